@@ -1,0 +1,24 @@
+package com.elmetra.videotv.client.listener;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Focus callbacks for a list. onSelected fires on a newly selected item, and disFouces fires when
+ * the given holder loses focus.
+ */
+public interface ItemListener {
+
+    /**
+     * item 改变
+     * @param viewHolder
+     * @param position
+     */
+    void onSelected(RecyclerView.ViewHolder viewHolder, int position);
+
+    /**
+     * 去除焦点
+     * @param currentItemViewHolder
+     */
+    void disFouces(RecyclerView.ViewHolder currentItemViewHolder);
+
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.blocks.runtime;
+
+import unnamed.ObjectConsumer;
+
+/**
+ * Every call to accept throws NullPointerException; the value is never read.
+ */
+public final class RuntimeBlocksSignal$$ExternalSyntheticLambda0 implements ObjectConsumer {
+  @Override
+  public final void accept(Object value) {
+    throw null;
+  }
+}

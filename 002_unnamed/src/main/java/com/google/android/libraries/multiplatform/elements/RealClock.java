@@ -1,0 +1,8 @@
+package com.google.android.libraries.multiplatform.elements;
+
+import unnamed.Clock;
+
+public final class RealClock extends Clock {
+  @Override
+  public final void close() {}
+}

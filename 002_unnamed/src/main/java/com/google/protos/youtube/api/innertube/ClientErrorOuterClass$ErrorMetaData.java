@@ -1,0 +1,61 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import unnamed.ByteString;
+import unnamed.SyntaxVersion;
+import unnamed.DynamicMethodHolder;
+import unnamed.ByteStrings;
+import unnamed.RawMessageInfo;
+import unnamed.FieldValidator;
+import unnamed.TitledCountMessage;
+import unnamed.FieldKind;
+
+public final class ClientErrorOuterClass$ErrorMetaData extends GeneratedMessageBase<ClientErrorOuterClass$ErrorMetaData, MessageBuilder> implements DynamicMethodHolder {
+    public static final ClientErrorOuterClass$ErrorMetaData DEFAULT_INSTANCE = new ClientErrorOuterClass$ErrorMetaData();
+    public int bitField0;
+    public int line;
+    public int column;
+    public int length;
+    public ByteString ids = ByteStrings.EMPTY;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientErrorOuterClass$ErrorMetaData() {
+        SyntaxVersion syntaxVersion = SyntaxVersion.DEFAULT;
+    }
+
+    public static ClientErrorOuterClass$ErrorMetaData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ClientErrorOuterClass$ErrorMetaData parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
+        return (ClientErrorOuterClass$ErrorMetaData) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+    }
+
+    @Override // unnamed.GeneratedMessageBase
+    protected final Object dynamicMethod(int i, Object arg) {
+        switch (i - 1) {
+            case 2:
+                Object[] objArr = {"", "", FieldKind.VERIFIER, "", TitledCountMessage.class, "", FieldValidator.DEFAULT, ""};
+                ClientErrorOuterClass$ErrorMetaData defaultInstance = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new ClientErrorOuterClass$ErrorMetaData();
+            case 4:
+                return new MessageBuilder<>(ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE);
+            case 5:
+                return ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.createParser(ClientErrorOuterClass$ErrorMetaData.class);
+            default:
+                return null;
+        }
+    }
+}

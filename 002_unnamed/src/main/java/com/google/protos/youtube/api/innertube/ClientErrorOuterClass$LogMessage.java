@@ -1,0 +1,56 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.RawMessageInfo;
+import unnamed.InfoStrings;
+
+public final class ClientErrorOuterClass$LogMessage extends GeneratedMessageBase<ClientErrorOuterClass$LogMessage, MessageBuilder> implements DynamicMethodHolder {
+    public static final ClientErrorOuterClass$LogMessage DEFAULT_INSTANCE = new ClientErrorOuterClass$LogMessage();
+    public int bitField0;
+    public int severity;
+    public int count;
+    public float ratio;
+    public String message = "";
+    public String tag = "";
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ClientErrorOuterClass$LogMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientErrorOuterClass$LogMessage() {
+    }
+
+    public static ClientErrorOuterClass$LogMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ClientErrorOuterClass$LogMessage parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
+        return (ClientErrorOuterClass$LogMessage) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+    }
+
+    @Override // unnamed.GeneratedMessageBase
+    protected final Object dynamicMethod(int i, Object arg) {
+        switch (i - 1) {
+            case 2:
+                Object[] objArr = {"", "", "", InfoStrings.VERIFIER, "", "", ""};
+                ClientErrorOuterClass$LogMessage defaultInstance = ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new ClientErrorOuterClass$LogMessage();
+            case 4:
+                return new MessageBuilder<>(ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE);
+            case 5:
+                return ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.createParser(ClientErrorOuterClass$LogMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtendableMessage;
+import unnamed.ExtensionFactory;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.VideoFlagDetailsFormRenderer;
+
+/**
+ * Despite the name, this holds only a static extension constant, and the private constructor
+ * prevents instantiation.
+ */
+public final class InnertubeFlagDetailsService {
+  private InnertubeFlagDetailsService() {
+  }
+
+  /**
+   * Tag 164158139 is the wire identity of this field and must stay fixed.
+   */
+  public static final GeneratedExtension<ExtendableMessage, VideoFlagDetailsFormRenderer>
+      videoFlagDetailsFormRenderer = ExtensionFactory.create(
+      ExtendableMessage.DEFAULT_INSTANCE, VideoFlagDetailsFormRenderer.DEFAULT_INSTANCE,
+      VideoFlagDetailsFormRenderer.DEFAULT_INSTANCE, 164158139,
+      FieldType.MESSAGE);
+}

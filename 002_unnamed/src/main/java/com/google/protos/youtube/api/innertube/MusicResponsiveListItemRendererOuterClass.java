@@ -1,0 +1,23 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionFactory;
+import unnamed.ExtendableRenderer;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.MusicResponsiveListItemFlexColumnRenderer;
+
+public final class MusicResponsiveListItemRendererOuterClass {
+  private MusicResponsiveListItemRendererOuterClass() {}
+
+  /**
+   * The field name follows the message type, not this holder class. Tag 182822168 is part of the
+   * wire format, so changing it stops older encoded data from reading as this type.
+   */
+  public static final GeneratedExtension<ExtendableRenderer, MusicResponsiveListItemFlexColumnRenderer>
+      musicResponsiveListItemFlexColumnRenderer = ExtensionFactory.create(
+          ExtendableRenderer.DEFAULT_INSTANCE,
+          MusicResponsiveListItemFlexColumnRenderer.DEFAULT_INSTANCE,
+          MusicResponsiveListItemFlexColumnRenderer.DEFAULT_INSTANCE,
+          182822168,
+          FieldType.MESSAGE);
+}

@@ -1,0 +1,27 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionFactory;
+import unnamed.ExtendableRenderer;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.MusicTopLevelMenuItemConditionalRenderer;
+
+/**
+ * The name lacks the OuterClass suffix, but the class only holds an extension constant and cannot
+ * be instantiated.
+ */
+public final class MusicTopLevelMenuRenderer {
+  private MusicTopLevelMenuRenderer() {}
+
+  /**
+   * Attaches MusicTopLevelMenuItemConditionalRenderer to ExtendableRenderer at tag 173938181,
+   * decoded as a nested message.
+   */
+  public static final GeneratedExtension<ExtendableRenderer, MusicTopLevelMenuItemConditionalRenderer>
+      musicTopLevelMenuItemConditionalRenderer = ExtensionFactory.create(
+          ExtendableRenderer.DEFAULT_INSTANCE,
+          MusicTopLevelMenuItemConditionalRenderer.DEFAULT_INSTANCE,
+          MusicTopLevelMenuItemConditionalRenderer.DEFAULT_INSTANCE,
+          173938181,
+          FieldType.MESSAGE);
+}

@@ -1,0 +1,72 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.Endpoint;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
+import unnamed.dsp;
+import unnamed.dud;
+import unnamed.dvz;
+
+public final class ToggleConversationEndpointOuterClass$ToggleConversationEndpoint extends GeneratedMessageLite<ToggleConversationEndpointOuterClass$ToggleConversationEndpoint, dsp>
+   implements dud {
+   public static final ToggleConversationEndpointOuterClass$ToggleConversationEndpoint defaultInstance;
+   private static volatile Parser<ToggleConversationEndpointOuterClass$ToggleConversationEndpoint> parser;
+   public static final GeneratedExtension<Endpoint, ToggleConversationEndpointOuterClass$ToggleConversationEndpoint> toggleConversationEndpoint;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      ToggleConversationEndpointOuterClass$ToggleConversationEndpoint toggleconversationendpointouterclass_toggleconversationendpoint = new ToggleConversationEndpointOuterClass$ToggleConversationEndpoint();
+      defaultInstance = toggleconversationendpointouterclass_toggleconversationendpoint;
+      GeneratedMessageLite.registerDefaultInstance(
+         ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.class,
+         toggleconversationendpointouterclass_toggleconversationendpoint
+      );
+      Endpoint containingDefault = Endpoint.defaultInstance;
+      toggleconversationendpointouterclass_toggleconversationendpoint = defaultInstance;
+      toggleConversationEndpoint = GeneratedMessageLite.a(
+         containingDefault,
+         toggleconversationendpointouterclass_toggleconversationendpoint,
+         toggleconversationendpointouterclass_toggleconversationendpoint,
+         131184017,
+         dvz.MESSAGE
+      );
+   }
+
+   private ToggleConversationEndpointOuterClass$ToggleConversationEndpoint() {
+   }
+
+   // Dispatches on the requested operation index.
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch (method - 1) {
+         case 0:
+            return memoizedIsInitialized;
+         case 1:
+            memoizedIsInitialized = arg != null ? (byte)1 : (byte)0;
+            return null;
+         case 2:
+            return this.newMessageInfo(defaultInstance, "", null);
+         case 3:
+            return new ToggleConversationEndpointOuterClass$ToggleConversationEndpoint();
+         case 4:
+            return new dsp<>(null, (byte)0);
+         case 5:
+            return defaultInstance;
+         default:
+            // Lazily creates the shared parser with double-checked locking.
+            Parser result = parser;
+            if (result == null) {
+               synchronized (ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.class) {
+                  result = parser;
+                  if (result == null) {
+                     result = new DefaultInstanceBasedParser<>(defaultInstance);
+                     parser = result;
+                  }
+               }
+            }
+            return result;
+      }
+   }
+}

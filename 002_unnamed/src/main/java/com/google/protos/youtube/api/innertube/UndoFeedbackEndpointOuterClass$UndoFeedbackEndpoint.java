@@ -1,0 +1,65 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.Endpoint;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
+import unnamed.dsp;
+import unnamed.dud;
+import unnamed.dvz;
+
+public final class UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint extends GeneratedMessageLite<UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint, dsp>
+   implements dud {
+   public static final UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint defaultInstance;
+   private static volatile Parser<UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint> parser;
+   public static final GeneratedExtension<Endpoint, UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint> undoFeedbackEndpoint;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint undofeedbackendpointouterclass_undofeedbackendpoint = new UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint();
+      defaultInstance = undofeedbackendpointouterclass_undofeedbackendpoint;
+      GeneratedMessageLite.registerDefaultInstance(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class, undofeedbackendpointouterclass_undofeedbackendpoint);
+      Endpoint containingDefault = Endpoint.defaultInstance;
+      undofeedbackendpointouterclass_undofeedbackendpoint = defaultInstance;
+      undoFeedbackEndpoint = GeneratedMessageLite
+              .a(
+                      containingDefault, undofeedbackendpointouterclass_undofeedbackendpoint, undofeedbackendpointouterclass_undofeedbackendpoint, 75948536, dvz.MESSAGE);
+   }
+
+   private UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint() {
+   }
+
+   // Dispatches on the requested operation index.
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch(method - 1) {
+      case 0:
+         return memoizedIsInitialized;
+      case 1:
+         memoizedIsInitialized = arg != null ? (byte)1 : (byte)0;
+         return null;
+      case 2:
+         return this.newMessageInfo(defaultInstance, "", null);
+      case 3:
+         return new UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint();
+      case 4:
+         return new dsp<>(null, (byte)0);
+      case 5:
+         return defaultInstance;
+      default:
+         // Lazily creates the shared parser with double-checked locking.
+         Parser result = parser;
+         if (result == null) {
+            synchronized(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class) {
+               result = parser;
+               if (result == null) {
+                  result = new DefaultInstanceBasedParser<>(defaultInstance);
+                  parser = result;
+               }
+            }
+         }
+         return result;
+      }
+   }
+}

@@ -1,0 +1,69 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.Endpoint;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
+import unnamed.dsp;
+import unnamed.dud;
+import unnamed.dvz;
+
+public final class UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint extends GeneratedMessageLite<UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint, dsp>
+   implements dud {
+   public static final UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint defaultInstance;
+   private static volatile Parser<UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint> parser;
+   public static final GeneratedExtension<Endpoint, UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint> unicornParentValidationEndpoint;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint unicornparentvalidationendpointouterclass_unicornparentvalidationendpoint = new UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint();
+      defaultInstance = unicornparentvalidationendpointouterclass_unicornparentvalidationendpoint;
+      GeneratedMessageLite.registerDefaultInstance(UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint.class, defaultInstance);
+      Endpoint containingDefault = Endpoint.defaultInstance;
+      unicornparentvalidationendpointouterclass_unicornparentvalidationendpoint = defaultInstance;
+      unicornParentValidationEndpoint = GeneratedMessageLite
+              .a(
+                      containingDefault,
+                      unicornparentvalidationendpointouterclass_unicornparentvalidationendpoint,
+                      unicornparentvalidationendpointouterclass_unicornparentvalidationendpoint,
+                      141211358,
+                      dvz.MESSAGE);
+   }
+
+   private UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint() {
+   }
+
+   // Dispatches on the requested operation index.
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch(method - 1) {
+      case 0:
+         return memoizedIsInitialized;
+      case 1:
+         memoizedIsInitialized = arg != null ? (byte)1 : (byte)0;
+         return null;
+      case 2:
+         return this.newMessageInfo(defaultInstance, "", null);
+      case 3:
+         return new UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint();
+      case 4:
+         return new dsp<>(null, (byte)0);
+      case 5:
+         return defaultInstance;
+      default:
+         // Lazily creates the shared parser with double-checked locking.
+         Parser result = parser;
+         if (result == null) {
+            synchronized(UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint.class) {
+               result = parser;
+               if (result == null) {
+                  result = new DefaultInstanceBasedParser<>(defaultInstance);
+                  parser = result;
+               }
+            }
+         }
+         return result;
+      }
+   }
+}

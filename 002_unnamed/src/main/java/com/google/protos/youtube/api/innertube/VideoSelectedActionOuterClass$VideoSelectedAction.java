@@ -1,0 +1,69 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLiteBuilder;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.GeneratedExtension;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+import unnamed.FieldType;
+import unnamed.Command;
+import unnamed.RendererContainer;
+
+public final class VideoSelectedActionOuterClass$VideoSelectedAction extends GeneratedMessageLite<VideoSelectedActionOuterClass$VideoSelectedAction, GeneratedMessageLiteBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser<VideoSelectedActionOuterClass$VideoSelectedAction> PARSER;
+    public static final VideoSelectedActionOuterClass$VideoSelectedAction defaultInstance;
+    public static final GeneratedExtension<Command, VideoSelectedActionOuterClass$VideoSelectedAction> videoSelectedAction;
+    public int bitField0;
+    public RendererContainer payload;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        final VideoSelectedActionOuterClass$VideoSelectedAction instance = new VideoSelectedActionOuterClass$VideoSelectedAction();
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(VideoSelectedActionOuterClass$VideoSelectedAction.class, instance);
+        videoSelectedAction = GeneratedMessageLite.a(Command.defaultInstance, instance, instance, 154342739, FieldType.MESSAGE);
+    }
+
+    private VideoSelectedActionOuterClass$VideoSelectedAction() {
+    }
+
+    // Selects the operation by n: initialization state, message info, new instance, builder, default instance or parser.
+    @Override
+    protected final Object a(final int n, final Object o) {
+        switch (n - 1) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = o != null ? (byte) 1 : (byte) 0;
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(VideoSelectedActionOuterClass$VideoSelectedAction.defaultInstance, "", new Object[] { "", "" });
+            }
+            case 3: {
+                return new VideoSelectedActionOuterClass$VideoSelectedAction();
+            }
+            case 4: {
+                return new GeneratedMessageLiteBuilder<>(null, (byte) 0);
+            }
+            case 5: {
+                return VideoSelectedActionOuterClass$VideoSelectedAction.defaultInstance;
+            }
+            default: {
+                Parser parser;
+                if ((parser = VideoSelectedActionOuterClass$VideoSelectedAction.PARSER) == null) {
+                    synchronized (VideoSelectedActionOuterClass$VideoSelectedAction.class) {
+                        parser = VideoSelectedActionOuterClass$VideoSelectedAction.PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(VideoSelectedActionOuterClass$VideoSelectedAction.defaultInstance);
+                            VideoSelectedActionOuterClass$VideoSelectedAction.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

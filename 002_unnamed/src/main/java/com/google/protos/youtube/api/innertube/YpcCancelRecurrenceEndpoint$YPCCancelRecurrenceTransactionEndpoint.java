@@ -1,0 +1,64 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLiteBuilder;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.GeneratedExtension;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+import unnamed.FieldType;
+import unnamed.Command;
+
+public final class YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint extends GeneratedMessageLite<YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint, GeneratedMessageLiteBuilder> implements MessageLiteOrBuilder
+{
+    private static volatile Parser<YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint> PARSER;
+    public static final YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint defaultInstance;
+    public static final GeneratedExtension<Command, YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint> ypcCancelRecurrenceEndpoint;
+    
+    static {
+        final YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint instance = new YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint();
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class, instance);
+        ypcCancelRecurrenceEndpoint = GeneratedMessageLite.a(Command.defaultInstance, instance, instance, 88642421, FieldType.MESSAGE);
+    }
+    
+    private YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint() {
+    }
+    
+    // Selects the operation by n: initialization state, message info, new instance, builder, default instance or parser.
+    @Override
+    protected final Object a(final int n, final Object o) {
+        switch (n - 1) {
+            default: {
+                Parser<YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint> parser;
+                if ((parser = YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.PARSER) == null) {
+                    synchronized (YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class) {
+                        parser = YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.PARSER;
+                        if (parser == null) {
+                            YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.PARSER = (parser = new DefaultInstanceBasedParser<>(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.defaultInstance));
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.defaultInstance;
+            }
+            case 4: {
+                return new GeneratedMessageLiteBuilder<>(null, (byte) 0);
+            }
+            case 3: {
+                return new YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint();
+            }
+            case 2: {
+                return newMessageInfo(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.defaultInstance, "", null);
+            }
+            case 1: {
+                return null;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.protos.youtube.elements;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ContextBuilder;
+import unnamed.ExtendableMessage;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.RawMessageInfo;
+
+public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext extends ExtendableMessage<IntersectionPropertiesOuterClass$ProminenceAlgorithmContext, ContextBuilder> implements DynamicMethodHolder {
+    public static final IntersectionPropertiesOuterClass$ProminenceAlgorithmContext defaultInstance = new IntersectionPropertiesOuterClass$ProminenceAlgorithmContext();
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class, defaultInstance);
+    }
+
+    private IntersectionPropertiesOuterClass$ProminenceAlgorithmContext() {
+        super();
+    }
+
+    public static IntersectionPropertiesOuterClass$ProminenceAlgorithmContext getDefaultInstance() {
+        return IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance;
+    }
+
+    public static IntersectionPropertiesOuterClass$ProminenceAlgorithmContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        return (IntersectionPropertiesOuterClass$ProminenceAlgorithmContext)GeneratedMessageBase.parseFromBuffer(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance, buffer, extensionRegistry);
+    }
+
+    // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,
+    // 5 a builder, 6 returns the default instance, 7 the parser; any other index stores the flag.
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch(methodToInvoke - 1) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                return new RawMessageInfo(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance, "\u0001\u0000", null);
+            }
+            case 3: {
+                return new IntersectionPropertiesOuterClass$ProminenceAlgorithmContext();
+            }
+            case 4: {
+                return new ContextBuilder(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance);
+            }
+            case 5: {
+                return IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance;
+            }
+            case 6: {
+                return GeneratedMessageBase.getParserFor(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class);
+            }
+            default: {
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

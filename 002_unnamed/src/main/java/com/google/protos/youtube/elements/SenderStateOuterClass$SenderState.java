@@ -1,0 +1,62 @@
+package com.google.protos.youtube.elements;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ContextBuilder;
+import unnamed.ExtendableMessage;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.RawMessageInfo;
+
+public final class SenderStateOuterClass$SenderState extends ExtendableMessage<SenderStateOuterClass$SenderState, ContextBuilder> implements DynamicMethodHolder {
+    public static final SenderStateOuterClass$SenderState defaultInstance = new SenderStateOuterClass$SenderState();
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(SenderStateOuterClass$SenderState.class, defaultInstance);
+    }
+
+    private SenderStateOuterClass$SenderState() {
+        super();
+    }
+
+    public static SenderStateOuterClass$SenderState getDefaultInstance() {
+        return SenderStateOuterClass$SenderState.defaultInstance;
+    }
+
+    public static SenderStateOuterClass$SenderState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        return (SenderStateOuterClass$SenderState)GeneratedMessageBase.parseFromBuffer(SenderStateOuterClass$SenderState.defaultInstance, buffer, extensionRegistry);
+    }
+
+    // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,
+    // 5 a builder, 6 returns the default instance, 7 the parser; any other index stores the flag.
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch(methodToInvoke - 1) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                return new RawMessageInfo(SenderStateOuterClass$SenderState.defaultInstance, "\u0001\u0000", null);
+            }
+            case 3: {
+                return new SenderStateOuterClass$SenderState();
+            }
+            case 4: {
+                return new ContextBuilder(SenderStateOuterClass$SenderState.defaultInstance);
+            }
+            case 5: {
+                return SenderStateOuterClass$SenderState.defaultInstance;
+            }
+            case 6: {
+                return GeneratedMessageBase.getParserFor(SenderStateOuterClass$SenderState.class);
+            }
+            default: {
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

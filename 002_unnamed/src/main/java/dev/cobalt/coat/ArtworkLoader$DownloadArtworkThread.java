@@ -1,0 +1,31 @@
+package dev.cobalt.coat;
+
+import unnamed.ArtworkDecodeRequest;
+import unnamed.CronetEngineProvider;
+import unnamed.Fetcher;
+
+final class ArtworkLoader$DownloadArtworkThread extends Thread {
+    final ArtworkLoader loader;
+    private final ArtworkLoader mArtworkLoader;
+    private final String mUrl;
+
+    /**
+     * The first loader supplies the downloader; the second is handed to the decode request, so
+     * they may differ.
+     */
+    public ArtworkLoader$DownloadArtworkThread(ArtworkLoader artworkLoader, String url, ArtworkLoader targetLoader) {
+        super("ArtworkLoader");
+        this.loader = artworkLoader;
+        this.mUrl = url;
+        this.mArtworkLoader = targetLoader;
+    }
+
+    /**
+     * Throws ClassCastException unless the store holds a CronetEngineProvider whose value is a
+     * Fetcher.
+     */
+    @Override
+    public final void run() {
+        ((Fetcher) ((CronetEngineProvider) this.loader.mArtworkDownloader.store).get()).fetch(new ArtworkDecodeRequest(this.mUrl, this.mArtworkLoader));
+    }
+}

@@ -1,0 +1,30 @@
+package dev.cobalt.coat;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import unnamed.MultiStore;
+
+public final class ArtworkLoader {
+    public final CobaltMediaSession mCallback;
+    public Bitmap mCurrentArtwork;
+    public String mCurrentArtworkUrl;
+    public final MultiStore mArtworkDownloader;
+    public final Handler mHandler;
+    public final Object mLock;
+    public String mRequestedArtworkUrl;
+
+    public ArtworkLoader(CobaltMediaSession cobaltMediaSession, MultiStore multiStore) {
+        this.mLock = new Object();
+        // Both URLs start as empty strings, not null, and no artwork is loaded yet.
+        this.mRequestedArtworkUrl = "";
+        this.mCurrentArtworkUrl = "";
+        this.mCurrentArtwork = null;
+        // Bound to the main looper, so posted work runs on the main thread whichever thread
+        // constructs the loader.
+        this.mHandler = new Handler(Looper.getMainLooper());
+        this.mCallback = cobaltMediaSession;
+        this.mArtworkDownloader = multiStore;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+
+public abstract class AccountSource {
+    static {
+        Duration.ofMillis(Long.MAX_VALUE);
+    }
+
+    public abstract ListenableFuture refreshAccount(AccountId accoundId);
+
+    public abstract ListenableFuture getAccounts();
+}

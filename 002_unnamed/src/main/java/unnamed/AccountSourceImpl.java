@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+
+public final class AccountSourceImpl extends AccountSource {
+    public static final int VERSION = 0;
+    private final AppDataManager delegate;
+
+    static {
+        Duration.ofDays(365L);
+    }
+
+    public AccountSourceImpl(AppDataManager delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final ListenableFuture refreshAccount(AccountId accountId) {
+        ListenableFuture futureState = ((AppDataManager) ((AppDataManager) delegate.inner).value).getState();
+        ProcessorDispatcher dispatcher = new ProcessorDispatcher(accountId, 8);
+        InlineExecutor directExecutor = InlineExecutor.INSTANCE;
+        ListenableFuture dispatchedFuture = FutureTransforms.transform(futureState, dispatcher, directExecutor);
+        MappingFunction mapper = new MappingFunction(12);
+        return FutureTransforms.transform(dispatchedFuture, mapper, directExecutor);
+    }
+
+    @Override
+    public final ListenableFuture getAccounts() {
+        return delegate.getAccountsFuture();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.IOException;
+
+public final class AccountSyncRetry extends RetryPolicy {
+    public AccountSyncRetry() {
+        super(0);
+    }
+
+    @Override
+    public final ListenableFuture onFailure(IOException t, Logger3 logger) {
+        ListenableFuture future = Futures2.immediateFuture(AccountSyncState.DEFAULT_INSTANCE);
+        return logger.fallback(future);
+    }
+}

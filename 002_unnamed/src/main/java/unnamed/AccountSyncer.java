@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Migrates account data held in the "accounts" shared preferences.
+ */
+public final class AccountSyncer implements MigrationHandler {
+    final AppDataManager executorHolder;
+    public final ConcurrentStore dependencies;
+    public AppDataManager prefs;
+
+    public AccountSyncer(ConcurrentStore dependencies, AppDataManager appDataManager) {
+        this.executorHolder = appDataManager;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final ListenableFuture shouldMigrate() {
+        // Both checks run together. whenAllSucceed fails if either fails, and the mapper runs on
+        // the thread that completes them.
+        ListenableFuture[] listenableFutureArr = new ListenableFuture[2];
+        listenableFutureArr[0] = FutureTransforms.propagateAsync(new SyncRunnable(this, 11), (Executor) this.dependencies.executor);
+        listenableFutureArr[1] = ((ContentManager) this.dependencies.contentManager).updateData(new ProcessorDispatcher(12), DirectExecutor.INSTANCE);
+        return Futures2.whenAllSucceed(listenableFutureArr).call(new ValueMapper(14), DirectExecutor.INSTANCE);
+    }
+
+    @Override
+    public final ListenableFuture migrate(MessageLite messageLite) {
+        // Mode 0 opens the preferences privately. prefs stays null until migrate has run.
+        AppDataManager appDataManager = new AppDataManager(((Context) this.dependencies.context).getSharedPreferences("accounts", 0));
+        this.prefs = appDataManager;
+        // The load runs on executorHolder's executor, not on the dependencies executor used by the
+        // other two steps.
+        return Futures2.submit(AsyncWrappers.wrap(new AccountLoadTask((SnapshotRequest) messageLite, appDataManager)), (Executor) this.executorHolder.executor);
+    }
+
+    @Override
+    public final ListenableFuture cleanUp() {
+        return FutureTransforms.propagate(new DeferredTask(this, 15), (Executor) this.dependencies.executor);
+    }
+}

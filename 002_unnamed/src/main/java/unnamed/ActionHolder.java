@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Exposes an Action directly or as an Optional that may be empty.
+ */
+public interface ActionHolder {
+    Action getAction();
+    Optional findAction();
+}

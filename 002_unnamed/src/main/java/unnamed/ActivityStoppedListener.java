@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called through LifecycleEventDispatcher case 7 when an activity is stopped.
+ */
+public interface ActivityStoppedListener extends LifecycleListener {
+    void onActivityStopped();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AffHolder {
+    public Payload payload;
+
+    public AffHolder() {
+    }
+
+    public AffHolder(int ignored) {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Each get() resolves and null-checks all five dependencies before building a new AnrReporter.
+ */
+public final class AnrReporterFactory implements Provider2 {
+    private final DependencyContainer configProvider;
+    private final DependencyContainer reporterConfigProvider;
+    private final DependencyContainer reporterSettingsProvider;
+    private final DependencyContainer optionalProvider;
+    private final DependencyContainer taskAndMediaUtilsProvider;
+
+    public AnrReporterFactory(DependencyContainer config, DependencyContainer reporterConfig, DependencyContainer reporterSettings, DependencyContainer optional, DependencyContainer taskAndMediaUtils) {
+        this.configProvider = config;
+        this.reporterConfigProvider = reporterConfig;
+        this.reporterSettingsProvider = reporterSettings;
+        this.optionalProvider = optional;
+        this.taskAndMediaUtilsProvider = taskAndMediaUtils;
+    }
+
+    @Override
+    public final AnrReporter get() {
+        // The config container is wrapped lazily rather than resolved here.
+        ClockSource clockSource = ProviderUtils.lazy(this.configProvider);
+        ReporterConfig reporterConfig = (ReporterConfig) this.reporterConfigProvider.get();
+        ReporterSettings reporterSettings = (ReporterSettings) this.reporterSettingsProvider.get();
+        // optionalProvider must be an InstanceHolder, otherwise this throws ClassCastException.
+        // Its stored instance is read directly.
+        Optional optional = (Optional) ((InstanceHolder) this.optionalProvider).instance;
+        TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) this.taskAndMediaUtilsProvider.get();
+
+        // Any null dependency throws NullPointerException before the reporter is built.
+        clockSource.getClass();
+        reporterConfig.getClass();
+        reporterSettings.getClass();
+        optional.getClass();
+        taskAndMediaUtils.getClass();
+
+        return new AnrReporter(0);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ApiVersion extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ApiVersion defaultInstance;
+
+    static {
+        defaultInstance = new ApiVersion(0);
+        GeneratedMessageBase.registerDefaultInstance(ApiVersion.class, defaultInstance);
+    }
+
+    private ApiVersion() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 2: {
+                final RawMessageInfo rawMessageInfo = new RawMessageInfo(ApiVersion.defaultInstance, "", null);
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new ApiVersion(0);
+            }
+            case 4: {
+                return new MessageBuilder<>(ApiVersion.defaultInstance);
+            }
+            case 5: {
+                return ApiVersion.defaultInstance;
+            }
+            case 6: {
+                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ApiVersion.class);
+                return _defaultInstance;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public ApiVersion(int i) {}
+}

@@ -1,0 +1,465 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.ApplicationExitInfo;
+import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Startup hooks for crash and ANR reporting. onStart runs early work, onRun wires the monitors and
+ * exit-reason recording, and onStop drains the journal files written on disk.
+ */
+public final class AppStartupReporter extends ServiceLifecycle {
+    private final AppComponent clientSettings;
+    public final ListFactory bgThreadHandlerLazyProvider;
+    public final ListFactory bgThreadStatusMapsLazyProvider;
+    private final lni crashReporterProvider;
+    private final ToastPopup crashServices;
+    public final FlagSource flags;
+    private final lni handlerInitProvider;
+    public final lni initHandlerProvider;
+    private final FlagAccessor nativeCrashReporter;
+    private final lni runtimeContextProvider;
+    private final lni settingsManagerProvider;
+    private final lni statusMapProvider;
+    private final lni threadingHelperProvider;
+    private final lni thermalStateProvider;
+
+    public AppStartupReporter(AppComponent appComponent, ToastPopup toastPopup, FlagSource flagSource, lni provider, lni provider2, lni provider3, lni provider4, lni provider5, lni provider6, FlagAccessor flagAccessor, lni provider7, lni provider8) {
+        this.clientSettings = appComponent;
+        this.crashServices = toastPopup;
+        this.flags = flagSource;
+        this.runtimeContextProvider = provider;
+        this.settingsManagerProvider = provider2;
+        this.statusMapProvider = provider3;
+        this.threadingHelperProvider = provider4;
+        // Both maps are public and start empty, so entries must be added before populateLazyMaps
+        // reads them.
+        this.bgThreadStatusMapsLazyProvider = new ListFactory(4);
+        this.bgThreadHandlerLazyProvider = new ListFactory(4);
+        this.crashReporterProvider = provider5;
+        this.thermalStateProvider = provider6;
+        this.nativeCrashReporter = flagAccessor;
+        this.handlerInitProvider = provider7;
+        this.initHandlerProvider = provider8;
+    }
+
+    /**
+     * Does nothing when the app context is disabled. A key that is already registered is replaced,
+     * as with Map.put. applyConfig runs only after both registries are filled, so it sees every
+     * entry.
+     */
+    private final void populateLazyMaps() {
+        AppContext appContext = this.clientSettings.cV();
+        if (appContext.enabled) {
+            ConfigStore configStore = (ConfigStore) this.threadingHelperProvider.cV();
+            Map<?, ?> a = this.bgThreadStatusMapsLazyProvider.toMap(true);
+            for (Map.Entry<?, ?> entry : a.entrySet()) {
+                String key = (String) entry.getKey();
+                ConfigGate configGate = (ConfigGate) ((lni) entry.getValue()).cV();
+                StatusMapRegistry statusMapRegistry = (StatusMapRegistry) configStore.statusMapRegistryProvider.cV();
+                Object lock = statusMapRegistry.lock;
+                // Writes go under the registry's own lock because the map is shared with readers
+                // that use the same lock.
+                synchronized (lock) {
+                    ((Map) statusMapRegistry.statusMaps).put(key, configGate);
+                }
+            }
+            Map<?, ?> a2 = this.bgThreadHandlerLazyProvider.toMap(true);
+            for (Map.Entry<?, ?> entry2 : a2.entrySet()) {
+                String key = (String) entry2.getKey();
+                FlaggedValue flaggedValue = (FlaggedValue) ((lni) entry2.getValue()).cV();
+                HandlerRegistry handlerRegistry = (HandlerRegistry) configStore.handlerRegistryProvider.cV();
+                Object lock = handlerRegistry.lock;
+                synchronized (lock) {
+                    handlerRegistry.handlers.put(key, flaggedValue);
+                }
+            }
+            configStore.applyConfig(appContext);
+        }
+    }
+
+    @Override // unnamed.ServiceLifecycle
+    public final void onStart() {
+        int level = ConfigConstants.LEVEL;
+        FlagSource flagSource = this.flags;
+        // Flag 1073815108 picks the phase: off fills the maps here, on fills them in onRun. While
+        // the flag reads the same in both calls, they are filled once.
+        if (!flagSource.isEnabled(1073815108)) {
+            populateLazyMaps();
+        }
+        // Only mode 0 starts the ANR watchdog. A timeout of 0 or less leaves it stopped. A Thread
+        // can be started once; a second start throws.
+        if (((CrashConfig) ((ServiceHub) this.crashServices.config).fourth).processingMode == 0) {
+            AnrMonitor anrMonitor = (AnrMonitor) this.settingsManagerProvider.cV();
+            if (anrMonitor.timeoutMs > 0L) {
+                anrMonitor.watchdogThread.start();
+            }
+        }
+        // Both globals follow the same flag.
+        GlobalFlags.enabled = flagSource.isEnabled(1073828581);
+        DebugChecks.enabled = flagSource.isEnabled(1073828581);
+    }
+
+    @Override // unnamed.ServiceLifecycle
+    public final void onRun() {
+        int level = ConfigConstants.LEVEL;
+        FlagSource flagSource = this.flags;
+        if (flagSource.isEnabled(1073815108)) {
+            populateLazyMaps();
+        }
+        ToastPopup toastPopup = this.crashServices;
+        int crashProcessingMode = ((CrashConfig) ((ServiceHub) toastPopup.config).fourth).processingMode;
+        // Each nonzero mode routes to its own monitor before the same event is dispatched. Mode 0
+        // dispatches nothing here.
+        if (crashProcessingMode == 3) {
+            ((EventDispatcher3) toastPopup.getSecondary().hub.fifth).dispatch(267, 1, null);
+        } else if (crashProcessingMode == 2) {
+            MonitorState monitorState2 = toastPopup.getPrimary();
+            int monitorLevel = MonitorConstants.LEVEL;
+            LifecycleWatcher lifecycleWatcher = new LifecycleWatcher(0);
+            // The watcher is published in foregroundRef before it is registered for callbacks, so
+            // the reference is set by the time any callback arrives.
+            monitorState2.foregroundRef.set(lifecycleWatcher);
+            ServiceHub serviceHub = monitorState2.hub;
+            Application application = (Application) serviceHub.third;
+            application.registerActivityLifecycleCallbacks(lifecycleWatcher);
+            application.registerComponentCallbacks(lifecycleWatcher);
+            ((EventDispatcher3) serviceHub.fifth).dispatch(267, 1, null);
+        } else if (crashProcessingMode == 1) {
+            ServiceHub tertiaryHub = toastPopup.getTertiary();
+            // The network monitor is stored before dispatch, so the event's handlers can read it.
+            NetworkMonitor networkMonitor = (NetworkMonitor) this.statusMapProvider.cV();
+            ((AtomicReference) tertiaryHub.second).set(networkMonitor);
+            ((EventDispatcher3) ((ServiceHub) tertiaryHub.fifth).fifth).dispatch(267, 1, null);
+        }
+        ColdStartTracer coldStartTracer = ((ColdStartTracerFactory) toastPopup.coldStartTracerFactory).cV();
+        PollingScheduler c = ((TimingRegistry) ((lni) coldStartTracer.spanFactoryProvider).cV()).getSpan(SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
+        // Cold-start tracing only runs for sampled spans. Polling starts before the subscription,
+        // so the span is active when the first startup signal arrives.
+        if (c.sampled) {
+            MultiStore multiStore = ((StartupSignalFactory) coldStartTracer.startupSignalFactory).cV();
+            c.startPolling();
+            led firstSignal = ((StartupState) ((lni) multiStore.store).cV()).dispatcher.i(new SwitchFunction2(16)).g(new ObjectPredicate(2)).i(new SwitchFunction2(17));
+            TimeUnit timeUnit = TimeUnit.SECONDS;
+            led fallback = lix.a;
+            lfc assemblyHook = lru.j;
+            lei scheduler = lmr.a();
+            timeUnit.getClass();
+            scheduler.getClass();
+            led timedSignal = new ljr(firstSignal, timeUnit, scheduler, fallback);
+            lfc assemblyHook2 = lru.j;
+            timedSignal.n(Boolean.FALSE).g(new ActionAdapter(c, 18), new ActionAdapter(c, 19));
+        }
+        flagSource.isEnabled(1073831240);
+        // getHistoricalProcessExitReasons needs API 30.
+        if (Build.VERSION.SDK_INT >= 30) {
+            ProcessExitRecorder processExitRecorder = (ProcessExitRecorder) this.crashReporterProvider.cV();
+            FlagAccessor flagAccessor = processExitRecorder.flagAccessor;
+            if (flagAccessor.getBooleanWithDefault(70, 45411634L, false) && Build.VERSION.SDK_INT >= 30) {
+                Context context = processExitRecorder.appContext;
+                ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+                if (activityManager != null) {
+                    // At least one record is always requested. The default 0 gives 1, a flag of 5
+                    // gives 5, and a negative value after the int cast also gives 1.
+                    int max = Math.max(1, (int) flagAccessor.getLongWithDefault(92, 45833623L, 0L));
+                    List<ApplicationExitInfo> historicalProcessExitReasons = activityManager.getHistoricalProcessExitReasons(context.getPackageName(), 0, max);
+                    if (historicalProcessExitReasons != null && !historicalProcessExitReasons.isEmpty()) {
+                        // Watermark mode records only exits strictly newer than the timestamp
+                        // stored under 4217728. Example: stored 1000, exits at 900, 1200 and 1500
+                        // are found; 1200 and 1500 are recorded and 1500 is stored. An exit equal
+                        // to the watermark is skipped.
+                        if (flagAccessor.getBooleanWithDefault(288, 45833622L, false)) {
+                            FlagSource flagSource2 = processExitRecorder.healthLogger;
+                            long readLong = flagSource2.readLong(4217728);
+                            List newExits = new ArrayList<>();
+                            long j = readLong;
+                            for (ApplicationExitInfo applicationExitInfo : historicalProcessExitReasons) {
+                                if (applicationExitInfo.getTimestamp() > readLong) {
+                                    newExits.add(applicationExitInfo);
+                                    j = Math.max(j, applicationExitInfo.getTimestamp());
+                                }
+                            }
+                            if (!newExits.isEmpty()) {
+                                ParamWriter section = flagSource2.getSection(1);
+                                // The new watermark is committed before any exit is recorded, so a
+                                // failure while recording does not replay the same exits on the
+                                // next run.
+                                section.putLong(4217728, j);
+                                section.commit();
+                                Collections.sort(newExits, new ExitComparator(19));
+                                int size = newExits.size();
+                                for (int i5 = 0; i5 < size; i5++) {
+                                    processExitRecorder.recordExit((ApplicationExitInfo) newExits.get(i5));
+                                }
+                            }
+                        } else {
+                            // Without the watermark every returned entry is recorded on each run,
+                            // walking from the last index to the first.
+                            for (int size = historicalProcessExitReasons.size() - 1; size >= 0; size--) {
+                                processExitRecorder.recordExit(historicalProcessExitReasons.get(size));
+                            }
+                        }
+                    }
+                }
+                // The previous subscription is disposed before a new one replaces it, so repeated
+                // onRun calls do not leave two observers.
+                len subscription = processExitRecorder.exitSubscription;
+                if (subscription != null) {
+                    lfg.g((AtomicReference) subscription);
+                }
+                Object store = ((MultiStore) processExitRecorder.storeProvider.cV()).store;
+                ObjectPredicate objectPredicate = new ObjectPredicate(3);
+                led resolvedProperties = ((led) store).g(objectPredicate);
+                lei scheduler = processExitRecorder.scheduler;
+                processExitRecorder.exitSubscription = resolvedProperties.j(scheduler).k(new ActionAdapter(processExitRecorder, 20));
+                len subscription2 = processExitRecorder.crashSubscription;
+                if (subscription2 != null) {
+                    lfg.g((AtomicReference) subscription2);
+                }
+                // The old crash subscription is always disposed above, but a new one is created
+                // only when this range check passes.
+                if (processExitRecorder.healthLogger.isInRange(1074814102, 16384)) {
+                    StartupState startupState2 = (StartupState) processExitRecorder.stateProvider.cV();
+                    int i6 = StartupState.NONE;
+                    // Merges three state streams into one buffered stream. Observation happens on
+                    // the recorder's scheduler.
+                    led h = led.h(new lee[]{startupState2.observeState(260), startupState2.observeState(256), startupState2.observeState(204)});
+                    int i7 = lea.a_2;
+                    lfs.a(i7, "bufferSize");
+                    led liveValue2 = new ljc(h, i7);
+                    lfc assemblyHook3 = lru.j;
+                    processExitRecorder.crashSubscription = liveValue2.j(scheduler).k(new CrashStateObserver(processExitRecorder));
+                }
+            }
+        }
+        // The flag is read here and again inside the monitor. The started field, checked under the
+        // lock, lets the thermal work be scheduled at most once per monitor.
+        if (this.nativeCrashReporter.getBooleanWithDefault(230, 45778816L, true)) {
+            ThermalMonitor thermalMonitor = (ThermalMonitor) this.handlerInitProvider.cV();
+            synchronized (thermalMonitor.lock) {
+                // thermalStateChanged holds the latest flag value even when the monitor was
+                // already started.
+                if ((thermalMonitor.thermalStateChanged = thermalMonitor.flags.getBooleanWithDefault(230, 45778816L, true)) && !thermalMonitor.started) {
+                    thermalMonitor.started = true;
+                    PowerManager powerManager = thermalMonitor.powerManager;
+                    // The thermal work needs PowerManager and API 29. Otherwise started stays true
+                    // and nothing runs.
+                    if (powerManager != null && Build.VERSION.SDK_INT >= 29) {
+                        thermalMonitor.executor.execute(new PingRunnable(powerManager, thermalMonitor, 8, null));
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Drains the journals left by earlier runs. Every journal file that is listed is deleted after
+     * its turn, whether it was sent, already reported or unreadable, so none is handled twice.
+     */
+    @Override // unnamed.ServiceLifecycle
+    public final void onStop() {
+        ToastPopup toastPopup = this.crashServices;
+        CrashConfig crashConfig = (CrashConfig) ((ServiceHub) toastPopup.config).fourth;
+        int crashProcessingMode = crashConfig.processingMode;
+        if (crashProcessingMode == 2) {
+            MonitorState monitorState = toastPopup.getPrimary();
+            lni provider = this.runtimeContextProvider;
+            AnrJournalProcessor.processPendingJournals(monitorState.hub, provider);
+        } else if (crashProcessingMode == 1) {
+            ServiceHub tertiaryHub = toastPopup.getTertiary();
+            lni provider2 = this.runtimeContextProvider;
+            AnrJournalProcessor.processPendingJournals((ServiceHub) tertiaryHub.fifth, provider2);
+        } else if (crashProcessingMode == 3) {
+            AnrSessionTracker anrSessionTracker = toastPopup.getSecondary().anrTracker;
+            int monitorLevel = MonitorConstants.LEVEL;
+            // Mode 3 handles ANR journals inline. Modes 2 and 1 hand them to AnrJournalProcessor.
+            for (File file3 : (List<File>) AnrReporter.listJournals(anrSessionTracker.journalDir)) {
+                imz readJournal3 = AnrReporter.readJournal(file3);
+                // A null read or an already reported journal sends nothing, but the file is still
+                // deleted below.
+                if (readJournal3 != null && !((AnrReport) readJournal3.b).reported) {
+                    EventSink eventSink = (EventSink) anrSessionTracker.eventSinkProvider.cV();
+                    if (eventSink.flagsEnabled) {
+                        AnrReport anrReport = (AnrReport) readJournal3.o();
+                        CrashEventBuilder eventBuilder = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
+                        eventBuilder.r();
+                        CrashEvent event = (CrashEvent) eventBuilder.b;
+                        anrReport.getClass();
+                        event.payload = anrReport;
+                        // payloadCase must be set together with payload: 161 marks an ANR report,
+                        // 20 marks crash content.
+                        event.payloadCase = 161;
+                        // Below the low battery tier, the report's own time is stamped on the
+                        // event.
+                        if (((BatteryState) anrSessionTracker.batteryProvider.cV()).isBelowLowTier()) {
+                            long timestamp = anrReport.timestamp;
+                            eventBuilder.r();
+                            CrashEvent event2 = (CrashEvent) eventBuilder.b;
+                            // Bit 1 marks eventTimeMillis as set and must go together with that
+                            // field.
+                            event2.bitField |= 1;
+                            event2.eventTimeMillis = timestamp;
+                        }
+                        EventPayloadBuilder createRequest = eventSink.createRequest(anrReport, EventCategory.ANR_DETECTION);
+                        createRequest.timestampOverride = anrReport.timestamp;
+                        EventClient client = createRequest.builderInfo.client;
+                        createRequest.listenerCount = client.getTimestamp();
+                        client.addListener(createRequest);
+                        ((SampleWindow) anrSessionTracker.queueProvider.cV()).add((CrashEvent) eventBuilder.o());
+                    } else if (((BatteryState) anrSessionTracker.batteryProvider.cV()).isBelowLowTier()) {
+                        CrashEventBuilder eventBuilder2 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
+                        eventBuilder2.r();
+                        CrashEvent event3 = (CrashEvent) eventBuilder2.b;
+                        AnrReport anrReport2 = (AnrReport) readJournal3.o();
+                        anrReport2.getClass();
+                        event3.payload = anrReport2;
+                        event3.payloadCase = 161;
+                        long j = ((AnrReport) readJournal3.b).timestamp;
+                        eventBuilder2.r();
+                        CrashEvent event4 = (CrashEvent) eventBuilder2.b;
+                        event4.bitField |= 1;
+                        event4.eventTimeMillis = j;
+                        CrashEvent payload2 = (CrashEvent) eventBuilder2.o();
+                        eventSink.sendEvent(payload2);
+                        ((SampleWindow) anrSessionTracker.queueProvider.cV()).add(payload2);
+                    } else {
+                        CrashEventBuilder eventBuilder3 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
+                        eventBuilder3.r();
+                        CrashEvent event5 = (CrashEvent) eventBuilder3.b;
+                        AnrReport anrReport3 = (AnrReport) readJournal3.o();
+                        anrReport3.getClass();
+                        event5.payload = anrReport3;
+                        event5.payloadCase = 161;
+                        CrashEvent payload3 = (CrashEvent) eventBuilder3.o();
+                        eventSink.scheduleEvent(payload3, ((AnrReport) readJournal3.b).timestamp);
+                        ((SampleWindow) anrSessionTracker.queueProvider.cV()).add(payload3);
+                    }
+                }
+                StarboardUtil.deleteQuietly(file3);
+            }
+        }
+        // The crash journals are skipped only when javaCrashMode is nonzero and flag 1073808373 is
+        // off.
+        crashJournals: {
+            if (crashConfig.javaCrashMode != 0) {
+                FlagSource flagSource = this.flags;
+                int level = ConfigConstants.LEVEL;
+                if (!flagSource.isEnabled(1073808373)) {
+                    break crashJournals;
+                }
+            }
+            CrashReporter crashReporter = (CrashReporter) this.thermalStateProvider.cV();
+            if (crashReporter.isCrashReportingEnabled()) {
+                FlagSource crashFlags = crashReporter.flags;
+                int level = ConfigConstants.LEVEL;
+                // && binds tighter than ||, so flag 1073808373 alone is enough. Otherwise
+                // 1073808363, javaCrashMode 0 and 1073808367 must all hold.
+                if (crashFlags.isEnabled(1073808363) && ((CrashConfig) ((ServiceHub) crashReporter.crashStore).fourth).javaCrashMode == 0 && crashFlags.isEnabled(1073808367) || crashFlags.isEnabled(1073808373)) {
+                    Object crashStore = crashReporter.crashStore;
+                    Object provider3 = crashReporter.executor;
+                    Object provider4 = crashReporter.contextHolder;
+                    lni provider5 = crashReporter.loggerProvider;
+                    List listJavaAppCrashJournalFiles;
+                    if (crashFlags.isEnabled(1073808374)) {
+                        listJavaAppCrashJournalFiles = StarboardUtil.listJournalFiles((ServiceHub) crashStore, JournalType.JAVA_CRASH, true);
+                    } else {
+                        listJavaAppCrashJournalFiles = StarboardUtil.listJournalFiles((ServiceHub) crashStore, JournalType.JAVA_CRASH, false);
+                    }
+                    for (File file4 : (List<File>) listJavaAppCrashJournalFiles) {
+                        imz readToBuilder;
+                        // If a file can't be read or parsed, the error is logged and null goes to
+                        // reportCrash. The file is then deleted, so a corrupt journal is not
+                        // retried.
+                        try (InputStream stream = new FileInputStream(file4)) {
+                            readToBuilder = ContentDescriptor.DEFAULT_INSTANCE.k();
+                            readToBuilder.j(stream, ExtensionRegistryLite.getGeneratedRegistry());
+                        } catch (Exception e1) {
+                            StarboardUtil.logError(String.format("JavaCrashJournalV2 !readToBuilder '%s'", file4), e1);
+                            readToBuilder = null;
+                        }
+                        CrashReporter.reportCrash(readToBuilder, (lni) provider3, (lni) provider4, crashFlags, provider5);
+                        StarboardUtil.deleteQuietly(file4);
+                    }
+                    // Native crash journals are drained only when flag 1073808375 is on.
+                    if (crashFlags.isEnabled(1073808375)) {
+                        for (File file5 : (List<File>) StarboardUtil.listJournalFiles((ServiceHub) crashStore, JournalType.NATIVE_CRASH, false)) {
+                            imz readToBuilder2;
+                            try (InputStream stream = new FileInputStream(file5)) {
+                                readToBuilder2 = ContentDescriptor.DEFAULT_INSTANCE.k();
+                                readToBuilder2.j(stream, ExtensionRegistryLite.getGeneratedRegistry());
+                            } catch (Exception e1) {
+                                StarboardUtil.logError(String.format("NativeCrash !readToBuilder '%s'", file5), e1);
+                                readToBuilder2 = null;
+                            }
+                            CrashReporter.reportCrash(readToBuilder2, (lni) provider3, (lni) provider4, crashFlags, provider5);
+                            StarboardUtil.deleteQuietly(file5);
+                        }
+                    }
+                }
+            }
+        }
+        if (crashConfig.bgThreadCrashesEnabled) {
+            SampleWindow sampleWindow = (SampleWindow) ((lni) this.crashServices.bgExceptionReporterProvider).cV();
+            lni provider6 = this.runtimeContextProvider;
+            Object journalStore = sampleWindow.journalStore;
+            for (File file6 : (List<File>) StarboardUtil.listJournalFiles((ServiceHub) journalStore, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {
+                imz readToBuilder3;
+                try (InputStream stream = new FileInputStream(file6)) {
+                    readToBuilder3 = ContentDescriptor.DEFAULT_INSTANCE.k();
+                    readToBuilder3.j(stream, ExtensionRegistryLite.getGeneratedRegistry());
+                } catch (Exception e) {
+                    StarboardUtil.logError(String.format("BackgroundThreadUncaughtExceptionJournalV2 !readToBuilder '%s'", file6), e);
+                    readToBuilder3 = null;
+                }
+                // An unreadable background-thread journal is dropped without sending, then
+                // deleted.
+                if (readToBuilder3 != null) {
+                    ClientRequest clientRequest = ((ContentDescriptor) readToBuilder3.b).clientRequest;
+                    // Missing nested messages fall back to default instances, so the timestamp
+                    // read below never hits a null.
+                    if (clientRequest == null) {
+                        clientRequest = ClientRequest.DEFAULT_INSTANCE;
+                    }
+                    ClientInfo clientInfo = clientRequest.clientInfo;
+                    if (clientInfo == null) {
+                        clientInfo = ClientInfo.DEFAULT_INSTANCE;
+                    }
+                    long j3 = clientInfo.timestampMillis;
+                    EventSink eventSink2 = (EventSink) provider6.cV();
+                    if (eventSink2.flagsEnabled) {
+                        EventPayloadBuilder createRequest2 = eventSink2.createRequest(readToBuilder3, EventCategory.APP_CRASHED);
+                        createRequest2.timestampOverride = j3;
+                        EventClient client2 = createRequest2.builderInfo.client;
+                        createRequest2.listenerCount = client2.getTimestamp();
+                        client2.addListener(createRequest2);
+                    } else {
+                        CrashEventBuilder eventBuilder4 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
+                        eventBuilder4.r();
+                        CrashEvent event6 = (CrashEvent) eventBuilder4.b;
+                        ContentDescriptor contentDescriptor = (ContentDescriptor) readToBuilder3.o();
+                        contentDescriptor.getClass();
+                        event6.payload = contentDescriptor;
+                        event6.payloadCase = 20;
+                        eventSink2.scheduleEvent((CrashEvent) eventBuilder4.o(), j3);
+                    }
+                }
+                StarboardUtil.deleteQuietly(file6);
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/**
+ * Behaviour is chosen by caseId. 0 builds a credential message from an AuthSession payload. 1
+ * passes the input to a MigrationPredicate payload. Any other value puts the payload string into a
+ * new TextMessage3.
+ */
+public final class AuthCredentialMapper implements Transformer {
+
+    public final Object payload;
+    private final int caseId;
+
+    public AuthCredentialMapper(Object payload, int caseId) {
+        this.caseId = caseId;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.caseId;
+        MessageLite messageLite;
+        if (i != 0) {
+            if (i != 1) {
+                TextMessage3 request = (TextMessage3)obj;
+                MessageBuilder builder = TextMessage3.DEFAULT_INSTANCE.newBuilder();
+                builder.ensureMutable();
+                TextMessage3 message = (TextMessage3)builder.instance;
+                Object text = this.payload;
+                // getClass() dereferences the payload, so a null text throws before the message is
+                // changed.
+                text.getClass();
+                // Presence bit 1 is set with text so the built message records the field as set.
+                int bitField = message.bitField | 1;
+                message.bitField = bitField;
+                message.text = (String) text;
+                messageLite = (TextMessage3)builder.build();
+            } else {
+                MessageLite request = (MessageLite)obj;
+                messageLite = (MessageLite)((MigrationPredicate)payload).map(request);
+            }
+        } else {
+            // Case 0 ignores the input message and builds only from the session.
+            NamedValueMessage request = (NamedValueMessage)obj;
+            NamedValueMessage defaultCredential = AuthCredentialStore.DEFAULT_CREDENTIAL;
+            MessageBuilder builder2 = NamedValueMessage.DEFAULT_INSTANCE.newBuilder();
+            builder2.ensureMutable();
+            NamedValueMessage tokenMessage = (NamedValueMessage)builder2.instance;
+            AuthSession session = (AuthSession)payload;
+            String accessToken = session.accessToken;
+            // Null token or email throws at these dereferences. Each field sets its own presence
+            // bit: 2 for name, 4 for timestamp, 8 for value.
+            accessToken.getClass();
+            int tokenBits = tokenMessage.bitField | 2;
+            tokenMessage.bitField = tokenBits;
+            tokenMessage.name = accessToken;
+            builder2.ensureMutable();
+            NamedValueMessage expiryMessage = (NamedValueMessage)builder2.instance;
+            int expiryBits = expiryMessage.bitField | 4;
+            expiryMessage.bitField = expiryBits;
+            expiryMessage.timestamp = session.expiry;
+            String ownerAccountEmail = session.ownerAccountEmail;
+            builder2.ensureMutable();
+            NamedValueMessage emailMessage = (NamedValueMessage)builder2.instance;
+            ownerAccountEmail.getClass();
+            int emailBits = emailMessage.bitField | 8;
+            emailMessage.bitField = emailBits;
+            emailMessage.value = ownerAccountEmail;
+            messageLite = (NamedValueMessage)builder2.build();
+        }
+        return messageLite;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class AuthRequest extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    private int bitField0;
+
+    private ProfileRecord payload;
+
+    private byte memoizedIsInitialized = 2;
+
+    static
+    {
+        GeneratedMessageBase.registerDefaultInstance(AuthRequest.class, DEFAULT_INSTANCE = new AuthRequest());
+    }
+
+    private AuthRequest() {}
+
+    public static final AuthRequest DEFAULT_INSTANCE;
+
+    // ID - 1: 0 reads the memoized flag, 2 builds the message info, 3 a new instance,
+    // 4 a builder, 5 the default instance, 6 the parser; anything else stores the flag.
+    @Override protected final Object dynamicMethod(final int ID, final Object TARGET)
+    {
+        int andThen = ID - 1;
+
+        if (andThen != 0)
+        {
+            if (andThen != 2)
+            {
+                if (andThen == 3)
+                {
+                    return new AuthRequest();
+                }
+
+                if (andThen == 4)
+                {
+                    return new MessageBuilder<>(DEFAULT_INSTANCE);
+                }
+
+                if (andThen == 5)
+                {
+                    return DEFAULT_INSTANCE;
+                }
+
+                if (andThen == 6)
+                {
+                    return GeneratedMessageBase.getParserForType(AuthRequest.class);
+                }
+
+                memoizedIsInitialized = (byte) 1;
+                if (TARGET == null)
+                {
+                    memoizedIsInitialized = (byte) 0;
+                }
+
+                return null;
+            }
+
+            Object[] andThen1 = {"", ""};
+
+            AuthRequest defaultInstance = DEFAULT_INSTANCE;
+            RawMessageInfo messageInfo = new RawMessageInfo(defaultInstance, "", andThen1);
+            return messageInfo;
+        }
+
+        return memoizedIsInitialized;
+    }
+}

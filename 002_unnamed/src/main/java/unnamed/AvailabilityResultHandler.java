@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+/**
+ * Kind 0 turns a raw service Bundle into success or a ServiceException. Kind 1 turns it into an
+ * availability Boolean. Any other kind checks an already computed Boolean.
+ */
+public final class AvailabilityResultHandler
+        implements SuccessListener {
+    private final int kind;
+
+    public AvailabilityResultHandler(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object interpret(Task2 task2) throws ServiceException {
+        int errorCode;
+        switch (this.kind) {
+            // A false result throws ServiceException(4) instead of returning a value. A null
+            // result fails on unboxing.
+            default: {
+                StringSet stringSet = RecommendationsService.SHORTS_SHELF_KEY;
+                boolean bl = (Boolean) task2.getResult();
+                Log2.info("starboard_Recs", "isServiceAvailable: " + bl);
+                if (bl) {
+                    return null;
+                }
+                throw new ServiceException(4);
+            }
+            case 0: {
+                Client instance = Client.INSTANCE;
+                // Cancellation is checked before success and maps to code 3.
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) task2;
+                if (taskCompletionSource.cancelled) {
+                    return Clock2.forException(new ServiceException(3));
+                }
+                if (task2.isSuccessful()) {
+                    Bundle bundle = (Bundle) task2.getResult();
+                    int n = bundle.getInt("service_error_code", -1);
+                    String string2 = bundle.getString("service_error_message", "");
+                    // Only positive codes count as errors. The default -1 and 0 let the bundle
+                    // through. An empty message gives an exception without text.
+                    if (n > 0) {
+                        if (TextUtils.isEmpty(string2)) {
+                            return Clock2.forException(new ServiceException(n));
+                        }
+                        return Clock2.forException(new ServiceException(n, string2));
+                    }
+                    return Clock2.forResult(bundle);
+                }
+                Exception exception = task2.getException();
+                if (exception != null) {
+                    if (exception instanceof ConnectionUnavailableException) {
+                        return Clock2.forException(new ServiceException(2));
+                    }
+                    return Clock2.forException(exception);
+                }
+                // A failure with no exception maps to code 3.
+                return Clock2.forException(new ServiceException(3));
+            }
+            // Case 1 falls through to the code after the switch.
+            case 1: 
+        }
+        Client instance = Client.INSTANCE;
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) task2;
+        if (taskCompletionSource.cancelled) {
+            return Clock2.forException(new ServiceException(3));
+        }
+        if (task2.isSuccessful()) {
+            // A missing "availability" key reads as false.
+            return Clock2.forResult(((Bundle) task2.getResult()).getBoolean("availability", false));
+        }
+        Boolean bl = false;
+        Exception exception = task2.getException();
+        // Connection unavailable and service codes 2 and 1 all mean "not available" and yield
+        // false rather than failure. Any other exception propagates.
+        if (exception == null) return Clock2.forException(new ServiceException(3));
+        if (exception instanceof ConnectionUnavailableException) return Clock2.forResult(bl);
+        if (!(exception instanceof ServiceException)) return Clock2.forException(exception);
+        boolean bl2 = (errorCode = ((ServiceException) exception).getErrorCode()) == 2;
+        if (bl2) return Clock2.forResult(bl);
+        if (errorCode == 1) {
+            return Clock2.forResult(bl);
+        }
+        return Clock2.forException(exception);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BackoffProvider implements Provider2 {
+    private final DependencyContainer dependencyContainer;
+
+    public BackoffProvider(DependencyContainer dependencyContainer) {
+        this.dependencyContainer = dependencyContainer;
+    }
+
+    /**
+     * Each call reads the container and returns a new AnrReporter.
+     */
+    @Override
+    public final AnrReporter get() {
+        TaskAndMediaUtils utils = (TaskAndMediaUtils) dependencyContainer.get();
+        new ExponentialBackoffPolicy(1000L, 30000L, 5L, -1L, 2.0);
+        return new AnrReporter(0);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class BareMessage extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    public static final BareMessage defaultInstance = new BareMessage();
+
+    private BareMessage()
+    {
+        ByteStrings emptyBytes = ByteStrings.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg)
+    {
+        Object result = null;
+
+        switch (methodToInvoke)
+        {
+            case 3:
+                Object[] objects = null;
+                String info =
+                        "";
+                result = new RawMessageInfo(defaultInstance, info, objects);
+                break;
+            case 4:
+                result = new BareMessage();
+                break;
+            case 5:
+                result = new MessageBuilder<>(defaultInstance);
+                break;
+            case 6:
+                result = defaultInstance;
+                break;
+            case 7:
+                result = GeneratedMessageBase.getParser(BareMessage.class);
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(BareMessage.class, defaultInstance);
+    }
+}

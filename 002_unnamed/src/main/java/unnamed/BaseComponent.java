@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class BaseComponent implements ComponentApi {
+    /**
+     * Each component gets its own EventRelay at construction.
+     */
+    protected final EventRelay eventDispatcher = new EventRelay();
+
+    protected BaseComponent() {}
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class BaseMessage extends GeneratedMessageBase<BaseMessage, MessageBuilder<BaseMessage>> implements DynamicMethodHolder {
+	private byte memoizedIsInitialized = 2;
+	public static final BaseMessage DEFAULT_INSTANCE;
+
+	private BaseMessage() {
+		ByteStrings byteStrings = ByteStrings.EMPTY;
+		EmptyProtoList emptyList = EmptyProtoList.EMPTY;
+	}
+
+	@Override
+	protected final Object dynamicMethod(int dynamicMethod, Object request) {
+		switch (dynamicMethod - 1) {
+			case 0:
+				return (byte) memoizedIsInitialized;
+			default:
+				memoizedIsInitialized = (byte) (request == null ? 0 : 1);
+				return null;
+			case 2:
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+			case 3:
+				return new BaseMessage();
+			case 4:
+				return new MessageBuilder<BaseMessage>(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				return GeneratedMessageBase.<BaseMessage>lookupSchema(BaseMessage.class);
+		}
+	}
+	static {
+		BaseMessage instance;
+		instance = new BaseMessage();
+		DEFAULT_INSTANCE = instance;
+		GeneratedMessageBase.registerDefault(BaseMessage.class, DEFAULT_INSTANCE);
+	}
+}

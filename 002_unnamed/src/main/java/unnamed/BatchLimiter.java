@@ -1,0 +1,57 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class BatchLimiter {
+    public BatchLimiter(ExecutorHolder5 executorHolder, Executor executor, Holder2 holder, CronetEngineProvider engine) {
+        executorHolder.register(executor, holder, engine);
+    }
+
+
+    /**
+     * A negative limit means no limit. If both limits are negative, or the list fits both, entries
+     * keep their order. Otherwise a sorted copy is trimmed and the caller's list is left
+     * untouched.
+     */
+    public static ImmutableItemList truncate(List list, long max, long maxBytes) {
+        long byteCount = 0L;
+        if (max < 0 && maxBytes < 0) {
+            return (ImmutableItemList) Collection$_EL.stream(list).map(new IntAction(5)).collect(CollectorHolder.TO_LIST);
+        } else {
+            for (SizedEntry entry : (List<SizedEntry>) list) {
+                byteCount += entry.size();
+            }
+            // A negative limit always fails its comparison here, so a single negative limit always
+            // takes the sorted path, even when nothing is dropped.
+            if (list.size() <= max && byteCount <= maxBytes) {
+                return (ImmutableItemList) Collection$_EL.stream(list).map(new IntAction(5)).collect(CollectorHolder.TO_LIST);
+            } else {
+                List listCopy = new ArrayList(list);
+                Collections.sort(listCopy);
+                ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
+                int size = listCopy.size();
+                long totalBytes = 0L;
+                int count = 0;
+                for (int index = 0; index < size; index++) {
+                    SizedEntry entry2 = (SizedEntry) listCopy.get(index);
+                    count++;
+                    totalBytes += entry2.size();
+                    if ((max < 0 || count <= max) && (maxBytes < 0 || totalBytes <= maxBytes)) {
+                        listBuilder.add(entry2.value());
+                    } else {
+                        // Stops at the first entry that breaks a limit, and later entries are not
+                        // tried. For example, with sorted sizes 10, 20, 80, a max of 5 and
+                        // maxBytes of 50, only the first two are kept.
+                        return listBuilder.build();
+                    }
+                }
+                return listBuilder.build();
+            }
+        }
+    }
+}

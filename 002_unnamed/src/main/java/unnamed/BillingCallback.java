@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives either an error signal or a purchase result.
+ */
+public interface BillingCallback {
+    void onError();
+    void onResult(PurchaseResult result);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class BreakdownRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+    public MessageList fields;
+    public long maxValue;
+    public int typeValue;
+    public long sumCount;
+    public static final BreakdownRecord DEFAULT_INSTANCE;
+    public MessageList segmentData;
+    public long windowEnd;
+    public long meanCount;
+    public long minValue;
+    public long windowStart;
+
+    private BreakdownRecord() {
+        this.segmentData = ByteStrings.EMPTY;
+        this.fields = ByteStrings.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        Object result = null;
+        // Operation codes are offset by one.
+        switch (method - 1) {
+            case 2: {
+                Object[] objects = {"", "", "", CountRecord.class, "", "", "", "", CountRecord.class, "", ""};
+                result = new RawMessageInfo(BreakdownRecord.DEFAULT_INSTANCE, "", objects);
+                break;
+            }
+            case 3: {
+                result = new BreakdownRecord();
+                break;
+            }
+            case 4: {
+                result = new MessageBuilder<>(BreakdownRecord.DEFAULT_INSTANCE);
+                break;
+            }
+            case 5: {
+                result = BreakdownRecord.DEFAULT_INSTANCE;
+                break;
+            }
+            case 6: {
+                result = GeneratedMessageBase.parserFor(BreakdownRecord.class);
+                break;
+            }
+            default: {
+                break;
+            }
+        }
+        return result;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new BreakdownRecord();
+        GeneratedMessageBase.registerDefaultInstance(BreakdownRecord.class, BreakdownRecord.DEFAULT_INSTANCE);
+    }
+}

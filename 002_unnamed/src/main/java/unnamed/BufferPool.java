@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class BufferPool extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final BufferPool defaultInstance;
+
+    static {
+        defaultInstance = new BufferPool(0);
+        GeneratedMessageBase.registerDefaultInstance(BufferPool.class, defaultInstance);
+    }
+
+    private BufferPool() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 2: {
+                final RawMessageInfo rawMessageInfo = new RawMessageInfo(BufferPool.defaultInstance, "", null);
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new BufferPool(0);
+            }
+            case 4: {
+                return new MessageBuilder<>(BufferPool.defaultInstance);
+            }
+            case 5: {
+                return BufferPool.defaultInstance;
+            }
+            case 6: {
+                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(BufferPool.class);
+                return _defaultInstance;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public BufferPool(int i) {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One request run. cancel may come before or after start.
+ */
+public interface Call {
+    void cancel();
+
+    void start(CallCallback callback);
+}

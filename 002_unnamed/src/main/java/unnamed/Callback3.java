@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback with no arguments and no result, so it acts only through side effects.
+ */
+public interface Callback3 {
+    void runCallback();
+}

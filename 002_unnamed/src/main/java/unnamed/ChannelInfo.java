@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ChannelInfo extends inf implements ioc {
+    public static final ChannelInfo DEFAULT_INSTANCE = new ChannelInfo();
+    private int flags;
+    private TimestampMessage owner;
+    private TimestampMessage parent;
+    private ReferenceMessage details;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        inf.L(ChannelInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ChannelInfo() {
+        img empty = img.d;
+    }
+
+    // Dispatches on the operation code requested by inf.
+    @Override
+    protected final Object a(int method, Object arg) {
+        int operation = method - 1;
+        Object result;
+        if (operation != 0) {
+            int initialized = 1;
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            if (operation != 6) {
+                                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
+                                result = null;
+                            } else {
+                                result = inf.H(ChannelInfo.class);
+                            }
+                        } else {
+                            result = ChannelInfo.DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        result = new imz<>(ChannelInfo.DEFAULT_INSTANCE);
+                    }
+                } else {
+                    result = new ChannelInfo();
+                }
+            } else {
+                Object[] objects = {"", "", "", ""};
+                ChannelInfo defaultInstance = ChannelInfo.DEFAULT_INSTANCE;
+                result = new iol(defaultInstance,
+                        "",
+                        objects);
+            }
+        } else {
+            result = memoizedIsInitialized;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ChannelOptions extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ChannelOptions defaultInstance;
+
+    static {
+        defaultInstance = new ChannelOptions(0);
+        GeneratedMessageBase.registerDefaultInstance(ChannelOptions.class, defaultInstance);
+    }
+
+    private ChannelOptions() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 2: {
+                final RawMessageInfo rawMessageInfo = new RawMessageInfo(ChannelOptions.defaultInstance, "", null);
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new ChannelOptions(0);
+            }
+            case 4: {
+                return new MessageBuilder<>(ChannelOptions.defaultInstance);
+            }
+            case 5: {
+                return ChannelOptions.defaultInstance;
+            }
+            case 6: {
+                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ChannelOptions.class);
+                return _defaultInstance;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public ChannelOptions(int i) {}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ClientContext extends inf implements ioc {
+    public static final ClientContext DEFAULT_INSTANCE = new ClientContext();
+    public Object detail;
+    public int platform = 0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        inf.L(ClientContext.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientContext() {}
+
+    // Dispatches on the operation code requested by inf.
+    @Override
+    protected final Object a(int method, Object arg) {
+        int operation = method - 1;
+        Object result;
+        if (operation != 0) {
+            int initialized = 1;
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            if (operation != 6) {
+                                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
+                                result = null;
+                            } else {
+                                result = inf.H(ClientContext.class);
+                            }
+                        } else {
+                            result = ClientContext.DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        result = new imz<>(ClientContext.DEFAULT_INSTANCE);
+                    }
+                } else {
+                    result = new ClientContext();
+                }
+            } else {
+                Object[] objects = {"", "", ClientDetail.class, ChannelConfig.class, UploadStatus.class, ProtoMessageEcho.class, ClientExtension.class, CommentThread.class, ProtoLiteMessageC.class,
+                        ProtoLiteMessageB.class};
+                ClientContext defaultInstance = ClientContext.DEFAULT_INSTANCE;
+                result = new iol(defaultInstance,
+                        "",
+                        objects);
+            }
+        } else {
+            result = memoizedIsInitialized;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class ClientHeadersFactory implements Provider2
+{
+    private final DependencyContainer clientSource;
+    private final DependencyContainer optionalSource;
+
+    public ClientHeadersFactory(DependencyContainer clientSource, DependencyContainer optionalSource)
+    {
+        this.clientSource = clientSource;
+        this.optionalSource = optionalSource;
+    }
+
+    @Override
+    public final ClientHeaderProvider create()
+    {
+        AppDataManager clientSource1 = ((AppDataManagerFactory) clientSource).create();
+        Optional optionalSource1 = ((OptionalFlagProvider) optionalSource).get();
+        // Kind 2 selects the visitor id header. An empty optional source leaves the provider
+        // without a FlagSource, which turns off visitor id filtering.
+        ClientHeaderProvider headerProvider = new ClientHeaderProvider(clientSource1, optionalSource1, 2);
+        return headerProvider;
+    }
+}

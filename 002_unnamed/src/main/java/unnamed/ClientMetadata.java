@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ClientMetadata extends inf implements ioc {
+    public static final ClientMetadata DEFAULT_INSTANCE = new ClientMetadata();
+    private int bitField;
+    private PayloadEvent payloadEvent;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        inf.L(ClientMetadata.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientMetadata() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        int index = method - 1;
+        Object result;
+        if (index != 0) {
+            int initialized = 1;
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
+                                result = null;
+                            } else {
+                                result = inf.H(ClientMetadata.class);
+                            }
+                        } else {
+                            result = ClientMetadata.DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        result = new imz<>(ClientMetadata.DEFAULT_INSTANCE);
+                    }
+                } else {
+                    result = new ClientMetadata();
+                }
+            } else {
+                Object[] objects = {"", ""};
+                ClientMetadata instance = ClientMetadata.DEFAULT_INSTANCE;
+                result = new iol(instance, "", objects);
+            }
+        } else {
+            result = memoizedIsInitialized;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ClientOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+    public static final ClientOptions DEFAULT_INSTANCE;
+
+    static {
+
+        ClientOptions defaultInstance = new ClientOptions(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ClientOptions.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientOptions() {
+    }
+
+    public ClientOptions(int unused) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int op, Object input) {
+        switch (op - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ClientOptions(0);
+            case 4:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.newParser(ClientOptions.class);
+            default:
+                return null;
+        }
+    }
+}

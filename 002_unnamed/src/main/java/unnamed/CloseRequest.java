@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class CloseRequest extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    static
+    {
+        CloseRequest defaultInstance = new CloseRequest(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        Class<CloseRequest> messageClass = CloseRequest.class;
+        GeneratedMessageBase.registerDefaultInstance(messageClass, defaultInstance);
+    }
+
+    public static final CloseRequest DEFAULT_INSTANCE;
+
+    private CloseRequest() {
+    }
+
+    public CloseRequest(int i) {
+    }
+
+    // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,
+    // 5 the default instance, 6 the parser.
+    @Override
+    protected final Object dynamicMethod(int method, Object argument)
+    {
+        int methodIndex = method - 1;
+        if (methodIndex != 0)
+        {
+            if (methodIndex != 2)
+            {
+                if (methodIndex == 3)
+                {
+                    CloseRequest instance = new CloseRequest(0);
+                    return instance;
+                } else if (methodIndex == 4)
+                {
+                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    return builder;
+                } else if (methodIndex == 5)
+                {
+                    CloseRequest defaultInstance = DEFAULT_INSTANCE;
+                    return defaultInstance;
+                } else if (methodIndex == 6)
+                {
+                    Class<CloseRequest> messageClass = CloseRequest.class;
+                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    return parser;
+                } else
+                {
+                    return null;
+                }
+            } else
+            {
+                RawMessageInfo messageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return messageInfo;
+            }
+        } else
+        {
+            return null;
+        }
+    }
+}

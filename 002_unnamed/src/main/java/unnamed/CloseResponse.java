@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class CloseResponse extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    static
+    {
+        CloseResponse defaultInstance = new CloseResponse(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        Class<CloseResponse> messageClass = CloseResponse.class;
+        GeneratedMessageBase.registerDefaultInstance(messageClass, defaultInstance);
+    }
+
+    public static final CloseResponse DEFAULT_INSTANCE;
+
+    private CloseResponse() {
+    }
+
+    public CloseResponse(int i) {
+    }
+
+    // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,
+    // 5 the default instance, 6 the parser.
+    @Override
+    protected final Object dynamicMethod(int method, Object argument)
+    {
+        int methodIndex = method - 1;
+        if (methodIndex != 0)
+        {
+            if (methodIndex != 2)
+            {
+                if (methodIndex == 3)
+                {
+                    CloseResponse instance = new CloseResponse(0);
+                    return instance;
+                } else if (methodIndex == 4)
+                {
+                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    return builder;
+                } else {
+                    if (methodIndex == 5) {
+                        CloseResponse defaultInstance = DEFAULT_INSTANCE;
+                        return defaultInstance;
+                    }
+
+                    if (methodIndex == 6) {
+                        Class<CloseResponse> messageClass = CloseResponse.class;
+                        Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                        return parser;
+                    }
+                }
+            }  else
+            {
+                RawMessageInfo messageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return messageInfo;
+            }
+        }
+
+        return null;
+    }
+}

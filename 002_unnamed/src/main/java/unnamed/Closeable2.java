@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback with separate paths for success and for failure with its exception.
+ */
+public interface Closeable2 {
+    void onSuccess();
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.google.android.engage.service.ClusterMetadata;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Runs the single operation named by the request's "operation" field. Any name other than "upsert"
+ * or "delete" is logged and yields ech.r(null).
+ */
+public final class ClusterOperationTask implements dxa {
+   public final StarboardRecsService service;
+   public final JSONObject request;
+
+   public ClusterOperationTask(StarboardRecsService service, JSONObject request) {
+      this.service = service;
+      this.request = request;
+   }
+
+   @Override
+   public final dxb a(Object o) {
+      JSONObject request = this.request;
+      String operation = request.optString("operation");
+      StarboardRecsService service = this.service;
+      switch (operation) {
+         case "upsert": {
+            Optional response = Optional.ofNullable(request.optJSONObject("recs_response"));
+            ClusterPublisher publisher = new ClusterPublisher(service);
+            if (response.isPresent()) {
+               response = Optional.ofNullable(publisher.apply(response.get()));
+            }
+            // With no "recs_response", or when the publisher returns null, nothing is published
+            // and the result is ech.r(null).
+            return (dxb) (!response.isPresent() ? ech.r(null) : response.get());
+         }
+         case "delete": {
+            dcc deleteBuilder = new dcc();
+            Optional response = Optional.ofNullable(request.optJSONObject("recs_response"));
+            JsonFieldFunction profileFunction = new JsonFieldFunction(service, 4);
+            Optional accountProfile;
+            // A delete without "recs_response" never calls resolveAccountProfile, so the signed-in
+            // account fallback does not apply here.
+            if (!response.isPresent()) {
+               accountProfile = response;
+            } else {
+               Object target = profileFunction.target;
+               accountProfile = ((StarboardRecsService) target).resolveAccountProfile((JSONObject) response.get());
+            }
+            FlagSetterConsumer profileSetter = new FlagSetterConsumer(deleteBuilder, 6);
+            if (accountProfile.isPresent()) {
+               Object profile = accountProfile.get();
+               dcc builder = (dcc) profileSetter.target;
+               builder.b = true;
+               builder.d = profile;
+            }
+            // Maps the delete reason name of the response to its numeric code.
+            Optional deleteReason = Optional.empty();
+            if (response.isPresent()) {
+               switch (((JSONObject) response.get()).optString("deleteReason")) {
+                  case "USER_LOG_OUT":
+                     deleteReason = Optional.of(3);
+                     break;
+                  case "ACCOUNT_DELETION":
+                     deleteReason = Optional.of(2);
+                     break;
+                  case "OTHER":
+                     deleteReason = Optional.of(4);
+                     break;
+                  case "LOSS_OF_CONSENT":
+                     deleteReason = Optional.of(1);
+                     break;
+                  case "ACCOUNT_PROFILE_DELETION":
+                     deleteReason = Optional.of(5);
+                     break;
+                  // An unrecognised or absent name leaves the builder's reason untouched.
+                  default:
+                     deleteReason = Optional.empty();
+                     break;
+               }
+            }
+            FlagSetterConsumer reasonSetter = new FlagSetterConsumer(deleteBuilder, 7);
+            if (deleteReason.isPresent()) {
+               Object reason = deleteReason.get();
+               Object target = reasonSetter.target;
+               int intValue = (Integer) reason;
+               ((dcc) target).a = intValue;
+            }
+            MetricsRecorder recorder = service.serviceHolder;
+            fth deleteRequest = new fth(deleteBuilder);
+            int reasonCode = deleteRequest.a;
+            dca client = (dca) recorder.client;
+            Bundle bundle = client.a();
+            // A zero code means no reason, and no "delete_reason" key is written.
+            if (reasonCode != 0) {
+               bundle.putInt("delete_reason", reasonCode);
+            }
+            if (deleteRequest.b) {
+               bundle.putBoolean("delete_request_sync_across_devices", true);
+            }
+            Object requestProfile = deleteRequest.c;
+            if (requestProfile != null) {
+               fky profile = (fky) requestProfile;
+               bundle.putString("account_profile_account_id", (String) profile.a_2);
+               // The user profile id is added only when the profile carries one; the account id is
+               // always written.
+               if (profile.T().f()) {
+                  bundle.putString("account_profile_user_profile_id", (String) profile.T().b());
+               }
+            }
+            Object clusterTypes = deleteRequest.d;
+            hrr metadata;
+            // With no cluster types, neither metadata key is put in the bundle.
+            if (((hvo) clusterTypes).isEmpty()) {
+               metadata = hqs.a;
+            } else {
+               dkt metadataBuilder = new dkt((char[]) null, (byte[]) null);
+               int count = ((hyg) clusterTypes).d;
+               for (int i = 0; i < count; i++) {
+                  metadataBuilder.n((Integer) ((List) clusterTypes).get(i));
+               }
+               metadata = hrr.h(new ClusterMetadata(metadataBuilder));
+            }
+            // The same types go out twice: once as a Parcelable, and once as a plain integer list
+            // in "cluster_metadata_v2". The v2 bundle is added even when it holds no "A" list.
+            if (metadata.f()) {
+               bundle.putParcelable("cluster_metadata", (Parcelable) metadata.b());
+               Object clusterMetadata = metadata.b();
+               Bundle metadataBundle = new Bundle();
+               hvo types = ((ClusterMetadata) clusterMetadata).a;
+               if (!types.isEmpty()) {
+                  ArrayList list = new ArrayList<>();
+                  list.addAll(types);
+                  metadataBundle.putIntegerArrayList("A", list);
+               }
+               bundle.putBundle("cluster_metadata_v2", metadataBundle);
+            }
+            // The client's delete task is chained to TvProviderClearer, which receives the same
+            // request.
+            return client.b(new dbx(client, bundle, 2)).e(ihs.INSTANCE, new TvProviderClearer(recorder, deleteRequest));
+         }
+         default:
+            ErrorLog.error("starboard_Recs", "Unknown operation: ".concat(String.valueOf(operation)), new Object[0]);
+            return ech.r(null);
+      }
+   }
+}

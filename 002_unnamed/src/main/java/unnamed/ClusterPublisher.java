@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import j$.lang.Iterable$_EL;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Function;
+
+import org.json.JSONObject;
+
+/**
+ * Turns a recs response into two client publish tasks: the recommendation clusters and an optional
+ * continuation cluster. It returns a task covering both.
+ */
+public final class ClusterPublisher implements Function {
+   public final StarboardRecsService service;
+
+   public ClusterPublisher(StarboardRecsService service) {
+      this.service = service;
+   }
+
+   public final Function andThen(Function function) {
+      return Function$_CC.$default$andThen(this, function);
+   }
+
+   @Override
+   public final Object apply(Object o) {
+      JSONObject response = (JSONObject) o;
+      hvo shelves = StarboardUtil.parseJsonObjects(response.optJSONArray("shelves"));
+      // Only the first shelf matching StringPredicate(4) becomes the continuation cluster; later
+      // matches are ignored.
+      hvo recommendationClusters = (hvo) Collection$_EL.stream(shelves).filter(new StringPredicate(3)).map(new FunctionDispatcher(20)).collect(htx.a);
+      Optional continuation = Collection$_EL.stream(shelves).filter(new StringPredicate(4)).findFirst();
+      StarboardRecsService service = this.service;
+      ContinuationMapper mapper = new ContinuationMapper(service, response);
+      if (continuation.isPresent()) {
+         continuation = Optional.ofNullable(mapper.apply(continuation.get()));
+      }
+      // Slot 0 holds the recommendation publish and slot 1 the continuation publish. Both must be
+      // non-null before they are combined below.
+      dxb[] tasks = new dxb[2];
+      Optional accountProfile = service.resolveAccountProfile(response);
+      ErrorLog.info("starboard_Recs", "Publishing " + recommendationClusters.size() + " recommendation clusters.");
+      dxb publishTask;
+      // No recommendation clusters means no publish call; slot 0 gets an already-completed null
+      // task.
+      if (recommendationClusters.isEmpty()) {
+         publishTask = ech.r(null);
+      } else {
+         dce publishBuilder = new dce();
+         FlagSetterConsumer profileSetter = new FlagSetterConsumer(publishBuilder, 3);
+         if (accountProfile.isPresent()) {
+            Object profile = accountProfile.get();
+            dce builder = (dce) profileSetter.target;
+            builder.c = (fky) profile;
+            builder.b = true;
+         }
+         Iterable$_EL.forEach(recommendationClusters, new TraceCallback(publishBuilder, 9));
+         MetricsRecorder recorder = service.serviceHolder;
+         List clusters = publishBuilder.a.g();
+         hrr profile = hrr.g(publishBuilder.c);
+         boolean syncAcrossDevices = publishBuilder.b;
+         Bundle bundle = new Bundle();
+         // The account profile bundle and the sync flag are added only when set.
+         if (profile.f()) {
+            bundle.putBundle("account_profile", ((fky) profile.b()).S());
+         }
+         if (syncAcrossDevices) {
+            bundle.putBoolean("publish_request_sync_across_devices", true);
+         }
+         Object client = recorder.client;
+         dkt clusterListBuilder = new dkt(null, null, null);
+         int count = ((hyg) clusters).d;
+         for (int i = 0; i < count; i++) {
+            clusterListBuilder.o((dbp) clusters.get(i));
+         }
+         dkt clusterList = new dkt(clusterListBuilder);
+         publishTask = ((dca) client).d(clusterList, bundle).e(ihs.INSTANCE, new ResultMapper(0));
+      }
+      tasks[0] = publishTask;
+      JsonFieldFunction continuationPublisher = new JsonFieldFunction(service, 3);
+      if (continuation.isPresent()) {
+         Object cluster = continuation.get();
+         Object target = continuationPublisher.target;
+         dbm continuationCluster = (dbm) cluster;
+         dtt clusterHolder = new dtt(0);
+         clusterHolder.a = continuationCluster;
+         dfw continuationRequest = new dfw(clusterHolder, null);
+         dkt clusterListBuilder = new dkt(null, null, null);
+         clusterListBuilder.o((dbk) continuationRequest.a_2);
+         dkt clusterList = new dkt(clusterListBuilder);
+         // This bundle stays empty. The account profile reaches the client inside the cluster that
+         // ContinuationMapper built.
+         Bundle bundle = new Bundle();
+         MetricsRecorder recorder = ((StarboardRecsService) target).serviceHolder;
+         continuation = Optional.ofNullable(((dca) recorder.client).d(clusterList, bundle).e(ihs.INSTANCE, new WatchNextPublisher(recorder, continuationRequest)));
+      }
+      Object continuationTask;
+      if (!continuation.isPresent()) {
+         ErrorLog.info("starboard_Recs", "No continuation cluster to publish.");
+         continuationTask = ech.r(null);
+      } else {
+         continuationTask = continuation.get();
+      }
+      tasks[1] = (dxb) continuationTask;
+      // Completes once both publish tasks have completed.
+      Collection collection = Arrays.asList(tasks);
+      dxb allTasks;
+      // The list always wraps the two-element array, so this branch is always taken. Any null slot
+      // throws NullPointerException.
+      if (collection != null && !collection.isEmpty()) {
+         for (dxb task : (Collection<dxb>) collection) {
+            if (task == null) {
+               throw new NullPointerException("null tasks are not accepted");
+            }
+         }
+         dxf combinedTask = new dxf();
+         allTasks = combinedTask;
+         // The counter is sized to the task count, here 2, and every task reports to it.
+         dxi completionCounter = new dxi(collection.size(), combinedTask);
+         for (dxb task : (Collection<dxb>) collection) {
+            ech.u(task, completionCounter);
+         }
+      } else {
+         allTasks = ech.r(null);
+      }
+      return allTasks;
+   }
+
+   public final Function compose(Function function) {
+      return Function$_CC.$default$compose(this, function);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Deduplicates in-flight requests by key. coalesce and remove take a continuation.
+ */
+public interface CoalescingStore {
+    Object coalesce(String key, RequestCallback requestInfo, lqp factory, lpn continuation);
+
+    Object remove(String key, RequestCallback requestInfo, lpn continuation);
+
+    void notifyWaiters(String key, RequestCallback requestInfo);
+}

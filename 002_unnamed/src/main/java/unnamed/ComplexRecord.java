@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class ComplexRecord extends inf implements ioc {
+  public static final ComplexRecord DEFAULT_INSTANCE;
+
+  private TimestampMessage name;
+
+  private TimestampMessage value;
+
+  private TimestampMessage kind;
+
+  private TimestampMessage detail;
+
+  private ReferenceMessage owner;
+
+  private ClientHello status;
+
+  private TimestampMessage after;
+
+  private int bitField;
+
+  private byte memoizedIsInitialized = 2;
+
+  private ComplexRecord() {
+    img defaultValue = img.d;
+    iok emptyValue = iok.a;
+  }
+
+  static {
+    ComplexRecord defaultInstance = new ComplexRecord();
+
+    DEFAULT_INSTANCE = defaultInstance;
+
+    inf.L(ComplexRecord.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    Object result;
+
+    // Operation codes are one-based.
+    switch (method - 1) {
+      case 0:
+        result = memoizedIsInitialized;
+        break;
+
+      case 6:
+        result = inf.H(ComplexRecord.class);
+        break;
+
+      case 5:
+        result = DEFAULT_INSTANCE;
+        break;
+
+      case 2: {
+        Object[] objects = {"", "", "", "", "", "", "", ""};
+        result = new iol(DEFAULT_INSTANCE, "", objects);
+        break;
+      }
+
+      case 3:
+        result = new ComplexRecord();
+        break;
+
+      case 4:
+        result = new imz<>(ComplexRecord.DEFAULT_INSTANCE);
+        break;
+
+      default:
+        memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+        result = null;
+        break;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Builds one of several objects, chosen by caseId. Each case uses the nine containers in its own
+ * way and casts them to specific types, so a container of the wrong kind fails with
+ * ClassCastException.
+ */
+public final class ComponentFactory implements Provider2 {
+    private final int caseId;
+
+    private final DependencyContainer first;
+    private final DependencyContainer second;
+    private final DependencyContainer third;
+    private final DependencyContainer fourth;
+    private final DependencyContainer fifth;
+    private final DependencyContainer sixth;
+    private final DependencyContainer seventh;
+    private final DependencyContainer eighth;
+    private final DependencyContainer ninth;
+
+    public ComponentFactory(DependencyContainer first, DependencyContainer second, DependencyContainer third, DependencyContainer fourth, DependencyContainer fifth, DependencyContainer sixth, DependencyContainer seventh, DependencyContainer eighth, DependencyContainer ninth, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+    }
+
+    /**
+     * The constructors differ only in parameter order. The trailing array is ignored and serves
+     * only to pick the overload, so callers must match the order of the overload they call.
+     */
+    public ComponentFactory(DependencyContainer fourth, DependencyContainer first, DependencyContainer third, DependencyContainer ninth, DependencyContainer seventh, DependencyContainer fifth, DependencyContainer sixth, DependencyContainer second, DependencyContainer eighth, int caseId, boolean[] zArr) {
+        this.caseId = caseId;
+        this.fourth = fourth;
+        this.first = first;
+        this.third = third;
+        this.ninth = ninth;
+        this.seventh = seventh;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.second = second;
+        this.eighth = eighth;
+    }
+
+    public ComponentFactory(DependencyContainer sixth, DependencyContainer first, DependencyContainer second, DependencyContainer seventh, DependencyContainer fifth, DependencyContainer ninth, DependencyContainer third, DependencyContainer fourth, DependencyContainer eighth, int caseId, char[] cArr) {
+        this.caseId = caseId;
+        this.sixth = sixth;
+        this.first = first;
+        this.second = second;
+        this.seventh = seventh;
+        this.fifth = fifth;
+        this.ninth = ninth;
+        this.third = third;
+        this.fourth = fourth;
+        this.eighth = eighth;
+    }
+
+    public ComponentFactory(DependencyContainer third, DependencyContainer fourth, DependencyContainer eighth, DependencyContainer sixth, DependencyContainer seventh, DependencyContainer ninth, DependencyContainer first, DependencyContainer second, DependencyContainer fifth, int caseId, short[] sArr) {
+        this.caseId = caseId;
+        this.third = third;
+        this.fourth = fourth;
+        this.eighth = eighth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.ninth = ninth;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+    }
+
+    public ComponentFactory(DependencyContainer second, DependencyContainer fourth, DependencyContainer seventh, DependencyContainer first, DependencyContainer eighth, DependencyContainer third, DependencyContainer ninth, DependencyContainer fifth, DependencyContainer sixth, int caseId, byte[] bArr) {
+        this.caseId = caseId;
+        this.second = second;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.first = first;
+        this.eighth = eighth;
+        this.third = third;
+        this.ninth = ninth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public ComponentFactory(DependencyContainer sixth, DependencyContainer third, DependencyContainer fifth, DependencyContainer first, DependencyContainer ninth, DependencyContainer eighth, DependencyContainer seventh, DependencyContainer second, DependencyContainer fourth, int caseId, int[] iArr) {
+        this.caseId = caseId;
+        this.sixth = sixth;
+        this.third = third;
+        this.fifth = fifth;
+        this.first = first;
+        this.ninth = ninth;
+        this.eighth = eighth;
+        this.seventh = seventh;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object get() {
+        // Every case resolves its dependencies again on each call. Any caseId other than 0 to 4
+        // falls to the default.
+        switch (caseId) {
+            case 0:
+                // Some dependencies are resolved now through get(), while others are passed as
+                // containers or lazy holders and are resolved by the service later.
+                return new RecordService(
+                        ((ExecutorHolderProvider) this.first).get(),
+                        ((ContextSource) this.second).get(),
+                        (ListenerRegistry) this.third.get(),
+                        (ScheduledExecutor) this.fourth.get(),
+                        LazyHolders.of(this.fifth),
+                        LazyHolders.of(this.sixth),
+                        this.seventh, (Executor) this.eighth.get(),
+                        (CacheStore) this.ninth.get());
+            case 1:
+                // fifth and sixth are read as InstanceHolder values directly, so they must be
+                // InstanceHolder instances for this case.
+                return new PhenotypeContext(((ContextSource) this.second).get(),
+                        (Optional2) this.fourth.get(),
+                        ((NameProvider) this.seventh).name(),
+                        this.first,
+                        this.eighth,
+                        ((ConfigSourceProvider) this.third).get(),
+                        ((HolderSource) this.ninth).optional(),
+                        (Optional2) ((InstanceHolder) this.fifth).value,
+                        (Optional2) ((InstanceHolder) this.sixth).value);
+            case 2:
+                return new IdentityManager((MutableIdentityStore) this.sixth.get(),
+                        (IdentityListener) this.first.get(),
+                        (BaseTokenProvider) this.second.get(),
+                        (AuthSettings) this.seventh.get(),
+                        (Logger3) this.fifth.get(),
+                        (SyncManager) this.ninth.get(),
+                        this.third,
+                        (IdentityCache) this.fourth.get(),
+                        LazyHolders.of(this.eighth));
+            case 3:
+                // All nine dependencies are resolved before the request config is built, so a
+                // failure in any of them aborts before the handler is created.
+                DeleteRequestParams deleteRequestParams = (DeleteRequestParams) this.third.get();
+                RequestHandlerFactory requestHandlerFactory = (RequestHandlerFactory) this.fourth.get();
+                Cache2 cache2 = (Cache2) this.eighth.get();
+                Optional optional = (Optional) this.sixth.get();
+                RequestOptions requestOptions = (RequestOptions) this.seventh.get();
+                ExecutorService executorService = (ExecutorService) this.ninth.get();
+                WorkDispatcher dispatcher = (WorkDispatcher) this.first.get();
+                ExecutorService executorService2 = (ExecutorService) this.second.get();
+                WorkDispatcher dispatcher2 = (WorkDispatcher) this.fifth.get();
+                int i = deleteRequestParams.requestCount;
+                RequestConfigBuilder builder = RequestConfig.newBuilder();
+                builder.setCache(cache2);
+                builder.setExtras(optional);
+                builder.setRequestOptions(requestOptions);
+                builder.markDefaults();
+                // Name, executors and dispatchers are set directly on the builder after
+                // markDefaults.
+                builder.name = "bg-innertube";
+                builder.executor = Optional.of(executorService);
+                builder.dispatcher = Optional.of(dispatcher);
+                builder.secondaryExecutor = Optional.of(executorService2);
+                builder.secondaryDispatcher = Optional.of(dispatcher2);
+                // The secondary executor also runs callbacks.
+                builder.setCallbackExecutor(executorService2);
+                builder.setEnabled(true);
+                CachedRequestHandler handler = (CachedRequestHandler) requestHandlerFactory.create(builder.build());
+                // Throws NullPointerException if the factory returned null, instead of handing
+                // null to the caller.
+                handler.getClass();
+                return handler;
+            case 4:
+                RequestPipeline requestPipeline = (RequestPipeline) this.sixth.get();
+                RequestQueue requestQueue = (RequestQueue) this.third.get();
+                FlagSource flagSource = (FlagSource) this.fifth.get();
+                RetryPolicy retryPolicy = (RetryPolicy) this.eighth.get();
+                Executor executor = (Executor) this.seventh.get();
+                StartupTrigger startupTrigger = (StartupTrigger) this.second.get();
+                // fourth is called as a SharedConfigFactory, not through DependencyContainer.get.
+                SharedConfig sharedConfig = ((SharedConfigFactory) this.fourth).get();
+                return new PipelineService(requestPipeline,
+                        requestQueue,
+                        flagSource,
+                        this.first,
+                        this.ninth,
+                        retryPolicy,
+                        executor,
+                        sharedConfig);
+            default:
+                // Several containers are passed unresolved here, so the recorder resolves them
+                // itself.
+                return new ProcessExitRecorder(
+                        ((ContextSource) this.fourth).get(),
+                        ((SharedConfigProvider) this.first).get(),
+                        this.third,
+                        this.ninth,
+                        this.seventh,
+                        (Scheduler) this.fifth.get(),
+                        this.sixth,
+                        (FlagSource) this.second.get(),
+                        this.eighth);
+        }
+    }
+}

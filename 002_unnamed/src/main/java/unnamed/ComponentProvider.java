@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the clock adapter and the configuration record to its callers.
+ */
+public interface ComponentProvider {
+    ProtoWriterAdapter getClock();
+
+    ConfigRecord getConfig2();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Forwards each outcome to its own listener. Neither listener is null-checked, so a null one
+ * throws only when its outcome arrives.
+ */
+public final class CompositeCallback implements LegacyCallback
+{
+    final SuccessListener successListener;
+    final FailureListener failureListener;
+
+    public CompositeCallback(SuccessListener successListener, FailureListener failureListener)
+    {
+        super();
+        this.successListener = successListener;
+        this.failureListener = failureListener;
+    }
+
+    @Override
+    public final void onFailure(NullResponseException error)
+    {
+        failureListener.onFailure(error);
+    }
+
+    @Override
+    public final void onSuccess(Object data)
+    {
+        successListener.onSuccess(data);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+// Provides the cached request handler when its flag is enabled, otherwise the fallback fetcher
+public final class ConditionalOptionProvider implements Provider2 {
+	private final DependencyContainer payloadProvider;
+	private final DependencyContainer containerProvider;
+	private final DependencyContainer fallbackProvider;
+	private final DependencyContainer initializerProvider;
+	private final DependencyContainer flagsProvider;
+
+	public ConditionalOptionProvider(
+			DependencyContainer payloadProvider,
+			DependencyContainer containerProvider,
+			DependencyContainer fallbackProvider,
+			DependencyContainer initializerProvider,
+			DependencyContainer flagsProvider) {
+		this.payloadProvider = payloadProvider;
+		this.containerProvider = containerProvider;
+		this.fallbackProvider = fallbackProvider;
+		this.initializerProvider = initializerProvider;
+		this.flagsProvider = flagsProvider;
+	}
+
+	@Override
+	public final Fetcher get() {
+		// Payload and flags are resolved and null-checked on every call, but only flags decide.
+		// Only the chosen branch's provider is resolved.
+		VersionedPayload container = (VersionedPayload) payloadProvider.get();
+		FlagSource flags = (FlagSource) flagsProvider.get();
+		container.getClass();
+		CronetEngineProvider fallbackProvider = this.fallbackProvider;
+		fallbackProvider.getClass();
+		DependencyContainer initializerProvider = this.initializerProvider;
+		initializerProvider.getClass();
+		flags.getClass();
+		int baseId = ConfigConstants.BASE_ID;
+		Fetcher fetcher;
+		// initializerProvider must really be an InitializerProvider for this cast.
+		// LifecycleRegistrar reads the same flag.
+		if (flags.isEnabled(1073815016)) {
+			fetcher = ((InitializerProvider) initializerProvider).get();
+		} else {
+			Object cronetProvider = fallbackProvider.get();
+			cronetProvider.getClass();
+			fetcher = (Fetcher) cronetProvider;
+		}
+		return fetcher;
+	}
+}

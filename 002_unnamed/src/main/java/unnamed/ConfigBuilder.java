@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class ConfigBuilder {
+    public Supplier processNameSupplier;
+    private ImmutableSet cachedMigrations;
+    public LinkedListFactory migrationFactory;
+
+    /**
+     * If a factory is set, the set is rebuilt on every call. Otherwise the last built set is
+     * reused, or an empty set on first use.
+     */
+    public final ProcessConfig buildConfig() {
+        LinkedListFactory localRegistry = migrationFactory;
+        if (localRegistry != null) {
+            cachedMigrations = localRegistry.build();
+        } else if (cachedMigrations == null) {
+            cachedMigrations = EmptySet.INSTANCE;
+        }
+
+        return new ProcessConfig(processNameSupplier, cachedMigrations);
+    }
+}

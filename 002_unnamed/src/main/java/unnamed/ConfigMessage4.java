@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ConfigMessage4 extends GeneratedMessageBase<ConfigMessage4, MessageBuilder<ConfigMessage4>> implements DynamicMethodHolder {
+	private byte memoizedIsInitialized = 2;
+	public static final ConfigMessage4 DEFAULT_INSTANCE;
+	private Label first_;
+	private AccountRecord second_;
+	private AccountRecord third_;
+	private ProfileMessage3 profile_;
+	private int bitField0_;
+
+	private ConfigMessage4() {
+		ByteStrings byteStrings = ByteStrings.EMPTY;
+		EmptyProtoList emptyList = EmptyProtoList.EMPTY;
+	}
+
+	@Override
+	protected final Object dynamicMethod(int dynamicMethod, Object arg) {
+		switch (dynamicMethod - 1) {
+			case 0:
+				return (byte) memoizedIsInitialized;
+			default:
+				this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+				return null;
+			case 2:
+				Object[] objects;
+				objects = new Object[] {"", "", "", "", ""};
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			case 3:
+				return new ConfigMessage4();
+			case 4:
+				return new MessageBuilder<ConfigMessage4>(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				return GeneratedMessageBase.<ConfigMessage4>lookupSchema(ConfigMessage4.class);
+		}
+	}
+	static {
+		ConfigMessage4 instance;
+		instance = new ConfigMessage4();
+		DEFAULT_INSTANCE = instance;
+		GeneratedMessageBase.registerDefault(ConfigMessage4.class, DEFAULT_INSTANCE);
+	}
+}

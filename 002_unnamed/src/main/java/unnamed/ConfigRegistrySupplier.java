@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConfigRegistrySupplier {
+    /**
+     * Hands back the ConfigRegistry this supplier holds.
+     */
+    ConfigRegistry getRegistry();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ConfigRequest2 extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    static
+    {
+        final ConfigRequest2 defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ConfigRequest2.class, defaultInstance = new ConfigRequest2());
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static final ConfigRequest2 DEFAULT_INSTANCE;
+
+    private ConfigRequest2() {
+        final ByteStrings emptyBytes = ByteStrings.EMPTY;
+    }
+
+    // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,
+    // 5 the default instance, 6 the parser.
+    @Override
+    protected final Object dynamicMethod(int method, Object argument)
+    {
+        int methodIndex = method - 1;
+        if(methodIndex != 0)
+        {
+            if(methodIndex != 2)
+            {
+                if (methodIndex != 3)
+                {
+                    if (methodIndex != 4)
+                    {
+                        if (methodIndex != 5)
+                        {
+                            if (methodIndex != 6)
+                            {
+                                return null;
+                            } else
+                            {
+                                return GeneratedMessageBase.getParserForType(ConfigRequest2.class);
+                            }
+                        } else
+                        {
+                            return DEFAULT_INSTANCE;
+                        }
+                    } else
+                    {
+                        return new MessageBuilder<>(DEFAULT_INSTANCE);
+                    }
+                } else
+                {
+                    return new ConfigRequest2();
+                }
+            } else
+            {
+                RawMessageInfo messageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return messageInfo;
+            }
+        } else
+        {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an AppDataManager through getConfig.
+ */
+public interface ConfigSource4 {
+    AppDataManager getConfig();
+}

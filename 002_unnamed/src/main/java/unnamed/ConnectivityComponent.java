@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the publishers for raw change signals and for ConnectivityStatus snapshots, plus the last
+ * connected flag written by ConnectivityMonitor.
+ */
+public final class ConnectivityComponent {
+    public final CronetEngineProvider provider;
+    public final ExecutionLog changePublisher;
+    public final ExecutionLog statusPublisher;
+    public final ObservationSourceSupplier statusSupplier;
+    /**
+     * Null until the first status notification, then replaced only when the connected value
+     * changes.
+     */
+    public ConnectivityFlag lastFlag;
+
+    public ConnectivityComponent(CronetEngineProvider cronetEngineProvider, ConnectivityOptions connectivityOptions) {
+        this.provider = cronetEngineProvider;
+        this.changePublisher = new EffectiveConnectionTypeHolder().build();
+        this.statusPublisher = new EffectiveConnectionTypeHolder().build();
+        AndroidUtils2.toSerializable(new MultiTaskSupplier(this, connectivityOptions, 9, null));
+        this.statusSupplier = AndroidUtils2.toSerializable(new ConnectivitySupplier(this, 12));
+        AndroidUtils2.toSerializable(new ConnectivitySupplier(this, 13));
+        AndroidUtils2.toSerializable(new ConnectivitySupplier(this, 14));
+    }
+}

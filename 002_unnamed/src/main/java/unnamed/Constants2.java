@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Constants2 {
+    /**
+     * A single shared factory instance, created when Constants2 is initialized.
+     */
+    public static final ProvidedObjectFactory DEFAULT_INSTANCE = new ProvidedObjectFactory(5);
+}

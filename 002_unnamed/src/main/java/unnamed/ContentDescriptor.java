@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ContentDescriptor extends GeneratedMessageBase implements DynamicMethodHolder {
+    public int width;
+    public static final ContentDescriptor DEFAULT_INSTANCE;
+    public ClientRequest image;
+    public String url;
+    public int height;
+
+    private ContentDescriptor() {
+        this.url = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        Object result = null;
+        // Operation codes are offset by one.
+        switch (method - 1) {
+            case 2: {
+                Object[] objects = {"", "", InfoStrings.contentFilter, "", ""};
+                result = new RawMessageInfo(ContentDescriptor.DEFAULT_INSTANCE, "", objects);
+                break;
+            }
+            case 3: {
+                result = new ContentDescriptor();
+                break;
+            }
+            case 4: {
+                result = new MessageBuilder<>(ContentDescriptor.DEFAULT_INSTANCE);
+                break;
+            }
+            case 5: {
+                result = ContentDescriptor.DEFAULT_INSTANCE;
+                break;
+            }
+            case 6: {
+                result = GeneratedMessageBase.parserFor(ContentDescriptor.class);
+                break;
+            }
+            default: {
+                break;
+            }
+        }
+        return result;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ContentDescriptor();
+        GeneratedMessageBase.registerDefaultInstance(ContentDescriptor.class, ContentDescriptor.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ContentRequestFactory extends RequestFactory2 {
+    public final ExecutorHolder5 holder;
+
+    public ContentRequestFactory(RequestPipeline requestPipeline, ConfigRegistry configRegistry, CronetEngineProvider cronetEngineProvider) {
+        // The provider's Fetcher is fetched once, at construction, and kept for this factory's
+        // lifetime.
+        super(configRegistry, (Fetcher) cronetEngineProvider.getValue());
+        this.holder = createExecutorHolder(ProtoNameR.DEFAULT_INSTANCE, requestPipeline, new ProtoFieldSetter(14), new ProtoFieldGetter(12));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+/**
+ * Provides a Logger3, preferring the value held in the optional container.
+ */
+public final class ContextOptionalProvider implements Provider2 {
+    private final DependencyContainer optionalProvider;
+    private final DependencyContainer contextProvider;
+
+    public ContextOptionalProvider(DependencyContainer optionalDependency, DependencyContainer contextDependency) {
+        this.optionalProvider = optionalDependency;
+        this.contextProvider = contextDependency;
+    }
+
+    @Override
+    public final Logger3 provide() {
+        Optional optional = (Optional) ((Lazy) this.optionalProvider).value;
+        ContextSource source = (ContextSource) this.contextProvider;
+        Context context = source.provide();
+        ValueSupplier supplier = new ValueSupplier(context, 1);
+        Object result;
+        // An empty optional falls back to a new Logger3 built from the supplier's source. A
+        // present value is returned as is, cast to Logger3.
+        if (true != optional.isPresent()) {
+            Object param = supplier.source;
+            result = new Logger3(param);
+        } else {
+            result = optional.get();
+        }
+        return (Logger3) result;
+    }
+}

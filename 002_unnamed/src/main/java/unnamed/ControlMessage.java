@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ControlMessage extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    public static final ControlMessage defaultInstance = new ControlMessage();
+
+    private ControlMessage()
+    {
+        ByteStrings emptyBytes = ByteStrings.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg)
+    {
+        Object result = null;
+
+        switch (methodToInvoke)
+        {
+            case 3:
+                 Object[] objects = null;
+                 String info =
+                         "";
+                 result = new RawMessageInfo(defaultInstance, info, objects);
+                 break;
+            case 4:
+                 result = new ControlMessage();
+                 break;
+            case 5:
+                 result = new MessageBuilder<>(defaultInstance);
+                 break;
+            case 6:
+                 result = defaultInstance;
+                 break;
+            case 7:
+                 result = GeneratedMessageBase.getParser(ControlMessage.class);
+                 break;
+        }
+
+        return result;
+    }
+
+    static { GeneratedMessageBase.registerDefaultInstance(ControlMessage.class, defaultInstance);}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CounterBlock extends GeneratedMessageBase implements DynamicMethodHolder {
+    public boolean isPortrait;
+    public int yAxisStart;
+    public int xAxisWidth;
+    public int topPadding;
+    public int xAxisStart;
+    public static final CounterBlock DEFAULT_INSTANCE;
+    public int yAxisHeight;
+    public int bottomPadding;
+
+    private CounterBlock() {
+    }
+
+    public CounterBlock(int marker) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        Object result = null;
+        // Operation codes are offset by one.
+        switch (method - 1) {
+            case 2: {
+                Object[] objects = {"", "", InfoStrings.counterFilter, "", IntFilter.filter20, "", SharedFilters.counterBlockFilter, "", "", IntFilter.filter19, ""};
+                result = new RawMessageInfo(CounterBlock.DEFAULT_INSTANCE, "", objects);
+                break;
+            }
+            case 3: {
+                result = new CounterBlock(0);
+                break;
+            }
+            case 4: {
+                result = new MessageBuilder<>(CounterBlock.DEFAULT_INSTANCE);
+                break;
+            }
+            case 5: {
+                result = CounterBlock.DEFAULT_INSTANCE;
+                break;
+            }
+            case 6: {
+                result = GeneratedMessageBase.parserFor(CounterBlock.class);
+                break;
+            }
+            default: {
+                break;
+            }
+        }
+        return result;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new CounterBlock(0);
+        GeneratedMessageBase.registerDefaultInstance(CounterBlock.class, CounterBlock.DEFAULT_INSTANCE);
+    }
+}

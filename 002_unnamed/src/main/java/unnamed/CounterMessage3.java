@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class CounterMessage3 extends GeneratedMessageBase<CounterMessage3, MessageBuilder<CounterMessage3>> implements DynamicMethodHolder {
+	public static final CounterMessage3 DEFAULT_INSTANCE;
+
+	private CounterMessage3() {
+	}
+
+	public CounterMessage3(int unused) {
+	}
+
+	@Override
+	protected final Object dynamicMethod(int method, Object arg) {
+		switch (method - 1) {
+			case 2:
+				Object[] objects = new Object[] {"", "", IntFilter.VERIFIER, "", ""};
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+			case 3:
+				return new CounterMessage3(0);
+			case 4:
+				return new MessageBuilder<CounterMessage3>(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				return GeneratedMessageBase.<CounterMessage3>lookupSchema(CounterMessage3.class);
+		}
+		return null;
+	}
+	static {
+		CounterMessage3 instance;
+		instance = new CounterMessage3(0);
+		DEFAULT_INSTANCE = instance;
+		GeneratedMessageBase.registerDefault(CounterMessage3.class, DEFAULT_INSTANCE);
+	}
+	public int valueOne_;
+	public int valueTwo_;
+	public int valueThree_;
+	public int valueFour_;
+}

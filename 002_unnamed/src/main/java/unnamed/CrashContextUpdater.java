@@ -1,0 +1,27 @@
+package unnamed;
+
+import dev.cobalt.coat.CrashContext;
+import dev.cobalt.coat.StarboardBridge;
+
+public final class CrashContextUpdater {
+
+    public final CronetEngineProvider cronetEngineProvider;
+
+    public final FlagAccessor flagAccessor;
+    public StarboardBridge starboardBridge;
+
+    public CrashContextUpdater(CronetEngineProvider cronetEngineProvider, FlagAccessor flagAccessor) {
+        this.cronetEngineProvider = cronetEngineProvider;
+        this.flagAccessor = flagAccessor;
+    }
+
+    /**
+     * Registers this instance as the update handler on the shared CrashContext singleton. Any
+     * later call on another instance replaces it.
+     */
+    public final void setStarboardBridge(StarboardBridge starboardBridge) {
+        this.starboardBridge = starboardBridge;
+        CrashContext crashContext = CrashContext.INSTANCE;
+        crashContext.mCrashContextUpdateHandler$ar$class_merging = this;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+/**
+ * Forwards only records carrying a Throwable. Plain log messages are dropped.
+ */
+public final class CrashLogHandler extends Handler {
+   final ToastPopup owner;
+
+   public CrashLogHandler(ToastPopup owner) {
+      this.owner = owner;
+   }
+
+   public final void close() {
+   }
+
+   public final void flush() {
+   }
+
+   public final void publish(LogRecord record) {
+      Throwable thrown = record.getThrown();
+      if(thrown != null) {
+         // The owner's layoutParams must be a CronetEngineProvider, as the executor-taking
+         // constructor stores.
+         BackgroundTaskReporter reporter = (BackgroundTaskReporter)((CronetEngineProvider)this.owner.layoutParams).get();
+         reporter.reportUncaughtException(Thread.currentThread(), thrown);
+      }
+
+   }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+public final class CrashReporter {
+    /**
+     * Nothing happens when builder is null. The event time comes from the icon's session
+     * timestamp. It becomes 0 through the default instances when either the icon or its session
+     * info is missing.
+     */
+    public static void reportCrash(MessageBuilder builder, AccountIdProvider provider, AccountIdProvider eventSinkFactory, ExperimentFlags flags, AccountIdProvider cameraServiceStream) {
+        if (builder != null) {
+            ClientRequest r1 = ((ContentDescriptor) builder.instance).icon;
+            if (r1 == null) r1 = ClientRequest.DEFAULT_INSTANCE;
+            SessionInfo r2 = r1.sessionInfo;
+            if (r2 == null) r2 = SessionInfo.DEFAULT_INSTANCE;
+            long tokenCount = r2.timestamp;
+            EventSink eventSink = (EventSink) provider.create();
+            ClientContext2 ctx;
+            // With flagsEnabled, the request carries the crash timestamp and registers itself as a
+            // listener. Otherwise the ClientContext2 is scheduled for that timestamp. Both
+            // branches build ctx, which is enqueued below.
+            if (eventSink.flagsEnabled) {
+                EventPayloadBuilder eventBuilder = eventSink.createRequest(builder, EventCategory.APP_CRASHED);
+                eventBuilder.timestampOverride = tokenCount;
+                EventSource es = eventBuilder.sampling.eventSource;
+                eventBuilder.cachedTimestamp = es.getTimestamp();
+                es.addListener(eventBuilder);
+                LogEventBuilder logBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.createBuilder();
+                logBuilder.mergeFrom();
+                ClientContext2 logCtx = (ClientContext2) logBuilder.instance;
+                ContentDescriptor cd = (ContentDescriptor) builder.build();
+                cd.getClass();
+                logCtx.details = cd;
+                logCtx.count = 20;
+                ctx = (ClientContext2) logBuilder.build();
+            } else {
+                LogEventBuilder logBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.createBuilder();
+                logBuilder.mergeFrom();
+                ClientContext2 logCtx = (ClientContext2) logBuilder.instance;
+                ContentDescriptor cd = (ContentDescriptor) builder.build();
+                cd.getClass();
+                logCtx.details = cd;
+                logCtx.count = 20;
+                ctx = (ClientContext2) logBuilder.build();
+                eventSink.scheduleEvent(ctx, tokenCount);
+            }
+            BackgroundTaskReporter reporter = (BackgroundTaskReporter) eventSinkFactory.create();
+            reporter.enqueueRecord(ctx);
+            int flagVal = Constants.marker;
+            if (flags.isEnabled(1073830141)) {
+                int category, errorCode;
+                ContentDescriptor cd = (ContentDescriptor) builder.instance;
+                // A category of 0 is treated as 1. Category 11 maps to the odd codes 25, 17 and
+                // 16, and every other category maps to 24, 15 and 14.
+                int ec = ErrorLogger.forNumber(cd.height);
+                if (ec == 0) ec = 1;
+                category = ec;
+                // If width bit 16 or the icon's bit 4 is clear, the code is 24, or 25 for category
+                // 11. Only when both bits are set does details.enabled decide: true gives 14 or
+                // 16, false gives 15 or 17.
+                if ((cd.width & 16) == 0) {
+                    int sc = (category == 11) ? 25 : 24;
+                    errorCode = sc;
+                } else {
+                    ClientRequest req = cd.icon;
+                    if (req == null) req = ClientRequest.DEFAULT_INSTANCE;
+                    if ((req.bitField & 4) == 0) {
+                        errorCode = (category == 11) ? 25 : 24;
+                    } else {
+                        req = cd.icon;
+                        if (req == null) req = ClientRequest.DEFAULT_INSTANCE;
+                        ClientDetails details = req.details;
+                        if (details == null) details = ClientDetails.DEFAULT_INSTANCE;
+                        boolean flag = details.enabled;
+                        int ec2;
+                        if (category == 11) {
+                            ec2 = (true != flag) ? 17 : 16;
+                        } else {
+                            ec2 = (true != flag) ? 15 : 14;
+                        }
+                        errorCode = ec2;
+                    }
+                }
+                // This cast throws ClassCastException unless cameraServiceStream is a
+                // ReliabilityProberFactory.
+                ReliabilityProberFactory rpf = (ReliabilityProberFactory) cameraServiceStream;
+                rpf.create().report(errorCode);
+            }
+        }
+    }
+
+    /**
+     * Returns true when 1073808360 and 1073808361 are both on, or when 1073808373 alone is on.
+     */
+    public final boolean isCrashReportingEnabled() {
+        int flag = Constants.marker;
+        ExperimentFlags flags = this.flags;
+        return (flags.isEnabled(1073808360) && flags.isEnabled(1073808361)) || flags.isEnabled(1073808373);
+    }
+
+    public CrashReporter(ExperimentFlags flags, AccountIdProvider healthReporterProvider, AccountIdProvider sessionProvider, ServiceHub crashStore, AccountIdProvider executor, AccountIdProvider loggerProvider, AccountIdProvider contextHolder) {
+        this.flags = flags;
+        this.healthReporterProvider = healthReporterProvider;
+        this.sessionProvider = sessionProvider;
+        this.crashStore = crashStore;
+        this.executor = executor;
+        this.loggerProvider = loggerProvider;
+        this.contextHolder = contextHolder;
+    }
+
+    /**
+     * sessionOptional is unwrapped once at construction, while loggerProvider keeps its Optional2
+     * wrapper.
+     */
+    public CrashReporter(Optional2 sessionOptional, Optional2 loggerProvider, AccountIdProvider contextHolder, AccountIdProvider healthReporterProvider, ExperimentFlags flags, ContentBuilder executor, ContentBuilder crashStore) {
+        this.sessionProvider = (AccountIdProvider) sessionOptional.get();
+        this.loggerProvider = loggerProvider;
+        this.contextHolder = contextHolder;
+        this.healthReporterProvider = healthReporterProvider;
+        this.flags = flags;
+        this.executor = executor;
+        this.crashStore = crashStore;
+    }
+
+    public final AccountIdProvider contextHolder;
+    public final Object crashStore;
+    public final ExperimentFlags flags;
+    public final AccountIdProvider healthReporterProvider;
+    public final Object loggerProvider;
+    public final AccountIdProvider sessionProvider;
+    public final Object executor;
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public final class DeliveryPayload extends dbn {
+
+    public final AccountSyncManager programInfo;
+    public final Uri uri;
+    public final hvo contentIds;
+    @Deprecated
+    private final hvo deprecatedTags;
+
+    public final long durationMillis;
+    private final hvo recommendations;
+    public final hvo previewItems;
+
+    public DeliveryPayload(DeliveryPayloadBuilder deliveryPayloadBuilder) {
+        super(1);
+        ProgramInfo programInfo = deliveryPayloadBuilder.programInfo;
+        this.programInfo = new AccountSyncManager(programInfo);
+        this.uri = deliveryPayloadBuilder.uri;
+        // durationMillis comes from the builder's position field, so it is Long.MIN_VALUE when
+        // position was never set.
+        this.durationMillis = deliveryPayloadBuilder.position;
+        this.contentIds = deliveryPayloadBuilder.contentIds.g();
+        this.deprecatedTags = deliveryPayloadBuilder.deprecatedTags.g();
+        this.recommendations = deliveryPayloadBuilder.recommendations.g();
+        this.previewItems = deliveryPayloadBuilder.previewItems.g();
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = super.a();
+        bundle.putBundle("A", this.programInfo.toBundle());
+        Uri uri = this.uri;
+        if (uri != null) {
+            bundle.putParcelable("B", uri);
+        }
+        // "E" is always 0 and "I" is always false, whatever the builder held.
+        bundle.putInt("E", 0);
+        // "F" is always present, unlike the optional keys around it.
+        bundle.putLong("F", this.durationMillis);
+        if (!this.contentIds.isEmpty()) {
+            hvo contentIds = this.contentIds;
+            // Every content id must be a String to fit this array.
+            bundle.putStringArray("G", (String[]) contentIds.toArray(new String[0]));
+        }
+        // Deprecated tags are still written under "H" whenever there are any.
+        if (!this.deprecatedTags.isEmpty()) {
+            hvo tags = this.deprecatedTags;
+            bundle.putStringArray("H", (String[]) tags.toArray(new String[0]));
+        }
+        if (!this.recommendations.isEmpty()) {
+            ArrayList<Bundle> arrayList = new ArrayList();
+            int size = ((hyg) this.recommendations).d;
+            // Recommendations must be Logger3 and preview items must be SamplingConfig, or the
+            // casts fail.
+            for (int i = 0; i < size; i++) {
+                arrayList.add(((Logger3) this.recommendations.get(i)).g());
+            }
+            bundle.putParcelableArrayList("K", arrayList);
+        }
+        if (!this.previewItems.isEmpty()) {
+            ArrayList<Bundle> arrayList2 = new ArrayList();
+            int size2 = ((hyg) this.previewItems).d;
+            for (int i2 = 0; i2 < size2; i2++) {
+                arrayList2.add(((SamplingConfig) this.previewItems.get(i2)).a());
+            }
+            bundle.putParcelableArrayList("L", arrayList2);
+        }
+        bundle.putBoolean("I", false);
+        return bundle;
+    }
+}

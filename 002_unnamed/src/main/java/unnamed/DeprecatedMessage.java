@@ -1,0 +1,45 @@
+package unnamed;
+
+@Deprecated
+public final class DeprecatedMessage extends inf implements ioc {
+    public static final DeprecatedMessage DEFAULT_INSTANCE = new DeprecatedMessage();
+    private int bitField0;
+    private Label firstLabel;
+    private Label secondLabel;
+    private TimestampMessage firstTimestamp;
+    private Label thirdLabel;
+    private TimestampMessage secondTimestamp;
+    private TimestampMessage thirdTimestamp;
+    private TimestampMessage fourthTimestamp;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        inf.L(DeprecatedMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private DeprecatedMessage() {
+        iok emptyBytes = iok.a;
+    }
+
+    // Runtime operations: initialization flag, schema info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object a(int method, Object arg0) {
+        switch (method) {
+            case 1:
+                return this.memoizedIsInitialized;
+            case 3:
+                return new iol(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+            case 4:
+                return new DeprecatedMessage();
+            case 5:
+                return new imz<>(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                return inf.H(DeprecatedMessage.class);
+            default:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class DeviceInfo extends GeneratedMessageBase implements DynamicMethodHolder {
+    private int bitField0;
+    private TimestampMessage firstField;
+    public static final DeviceInfo defaultInstance;
+    private byte memoizedIsInitialized;
+
+    static {
+        defaultInstance = new DeviceInfo();
+        GeneratedMessageBase.registerDefaultInstance(DeviceInfo.class, defaultInstance);
+    }
+
+    private DeviceInfo() {
+        super();
+        this.memoizedIsInitialized = 2;
+        final ByteStrings empty_bs = ByteStrings.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1:
+            default: {
+                this.memoizedIsInitialized = ((argument == null) ? ((byte)0) : ((byte)1));
+                return null;
+            }
+            case 2: {
+                final RawMessageInfo rawMessageInfo = new RawMessageInfo(DeviceInfo.defaultInstance, "", new Object[]{"", ""});
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new DeviceInfo();
+            }
+            case 4: {
+                return new MessageBuilder<>(DeviceInfo.defaultInstance);
+            }
+            case 5: {
+                return DeviceInfo.defaultInstance;
+            }
+            case 6: {
+                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(DeviceInfo.class);
+                return _defaultInstance;
+            }
+        }
+    }
+}

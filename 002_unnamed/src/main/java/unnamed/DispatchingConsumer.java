@@ -1,0 +1,88 @@
+package unnamed;
+
+import cobalt.org.chromium.base.PowerMonitor;
+
+import j$.util.function.Consumer$_CC;
+
+import java.io.File;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Consumer whose action is chosen by caseId; any value outside 0 to 5 runs the argument as an
+ * Action.
+ */
+public final class DispatchingConsumer implements Consumer {
+    private final int caseId;
+
+    public DispatchingConsumer(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (caseId) {
+            case 0:
+                // Cases 0 and 2 recurse into the matching bridge's clearDirectory for each child
+                // file.
+                StandaloneStarboardBridge.clearDirectory((File) obj);
+                break;
+            case 1:
+                List monitors = PowerMonitor.b;
+                // Adds under the shared list's lock; only monitors whose getType() is 0 are added.
+                synchronized (monitors) {
+                    for (android.os.PowerMonitor monitor : (List<android.os.PowerMonitor>) obj) {
+                        if (monitor.getType() == 0) {
+                            monitors.add(monitor);
+                        }
+                    }
+                }
+                break;
+            case 2:
+                StandaloneStarboardBridgeImpl.clearDirectory((File) obj);
+                break;
+            case 3:
+                // Case 3 ignores its argument.
+                break;
+            case 4:
+                MessageBuilder messageBuilder = (MessageBuilder) obj;
+                // Called before any write to the builder's instance.
+                messageBuilder.ensureMutable();
+                FieldBundleMessage fb = (FieldBundleMessage) messageBuilder.instance;
+                FieldBundleMessage fieldBundleMessage = FieldBundleMessage.DEFAULT_INSTANCE;
+                // Sets bit 1 of bitField and sets hashCodeCache to 1.
+                fb.bitField = 1 | fb.bitField;
+                fb.hashCodeCache = 1;
+                break;
+            case 5:
+                Action action1 = (Action) obj;
+                int actionSerial = ConstantsHolder.serial;
+                action1.run();
+                break;
+            default:
+                ((Action) obj).run();
+        }
+    }
+
+    /**
+     * Every case uses the same default composition.
+     */
+    public final Consumer andThen(Consumer consumer) {
+        switch (caseId) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 1:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 2:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 3:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 4:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 5:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
+    }
+}

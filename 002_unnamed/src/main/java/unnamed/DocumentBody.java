@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class DocumentBody extends inf implements ioc {
+    public static final DocumentBody DEFAULT_INSTANCE = new DocumentBody();
+
+    private BodyContent content;
+    private DocumentFooter footer;
+    private int bitField0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        L(DocumentBody.class, DEFAULT_INSTANCE);
+    }
+
+    private DocumentBody() {
+        iok defaults = iok.a;
+        img holder = img.d;
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch ((methodToInvoke - 1)) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] infoStrings = new Object[]{"", "", ""};
+                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+            }
+            case 3: {
+                return new DocumentBody();
+            }
+            case 4: {
+                return new imz<DocumentBody>(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return H(DocumentBody.class);
+            }
+        }
+        // Every other code stores whether an argument was given.
+        memoizedIsInitialized = (arg == null) ? (byte) 0 : (byte) 1;
+        return null;
+    }
+}

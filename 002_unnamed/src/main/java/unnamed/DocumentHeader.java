@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class DocumentHeader extends inf implements ioc {
+    public static final DocumentHeader DEFAULT_INSTANCE = new DocumentHeader();
+
+    private Label title;
+    private int bitField0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        L(DocumentHeader.class, DEFAULT_INSTANCE);
+    }
+
+    private DocumentHeader() {
+        img holder = img.d;
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch ((methodToInvoke - 1)) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] infoStrings = new Object[]{"", ""};
+                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+            }
+            case 3: {
+                return new DocumentHeader();
+            }
+            case 4: {
+                return new imz<DocumentHeader>(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return H(DocumentHeader.class);
+            }
+        }
+        // Every other code stores whether an argument was given.
+        memoizedIsInitialized = (arg == null) ? (byte) 0 : (byte) 1;
+        return null;
+    }
+}

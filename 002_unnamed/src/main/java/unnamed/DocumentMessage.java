@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class DocumentMessage
+extends GeneratedMessageBase
+implements DynamicMethodHolder
+{
+	public static final DocumentMessage DEFAULT_INSTANCE;
+
+	public int version;
+
+	public boolean dirty;
+
+	public MessageList title;
+
+	public IntValueList body;
+
+	public MessageList owner;
+
+	private DocumentMessage() {
+		this.title = ByteStrings.EMPTY;
+		this.body = Codec.EMPTY;
+		this.owner = ByteStrings.EMPTY;
+	}
+
+	@Override
+	protected Object dynamicMethod(int methodId, Object arg) {
+		switch(methodId-1) {
+			case 2:
+				return new MessageLayout(
+						DEFAULT_INSTANCE,
+						"",
+						new Object[] {
+							"",
+							"",
+							"",
+							TextMessage2.class,
+							"",
+							ValueVerifier.DEFAULT,
+							"",
+							RequestEnvelope2.class
+						});
+
+			case 3:
+				return new DocumentMessage();
+
+			case 4:
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
+
+			case 5:
+				return DEFAULT_INSTANCE;
+
+			case 6:
+				return parserFor(DocumentMessage.class);
+
+		}
+		return null;
+	}
+
+	static {
+		DocumentMessage instance = new DocumentMessage();
+		DEFAULT_INSTANCE = instance;
+
+		registerDefaultInstance(DocumentMessage.class, instance);
+	}
+
+}

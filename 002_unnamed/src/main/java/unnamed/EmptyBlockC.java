@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class EmptyBlockC extends inf implements ioc {
+    public static final EmptyBlockC DEFAULT_INSTANCE;
+
+    // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object a(int method, Object object) {
+        switch (method - 1) {
+            case 2:
+                return (new iol(DEFAULT_INSTANCE, "", null));
+            case 3:
+                return (new EmptyBlockC(0));
+            case 4:
+                return (new imz<>(DEFAULT_INSTANCE));
+            case 5:
+                return (DEFAULT_INSTANCE);
+            case 6:
+                return (inf.H(EmptyBlockC.class));
+        }
+        return (null);
+    }
+
+    private EmptyBlockC() {
+    }
+
+    public EmptyBlockC(int unused) {
+    }
+
+    static {
+        DEFAULT_INSTANCE = new EmptyBlockC(0);
+    }
+    static {
+        inf.L(EmptyBlockC.class, DEFAULT_INSTANCE);
+    }
+}

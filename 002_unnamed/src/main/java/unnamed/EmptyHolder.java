@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class EmptyHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final EmptyHolder defaultInstance;
+
+    static {
+        EmptyHolder generatedMessageBase = new EmptyHolder();
+        defaultInstance = generatedMessageBase;
+        GeneratedMessageBase.registerDefaultInstance(EmptyHolder.class, generatedMessageBase);
+    }
+
+    private EmptyHolder() {
+        // Reads the shared default; the value is not kept.
+        SharedDefault sharedDefault = SharedDefault.DEFAULT;
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object argument) {
+        int i = method - 1;
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            return null;
+                        }
+                        return GeneratedMessageBase.parserFor(EmptyHolder.class);
+                    }
+                    return defaultInstance;
+                }
+                return new MessageBuilder(defaultInstance);
+            }
+            return new EmptyHolder();
+        }
+        return new RawMessageInfo(defaultInstance, "", null);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class EmptyMarker2 extends inf implements ioc {
+  public static final EmptyMarker2 DEFAULT_INSTANCE;
+
+  private EmptyMarker2() {
+  }
+
+  public EmptyMarker2(int i) {
+  }
+
+  // Answers the generated-message request selected by the operation code
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 2:
+        return new iol(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new EmptyMarker2(0);
+      case 4:
+        return new imz<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return H(EmptyMarker2.class);
+      default:
+        return null;
+    }
+  }
+
+  static {
+    EmptyMarker2 defaultInstance = new EmptyMarker2(0);
+    DEFAULT_INSTANCE = defaultInstance;
+    L(EmptyMarker2.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class EmptyMessageB4 extends GeneratedMessageBase implements ProtoMessage {
+    public static final EmptyMessageB4 DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized;
+
+    static {
+        EmptyMessageB4 defaultInstance = new EmptyMessageB4();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(EmptyMessageB4.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object other) {
+        Object result = null;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) this.memoizedIsInitialized;
+            case 2:
+                result = new RawMessageInfo(EmptyMessageB4.DEFAULT_INSTANCE, "", null);
+                break;
+            case 3:
+                result = new EmptyMessageB4();
+                break;
+            case 4:
+                result = new MessageBuilder(EmptyMessageB4.DEFAULT_INSTANCE);
+                break;
+            case 5:
+                result = EmptyMessageB4.DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageBase.getDefaultInstance(EmptyMessageB4.class);
+                break;
+            default:
+                boolean b = other != null ? true : false;
+                this.memoizedIsInitialized = (byte) (b ? 1 : 0);
+                return null;
+        }
+        return result;
+    }
+
+    private EmptyMessageB4() {
+        super();
+        this.memoizedIsInitialized = (byte) 2;
+        // Reads the shared empty default; the value is not used.
+        ByteStrings empty = ByteStrings.EMPTY;
+    }
+}

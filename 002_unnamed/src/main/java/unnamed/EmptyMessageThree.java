@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Proto message with no fields. */
+public final  class EmptyMessageThree
+  extends inf
+  implements ioc
+{
+  public static final EmptyMessageThree DEFAULT_INSTANCE = new EmptyMessageThree(0);
+  
+  static
+  {
+    inf.L(EmptyMessageThree.class, 
+      DEFAULT_INSTANCE);
+  }
+  
+  private EmptyMessageThree() {}
+  
+  public EmptyMessageThree(int ignored) {}
+  
+  @Override
+  protected final Object a(int mode, Object arg)
+  {
+    // Answers the runtime's requests by mode; unhandled modes yield null.
+    switch (mode - 1)
+    {
+    case 2: 
+      return new iol(DEFAULT_INSTANCE, "", null);
+    case 3:
+      return new EmptyMessageThree(0);
+    case 4: 
+      return new imz<>(DEFAULT_INSTANCE);
+    case 5: 
+      return DEFAULT_INSTANCE;
+    case 6:
+      return inf.H(EmptyMessageThree.class);
+    }
+    return null;
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class EmptyOptions3 extends inf implements ioc {
+  public static final EmptyOptions3 DEFAULT_INSTANCE;
+
+  static {
+    EmptyOptions3 defaultInstance = new EmptyOptions3(0);
+
+    DEFAULT_INSTANCE = defaultInstance;
+
+    inf.L(EmptyOptions3.class, defaultInstance);
+  }
+
+  private EmptyOptions3() {
+  }
+
+  public EmptyOptions3(int ignored) {
+  }
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    Object result;
+
+    // Operation codes are one-based.
+    switch (method - 1) {
+      case 6:
+        result = inf.H(EmptyOptions3.class);
+        break;
+
+      case 5:
+        result = DEFAULT_INSTANCE;
+        break;
+
+      case 2:
+        result = new iol(DEFAULT_INSTANCE, "", null);
+        break;
+
+      case 3:
+        result = new EmptyOptions3(0);
+        break;
+
+      case 4:
+        result = new imz<>(EmptyOptions3.DEFAULT_INSTANCE);
+        break;
+
+      default:
+        result = null;
+        break;
+    }
+    return result;
+  }
+}

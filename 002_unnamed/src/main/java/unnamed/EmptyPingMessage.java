@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EmptyPingMessage extends GeneratedMessageBase<EmptyPingMessage, MessageBuilder<EmptyPingMessage>> implements DynamicMethodHolder {
+	public static final EmptyPingMessage DEFAULT_INSTANCE;
+
+	private EmptyPingMessage() {
+	}
+
+	public EmptyPingMessage(int unused) {
+	}
+
+	@Override
+	protected final Object dynamicMethod(int method, Object arg) {
+		switch (method - 1) {
+			case 2:
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+			case 3:
+				return new EmptyPingMessage(0);
+			case 4:
+				return new MessageBuilder<EmptyPingMessage>(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				return GeneratedMessageBase.<EmptyPingMessage>lookupSchema(EmptyPingMessage.class);
+		}
+		return null;
+	}
+	static {
+		EmptyPingMessage instance;
+		instance = new EmptyPingMessage(0);
+		DEFAULT_INSTANCE = instance;
+		GeneratedMessageBase.registerDefault(EmptyPingMessage.class, DEFAULT_INSTANCE);
+	}
+}

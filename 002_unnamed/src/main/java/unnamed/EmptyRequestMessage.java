@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EmptyRequestMessage extends GeneratedMessageBase<EmptyRequestMessage, MessageBuilder<EmptyRequestMessage>> implements DynamicMethodHolder {
+	public static final EmptyRequestMessage DEFAULT_INSTANCE;
+
+	private EmptyRequestMessage() {
+	}
+
+	public EmptyRequestMessage(int unused) {
+	}
+
+	@Override
+	protected final Object dynamicMethod(int dynamicMethod, Object request) {
+		switch (dynamicMethod - 1) {
+			case 2:
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+			case 3:
+				return new EmptyRequestMessage(0);
+			case 4:
+				return new MessageBuilder<EmptyRequestMessage>(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				return GeneratedMessageBase.<EmptyRequestMessage>lookupSchema(EmptyRequestMessage.class);
+		}
+		return null;
+	}
+	static {
+		EmptyRequestMessage instance;
+		instance = new EmptyRequestMessage(0);
+		DEFAULT_INSTANCE = instance;
+		GeneratedMessageBase.registerDefault(EmptyRequestMessage.class, DEFAULT_INSTANCE);
+	}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class EmptyResponse5 extends inf implements ioc {
+  public static final EmptyResponse5 DEFAULT_INSTANCE;
+
+  static {
+    EmptyResponse5 defaultInstance = new EmptyResponse5(0);
+
+    DEFAULT_INSTANCE = defaultInstance;
+
+    inf.L(EmptyResponse5.class, defaultInstance);
+  }
+
+  private EmptyResponse5() {
+  }
+
+  public EmptyResponse5(int ignored) {
+  }
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    Object result;
+
+    // Operation codes are one-based.
+    switch (method - 1) {
+      case 6:
+        result = inf.H(EmptyResponse5.class);
+        break;
+
+      case 5:
+        result = DEFAULT_INSTANCE;
+        break;
+
+      case 2:
+        result = new iol(DEFAULT_INSTANCE, "", null);
+        break;
+
+      case 3:
+        result = new EmptyResponse5(0);
+        break;
+
+      case 4:
+        result = new imz<>(EmptyResponse5.DEFAULT_INSTANCE);
+        break;
+
+      default:
+        result = null;
+        break;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EmptyTrailerMessage extends inf implements ioc {
+  public static final EmptyTrailerMessage DEFAULT_INSTANCE = new EmptyTrailerMessage(0);
+
+  static {
+    inf.L(EmptyTrailerMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private EmptyTrailerMessage() {
+  }
+
+  public EmptyTrailerMessage(int i) {
+  }
+
+  // Runtime operations: schema info, new instance, builder, default instance, parser.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    switch (method) {
+      case 3:
+        return new iol(DEFAULT_INSTANCE, "", null);
+      case 4:
+        return new EmptyTrailerMessage(0);
+      case 5:
+        return new imz<>(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      case 7:
+        return inf.H(EmptyTrailerMessage.class);
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ErrorReport2 extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ErrorReport2 defaultInstance;
+
+    static {
+        defaultInstance = new ErrorReport2(0);
+        GeneratedMessageBase.registerDefaultInstance(ErrorReport2.class, defaultInstance);
+    }
+
+    private ErrorReport2() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 2: {
+                final RawMessageInfo rawMessageInfo = new RawMessageInfo(ErrorReport2.defaultInstance, "", null);
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new ErrorReport2(0);
+            }
+            case 4: {
+                return new MessageBuilder<>(ErrorReport2.defaultInstance);
+            }
+            case 5: {
+                return ErrorReport2.defaultInstance;
+            }
+            case 6: {
+                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ErrorReport2.class);
+                return _defaultInstance;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public ErrorReport2(int i) {}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Adapts MiscHelpers.rethrowErrors to a function. Unit is returned only if that call returns
+ * normally.
+ */
+final class ErrorRethrower extends lrt implements BatchConsumer {
+    public static final ErrorRethrower INSTANCE = new ErrorRethrower();
+
+    public ErrorRethrower() {
+        super(1, MiscHelpers.class, "rethrowErrors", "rethrowErrors(Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        MiscHelpers.rethrowErrors((Throwable) p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Immutable pair of payload and epoch timestamp. Two events are equal only when both the payload
+ * and the timestamp match.
+ */
+public final class Event {
+    public final EventPayload data;
+    public final long timeStampEpoch;
+
+    public Event(EventPayload data, long timeStampEpoch) {
+        this.data = data;
+        this.timeStampEpoch = timeStampEpoch;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        return this == object ||
+                object instanceof Event
+                        && ListEquality.equal(data, ((Event) object).data)
+                        && timeStampEpoch == ((Event) object).timeStampEpoch;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (data.hashCode() * 31) + ErrorLogger.hashLong(timeStampEpoch);
+    }
+
+    @Override
+    public final String toString() {
+        return "Event(data=" + data + ", internalTimeStampEpoch=" + timeStampEpoch + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class Event2 extends ExtendableMessage implements DynamicMethodHolder {
+  public static final Event2 DEFAULT_INSTANCE;
+  private int bitField0;
+  private Response response;
+  private ProtoMap entries;
+  
+  private byte memoizedIsInitialized;
+  
+  private Event2() {
+    entries = ProtoMap.EMPTY;
+    memoizedIsInitialized = 2;
+    // Read only to trigger class initialisation.
+    ArrayProtoList emptyList = ArrayProtoList.EMPTY;
+  }
+  
+  @Override
+  protected final Object dynamicMethod(int methodToInvoke, Object container) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2:
+        FieldType stringFieldType = FieldType.STRING;
+        ProtoWriterAdapter adapter = new ProtoWriterAdapter(stringFieldType, "", stringFieldType, "");
+        Object[] objs = new Object[] {"", "", adapter, ""};
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+      case 3:
+        return new Event2();
+      case 4:
+        return new ExtendableBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return GeneratedMessageBase.parserFor(Event2.class);
+      default:
+        // Any other code stores whether the message is initialized.
+        memoizedIsInitialized = (container != null) ? (byte) 1 : (byte) 0;
+        return null;
+    }
+  }
+  
+  static {
+    Event2 event2 = new Event2();
+    DEFAULT_INSTANCE = event2;
+    GeneratedMessageBase.registerDefaultInstance(Event2.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class EventBatch2 extends inf implements ioc {
+    public static final EventBatch2 DEFAULT_INSTANCE = new EventBatch2();
+    private int bitField;
+    private EventPayload payload;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        inf.L(EventBatch2.class, DEFAULT_INSTANCE);
+    }
+
+    private EventBatch2() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        int index = method - 1;
+        Object result;
+        if (index != 0) {
+            int initialized = 1;
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
+                                result = null;
+                            } else {
+                                result = inf.H(EventBatch2.class);
+                            }
+                        } else {
+                            result = EventBatch2.DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        result = new imz<>(EventBatch2.DEFAULT_INSTANCE);
+                    }
+                } else {
+                    result = new EventBatch2();
+                }
+            } else {
+                Object[] objects = {"", ""};
+                EventBatch2 instance = EventBatch2.DEFAULT_INSTANCE;
+                result = new iol(instance, "", objects);
+            }
+        } else {
+            result = memoizedIsInitialized;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventHandler2 {
+    void handle(Object obj);
+}

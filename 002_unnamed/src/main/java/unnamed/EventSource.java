@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public interface EventSource {
+   /**
+    * The tag is built from "YT" and "DES", passed through truncateTag, and computed once when the
+    * interface is initialized.
+    */
+   String TAG = Logger4.truncateTag(String.format("%s.%s", "YT", "DES"), true);
+
+   @Deprecated
+   void writeDefaults(MessageBuilder builder);
+
+   ScheduledRetry getOptionsValue();
+
+   TierConfig getExtras();
+
+   boolean isConnected();
+
+   long getFlags();
+
+   long getTimestamp();
+
+   @Deprecated
+   void writeExtras(MessageBuilder builder);
+
+   @Deprecated
+   void setSession(CronetEngineProvider provider);
+
+   @Deprecated
+   void logEvent(DelayTier tier, MessageBuilder builder);
+
+   void start();
+
+   void stop();
+
+   void addListener(SampleWindow listener);
+
+   void removeListener(SampleWindow listener);
+
+   @Deprecated
+   void onFailure(FeatureConfig config, List builders, Throwable error);
+
+   @Deprecated
+   void logEventWithHandler(DelayTier tier, MessageBuilder builder, boolean flag, DispatchHandler handler);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class EvictionBlock extends inf implements ioc {
+    public static final EvictionBlock DEFAULT_INSTANCE;
+    private int presenceBits;
+    private KeyBlock keyBlock;
+    private Label firstLabel;
+    private Label secondLabel;
+    private Label thirdLabel;
+    private ReferenceMessage firstReference;
+    private Label fourthLabel;
+    private Label fifthLabel;
+    private LoaderBlock loaderBlock;
+    private ReferenceMessage secondReference;
+    private byte memoizedInitialized = 2;
+
+    // method - 1: 0 memoized state, 2 message info, 3 new instance, 4 builder, 5 default instance;
+    // any other index but 6 stores the memoized state
+    @Override
+    protected final Object a(int method, Object object) {
+        switch (method - 1) {
+            case 0:
+                return (this.memoizedInitialized);
+            case 2: {
+                Object[] info = {
+                        "",
+                        "", "", "",
+                        "", "", "",
+                        "", "", ""
+                };
+                return (new iol(DEFAULT_INSTANCE, "", info));
+            }
+            case 3:
+                return (new EvictionBlock());
+            case 4:
+                return (new imz<>(DEFAULT_INSTANCE));
+            case 5:
+                return (DEFAULT_INSTANCE);
+            case 6:
+                return (inf.H(EvictionBlock.class));
+        }
+        this.memoizedInitialized = (object == null ? (byte) 0 : (byte) 1);
+        return (null);
+    }
+
+    private EvictionBlock() {
+        // unused reads of shared default values
+        iok firstDefault = iok.a;
+        img secondDefault = img.d;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new EvictionBlock();
+    }
+    static {
+        inf.L(EvictionBlock.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ExtendableMessage extends GeneratedMessageBase<ExtendableMessage, MessageBuilder> implements DynamicMethodHolder {
+    public static final ExtendableMessage defaultInstance;
+    public static final GeneratedExtension<ReferenceMessage, ExtendableMessage> extension;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ExtendableMessage generatedMessageBase = new ExtendableMessage();
+        defaultInstance = generatedMessageBase;
+        GeneratedMessageBase.registerDefaultInstance(ExtendableMessage.class, generatedMessageBase);
+        extension = GeneratedMessageBase.newSingularExtension(ReferenceMessage.defaultInstance, generatedMessageBase, generatedMessageBase, 174116574, FieldType.MESSAGE);
+    }
+
+    private ExtendableMessage() {
+        // Reads the shared default; the value is not kept.
+        ByteStrings defaultBytes = ByteStrings.DEFAULT;
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object argument) {
+        Object obj;
+        ExtendableMessage generatedMessageBase;
+        switch (method - 1) {
+            case 0:
+                obj = Byte.valueOf(this.memoizedIsInitialized);
+                break;
+            case 1:
+            default:
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : 1;
+                obj = null;
+                break;
+            case 2:
+                generatedMessageBase = defaultInstance;
+                obj = new RawMessageInfo(generatedMessageBase, "", null);
+                break;
+            case 3:
+                obj = new ExtendableMessage();
+                break;
+            case 4:
+                obj = new MessageBuilder(defaultInstance);
+                break;
+            case 5:
+                obj = defaultInstance;
+                break;
+            case 6:
+                obj = GeneratedMessageBase.parserFor(ExtendableMessage.class);
+                break;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and adds nothing beyond BaseMarker.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ExtensionRegistry {
+    public static final FieldDescriptorType<ReferenceMessage, ContainerMessage2> extension;
+
+    static {
+        ReferenceMessage containingDefault = ReferenceMessage.defaultInstance;
+        ContainerMessage2 messageDefault = ContainerMessage2.DEFAULT_INSTANCE;
+        extension = ProtoParser.createExtension(
+                containingDefault,
+                messageDefault,
+                messageDefault,
+                48687626,
+                FieldType.MESSAGE);
+    }
+
+    private ExtensionRegistry() {}
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ExtensionRegistry2 {
+   public static final GeneratedExtension<TimestampMessage, DetailMessage> extensionSpec;
+
+   private ExtensionRegistry2() {
+   }
+
+   static {
+      TimestampMessage barcode = TimestampMessage.DEFAULT_INSTANCE;
+      DetailMessage auth = DetailMessage.DEFAULT_INSTANCE;
+      extensionSpec = GeneratedMessageBase.newSingularExtension(barcode, auth, auth, 65153809, FieldType.MESSAGE);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FactoryHolderThree {
+    static final ObjectFactory FACTORY = new ObjectFactory(3);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class FactoryHolderZero {
+    /**
+     * Shared instance whose provide() returns true on every call.
+     */
+    static final ObjectFactory FACTORY = new ObjectFactory(0);
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Runs fetchAndStore with both flags false, then completes with loa.a instead of the response.
+ */
+final class FetchDescriptorContinuation extends lqh implements lre {
+    int label;
+    final CachedRequestHandler fetcher;
+    final RequestCallback request;
+    final CacheEntry descriptor;
+    final String key;
+    final RequestTiming options;
+
+    public FetchDescriptorContinuation(
+            CachedRequestHandler CachedRequestHandler,
+            final RequestCallback request, final CacheEntry
+            descriptor, final String key,
+            final RequestTiming options,
+            final lpn continuation) {
+        super(2, continuation);
+        this.fetcher = CachedRequestHandler;
+        this.request = request;
+        this.descriptor = descriptor;
+        this.key = key;
+        this.options = options;
+    }
+
+    @Override
+    public final Object a(final Object obj, final Object obj2) {
+        return ((FetchDescriptorContinuation) c((luo) obj,
+                (lpn) obj2)).b(loa.a);
+    }
+
+    @Override
+    public final Object b(final Object obj) {
+        final Object suspended = lpu.COROUTINE_SUSPENDED;
+        final int i = label;
+        // Applied on both the first run and resumption, before the label is checked.
+        lru.bc(obj);
+        Object result = obj;
+        if (i == 0) {
+            final CachedRequestHandler fetcher = this.fetcher;
+            final RequestCallback request = this.request;
+            final CacheEntry descriptor = this.descriptor;
+            final String key = this.key;
+            final RequestTiming options = this.options;
+            // Label 1 means fetchAndStore suspended; on resumption obj holds its result.
+            label = 1;
+            result = fetcher.fetchAndStore(request, descriptor, key, options, false, false, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        // Checks the result type; the response itself is not used.
+        final NetworkResponse response = (NetworkResponse) result;
+        return loa.a;
+    }
+
+    @Override
+    public final lpn c(final Object obj,
+                       final lpn continuation) {
+        // obj is not used; each call builds a fresh continuation with the same arguments.
+        return new FetchDescriptorContinuation(fetcher, request, descriptor,
+                key, options, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FetcherProvider implements Provider2 {
+    private final DependencyContainer container;
+
+    public FetcherProvider(DependencyContainer dependencyContainer) {
+        this.container = dependencyContainer;
+    }
+
+    @Override
+    public final Fetcher getValue() {
+        // The container is resolved again on every call. A null Fetcher throws
+        // NullPointerException here.
+        Fetcher fetcher = (Fetcher) ContainerLookup.resolve(this.container).getValue();
+        fetcher.getClass();
+        return fetcher;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class FieldMessageO extends ProtoParser implements DynamicMethodHolder {
+    private int bitField0;
+    private ReferenceMessage reference;
+    private Label title;
+    private Label description;
+    private Label summary;
+    private RecordMessage record;
+    public static final FieldMessageO DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized;
+
+    private FieldMessageO() {
+        this.memoizedIsInitialized = 2;
+        Registry emptyRegistry = Registry.EMPTY;
+    }
+
+    // Answers the runtime's per-message requests, selected by methodToInvoke.
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
+            case 3:
+                return new FieldMessageO();
+            case 4:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return ProtoParser.buildMessageInfo(FieldMessageO.class);
+            case 1:
+            default:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new FieldMessageO();
+        ProtoParser.registerDefaultInstance(FieldMessageO.class, DEFAULT_INSTANCE);
+    }
+}

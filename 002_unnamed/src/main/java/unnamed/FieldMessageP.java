@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class FieldMessageP extends ProtoParser implements DynamicMethodHolder {
+    private int bitField0;
+    private Payload payload;
+    public static final FieldMessageP DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized;
+
+    private FieldMessageP() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    // Answers the runtime's per-message requests, selected by methodToInvoke.
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+            case 3:
+                return new FieldMessageP();
+            case 4:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return ProtoParser.buildMessageInfo(FieldMessageP.class);
+            case 1:
+            default:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new FieldMessageP();
+        ProtoParser.registerDefaultInstance(FieldMessageP.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class FiveFieldMessage extends inf implements ioc {
+    private FiveFieldMessage() {
+        iok defaultList = iok.a;
+    }
+
+    private int bitField;
+
+    private TimestampMessage firstSubMessage;
+
+    private TimestampMessage secondSubMessage;
+
+    private TimestampMessage thirdSubMessage;
+
+    private TimestampMessage fourthSubMessage;
+
+    private byte memoizedIsInitialized = 2;
+
+    // Runtime callback, selected by operation number (one-based).
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2:
+                final Object[] objects = {
+                        "",
+                        "",
+
+                        "",
+
+                        "",
+
+                        "",
+
+
+                };
+                return new iol(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 3:
+                return new FiveFieldMessage();
+
+            case 4:
+                return new imz<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return inf.H(
+                        FiveFieldMessage.class);
+
+            default:
+                memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
+
+                return null;
+        }
+    }
+
+    public static final FiveFieldMessage DEFAULT_INSTANCE;
+
+    static {
+        FiveFieldMessage defaultInstance = new FiveFieldMessage();
+        inf.L(FiveFieldMessage.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class FlagMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final FlagMessage defaultInstance;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        FlagMessage generatedMessageBase = new FlagMessage();
+        defaultInstance = generatedMessageBase;
+        GeneratedMessageBase.registerDefaultInstance(FlagMessage.class, generatedMessageBase);
+    }
+
+    private FlagMessage() {
+        // Reads the shared defaults; the values are not kept.
+        ByteStrings defaultBytes = ByteStrings.DEFAULT;
+        ToggleState defaultToggle = ToggleState.DEFAULT;
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object argument) {
+        FlagMessage generatedMessageBase;
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+            default:
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : 1;
+                return null;
+            case 2:
+                generatedMessageBase = defaultInstance;
+                return new RawMessageInfo(generatedMessageBase, "", null);
+            case 3:
+                return new FlagMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return GeneratedMessageBase.parserFor(FlagMessage.class);
+        }
+    }
+}

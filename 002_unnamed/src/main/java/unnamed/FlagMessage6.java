@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class FlagMessage6 extends GeneratedMessageBase implements DynamicMethodHolder {
+    public boolean active_;
+    public int bitField0_;
+    public long expiry_;
+    public int priority_;
+    public static final FlagMessage6 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new FlagMessage6(0);
+        GeneratedMessageBase.registerDefaultInstance(FlagMessage6.class, FlagMessage6.DEFAULT_INSTANCE);
+    }
+
+    private FlagMessage6() {
+        super();
+    }
+
+    public FlagMessage6(int ignored) {
+        super();
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object arg) {
+        switch(method - 1) {
+            case 2: {
+                return new RawMessageInfo(FlagMessage6.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            }
+            case 3: {
+                return new FlagMessage6(0);
+            }
+            case 4: {
+                return new MessageBuilder(FlagMessage6.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return FlagMessage6.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return GeneratedMessageBase.createParser(FlagMessage6.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

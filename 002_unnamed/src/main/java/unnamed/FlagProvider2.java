@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class FlagProvider2 implements Provider2 {
+    private final int $r8$classId;
+    private final DependencyContainer source;
+
+    public FlagProvider2(DependencyContainer source, int id) {
+        this.$r8$classId = id;
+        this.source = source;
+    }
+
+    /**
+     * Id 0 and the default id read different flags from the source. Id 1 reads the held value and
+     * treats an absent one as false.
+     */
+    public final Boolean getEnabled() {
+        switch (this.$r8$classId) {
+            case 0:
+                FlagSource flagSource = (FlagSource) this.source.create();
+                int flag = ConfigConstants.marker;
+                return flagSource.isEnabled(1073807749);
+            case 1:
+                Boolean bool = (Boolean) ((HolderSource) this.source).currentValue().orElse(Boolean.FALSE);
+                bool.booleanValue();
+                return bool;
+            default:
+                FlagSource flagSource2 = (FlagSource) this.source.create();
+                flagSource2.getClass();
+                int flag2 = ConfigConstants.marker;
+                return flagSource2.isEnabled(1073830484);
+        }
+    }
+
+    /**
+     * Every id delegates to getEnabled, so each call queries the source again.
+     */
+    @Override
+    public final Object create() {
+        switch (this.$r8$classId) {
+            case 0:
+                return getEnabled();
+            case 1:
+                return getEnabled();
+            default:
+                return getEnabled();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class FlagSnapshotMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final FlagSnapshotMessage DEFAULT_INSTANCE;
+    public inn fields = ByteStrings.EMPTY;
+
+    static {
+        FlagSnapshotMessage flagSnapshotMessage = new FlagSnapshotMessage();
+        DEFAULT_INSTANCE = flagSnapshotMessage;
+        GeneratedMessageBase.registerDefaultInstance(FlagSnapshotMessage.class, flagSnapshotMessage);
+    }
+
+    private FlagSnapshotMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object o) {
+        int i2 = i - 1;
+        if (i2 == 2) {
+            return new iol(DEFAULT_INSTANCE, "", new Object[]{""});
+        } else if (i2 == 3) {
+            return new FlagSnapshotMessage();
+        } else if (i2 == 4) {
+            return new MessageBuilder<>(DEFAULT_INSTANCE);
+        } else if (i2 == 5) {
+            return DEFAULT_INSTANCE;
+        } else if (i2 == 6) {
+            return GeneratedMessageBase.parserFor(FlagSnapshotMessage.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Reading either constant initializes this interface, which runs both initializer methods.
+ */
+public interface FlagSource {
+
+    /**
+     * The value comes from a method call, so this is not a compile-time constant, and every read
+     * goes through the field.
+     */
+    int DEFAULT_MODE = defaultMode();
+
+    static int defaultMode() {
+        return 0;
+    }
+
+    boolean READY = initialReady();
+
+    static boolean initialReady() {
+        // This read makes BuildFlags initialize before READY is set. READY is always true.
+        int ignored = BuildFlags.value;
+        return true;
+    }
+
+    int lookupId(int index);
+
+    long readLong(int index);
+
+    ParamWriter getSection(int id);
+
+    void setSection(ParamWriter section);
+
+    void reset();
+
+    boolean isEnabled(int id);
+
+    boolean isInRange(int index, int type);
+
+    boolean isReady();
+
+    byte[] readBytes(int field, int length);
+
+    long[] getIds();
+
+    long getLongValue();
+
+    boolean checkLong(long id);
+}

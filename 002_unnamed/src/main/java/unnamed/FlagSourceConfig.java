@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+final class FlagSourceConfig {
+    private volatile String cachedName = null;
+    private final MigrationPredicate nameSupplier;
+    public final boolean enabled;
+    public final boolean overridden;
+    public final hwg snapshotSource;
+
+    public FlagSourceConfig(MigrationPredicate migrationPredicate, boolean z, hwg sources) {
+        this.nameSupplier = migrationPredicate;
+        this.enabled = z;
+        this.overridden = false;
+        this.snapshotSource = sources;
+    }
+
+    final String resolveName(Context context) {
+        String name = this.cachedName;
+        if (name == null) {
+            name = (String) this.nameSupplier.apply(context);
+            this.cachedName = name;
+        }
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlagStoreCallback {
+    void onStoreReady(FlagStore flagStore);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class FlagStoreFactory implements Function {
+    public final FlagContext context;
+    public final FlagSourceConfig config;
+    public final boolean[] createdFlag;
+
+    public FlagStoreFactory(FlagContext flagContext, FlagSourceConfig flagSourceConfig, boolean[] zArr) {
+        this.context = flagContext;
+        this.config = flagSourceConfig;
+        this.createdFlag = zArr;
+    }
+
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String str = (String) obj;
+        FlagSourceConfig flagSourceConfig = this.config;
+        FlagStore flagStore = new FlagStore(this.context, flagSourceConfig);
+        boolean overridden = flagSourceConfig.overridden;
+        Logger3 logger3 = new Logger3(flagStore);
+        this.createdFlag[0] = true;
+        return logger3;
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

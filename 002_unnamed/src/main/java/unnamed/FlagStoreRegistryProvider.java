@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each get() builds a new FlagStoreRegistry from owner's component as it is at call time; nothing
+ * is cached.
+ */
+public final class FlagStoreRegistryProvider implements DependencyContainer {
+    final CobaltServiceComponent owner;
+
+    public FlagStoreRegistryProvider(CobaltServiceComponent cobaltServiceComponent) {
+        owner = cobaltServiceComponent;
+    }
+
+    @Override
+    public final FlagStoreRegistry get() {
+        CobaltServiceComponent cobaltServiceComponent = owner;
+        return new FlagStoreRegistry(cobaltServiceComponent.component);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Supplies a single ListenableFuture through getFuture.
+ */
+public interface FutureSource2 {
+    ListenableFuture getFuture();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class GeneratedMessage14 extends GeneratedMessageBase implements DynamicMethodHolder {
+  public static final GeneratedMessage14
+      defaultInstance = new GeneratedMessage14();
+
+  private GeneratedMessage14() {
+    // Read only; the value is not used.
+    SharedDefault sharedDefault = SharedDefault.INSTANCE;
+  }
+
+  @Override
+  protected final Object dispatch(int method, Object options) {
+    switch (method - 1) {
+      
+      case 3: // new mutable instance
+        return new GeneratedMessage14();
+      
+      case 2: // message info
+        return new RawMessageInfo(defaultInstance, "", null);
+      
+      case 4: // builder
+        return new MessageBuilder<>(defaultInstance);
+      
+      case 5: // default instance
+        return defaultInstance;
+      
+      case 6: // parser
+        return GeneratedMessageBase.parserFor(GeneratedMessage14.class);
+      
+    }
+    return null;
+  }
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage14.class, defaultInstance);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class GroupRecord extends inf implements
+		ioc {
+	public static final GroupRecord DEFAULT_INSTANCE = new GroupRecord();
+
+	private int            bitField0;
+	private Label          label1;
+	private Label          label2;
+	private Label          label3;
+	private ReferenceMessage ref;
+	private byte           memoizedIsInitialized = 2;
+
+	// Touches the shared empty default of the message runtime.
+	private GroupRecord() {
+		img emptyBytes = img.d;
+	}
+
+	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
+	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
+	@Override
+	protected final Object a(int method, Object arg1) {
+		return switch (method) {
+			case 1 ->
+					memoizedIsInitialized;
+			case 4 ->
+					new GroupRecord();
+			case 5 ->
+					new imz<>(DEFAULT_INSTANCE);
+			case 6 ->
+					DEFAULT_INSTANCE;
+			case 3 -> new iol(
+					DEFAULT_INSTANCE,
+					"",
+					new Object[] {"", "", "", "", ""});
+			case 7 ->
+					inf.H(GroupRecord.class);
+			default -> {
+				byte b;
+
+				if (arg1 == null) {
+					b = 0;
+				} else {
+					b = 1;
+				}
+
+				memoizedIsInitialized = b;
+
+				yield null;
+			}
+		};
+	}
+
+	static {
+		inf.L(GroupRecord.class,
+				DEFAULT_INSTANCE);
+	}
+}

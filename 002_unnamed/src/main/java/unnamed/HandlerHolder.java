@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class HandlerHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+  public static final HandlerHolder defaultInstance;
+  private int kind;
+  private ReferenceMessage handler;
+
+  static {
+    defaultInstance = new HandlerHolder();
+    GeneratedMessageBase.registerDefaultInstance(HandlerHolder.class, defaultInstance);
+  }
+
+  private HandlerHolder() {
+  }
+  private byte memoizedIsInitialized = 2;
+
+  @Override
+  protected final Object dynamicMethod(final int method, final Object arg) {
+    // method - 1: 0 memoized state, 2 message layout, 3 new instance, 4 builder,
+    // 5 default instance, 6 parser; any other value stores the memoized state
+    switch (method - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2:
+        return new MessageLayout(defaultInstance, "", new Object[]{"", ""});
+      case 3:
+        return new HandlerHolder();
+      case 4:
+        return new MessageBuilder<>(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        return GeneratedMessageBase.createParser(HandlerHolder.class);
+      default:
+        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        return null;
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class HeartbeatResponse extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    static
+    {
+        HeartbeatResponse defaultInstance = new HeartbeatResponse(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        Class<HeartbeatResponse> messageClass = HeartbeatResponse.class;
+        GeneratedMessageBase.registerDefaultInstance(messageClass, defaultInstance);
+    }
+
+    public static final HeartbeatResponse DEFAULT_INSTANCE;
+
+    private HeartbeatResponse() {
+    }
+
+    public HeartbeatResponse(int i) {
+    }
+
+    // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,
+    // 5 the default instance, 6 the parser.
+    @Override
+    protected final Object dynamicMethod(int method, Object argument)
+    {
+        int methodIndex = method - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex == 3) {
+                    HeartbeatResponse instance = new HeartbeatResponse(0);
+                    return instance;
+                } else if (methodIndex == 4) {
+                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    return builder;
+                } else if (methodIndex == 5) {
+                    HeartbeatResponse defaultInstance = DEFAULT_INSTANCE;
+                    return defaultInstance;
+                } else if (methodIndex == 6) {
+                    Class<HeartbeatResponse> messageClass = HeartbeatResponse.class;
+                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    return parser;
+                } else {
+                    return null;
+                }
+            } else {
+                RawMessageInfo messageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return messageInfo;
+            }
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface Holder2 {
+  public abstract Object getValue();
+}

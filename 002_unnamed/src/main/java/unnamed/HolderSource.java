@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class HolderSource implements DependencyContainer {
+    private final int caseId;
+    private final DependencyContainer dependency;
+
+    public HolderSource(DependencyContainer dependency, int caseId) {
+        this.caseId = caseId;
+        if (dependency == null) {
+            // A null dependency is rejected at construction with a NullPointerException.
+            throw null;
+        } else {
+            this.dependency = dependency;
+        }
+    }
+
+    /**
+     * marker is ignored; this behaves like the two-argument constructor.
+     */
+    public HolderSource(DependencyContainer dependency, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        if (dependency == null) {
+            throw null;
+        } else {
+            this.dependency = dependency;
+        }
+    }
+
+    @Override
+    public final Object get() {
+        if (caseId != 0) {
+            return createOptional();
+        }
+        return createOptional();
+    }
+
+    /**
+     * caseId 0 wraps the container itself; any other value wraps a fresh dependency.get() result
+     * on each call.
+     */
+    public final Optional2 createOptional() {
+        if (caseId != 0) {
+            return Optional2.of(dependency.get());
+        }
+        return Optional2.of(dependency);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.net.URL;
+
+/**
+ * Operations the cast host forwards to its connected client.
+ */
+public interface HostClient {
+    DrainTarget fetchHeaders(URL castSenderHeadersUrl);
+
+    void logEvent(UmaEvent event);
+
+    void setLoggingEnabled(boolean enabled);
+
+    void sendDeviceInfo(DeviceInfo info);
+
+    void sendMessage(String senderId, String namespace, String message);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
+
+public final class IncrementFunction implements ValueMapper {
+    public final int increment;
+
+    public IncrementFunction(int increment) {
+        this.increment = increment;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        GeneratedMessageBase protoMessageLite = (ScoreMessage2) obj;
+        // triggers RecommendationService class initialization
+        int jobId = RecommendationService.jobId;
+        MessageBuilder builder = protoMessageLite.toBuilder();
+        builder.ensureMutable();
+        ScoreMessage2 next = (ScoreMessage2) builder.message;
+        next.bitField |= 1;
+        // Sets count to increment + 1, so 2 gives 3, and marks bit 1 as present.
+        next.count = increment + 1;
+        return (ScoreMessage2) builder.buildPartial();
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.job.JobService;
+import android.content.Context;
+import android.os.Build;
+
+import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
+
+import java.util.concurrent.Executor;
+
+/**
+ * JobService base that fills RecommendationService's dependencies once, before super.onCreate
+ * runs.
+ */
+public abstract class InjectableRecommendationService extends JobService implements lai {
+    private volatile kzx component;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public final kzx b() {
+        // Double-checked locking. volatile lets other threads see the fully built component, and
+        // at most one is created.
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = new kzx(this);
+                }
+            }
+        }
+        return component;
+    }
+
+    @Override
+    public final Object cD() {
+        return b().cD();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag stops a second onCreate from injecting again. It is not guarded by the lock.
+        if (!injected) {
+            injected = true;
+            Object injector = cD();
+            // Any subclass other than RecommendationService fails here with a ClassCastException.
+            RecommendationService service = (RecommendationService) this;
+
+            CobaltServiceComponent component = ((RecommendationServiceComponent) injector).parent;
+            ObjectWrapper appContainer = component.appContainer;
+            FlagSource flagSource = (FlagSource) component.flagSourceProvider.get();
+            ConfigClient remoteConfig = (ConfigClient) component.configClientProvider.get();
+            CobaltServiceComponent.configureEmptyOptional();
+            FlagAccessor config = new FlagAccessor(flagSource, remoteConfig, "KimonoShared");
+            boolean isLowRam = (Boolean) component.lowRamDeviceProvider.get();
+            service.serviceConfig = ServiceConfigFactory.create((Context) appContainer.target, config, isLowRam);
+
+            service.browseRequest = (BrowseRequest) component.browseRequestProvider.get();
+
+            DependencyContainer provider = component.optionalDependencyProvider;
+            hrr optional = hqs.a;
+            // getClass() throws a NullPointerException here if provider is null, before it is
+            // captured.
+            provider.getClass();
+            service.optionalFeature = (hez) optional.c(new IndexedProviderFunction(provider, 11));
+
+            DependencyContainer notifierFactory = component.recommendationNotifierFactory;
+            DependencyContainer syncerFactory = component.recommendationsSyncerFactory;
+            // API 26 and later get the channel syncer. Older versions get the notifier.
+            service.serviceCallbacks = Build.VERSION.SDK_INT >= 26 ? ((RecommendationsSyncerFactory) syncerFactory).get() : ((RecommendationNotifierFactory) notifierFactory).get();
+            service.executor = (Executor) component.executorProvider.get();
+            WatchUriBuilder watchUriBuilder = (WatchUriBuilder) component.watchUriBuilderProvider.get();
+            service.channelRepository = new TvChannelRepository();
+            service.lowRamDevice = (Boolean) component.lowRamDeviceProvider.get();
+
+            ConcurrentStore provider2 = (ConcurrentStore) component.concurrentStoreProvider.get();
+            service.concurrentStore = provider2;
+        }
+        // The fields are set before super.onCreate, so they are ready when the job framework first
+        // calls in.
+        super.onCreate();
+    }
+}

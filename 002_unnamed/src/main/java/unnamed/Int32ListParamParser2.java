@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Second Int32ListParam parser with the same descriptor. Both classes build each result from
+ * Int32ListParam.DEFAULT_INSTANCE.
+ */
+public final class Int32ListParamParser2 extends lrt implements lre {
+    public static final Int32ListParamParser2 INSTANCE = new Int32ListParamParser2();
+
+    public Int32ListParamParser2() {
+        super(2, Int32ListParam.class, "parseFrom",
+                "parseFrom(Lcom/google/protobuf/ByteString;Lcom/google/protobuf/ExtensionRegistryLite;)Lcom/google/protos/experiments/proto/TypedFeatures$Int32ListParam;",
+                0);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj1) {
+        img input = (img) obj;
+        ExtensionRegistryLite registry = (ExtensionRegistryLite) obj1;
+        // Null arguments fail here with NullPointerException before inf.u runs.
+        input.getClass();
+        registry.getClass();
+        return (Int32ListParam) inf.u(Int32ListParam.DEFAULT_INSTANCE, input, registry);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+import org.json.JSONObject;
+
+/**
+ * For indexes 0 to 2, source is a JSON key name. For index 3 and the default it must be a
+ * StarboardRecsService.
+ */
+public final class JsonFieldFunction implements Function {
+    // Selects which of the bundled mappings this instance runs.
+    private final int caseIndex;
+    public final Object source;
+
+    public JsonFieldFunction(Object obj, int i) {
+        this.caseIndex = i;
+        this.source = obj;
+    }
+
+    @Override // java.util.function.Function
+    public final Function andThen(Function function) {
+        switch (this.caseIndex) {
+            case 0:
+                return Function$_CC.$default$andThen(this, function);
+            case 1:
+                return Function$_CC.$default$andThen(this, function);
+            case 2:
+                return Function$_CC.$default$andThen(this, function);
+            case 3:
+                return Function$_CC.$default$andThen(this, function);
+            default:
+                return Function$_CC.$default$andThen(this, function);
+        }
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                JSONObject jSONObject = (JSONObject) obj;
+                // org.json returns 0 when the key is missing or not numeric, so {"a":"12"} gives
+                // 12 and {} gives 0. Case 1 follows the same rule for int.
+                long optLong = jSONObject.optLong((String) this.source);
+                return Long.valueOf(optLong);
+            case 1:
+                JSONObject jSONObject2 = (JSONObject) obj;
+                int optInt = jSONObject2.optInt((String) this.source);
+                return Integer.valueOf(optInt);
+            case 2:
+                JSONObject jSONObject3 = (JSONObject) obj;
+                // A missing key gives "" here, not null.
+                String optString = jSONObject3.optString((String) this.source);
+                return optString;
+            case 3:
+                ClusterHolder clusterHolder = (ClusterHolder) obj;
+                SourceHolder sourceHolder = new SourceHolder(0);
+                sourceHolder.value = clusterHolder;
+                // The cluster is wrapped first so the same Logger3 feeds both the tracker and the
+                // publisher chained below.
+                Logger3 logger3 = new Logger3(sourceHolder, null);
+                AnalyticsTracker analyticsTracker = new AnalyticsTracker(null, null, null);
+                analyticsTracker.setItemHolder((ItemHolder) logger3.holder);
+                AnalyticsTracker analyticsTracker2 = new AnalyticsTracker(analyticsTracker);
+                Bundle bundle = new Bundle();
+                MetricsRecorder serviceHolder = ((StarboardRecsService) this.source).serviceHolder;
+                // Dispatches with an empty Bundle and returns the dispatch result with a
+                // WatchNextPublisher chained on. That publisher uses the same service holder and
+                // logger.
+                return ((Client) serviceHolder.client).dispatch(analyticsTracker2, bundle)
+                        .e(ihs.INSTANCE, new WatchNextPublisher(serviceHolder, logger3));
+            default:
+                JSONObject jSONObject4 = (JSONObject) obj;
+                StarboardRecsService starboardRecsService2 = (StarboardRecsService) this.source;
+                // Any index other than 0 to 3 hands the whole object to the service's account
+                // resolver.
+                return starboardRecsService2.resolveAccountProfile(jSONObject4);
+        }
+    }
+
+    @Override // java.util.function.Function
+    public final Function compose(Function function) {
+        switch (this.caseIndex) {
+            case 0:
+                return Function$_CC.$default$compose(this, function);
+            case 1:
+                return Function$_CC.$default$compose(this, function);
+            case 2:
+                return Function$_CC.$default$compose(this, function);
+            case 3:
+                return Function$_CC.$default$compose(this, function);
+            default:
+                return Function$_CC.$default$compose(this, function);
+        }
+    }
+}

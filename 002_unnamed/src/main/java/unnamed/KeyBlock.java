@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class KeyBlock extends inf implements ioc {
+    public static final KeyBlock DEFAULT_INSTANCE;
+    private int presenceBits;
+    private NestedRecord nestedRecord;
+    private byte memoizedInitialized = 2;
+
+    // method - 1: 0 memoized state, 2 message info, 3 new instance, 4 builder, 5 default instance;
+    // any other index but 6 stores the memoized state
+    @Override
+    protected final Object a(int method, Object object) {
+        switch (method - 1) {
+            case 0:
+                return (this.memoizedInitialized);
+            case 2: {
+                Object[] info = {
+                        "", ""
+                };
+                return (new iol(DEFAULT_INSTANCE, "", info));
+            }
+            case 3:
+                return (new KeyBlock());
+            case 4:
+                return (new imz<>(DEFAULT_INSTANCE));
+            case 5:
+                return (DEFAULT_INSTANCE);
+            case 6:
+                return (inf.H(KeyBlock.class));
+        }
+        this.memoizedInitialized = (object == null ? (byte) 0 : (byte) 1);
+        return (null);
+    }
+
+    private KeyBlock() {
+    }
+
+    static {
+        DEFAULT_INSTANCE = new KeyBlock();
+    }
+    static {
+        inf.L(KeyBlock.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class KeyValueStoreHolder {
+    /**
+     * Kind 1 makes get() return the name "keyValueByteStores".
+     */
+    public static final ProvidedObjectFactory KEY_VALUE_STORE_KEY = new ProvidedObjectFactory(1);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class LabelPairMessage extends inf implements ioc {
+    public static final LabelPairMessage DEFAULT_INSTANCE;
+
+    static {
+        final LabelPairMessage defaultInstance = new LabelPairMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        inf.L(LabelPairMessage.class, defaultInstance);
+    }
+
+    private int bitField0;
+    private Label first;
+    private Label second;
+
+    private byte memoizedIsInitialized;
+
+    private LabelPairMessage() {
+        this.memoizedIsInitialized = 2;
+        // Reads a shared default; the value is not kept.
+        img defaultValue = img.d;
+    }
+
+    @Override
+    protected final Object a(final int what, final Object arg) {
+        Object o = null;
+        switch (what - 1) {
+            case 0: {
+                o = this.memoizedIsInitialized;
+                break;
+            }
+            case 2: {
+                o = new iol(LabelPairMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                break;
+            }
+            case 3: {
+                o = new LabelPairMessage();
+                break;
+            }
+            case 4: {
+                o = new imz<>(LabelPairMessage.DEFAULT_INSTANCE);
+                break;
+            }
+            case 5: {
+                o = LabelPairMessage.DEFAULT_INSTANCE;
+                break;
+            }
+            case 6: {
+                o = inf.H(LabelPairMessage.class);
+                break;
+            }
+            default: {
+                if (arg == null) {
+                    this.memoizedIsInitialized = 0;
+                } else {
+                    this.memoizedIsInitialized = 1;
+                }
+                o = null;
+                break;
+            }
+        }
+        return o;
+    }
+}

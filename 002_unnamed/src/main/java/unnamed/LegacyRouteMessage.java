@@ -1,0 +1,53 @@
+package unnamed;
+
+@Deprecated
+public final class LegacyRouteMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final LegacyRouteMessage DEFAULT_INSTANCE = new LegacyRouteMessage();
+    private int count;
+    private Label meta;
+    private BlockMessage records;
+    private Label annotations;
+    private RouteMessage features;
+    private byte mutableHotSlot;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(LegacyRouteMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private LegacyRouteMessage() {
+        this.mutableHotSlot = 2;
+        ByteStrings emptyBytes = ByteStrings.EMPTY;
+        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int mh, final Object o) {
+        switch (mh - 1) {
+            case 0: {
+                final byte initialized = this.mutableHotSlot;
+                return initialized;
+            }
+            case 2: {
+                final Object[] object2 = {"", "", "", "", ""};
+                return new RawMessageInfo(LegacyRouteMessage.DEFAULT_INSTANCE, "", object2);
+            }
+            case 3: {
+                return new LegacyRouteMessage();
+            }
+            case 4: {
+                return new MessageBuilder<>(LegacyRouteMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return LegacyRouteMessage.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return GeneratedMessageBase.parserFor(LegacyRouteMessage.class);
+            }
+            default: {
+                // Stores 1 when an argument is given, otherwise 0
+                this.mutableHotSlot = o == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Entry point giving the lifecycle of an activity component.
+ */
+public interface LifecycleEntryPoint {
+    ProtoWriterAdapter getLifecycle();
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ListEntry2 extends inc<ListEntry2, inb> implements ioc {
+  public static final ListEntry2 DEFAULT_INSTANCE;
+
+  private byte memoizedIsInitialized;
+
+  public Label owner_;
+
+  private Label target_;
+
+  public inn items_;
+
+  public int bitField0_;
+
+  private ListEntry2() {
+    memoizedIsInitialized = 2;
+    items_ = iok.a;
+  }
+
+  // Answers the generated-message request selected by the operation code
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2:
+        Object[] objects = new Object[5];
+        objects[0] = "";
+        objects[1] = "";
+        objects[2] = "";
+        objects[3] = TimestampMessage.class;
+        objects[4] = "";
+        return new iol(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new ListEntry2();
+      case 4:
+        return new inb<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return H(ListEntry2.class);
+    }
+    if (obj == null) {
+      i = 0;
+    } else {
+      i = 1;
+    }
+    memoizedIsInitialized = (byte) i;
+    return null;
+  }
+
+  static {
+    ListEntry2 defaultInstance = new ListEntry2();
+    DEFAULT_INSTANCE = defaultInstance;
+    L(ListEntry2.class, defaultInstance);
+  }
+}

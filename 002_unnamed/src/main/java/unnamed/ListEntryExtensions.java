@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ListEntryExtensions {
+  private ListEntryExtensions() {
+  }
+
+  public static final ine<TimestampMessage, ListEntry2> ENTRY_EXTENSION;
+
+  public static final ine<TimestampMessage, StatusReport> STATUS_EXTENSION;
+
+  public static final ine<TimestampMessage, SettingsRequest> RECORD_EXTENSION;
+
+  static {
+    ENTRY_EXTENSION = inf.R(TimestampMessage.DEFAULT_INSTANCE, ListEntry2.DEFAULT_INSTANCE, ListEntry2.DEFAULT_INSTANCE, 244294206, iph.MESSAGE);
+    STATUS_EXTENSION = inf.R(TimestampMessage.DEFAULT_INSTANCE, StatusReport.DEFAULT_INSTANCE, StatusReport.DEFAULT_INSTANCE, 244382285, iph.MESSAGE);
+    RECORD_EXTENSION = inf.R(TimestampMessage.DEFAULT_INSTANCE, SettingsRequest.DEFAULT_INSTANCE, SettingsRequest.DEFAULT_INSTANCE, 244382414, iph.MESSAGE);
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ListWrapper extends ExtendableMessageBase implements DynamicMethodHolder
+{
+    public static final ListWrapper defaultInstance = new ListWrapper();
+
+    private byte memoizedIsInitialized = 2;
+    private ListRecord inner;
+
+    private int bits;
+
+    private ListWrapper()
+    {
+        DefaultValues defaults = DefaultValues.DEFAULT;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg)
+    {
+        Object result = null;
+
+        switch (methodToInvoke)
+        {
+            case 1:
+                 result = this.memoizedIsInitialized;
+                 break;
+            case 3:
+                 Object[] objects = {"", ""};
+                 String info =
+                         "";
+                 result = new RawMessageInfo(defaultInstance, info, objects);
+                 break;
+            case 4:
+                 result = new ListWrapper();
+                 break;
+            case 5:
+                 result = new ContextBuilder<>((GeneratedMessageBase) defaultInstance);
+                 break;
+            case 6:
+                 result = defaultInstance;
+                 break;
+            case 7:
+                 result = GeneratedMessageBase.getParser(ListWrapper.class);
+                 break;
+            default:
+                 this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+        }
+
+        return result;
+    }
+
+    static { GeneratedMessageBase.registerDefaultInstance(ListWrapper.class, defaultInstance);}
+}

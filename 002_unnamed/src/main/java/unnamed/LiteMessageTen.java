@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class LiteMessageTen extends inf implements ioc
+{
+    public static final LiteMessageTen defaultInstance;
+    private byte memoizedIsInitialized;
+    private TimestampMessage messageFieldThree;
+    private LiteMessageFive messageFieldOne;
+    private ClientHello enumField;
+    private TimestampMessage messageFieldTwo;
+    private int bitField0;
+    
+    static {
+        inf.L(LiteMessageTen.class, defaultInstance = new LiteMessageTen());
+    }
+    
+    private LiteMessageTen() {
+        this.memoizedIsInitialized = 2;
+        final iok sharedValue = iok.a;
+        final img sharedConstant = img.d;
+    }
+    
+    // Dispatches on the operation code passed in by the base class.
+    @Override
+    protected final Object a(final int n, final Object o) {
+        switch (n - 1) {
+            default: {
+                this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
+                return null;
+            }
+            case 6: {
+                return inf.H(LiteMessageTen.class);
+            }
+            case 5: {
+                return LiteMessageTen.defaultInstance;
+            }
+            case 4: {
+                return new imz<>(LiteMessageTen.defaultInstance);
+            }
+            case 3: {
+                return new LiteMessageTen();
+            }
+            case 2: {
+                return new iol(LiteMessageTen.defaultInstance, "", new Object[] { "", "", "", "", "" });
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+        }
+    }
+}

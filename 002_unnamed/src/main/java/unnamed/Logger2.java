@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Logging sink. DEFAULT writes to logcat through LogcatLogger.
+ */
+public interface Logger2 {
+    public static final Logger2 DEFAULT = new LogcatLogger();
+
+    void error(String tag, String message, Throwable th);
+
+    void warn(String tag, String message, Throwable th);
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class MailMessage extends inf implements ioc {
+  public static final MailMessage DEFAULT_INSTANCE;
+
+  private byte memoizedIsInitialized;
+
+  private int bitField0_;
+
+  private TimestampMessage sender_;
+
+  private TimestampMessage receiver_;
+
+  private ReferenceMessage payload_;
+
+  private ReferenceMessage attachments_;
+
+  private Label subject_;
+
+  private ClientHello priority_;
+
+  private ReferenceMessage recipients_;
+
+  private TimestampMessage thread_;
+
+  private MailMessage() {
+    memoizedIsInitialized = 2;
+    img imgDefault = img.d;
+    iok emptyList = iok.a;
+  }
+
+  // Answers the generated-message request selected by the operation code
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2:
+        Object[] objects = new Object[9];
+        objects[0] = "";
+        objects[1] = "";
+        objects[2] = "";
+        objects[3] = "";
+        objects[4] = "";
+        objects[5] = "";
+        objects[6] = "";
+        objects[7] = "";
+        objects[8] = "";
+        return new iol(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new MailMessage();
+      case 4:
+        return new imz<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return H(MailMessage.class);
+    }
+    if (obj == null) {
+      i = 0;
+    } else {
+      i = 1;
+    }
+    memoizedIsInitialized = (byte) i;
+    return null;
+  }
+
+  static {
+    MailMessage defaultInstance = new MailMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    L(MailMessage.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class MediaPlaybackInfo extends GeneratedMessageBase implements DynamicMethodHolder {
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        return switch (methodToInvoke - 1) {
+            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
+            case 3 -> new MediaPlaybackInfo();
+            case 4 -> new MessageBuilder<MediaPlaybackInfo>(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> newParser(MediaPlaybackInfo.class);
+            default -> null;
+        };
+    }
+
+    private int bitField0;
+
+    public String artist = "";
+
+    public long durationMs;
+
+    public Dimension dimensions;
+
+    public boolean muted;
+
+    public boolean playing;
+
+    public long positionMs;
+
+    public String title = "";
+
+    private MediaPlaybackInfo() {
+        // The read only makes sure the shared default is initialized.
+        ByteStrings emptyBytes = ByteStrings.EMPTY;
+    }
+
+    public ValueMessage metadata;
+
+    public static final MediaPlaybackInfo DEFAULT_INSTANCE = new MediaPlaybackInfo();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(MediaPlaybackInfo.class, DEFAULT_INSTANCE);
+    }
+}

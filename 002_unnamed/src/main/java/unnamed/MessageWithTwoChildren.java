@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class MessageWithTwoChildren extends GeneratedMessageBase implements DynamicMethodHolder {
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        return switch (methodToInvoke - 1) {
+            case 0 -> memoizedIsInitialized;
+            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+            case 3 -> new MessageWithTwoChildren();
+            case 4 -> new MessageBuilder<MessageWithTwoChildren>(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> newParser(MessageWithTwoChildren.class);
+            default -> {
+                this.memoizedIsInitialized = (arg == null ? (byte) 0 : 1);
+                yield null;
+            }
+        };
+    }
+
+    private Label firstChild;
+
+    private MessageWithTwoChildren() {}
+
+    private int bitField0;
+
+    private byte memoizedIsInitialized = 2;
+
+    private Label secondChild;
+
+    public static final MessageWithTwoChildren DEFAULT_INSTANCE = new MessageWithTwoChildren();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(MessageWithTwoChildren.class, DEFAULT_INSTANCE);
+    }
+}

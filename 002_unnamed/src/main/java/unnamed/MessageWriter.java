@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class MessageWriter
+{
+    public abstract void write(MapNode node);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class Metrics extends GeneratedMessageBase implements DynamicMethodHolder {
+  public static final Metrics defaultInstance;
+  public int end;
+  public int hits;
+  private int total;
+  public int start;
+  public boolean active;
+
+  static {
+    defaultInstance = new Metrics();
+    GeneratedMessageBase.registerDefaultInstance(Metrics.class, defaultInstance);
+  }
+
+  private Metrics() {
+    ByteSequence emptyBytes = ByteSequence.EMPTY;
+  }
+
+  @Override
+  protected final Object dynamicMethod(final int method, final Object arg) {
+    // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
+    switch (method - 1) {
+      case 2:
+        return new MessageLayout(defaultInstance, "", new Object[]{"", "", "", "", "", FieldVerifiers.metricsVerifier});
+      case 3:
+        return new Metrics();
+      case 4:
+        return new MessageBuilder<>(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        return GeneratedMessageBase.createParser(Metrics.class);
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+final class MiniTableEmpty3 {
+    public static final UpbMiniTable table = UpbMiniTable.b("");
+}

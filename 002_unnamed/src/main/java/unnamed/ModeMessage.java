@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ModeMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ModeMessage defaultInstance;
+
+    static {
+        ModeMessage generatedMessageBase = new ModeMessage();
+        defaultInstance = generatedMessageBase;
+        GeneratedMessageBase.registerDefaultInstance(ModeMessage.class, generatedMessageBase);
+    }
+
+    private ModeMessage() {
+        // Reads the shared default; the value is not kept.
+        ToggleState defaultToggle = ToggleState.DEFAULT;
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object argument) {
+        int i = method - 1;
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            return null;
+                        }
+                        return GeneratedMessageBase.parserFor(ModeMessage.class);
+                    }
+                    return defaultInstance;
+                }
+                return new MessageBuilder(defaultInstance);
+            }
+            return new ModeMessage();
+        }
+        return new RawMessageInfo(defaultInstance, "", null);
+    }
+}

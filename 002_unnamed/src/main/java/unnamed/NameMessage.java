@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class NameMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+    private int total;
+    private Label entry;
+
+    private byte memoizedInitialized;
+    private NameMessage() {
+        ByteStrings emptyList = ByteStrings.empty;
+        SharedDefaults sharedDefaults = SharedDefaults.instance;
+        this.memoizedInitialized = (byte) 2;
+    }
+
+    public static final NameMessage defaultInstance;
+
+    static {
+        defaultInstance = new NameMessage();
+        registerDefaultInstance(NameMessage.class, defaultInstance);
+    }
+
+    // The method index is the runtime's operation ordinal plus one.
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                byte memoized = this.memoizedInitialized;
+                return Byte.valueOf(memoized);
+            case 2:
+                Object[] objects = {"", ""};
+                return new RawMessageInfo(defaultInstance, "", objects);
+            case 3:
+                return new NameMessage();
+            case 4:
+                return new MessageBuilder<>(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return createParser(NameMessage.class);
+            default:
+                byte value = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedInitialized = value;
+                return null;
+        }
+    }
+}

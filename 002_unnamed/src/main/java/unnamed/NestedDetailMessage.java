@@ -1,0 +1,43 @@
+package unnamed;
+
+public final  class NestedDetailMessage
+  extends inf
+  implements ioc
+{
+  public static final NestedDetailMessage DEFAULT_INSTANCE = new NestedDetailMessage();
+  private int presenceBits;
+  private DetailOnlyMessage strength;
+  private byte memoizedIsInitialized = (byte)2;
+  
+  static
+  {
+    inf.L(NestedDetailMessage.class, 
+      DEFAULT_INSTANCE);
+  }
+  
+  private NestedDetailMessage() {}
+  
+  @Override
+  protected final Object a(int mode, Object arg)
+  {
+    switch (mode - 1)
+    {
+    case 0: 
+      return memoizedIsInitialized;
+    case 2: 
+      Object[] objects = { "", "" };
+      return new iol(DEFAULT_INSTANCE, "", objects);
+    case 3:
+      return new NestedDetailMessage();
+    case 4: 
+      return new imz<>(DEFAULT_INSTANCE);
+    case 5: 
+      return DEFAULT_INSTANCE;
+    case 6:
+      return inf.H(NestedDetailMessage.class);
+    }
+    // Any other mode records whether an argument was supplied.
+    memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;
+    return null;
+  }
+}

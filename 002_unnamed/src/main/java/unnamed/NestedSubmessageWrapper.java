@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class NestedSubmessageWrapper extends inf implements ioc {
+    private NestedSubmessageWrapper() {
+    }
+
+    private int bitField;
+
+    private TwoPartMessage nestedPart;
+
+    private byte memoizedIsInitialized = 2;
+
+    // Runtime callback, selected by operation number (one-based).
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2:
+                final Object[] objects = {
+                        "",
+                        ""
+                };
+                return new iol(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 3:
+                return new NestedSubmessageWrapper();
+
+            case 4:
+                return new imz<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return inf.H(
+                        NestedSubmessageWrapper.class);
+
+            default:
+                memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
+
+                return null;
+        }
+    }
+
+    public static final NestedSubmessageWrapper DEFAULT_INSTANCE;
+
+    static {
+        NestedSubmessageWrapper defaultInstance = new NestedSubmessageWrapper();
+        inf.L(NestedSubmessageWrapper.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marker for a snapshot of the network state. */
+interface NetworkState { }

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class NineFieldMessage2 extends GeneratedMessageBase implements ProtoMessage {
+    public static final NineFieldMessage2 DEFAULT_INSTANCE;
+    private int bitField0_;
+    private Label firstField;
+    private TimestampMessage secondField;
+    private Label thirdField;
+    private TimestampMessage fourthField;
+    private TimestampMessage fifthField;
+    private ReferenceMessage sixthField;
+    private TimestampMessage seventhField;
+    private ReferenceMessage eighthField;
+    private TimestampMessage ninthField;
+    private byte memoizedIsInitialized;
+
+    static {
+        NineFieldMessage2 defaultInstance = new NineFieldMessage2();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(NineFieldMessage2.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object other) {
+        Object result = null;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) this.memoizedIsInitialized;
+            case 2:
+                Object[] fields = new Object[]{"", "", "", "", "", "", "", "", "", ""};
+                result = new RawMessageInfo(NineFieldMessage2.DEFAULT_INSTANCE, "", fields);
+                break;
+            case 3:
+                result = new NineFieldMessage2();
+                break;
+            case 4:
+                result = new MessageBuilder(NineFieldMessage2.DEFAULT_INSTANCE);
+                break;
+            case 5:
+                result = NineFieldMessage2.DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageBase.getDefaultInstance(NineFieldMessage2.class);
+                break;
+            default:
+                this.memoizedIsInitialized = (byte) (other == null ? 0 : 1);
+                return null;
+        }
+        return result;
+    }
+
+    private NineFieldMessage2() {
+        this.memoizedIsInitialized = 2;
+        // Reads the shared empty defaults; the values are not used.
+        ByteStrings empty = ByteStrings.EMPTY;
+        ProtoDefault defaultValue = ProtoDefault.INSTANCE;
+    }
+}

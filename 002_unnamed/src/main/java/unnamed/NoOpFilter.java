@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty FilterHolder. FilterHolder.DEFAULT holds the shared instance.
+ */
+public final class NoOpFilter implements FilterHolder {}

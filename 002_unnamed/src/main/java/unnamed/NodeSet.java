@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class NodeSet extends GeneratedMessageBase implements DynamicMethodHolder {
+   public static final NodeSet DEFAULT_INSTANCE = new NodeSet();
+   private int bitField0;
+   private ChunkHolder primary;
+   private ValueBox2 secondary;
+   private byte memoizedIsInitialized = 2;
+
+   // method - 1 selects the requested operation; any other value stores the initialized flag
+   @Override
+   protected final Object dynamicMethod(int method, Object arg) {
+      switch(method - 1) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 2:
+         Object[] objects = new Object[]{"", "", ""};
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+         return new NodeSet();
+      case 4:
+         return new MessageBuilder<>(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         return GeneratedMessageBase.parserFor(NodeSet.class);
+      default:
+         this.memoizedIsInitialized = (byte)(arg == null ? 0 : 1);
+         return null;
+      }
+   }
+
+   static {
+      GeneratedMessageBase.registerDefaultInstance(NodeSet.class, DEFAULT_INSTANCE);
+   }
+
+   private NodeSet() {
+      // the shared empty instances are read but not kept
+      DefaultList defaultList = DefaultList.EMPTY;
+      ByteBlock emptyBytes = ByteBlock.EMPTY;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class OptionPair extends GeneratedMessageBase implements DynamicMethodHolder {
+  public static final OptionPair defaultInstance;
+
+  static {
+    defaultInstance = new OptionPair();
+    GeneratedMessageBase.registerDefaultInstance(OptionPair.class, defaultInstance);
+  }
+
+  private OptionPair() {
+    this.primary = this.secondary = ByteStrings.EMPTY;
+  }
+  public ByteString secondary;
+  public ByteString primary;
+
+  @Override
+  protected final Object dynamicMethod(final int method, final Object arg) {
+    // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
+    switch (method - 1) {
+      case 2:
+        return new MessageLayout(defaultInstance, "", new Object[]{"", Metrics.class, "", Metrics.class});
+      case 3:
+        return new OptionPair();
+      case 4:
+        return new MessageBuilder<>(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        return GeneratedMessageBase.createParser(OptionPair.class);
+      default:
+        return null;
+    }
+  }
+}

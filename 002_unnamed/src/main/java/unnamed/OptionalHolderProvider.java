@@ -1,0 +1,34 @@
+package unnamed;
+
+import dev.cobalt.util.Holder;
+
+import j$.util.Optional;
+
+public final class OptionalHolderProvider implements lan {
+    private final lar optionalSource;
+
+    public OptionalHolderProvider(lar optionalSource) {
+        this.optionalSource = optionalSource;
+    }
+
+    /**
+     * Returns the holder inside the Optional, or the shared Flags.holder when it is empty. A null
+     * Optional throws NullPointerException.
+     */
+    public static Holder unwrapHolder(Optional optional) {
+        optional.getClass();
+        Holder holder = (Holder) optional.orElse(null);
+        if (holder == null) {
+            holder = Flags.holder;
+        }
+        holder.getClass();
+        return holder;
+    }
+
+    @Override
+    public final Holder cV() {
+        return unwrapHolder(
+                (Optional) ((lao) optionalSource).a);
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalProvider implements Provider2 {
+  private final DependencyContainer optionalProvider;
+
+  public OptionalProvider(DependencyContainer optionalDependency) {
+    this.optionalProvider = optionalDependency;
+  }
+
+  @Override
+  public final Logger3 provide() {
+    // Wraps the Optional itself, present or empty, in a new Logger3 on every call.
+    Optional optional = (Optional) ((Lazy) this.optionalProvider).value;
+    return new Logger3(optional);
+  }
+}

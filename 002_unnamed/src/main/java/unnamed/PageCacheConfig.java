@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class PageCacheConfig extends GeneratedMessageBase implements DynamicMethodHolder {
+    private int bitField0;
+    private TimestampMessage firstField;
+    private TimestampMessage secondField;
+    public static final PageCacheConfig defaultInstance;
+    private byte memoizedIsInitialized;
+
+    static {
+        defaultInstance = new PageCacheConfig();
+        GeneratedMessageBase.registerDefaultInstance(PageCacheConfig.class, defaultInstance);
+    }
+
+    private PageCacheConfig() {
+        super();
+        this.memoizedIsInitialized = 2;
+        ByteStrings empty_bs = ByteStrings.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1:
+            default: {
+                this.memoizedIsInitialized = ((argument == null) ? ((byte)0) : ((byte)1));
+                return null;
+            }
+            case 2: {
+                RawMessageInfo rawMessageInfo = new RawMessageInfo(PageCacheConfig.defaultInstance, "", new Object[]{"", "", ""});
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new PageCacheConfig();
+            }
+            case 4: {
+                return new MessageBuilder<>(PageCacheConfig.defaultInstance);
+            }
+            case 5: {
+                return PageCacheConfig.defaultInstance;
+            }
+            case 6: {
+                Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(PageCacheConfig.class);
+                return _defaultInstance;
+            }
+        }
+    }
+}

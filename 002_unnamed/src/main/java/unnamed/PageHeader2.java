@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class PageHeader2 extends inf implements ioc {
+  public static final PageHeader2 DEFAULT_INSTANCE;
+
+  private byte memoizedIsInitialized;
+
+  private TimestampMessage start_;
+
+  private TimestampMessage end_;
+
+  private int bitField0_;
+
+  private PageHeader2() {
+    memoizedIsInitialized = 2;
+    img imgDefault = img.d;
+  }
+
+  // Answers the generated-message request selected by the operation code
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2:
+        Object[] objects = new Object[3];
+        objects[0] = "";
+        objects[1] = "";
+        objects[2] = "";
+        return new iol(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new PageHeader2();
+      case 4:
+        return new imz<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return H(PageHeader2.class);
+    }
+    if (obj == null) {
+      i = 0;
+    } else {
+      i = 1;
+    }
+    memoizedIsInitialized = (byte) i;
+    return null;
+  }
+
+  static {
+    PageHeader2 defaultInstance = new PageHeader2();
+    DEFAULT_INSTANCE = defaultInstance;
+    L(PageHeader2.class, DEFAULT_INSTANCE);
+  }
+}

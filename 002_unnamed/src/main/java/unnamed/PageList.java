@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class PageList extends GeneratedMessageBase implements DynamicMethodHolder {
+   public static final PageList DEFAULT_INSTANCE = new PageList();
+   private int bitField0;
+   private TimestampMessage head;
+   private TimestampMessage tail;
+   private byte memoizedIsInitialized = 2;
+
+   // method - 1 selects the requested operation; any other value stores the initialized flag
+   @Override
+   protected final Object dynamicMethod(int method, Object arg) {
+      switch(method - 1) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 2:
+         Object[] objects = new Object[]{"", "", ""};
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+         return new PageList();
+      case 4:
+         return new MessageBuilder<>(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         return GeneratedMessageBase.parserFor(PageList.class);
+      default:
+         this.memoizedIsInitialized = (byte)(arg == null ? 0 : 1);
+         return null;
+      }
+   }
+
+   static {
+      GeneratedMessageBase.registerDefaultInstance(PageList.class, DEFAULT_INSTANCE);
+   }
+
+   private PageList() {
+   }
+}

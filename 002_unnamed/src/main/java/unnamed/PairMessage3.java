@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class PairMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final PairMessage3 DEFAULT_INSTANCE = new PairMessage3();
+    public int number;
+    public ByteStrings bytes;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(PairMessage3.class, DEFAULT_INSTANCE);
+    }
+
+    private PairMessage3() {
+        this.bytes = ByteStrings.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int mh, final Object o) {
+        switch (mh - 1) {
+            case 2: {
+                final Object[] object = {"", ""};
+                return new RawMessageInfo(PairMessage3.DEFAULT_INSTANCE, "", object);
+            }
+            case 3: {
+                return new PairMessage3();
+            }
+            case 4: {
+                return new MessageBuilder<>(PairMessage3.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return PairMessage3.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return GeneratedMessageBase.parserFor(PairMessage3.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

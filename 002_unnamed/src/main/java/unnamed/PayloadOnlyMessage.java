@@ -1,0 +1,43 @@
+package unnamed;
+
+public final  class PayloadOnlyMessage
+  extends inf
+  implements ioc
+{
+  public static final PayloadOnlyMessage DEFAULT_INSTANCE = new PayloadOnlyMessage();
+  private int presenceBits;
+  private TimestampMessage timestamp;
+  private byte memoizedIsInitialized = (byte)2;
+  
+  static
+  {
+    inf.L(PayloadOnlyMessage.class, 
+      DEFAULT_INSTANCE);
+  }
+  
+  private PayloadOnlyMessage() {}
+  
+  @Override
+  protected final Object a(int mode, Object arg)
+  {
+    switch (mode - 1)
+    {
+    case 0: 
+      return memoizedIsInitialized;
+    case 2: 
+      Object[] objects = { "", "" };
+      return new iol(DEFAULT_INSTANCE, "", objects);
+    case 3:
+      return new PayloadOnlyMessage();
+    case 4: 
+      return new imz<>(DEFAULT_INSTANCE);
+    case 5: 
+      return DEFAULT_INSTANCE;
+    case 6:
+      return inf.H(PayloadOnlyMessage.class);
+    }
+    // Any other mode records whether an argument was supplied.
+    memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public interface PingReceiver {
+    /**
+     * Sentinel, compared by reference in PingDispatcher.sendPing.
+     */
+    PingReceiver NO_OP = new NoOpPingReceiver();
+
+    void onResult(Optional<PingRecord> result);
+
+    void onFinish();
+
+    boolean isEnabled();
+
+    void onResponse(PingRecord trafficMonitor);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PingRecord extends inf implements
+		ioc {
+	public static final PingRecord DEFAULT_INSTANCE = new PingRecord();
+
+	// Touches the shared empty default of the message runtime.
+	private PingRecord() {
+		iok emptyList = iok.a;
+	}
+
+	// Message hook: 3 returns the message info, 4 a new instance, 5 a builder,
+	// 6 the default instance, 7 the parser; any other number yields null.
+	@Override
+	protected final Object a(int method, Object unusedArg) {
+		return switch (method) {
+			case 4 ->
+					new PingRecord();
+			case 5 ->
+					new imz<>(DEFAULT_INSTANCE);
+			case 6 ->
+					DEFAULT_INSTANCE;
+			case 7 ->
+					inf.H(PingRecord.class);
+			case 3 ->
+					new iol(DEFAULT_INSTANCE, "", null);
+			default -> null;
+		};
+	}
+
+	static {
+		inf.L(PingRecord.class,
+				DEFAULT_INSTANCE);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PingSources {
+    /**
+     * Every RequestTag value, searched by tagId when a stored proto names its source.
+     */
+    public static final lqi SOURCES =
+            ListEquality.toImmutableList(RequestTag.values());
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class PlainMessageD extends ProtoParser implements DynamicMethodHolder {
+    public static final PlainMessageD DEFAULT_INSTANCE;
+
+    private PlainMessageD() {
+    }
+
+    public PlainMessageD(int unused) {
+    }
+
+    // Answers the runtime's per-message requests, selected by methodToInvoke.
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return null;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new PlainMessageD(0);
+            case 4:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return ProtoParser.buildMessageInfo(PlainMessageD.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new PlainMessageD(0);
+        ProtoParser.registerDefaultInstance(PlainMessageD.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PlaylistEntry extends inf implements ioc {
+    public static final PlaylistEntry DEFAULT_INSTANCE = new PlaylistEntry();
+    private int index;
+    private TimestampMessage owner;
+    private VideoMetadata video;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        inf.L(PlaylistEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private PlaylistEntry() {}
+
+    // Dispatches on the operation code requested by inf.
+    @Override
+    protected final Object a(int method, Object arg) {
+        int operation = method - 1;
+        Object result;
+        if (operation != 0) {
+            int initialized = 1;
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            if (operation != 6) {
+                                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
+                                result = null;
+                            } else {
+                                result = inf.H(PlaylistEntry.class);
+                            }
+                        } else {
+                            result = PlaylistEntry.DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        result = new imz<>(PlaylistEntry.DEFAULT_INSTANCE);
+                    }
+                } else {
+                    result = new PlaylistEntry();
+                }
+            } else {
+                Object[] objects = {"", "", ""};
+                PlaylistEntry defaultInstance = PlaylistEntry.DEFAULT_INSTANCE;
+                result = new iol(defaultInstance, "", objects);
+            }
+        } else {
+            result = memoizedIsInitialized;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PollingConstants {
+    /**
+     * A single shared instance, created once when this class loads.
+     */
+    public static final ProvidedObjectFactory rateLimiter = new ProvidedObjectFactory(13);
+}

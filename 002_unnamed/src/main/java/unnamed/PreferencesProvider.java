@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import dev.cobalt.coat.CobaltActivity$5;
+
+import j$.util.Optional;
+
+public final class PreferencesProvider implements Provider2
+{
+    private final DependencyContainer preferencesSource;
+    private final DependencyContainer storeHolder;
+
+    public PreferencesProvider(DependencyContainer preferencesSource, DependencyContainer storeHolder)
+    {
+        this.preferencesSource = preferencesSource;
+        this.storeHolder = storeHolder;
+    }
+
+    @Override
+    public final CobaltActivity$5 get()
+    {
+        // orElse evaluates its argument eagerly. SharedPreferences are fetched and a new wrapper
+        // is built on every call, even when a stored instance is present.
+        SharedPreferences sharedPreferences = (SharedPreferences) preferencesSource.get();
+        Optional storedPreferences = (Optional) ((lao) storeHolder).a;
+
+        CobaltActivity$5 preferences = (CobaltActivity$5) storedPreferences.orElse(new CobaltActivity$5(sharedPreferences, null));
+        preferences.getClass();
+        return preferences;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/**
+ * Runs prefetch work for a message on the given executor, tagged with the given feature.
+ */
+public final class PrefetchScheduler
+{
+    public static final PrefetchScheduler INSTANCE;
+    private final TaskScheduler executor;
+    private final ExecutionFeature taskType;
+    public final ListProvider extractor;
+    public final CronetEngineProvider dataSource;
+
+    static {
+        // This default extractor has kind 0, so it always yields an empty list.
+        INSTANCE = new PrefetchScheduler(new ItemExtractor(0), new IndexedEngineProvider(13), NoOpScheduler.NO_OP, ExecutionFeature.PREFETCH_SERVICES);
+    }
+
+    public PrefetchScheduler(final ListProvider extractor, final CronetEngineProvider dataSource, final TaskScheduler executor, final ExecutionFeature taskType) {
+        this.extractor = extractor;
+        this.dataSource = dataSource;
+        this.executor = executor;
+        this.taskType = taskType;
+    }
+
+    public final void schedulePrefetch(final MessageLite messageLite) {
+        this.executor.execute(this.taskType, new DispatchRunnable5((Object)this, (Object)messageLite, 12, (byte[])null));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProtoExtensions {
+    public static final GeneratedExtension<TimestampMessage, ProtoMessageP> registeredExtension;
+
+    static {
+        TimestampMessage defaultInstance = TimestampMessage.DEFAULT_INSTANCE;
+        ProtoMessageP protoExtensions = ProtoMessageP.DEFAULT_INSTANCE;
+
+        registeredExtension = GeneratedMessageBase.newMessageExtension(defaultInstance, protoExtensions, protoExtensions, 102114592, FieldType.MESSAGE);
+    }
+
+    private ProtoExtensions() {
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ProtoLiteMessageC extends GeneratedMessageBase implements DynamicMethodHolder {
+    private int bitField;
+    private byte memoizedIsInitialized = 2;
+    private ReferenceMessage reference;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageC.class, defaultInstance = new ProtoLiteMessageC());
+    }
+
+    private ProtoLiteMessageC() {
+        // Loads the shared empty value
+        EmptyBytes emptyBytes = EmptyBytes.EMPTY;
+    }
+
+    public static final ProtoLiteMessageC defaultInstance;
+
+    @Override
+    protected final Object dynamicMethod(int methodToCall, Object arg) {
+        int methodIndex = methodToCall - 1;
+        if (methodIndex == 0) {
+            return memoizedIsInitialized;
+        }
+        boolean isDefaultInstance = true;
+        if (methodIndex == 2) {
+            Object[] otherInfo = {"", ""};
+            return new RawMessageInfo(defaultInstance, "", otherInfo);
+        }
+        if (methodIndex == 3) {
+            return new ProtoLiteMessageC();
+        }
+        if (methodIndex == 4) {
+            return new MessageBuilder<>(defaultInstance);
+        }
+        if (methodIndex == 5) {
+            return defaultInstance;
+        }
+        if (methodIndex == 6) {
+            return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageC.class);
+        }
+        byte newIsInitialized = (byte) (arg == null ? 0 : isDefaultInstance ? 1 : 0);
+        memoizedIsInitialized = newIsInitialized;
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ProtoLiteMessageP extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ProtoLiteMessageP defaultInstance = new ProtoLiteMessageP();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageP.class, defaultInstance);
+    }
+
+    private ProtoLiteMessageP() {
+        // Loads the shared empty value
+        EmptyBytes emptyBytes = EmptyBytes.EMPTY;
+    }
+
+    private int bitField;
+    private byte memoizedIsInitialized = 2;
+    private Label label;
+
+    @Override
+    protected final Object dynamicMethod(int methodId, Object defaultInstanceArg) {
+        int methodIdToCall = methodId - 1;
+        if (methodIdToCall == 0) {
+            return memoizedIsInitialized;
+        }
+        boolean isDefaultInstance = true;
+        if (methodIdToCall == 2) {
+            Object[] fieldNames = {"", ""
+            };
+
+            return new RawMessageInfo(defaultInstance, "", fieldNames);
+        }
+        if (methodIdToCall == 3) {
+            return new ProtoLiteMessageP();
+        }
+        if (methodIdToCall == 4) {
+            return new MessageBuilder<>(defaultInstance);
+        }
+        if (methodIdToCall == 5) {
+            return defaultInstance;
+        }
+        if (methodIdToCall == 6) {
+            return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageP.class);
+        }
+        byte memoizedIsInitialized = (byte) (defaultInstanceArg == null ? 0 : isDefaultInstance ? 1 : 0);
+        this.memoizedIsInitialized = memoizedIsInitialized;
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProtoMessage10 extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ProtoMessage10 DEFAULT_INSTANCE = new ProtoMessage10();
+    
+    private ProtoMessage10() {
+        // Loads the shared empty value; the result is not kept.
+        ByteStrings empty = ByteStrings.EMPTY;
+    }
+    
+    // Answers the base class's numbered requests for this message type.
+    @Override
+    protected final Object dynamicMethod(int method, Object arg1) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ProtoMessage10();
+            case 4:
+                return new MessageBuilder<ProtoMessage10>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.parserFor(ProtoMessage10.class);
+            default:
+                return null;
+        }
+    }
+    
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage10.class, DEFAULT_INSTANCE);
+    }
+}

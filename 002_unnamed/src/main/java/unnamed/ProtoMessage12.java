@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ProtoMessage12 extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ProtoMessage12 DEFAULT_INSTANCE = new ProtoMessage12();
+    private int bitField0;
+    private ProtoMessage23 innerMessage;
+    private ProtoMessage21 nestedMessage;
+    private byte memoizedIsInitialized;
+    
+    private ProtoMessage12() {
+        this.memoizedIsInitialized = 2;
+        // Loads the shared empty value; the result is not kept.
+        ByteStrings empty = ByteStrings.EMPTY;
+    }
+    
+    // Answers the base class's numbered requests; unhandled codes store the initialization flag.
+    @Override
+    protected final Object dynamicMethod(int method, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+            case 3:
+                return new ProtoMessage12();
+            case 4:
+                return new MessageBuilder<ProtoMessage12>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.parserFor(ProtoMessage12.class);
+            default:
+                this.memoizedIsInitialized = ((arg1 == null) ? ((byte)0) : ((byte)1));
+                return null;
+        }
+    }
+    
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage12.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProtoMessage20 extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ProtoMessage20 DEFAULT_INSTANCE = new ProtoMessage20();
+    private int bitField0;
+    private AccountRecord account;
+    private Label label;
+    private ReferenceMessage reference;
+    private byte memoizedIsInitialized;
+    
+    private ProtoMessage20() {
+        this.memoizedIsInitialized = 2;
+    }
+    
+    // Answers the base class's numbered requests; unhandled codes store the initialization flag.
+    @Override
+    protected final Object dynamicMethod(int method, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+            case 3:
+                return new ProtoMessage20();
+            case 4:
+                return new MessageBuilder<ProtoMessage20>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.parserFor(ProtoMessage20.class);
+            default:
+                this.memoizedIsInitialized = ((arg1 == null) ? ((byte)0) : ((byte)1));
+                return null;
+        }
+    }
+    
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage20.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ProtoMessageA extends GeneratedMessageBase
+        implements DynamicMethodHolder {
+    public static final ProtoMessageA DEFAULT_INSTANCE = new ProtoMessageA();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageA.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized;
+    private int bitField0_;
+    private TimestampMessage sub;
+
+    private ProtoMessageA() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodId, Object argument) {
+        switch (methodId) {
+            case 1: {
+                return this.memoizedIsInitialized;
+            }
+            case 3: {
+                Object[] arr = {"", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", arr);
+            }
+            case 4: {
+                return new ProtoMessageA();
+            }
+            case 5: {
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                return GeneratedMessageBase.getDefaultInstance(ProtoMessageA.class);
+            }
+            default: {
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ProtoMessageB extends GeneratedMessageBase
+        implements DynamicMethodHolder {
+    public static final ProtoMessageB DEFAULT_INSTANCE = new ProtoMessageB();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageB.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized;
+    private int bitField0_;
+    private Label sub;
+
+    private ProtoMessageB() {
+        this.memoizedIsInitialized = 2;
+        // The value is read but not used.
+        Sentinel sentinel = Sentinel.INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodId, Object argument) {
+        switch (methodId) {
+            case 1: {
+                return this.memoizedIsInitialized;
+            }
+            case 3: {
+                Object[] arr = {"", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", arr);
+            }
+            case 4: {
+                return new ProtoMessageB();
+            }
+            case 5: {
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                return GeneratedMessageBase.getDefaultInstance(ProtoMessageB.class);
+            }
+            default: {
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ProtoMessageDelta extends GeneratedMessageBase
+    implements DynamicMethodHolder {
+  public static final ProtoMessageDelta DEFAULT_INSTANCE = new ProtoMessageDelta();
+
+  private int count_;
+  private TokenMessage3 first_;
+  private Label second_;
+  private Label third_;
+  private Label fourth_;
+  private ReferenceMessage fifth_;
+  private byte memoizedIsInitialized = 2;
+
+  private ProtoMessageDelta() {
+    DefaultValues lst = DefaultValues.SHARED;
+  }
+
+  static {
+    GeneratedMessageBase.registerDefaultInstance(ProtoMessageDelta.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    switch (methodToInvoke - 1) {
+      case 0 -> {
+        return memoizedIsInitialized;
+      }
+      case 2 -> {
+        Object[] objects = new Object[] {
+          "", "", "", "", "", "",
+        };
+        ProtoMessageDelta messageBase = DEFAULT_INSTANCE;
+        return new RawMessageInfo(messageBase, "", objects);
+      }
+      case 3 -> {
+        return new ProtoMessageDelta();
+      }
+      case 4 -> {
+        return new MessageBuilder<ProtoMessageDelta>(DEFAULT_INSTANCE);
+      }
+      case 5 -> {
+        return DEFAULT_INSTANCE;
+      }
+      case 6 -> {
+        return GeneratedMessageBase.parserFor(ProtoMessageDelta.class);
+      }
+      default -> {
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ProtoMessageF extends GeneratedMessageBase
+        implements DynamicMethodHolder {
+    public static final ProtoMessageF DEFAULT_INSTANCE = new ProtoMessageF();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageF.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized;
+    private int bitField0_;
+    private Label sub;
+
+    private ProtoMessageF() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodId, Object argument) {
+        switch (methodId) {
+            case 1: {
+                return this.memoizedIsInitialized;
+            }
+            case 3: {
+                Object[] arr = {"", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", arr);
+            }
+            case 4: {
+                return new ProtoMessageF();
+            }
+            case 5: {
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                return GeneratedMessageBase.getDefaultInstance(ProtoMessageF.class);
+            }
+            default: {
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

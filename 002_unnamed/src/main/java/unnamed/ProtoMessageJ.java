@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ProtoMessageJ extends GeneratedMessageBase
+        implements DynamicMethodHolder {
+    public static final ProtoMessageJ DEFAULT_INSTANCE = new ProtoMessageJ();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageJ.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized;
+    private int bitField0_;
+    private Label sub;
+
+    private ProtoMessageJ() {
+        this.memoizedIsInitialized = 2;
+        // The value is read but not used.
+        ByteStrings empty = ByteStrings.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodId, Object argument) {
+        switch (methodId) {
+            case 1: {
+                return this.memoizedIsInitialized;
+            }
+            case 3: {
+                Object[] arr = {"", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", arr);
+            }
+            case 4: {
+                return new ProtoMessageJ();
+            }
+            case 5: {
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                return GeneratedMessageBase.getDefaultInstance(ProtoMessageJ.class);
+            }
+            default: {
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ProtoMessageL extends GeneratedMessageBase
+        implements DynamicMethodHolder {
+    public static final ProtoMessageL DEFAULT_INSTANCE = new ProtoMessageL();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageL.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized;
+    private int bitField0_;
+    private Label sub;
+
+    private ProtoMessageL() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodId, Object argument) {
+        switch (methodId) {
+            case 1: {
+                return this.memoizedIsInitialized;
+            }
+            case 3: {
+                Object[] arr = {"", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", arr);
+            }
+            case 4: {
+                return new ProtoMessageL();
+            }
+            case 5: {
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                return GeneratedMessageBase.getDefaultInstance(ProtoMessageL.class);
+            }
+            default: {
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

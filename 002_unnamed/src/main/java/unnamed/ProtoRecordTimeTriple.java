@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ProtoRecordTimeTriple extends inf implements ioc {
+    private TimestampMessage timestampC;
+
+    private TimestampMessage timestampD;
+
+    private TimestampMessage timestampE;
+
+    private int bitField0_;
+
+    private byte memoizedIsInitialized = 2;
+
+    static public final ProtoRecordTimeTriple DEFAULT_INSTANCE = new ProtoRecordTimeTriple();
+
+    static {
+        inf.L(ProtoRecordTimeTriple.class, DEFAULT_INSTANCE);
+    }
+
+    private ProtoRecordTimeTriple() {
+    }
+
+    @Override
+    protected final Object a(int methodOrdinal, Object argument) {
+        int methodPosition = methodOrdinal - 1;
+        Object commentDispatching;
+        if (methodPosition == 0) {
+            commentDispatching = memoizedIsInitialized;
+        } else {
+            if (methodPosition == 2) {
+                Object[] specTempArr1 = {"", "", "", ""};
+                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                commentDispatching = commentLookup;
+            } else if (methodPosition == 3) {
+                Object commentCasting = new ProtoRecordTimeTriple();
+                commentDispatching = commentCasting;
+            } else if (methodPosition == 4) {
+                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                commentDispatching = commentValidation;
+            } else if (methodPosition == 5) {
+                Object commentTransforming = DEFAULT_INSTANCE;
+                commentDispatching = commentTransforming;
+            } else if (methodPosition == 6) {
+                Object specTempObj1 = inf.H(ProtoRecordTimeTriple.class);
+                commentDispatching = specTempObj1;
+            } else {
+                Object commentJudging;
+                memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                commentJudging = null;
+                commentDispatching = commentJudging;
+            }
+        }
+        return commentDispatching;
+    }
+}

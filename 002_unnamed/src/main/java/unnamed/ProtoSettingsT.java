@@ -1,0 +1,111 @@
+package unnamed;
+
+public final class ProtoSettingsT
+        extends inc
+        implements ioc {
+
+    public int bitField0;
+
+    public Payload2 header;
+
+    public Status2 owner;
+
+    public String title;
+
+    public String subtitle;
+
+    public String caption;
+
+    public boolean enabled;
+
+    public boolean visible;
+
+    public int limit;
+
+    public inj mode;
+
+    public inn fallback;
+
+    private FieldMessageV lookup;
+
+    private RouterMessage router;
+
+    private PayloadWrapper cache;
+
+    private byte memoizedIsInitialized =
+            (byte) 2;
+
+    private ProtoSettingsT() {
+        title = "";
+        subtitle = "";
+        caption = "";
+        mode = ing.a;
+        fallback = iok.a;
+    }
+
+    @Override
+    protected final Object a(
+            int methodToInvoke,
+            Object argument
+    ) {
+        switch (methodToInvoke) {
+
+            case 4:
+                return new ProtoSettingsT();
+
+            case 5:
+                return new inb<>(DEFAULT_INSTANCE);
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7:
+                return H(ProtoSettingsT.class);
+
+            case 3:
+                Object[] fieldArray = {
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        ProbeMessage2.class,
+                        "",
+                        InfoStrings.INFO,
+                        ""
+                };
+                return new iol(
+                        DEFAULT_INSTANCE,
+                        "",
+                        fieldArray
+                );
+
+            case 1:
+                return memoizedIsInitialized;
+
+            default:
+                memoizedIsInitialized =
+                        (argument == null)
+                                ? (byte) 0
+                                : (byte) 1;
+                return null;
+        }
+    }
+
+    public static final ProtoSettingsT DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ProtoSettingsT();
+        L(
+                ProtoSettingsT.class,
+                DEFAULT_INSTANCE
+        );
+    }
+}

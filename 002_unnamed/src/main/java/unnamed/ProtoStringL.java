@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ProtoStringL
+        extends inf
+        implements ioc {
+
+    private int bitField0;
+
+    private TimestampMessage name;
+
+    private byte memoizedIsInitialized =
+            (byte) 2;
+
+    private ProtoStringL() {}
+
+    @Override
+    protected final Object a(
+            int methodToInvoke,
+            Object argument
+    ) {
+        switch (methodToInvoke) {
+
+            case 4:
+                return new ProtoStringL();
+
+            case 5:
+                return new imz<>(DEFAULT_INSTANCE);
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7:
+                return H(ProtoStringL.class);
+
+            case 3:
+                Object[] fieldArray = {"", ""};
+                return new iol(
+                        DEFAULT_INSTANCE,
+                        "",
+                        fieldArray
+                );
+
+            case 1:
+                return memoizedIsInitialized;
+
+            default:
+                memoizedIsInitialized =
+                        (argument == null)
+                                ? (byte) 0
+                                : (byte) 1;
+                return null;
+        }
+    }
+
+    public static final ProtoStringL DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ProtoStringL();
+        L(
+                ProtoStringL.class,
+                DEFAULT_INSTANCE
+        );
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import dev.cobalt.util.Holder;
+
+import j$.util.Optional;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Builds one of four objects, chosen by classId. Every constructor fills the same fields, but in
+ * its own parameter order, so a field's name does not say what it holds for every classId.
+ */
+public final class ProviderFactory5 implements Provider2 {
+   private final DependencyContainer contextSource;
+   private final DependencyContainer lastSource;
+   private final DependencyContainer dataManagerSource;
+   private final DependencyContainer clockSource;
+   private final DependencyContainer sharedSource;
+   private final DependencyContainer timeSource;
+   private final DependencyContainer eventSource;
+   private final DependencyContainer holderSource;
+   private final DependencyContainer connectivitySource;
+   private final DependencyContainer errorSource;
+   private final DependencyContainer optionalLazy;
+   private final DependencyContainer accessorSource;
+   private final DependencyContainer lazySource;
+   private final DependencyContainer miscSource;
+   private final int classId;
+
+   /**
+    * Parameter order for this overload. The other overloads differ only by the unused trailing
+    * marker array, which picks the parameter order.
+    */
+   public ProviderFactory5(DependencyContainer holderSource, DependencyContainer lazySource, DependencyContainer accessorSource, DependencyContainer dataManagerSource, DependencyContainer connectivitySource, DependencyContainer sharedSource, DependencyContainer contextSource, DependencyContainer eventSource, DependencyContainer clockSource, DependencyContainer timeSource, DependencyContainer optionalLazy, DependencyContainer errorSource, DependencyContainer miscSource, DependencyContainer lastSource, int classId) {
+      this.classId = classId;
+      this.holderSource = holderSource;
+      this.lazySource = lazySource;
+      this.accessorSource = accessorSource;
+      this.dataManagerSource = dataManagerSource;
+      this.connectivitySource = connectivitySource;
+      this.sharedSource = sharedSource;
+      this.contextSource = contextSource;
+      this.eventSource = eventSource;
+      this.clockSource = clockSource;
+      this.timeSource = timeSource;
+      this.optionalLazy = optionalLazy;
+      this.errorSource = errorSource;
+      this.miscSource = miscSource;
+      this.lastSource = lastSource;
+   }
+
+   /**
+    * Builds a new object on every call; nothing is cached here.
+    */
+   @Override
+   public final Object get() {
+      // 0 gives DispatchHost, 1 gives EventFlushScheduler, 2 gives HeaderView3, and any other
+      // value gives AppServiceRegistry.
+      switch (this.classId) {
+         case 0:
+            return this.createDispatchHost();
+         case 1: {
+            ScheduledExecutor executor = (ScheduledExecutor)this.lastSource.get();
+            TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils)this.contextSource.get();
+            // Reads the container's value field directly instead of calling get(), so sharedSource
+            // must be a ValueContainer or the cast fails.
+            Optional optional = (Optional)((ValueContainer)this.sharedSource).value;
+            return new EventFlushScheduler(this.miscSource, this.eventSource, this.accessorSource, executor, this.connectivitySource, mediaUtils, this.holderSource, this.dataManagerSource, this.errorSource, this.timeSource, this.clockSource, optional, this.optionalLazy, this.lazySource);
+         }
+         case 2: {
+            Context context = ((ContextSource)this.contextSource).get();
+            ConnectivityMonitor monitor = (ConnectivityMonitor)this.connectivitySource.get();
+            // optionalLazy and lazySource must be ValueContainers here. Their stored values are
+            // read without going through get().
+            Optional optionalValue = (Optional)((ValueContainer)this.optionalLazy).value;
+            ClientCapabilityBuilder capabilities = (ClientCapabilityBuilder)this.clockSource.get();
+            AppDataManager dataManager = (AppDataManager)this.dataManagerSource.get();
+            FlagAccessor flagAccessor = ((FlagAccessorSource)this.accessorSource).get();
+            AnrReporter anrReporter = (AnrReporter)this.errorSource.get();
+            Holder holder = (Holder)this.holderSource.get();
+            Object lazyValue = ((ValueContainer)this.lazySource).value;
+            Optional sirenOptional = ((EventSiren)this.eventSource).provideOptional();
+            Optional lazyOptional = (Optional)lazyValue;
+            ((InitializingProvider)this.sharedSource).get();
+            FlagSource flags = (FlagSource)this.miscSource.get();
+            TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils)this.timeSource.get();
+            return new HeaderView3(context, monitor, optionalValue, capabilities, dataManager, flagAccessor, holder, sirenOptional, lazyOptional, flags, this.lastSource);
+         }
+         default:
+            return this.createServiceRegistry();
+      }
+   }
+
+   /**
+    * The byte[] marker only selects this parameter order; its value is never read.
+    */
+   public ProviderFactory5(DependencyContainer miscSource, DependencyContainer eventSource, DependencyContainer accessorSource, DependencyContainer lastSource, DependencyContainer connectivitySource, DependencyContainer contextSource, DependencyContainer holderSource, DependencyContainer dataManagerSource, DependencyContainer errorSource, DependencyContainer timeSource, DependencyContainer clockSource, DependencyContainer sharedSource, DependencyContainer optionalLazy, DependencyContainer lazySource, int classId, byte[] marker) {
+      this.classId = classId;
+      this.miscSource = miscSource;
+      this.eventSource = eventSource;
+      this.accessorSource = accessorSource;
+      this.lastSource = lastSource;
+      this.connectivitySource = connectivitySource;
+      this.contextSource = contextSource;
+      this.holderSource = holderSource;
+      this.dataManagerSource = dataManagerSource;
+      this.errorSource = errorSource;
+      this.timeSource = timeSource;
+      this.clockSource = clockSource;
+      this.sharedSource = sharedSource;
+      this.optionalLazy = optionalLazy;
+      this.lazySource = lazySource;
+   }
+
+   /**
+    * The char[] marker only selects this parameter order.
+    */
+   public ProviderFactory5(DependencyContainer contextSource, DependencyContainer connectivitySource, DependencyContainer optionalLazy, DependencyContainer clockSource, DependencyContainer dataManagerSource, DependencyContainer accessorSource, DependencyContainer errorSource, DependencyContainer holderSource, DependencyContainer eventSource, DependencyContainer lazySource, DependencyContainer sharedSource, DependencyContainer miscSource, DependencyContainer timeSource, DependencyContainer lastSource, int classId, char[] marker) {
+      this.classId = classId;
+      this.contextSource = contextSource;
+      this.connectivitySource = connectivitySource;
+      this.optionalLazy = optionalLazy;
+      this.clockSource = clockSource;
+      this.dataManagerSource = dataManagerSource;
+      this.accessorSource = accessorSource;
+      this.errorSource = errorSource;
+      this.holderSource = holderSource;
+      this.eventSource = eventSource;
+      this.lazySource = lazySource;
+      this.sharedSource = sharedSource;
+      this.miscSource = miscSource;
+      this.timeSource = timeSource;
+      this.lastSource = lastSource;
+   }
+
+   /**
+    * The short[] marker only selects this parameter order.
+    */
+   public ProviderFactory5(DependencyContainer lastSource, DependencyContainer contextSource, DependencyContainer dataManagerSource, DependencyContainer clockSource, DependencyContainer sharedSource, DependencyContainer timeSource, DependencyContainer eventSource, DependencyContainer holderSource, DependencyContainer connectivitySource, DependencyContainer errorSource, DependencyContainer optionalLazy, DependencyContainer accessorSource, DependencyContainer lazySource, DependencyContainer miscSource, int classId, short[] marker) {
+      this.classId = classId;
+      this.lastSource = lastSource;
+      this.contextSource = contextSource;
+      this.dataManagerSource = dataManagerSource;
+      this.clockSource = clockSource;
+      this.sharedSource = sharedSource;
+      this.timeSource = timeSource;
+      this.eventSource = eventSource;
+      this.holderSource = holderSource;
+      this.connectivitySource = connectivitySource;
+      this.errorSource = errorSource;
+      this.optionalLazy = optionalLazy;
+      this.accessorSource = accessorSource;
+      this.lazySource = lazySource;
+      this.miscSource = miscSource;
+   }
+
+   /**
+    * Used for every classId other than 0, 1 and 2. The leading containers are resolved here, and
+    * the rest go to AppServiceRegistry unresolved.
+    */
+   private AppServiceRegistry createServiceRegistry() {
+      Application application = ((ApplicationContainer)this.lastSource).getApplication();
+      EventEnvironment environment = (EventEnvironment)this.contextSource.get();
+      TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils)this.dataManagerSource.get();
+      ScheduledExecutorService service = (ScheduledExecutorService)this.clockSource.get();
+      ScheduledExecutor executor = (ScheduledExecutor)this.sharedSource.get();
+      FlagSource flags = (FlagSource)this.timeSource.get();
+      FlagAccessor flagAccessor = ((FlagAccessorFactory)this.eventSource).get();
+      return new AppServiceRegistry(application, environment, service, executor, flags, flagAccessor, this.holderSource, this.connectivitySource, this.errorSource, this.optionalLazy, this.accessorSource, this.lazySource, this.miscSource);
+   }
+
+   /**
+    * Used for classId 0.
+    */
+   private DispatchHost createDispatchHost() {
+      DispatcherRegistry registry = (DispatcherRegistry)this.sharedSource.get();
+      EventEnvironment environment = (EventEnvironment)this.contextSource.get();
+      NetworkStatus networkStatus = (NetworkStatus)this.eventSource.get();
+      TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils)this.timeSource.get();
+      UploadTracker uploadTracker = (UploadTracker)this.errorSource.get();
+      AmsLogger amsLogger = (AmsLogger)this.miscSource.get();
+      FlagSource flags = (FlagSource)this.lastSource.get();
+      Clock clock;
+      // When the flags disable the clock, clockSource is never resolved and DispatchHost gets a
+      // null clock.
+      if (DelayedEventUtils.isClockDisabled(flags)) {
+         clock = null;
+      } else {
+         clock = (Clock)this.clockSource.get();
+      }
+
+      DispatchHost host = new DispatchHost(
+         this.holderSource,
+         this.lazySource,
+         this.accessorSource,
+         this.dataManagerSource,
+         this.connectivitySource,
+         registry,
+         environment,
+         networkStatus,
+         clock,
+         mediaUtils,
+         flags,
+         this.optionalLazy,
+         uploadTracker,
+         amsLogger
+      );
+      // The sweep is scheduled before the host is returned, so every host from this provider
+      // already has it running.
+      host.scheduleSweep();
+      return host;
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class RangeMessage
+extends GeneratedMessageBase
+implements DynamicMethodHolder
+{
+	public static final RangeMessage DEFAULT_INSTANCE;
+
+	public int start;
+
+	public int end;
+
+	private RangeMessage() {
+	}
+
+	public RangeMessage(int i) {
+	}
+
+	@Override
+	protected Object dynamicMethod(int methodId, Object arg) {
+		switch(methodId-1) {
+			case 2:
+				return new MessageLayout(
+						DEFAULT_INSTANCE,
+						"",
+						new Object[] {
+							"",
+							"",
+							IntFilter.filter12
+						});
+
+			case 3:
+				return new RangeMessage(0);
+
+			case 4:
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
+
+			case 5:
+				return DEFAULT_INSTANCE;
+
+			case 6:
+				return parserFor(RangeMessage.class);
+
+		}
+		return null;
+	}
+
+	static {
+		RangeMessage instance = new RangeMessage(0);
+		DEFAULT_INSTANCE = instance;
+
+		registerDefaultInstance(RangeMessage.class, instance);
+	}
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ReadRequest extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    static
+    {
+        ReadRequest defaultInstance = new ReadRequest(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        Class<ReadRequest> messageClass = ReadRequest.class;
+        GeneratedMessageBase.registerDefaultInstance(messageClass, defaultInstance);
+    }
+
+    public static final ReadRequest DEFAULT_INSTANCE;
+
+    private ReadRequest() {}
+
+    public ReadRequest(int i) {}
+
+    // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,
+    // 5 the default instance, 6 the parser.
+    @Override
+    protected final Object dynamicMethod(int method, Object argument)
+    {
+        int methodIndex = method - 1;
+        if (methodIndex != 0)
+        {
+            if (methodIndex != 2)
+            {
+                if (methodIndex == 3)
+                {
+                    ReadRequest instance = new ReadRequest(0);
+                    return instance;
+                } else if (methodIndex == 4)
+                {
+                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    return builder;
+                } else if (methodIndex == 5)
+                {
+                    ReadRequest defaultInstance = DEFAULT_INSTANCE;
+                    return defaultInstance;
+                } else if (methodIndex == 6)
+                {
+                    Class<ReadRequest> messageClass = ReadRequest.class;
+                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    return parser;
+                } else
+                {
+                    return null;
+                }
+            } else
+            {
+                RawMessageInfo messageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return messageInfo;
+            }
+        } else
+        {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ReaderCursor extends inf implements ioc {
+    public static final ReaderCursor DEFAULT_INSTANCE = new ReaderCursor();
+
+    private ReaderBuffer buffer;
+    private int bitField0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        L(ReaderCursor.class, DEFAULT_INSTANCE);
+    }
+
+    private ReaderCursor() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch ((methodToInvoke - 1)) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] infoStrings = new Object[]{"", ""};
+                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+            }
+            case 3: {
+                return new ReaderCursor();
+            }
+            case 4: {
+                return new imz<ReaderCursor>(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return H(ReaderCursor.class);
+            }
+        }
+        // Every other code stores whether an argument was given.
+        memoizedIsInitialized = (arg == null) ? (byte) 0 : (byte) 1;
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.cobalt.coat.CobaltService;
+
+import java.util.concurrent.Executor;
+
+public final class RecommendationsServiceFactory implements CobaltService.Factory {
+    final Context context;
+    final Executor executor;
+    final CronetEngineProvider dependencies;
+    final MetricsRecorder registry;
+
+    public RecommendationsServiceFactory(Context context, Executor executor, CronetEngineProvider cronetEngineProvider, MetricsRecorder metricsRecorder) {
+        this.context = context;
+        this.executor = executor;
+        this.dependencies = cronetEngineProvider;
+        this.registry = metricsRecorder;
+    }
+
+    @Override // dev.cobalt.coat.CobaltService.Factory
+    public final CobaltService createCobaltService(long j) {
+        return new StarboardRecsService(this.context, this.executor, this.dependencies, this.registry);
+    }
+
+    @Override // dev.cobalt.coat.CobaltService.Factory
+    public final String getServiceName() {
+        return "com.google.youtube.tv.recommendations";
+    }
+}

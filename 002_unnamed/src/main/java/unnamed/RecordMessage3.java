@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class RecordMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+    public int bitField0_;
+    public int count_;
+    public long duration_;
+    public String filterType_;
+    public int limit_;
+    public String status_;
+    public long timestamp_;
+    public static final RecordMessage3 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new RecordMessage3();
+        GeneratedMessageBase.registerDefaultInstance(RecordMessage3.class, RecordMessage3.DEFAULT_INSTANCE);
+    }
+
+    private RecordMessage3() {
+        super();
+        Codec traceReceiverType = Codec.DEFAULT_INSTANCE;
+        this.filterType_ = "";
+        this.status_ = "";
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object arg) {
+        switch(method - 1) {
+            case 2: {
+                return new RawMessageInfo(RecordMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", DefaultValue.DEFAULT_INSTANCE, "", ""});
+            }
+            case 3: {
+                return new RecordMessage3();
+            }
+            case 4: {
+                return new MessageBuilder(RecordMessage3.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return RecordMessage3.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return GeneratedMessageBase.createParser(RecordMessage3.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

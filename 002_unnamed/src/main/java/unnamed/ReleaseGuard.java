@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ReleaseGuard {
+    public volatile boolean released;
+
+    public ReleaseGuard() {
+        // Starts released, so checkNotReleased throws until release() is called.
+        this.released = true;
+    }
+
+    public final void release() {
+        this.released = false;
+    }
+
+    public final void checkNotReleased() {
+        if (this.released) {
+            throw new IllegalStateException("Already released");
+        }
+    }
+
+    public ReleaseGuard(int ignored) {
+    }
+}

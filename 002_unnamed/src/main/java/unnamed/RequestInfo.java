@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * ClientHeaderProvider calls hasVisitorId before it reads getVisitorId.
+ */
+public interface RequestInfo
+{
+    CredentialSource getIdentity();
+
+    CredentialSource getFallbackIdentity();
+
+    String getVisitorId();
+
+    boolean hasVisitorId();
+
+    String getAccountName();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ResetOptions extends GeneratedMessageBase implements DynamicMethodHolder {
+   public static final ResetOptions DEFAULT_INSTANCE;
+
+   private ResetOptions() {
+      // touches the shared default holders
+      ByteStrings emptyValue = ByteStrings.EMPTY;
+      Codec codecDefault = Codec.DEFAULT_INSTANCE;
+      Defaults defaults = Defaults.INSTANCE;
+   }
+
+   @Override
+   protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+      Object result;
+      switch (methodToInvoke - 1) {
+         case 0:
+         case 1:
+         default:
+            result = null;
+            break;
+         case 2:
+            result = new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[])null);
+            break;
+         case 3:
+            result = new ResetOptions();
+            break;
+         case 4:
+            result = new MessageBuilder<>(DEFAULT_INSTANCE);
+            break;
+         case 5:
+            result = DEFAULT_INSTANCE;
+            break;
+         case 6:
+            result = getDefaultInstance(ResetOptions.class);
+      }
+
+      return result;
+   }
+
+   static {
+      GeneratedMessageBase.registerDefaultInstance(ResetOptions.class, DEFAULT_INSTANCE = new ResetOptions());
+   }
+}

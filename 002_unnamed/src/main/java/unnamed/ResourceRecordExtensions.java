@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ResourceRecordExtensions {
+  private ResourceRecordExtensions() {
+  }
+
+  public static final ine<TimestampMessage, ResourceRecord> RESOURCE_RECORD_EXTENSION;
+
+  static {
+    RESOURCE_RECORD_EXTENSION = inf.R(TimestampMessage.DEFAULT_INSTANCE, ResourceRecord.DEFAULT_INSTANCE, ResourceRecord.DEFAULT_INSTANCE, 230627022, iph.MESSAGE);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Entry point giving the retained lifecycle of a retained component.
+ */
+public interface RetainedLifecycleProvider {
+    ProtoWriterAdapter getRetainedLifecycle();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class RouteTable2 extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final RouteTable2 defaultInstance;
+
+    static {
+        defaultInstance = new RouteTable2(0);
+        GeneratedMessageBase.registerDefaultInstance(RouteTable2.class, defaultInstance);
+    }
+
+    private RouteTable2() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 2: {
+                final RawMessageInfo rawMessageInfo = new RawMessageInfo(RouteTable2.defaultInstance, "", null);
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new RouteTable2(0);
+            }
+            case 4: {
+                return new MessageBuilder<>(RouteTable2.defaultInstance);
+            }
+            case 5: {
+                return RouteTable2.defaultInstance;
+            }
+            case 6: {
+                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(RouteTable2.class);
+                return _defaultInstance;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public RouteTable2(int i) {}
+}

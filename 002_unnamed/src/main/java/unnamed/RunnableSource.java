@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class RunnableSource implements Provider2 {
+
+    /**
+     * field type: {@link DependencyContainer}
+     */
+    private final DependencyContainer provider;
+
+    /**
+     * signature: (Lunnamed/DependencyContainer;)V
+     */
+    public RunnableSource(final DependencyContainer provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Runnable getValue() {
+        // IntRunnable(2) is the fallback when the Optional is empty. orElse evaluates its argument
+        // eagerly, so the fallback is built on every call.
+        final Runnable runnable = (Runnable)((Optional)((lao)this.provider).a).orElse(new IntRunnable(2));
+        if (runnable == null) {
+            throw null;
+        }
+        return runnable;
+    }
+}

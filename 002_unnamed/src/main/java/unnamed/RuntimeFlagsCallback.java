@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Only logs the registration outcome. Neither the error nor the Void result is used further.
+ */
+final class RuntimeFlagsCallback implements RegistrationCallback {
+    @Override
+    public final void onFailure(Throwable error) {
+        BillingLog.log("BillingClient", "RuntimeFlags registration failed.");
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        Void ignored = (Void) result;
+        BillingLog.log("BillingClient", "RuntimeFlags registration success.");
+    }
+
+    public RuntimeFlagsCallback() {}
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SaveToPlaylistBatchEmptyRequest extends inf implements ioc {
+    public static final SaveToPlaylistBatchEmptyRequest DEFAULT_INSTANCE;
+
+    private SaveToPlaylistBatchEmptyRequest() {
+    }
+
+    public SaveToPlaylistBatchEmptyRequest(int i) {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        String info;
+        switch (i - 1) {
+            case 3:
+                return new SaveToPlaylistBatchEmptyRequest(0);
+            case 4:
+                return new imz(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 2:
+                Object[] objects = null;
+                info = "";
+                return new iol(DEFAULT_INSTANCE, info, objects);
+            case 6:
+                return inf.H(SaveToPlaylistBatchEmptyRequest.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        SaveToPlaylistBatchEmptyRequest instance = new SaveToPlaylistBatchEmptyRequest(0);
+        DEFAULT_INSTANCE = instance;
+        inf.L(SaveToPlaylistBatchEmptyRequest.class, instance);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SaveToPlaylistEntityTypes {
+    public static final ine<TimestampMessage, SaveToPlaylistEntityFields> PLAYLIST_FIELDS_TYPE;
+    public static final ine<TimestampMessage, SaveToPlaylistSettingsEntity> SETTINGS_TYPE;
+
+    static {
+        TimestampMessage defaultInstance = TimestampMessage.DEFAULT_INSTANCE;
+
+        SaveToPlaylistEntityFields playlistFieldsDefault = SaveToPlaylistEntityFields.DEFAULT_INSTANCE;
+        // Field number 247323670, message type
+        PLAYLIST_FIELDS_TYPE = inf.R(
+                defaultInstance, playlistFieldsDefault, playlistFieldsDefault, 247323670, iph.MESSAGE);
+
+        // Field number 246375195, message type
+        SaveToPlaylistSettingsEntity playlistSettingsDefault = SaveToPlaylistSettingsEntity.DEFAULT_INSTANCE;
+        SETTINGS_TYPE = inf.R(
+                defaultInstance, playlistSettingsDefault, playlistSettingsDefault, 246375195, iph.MESSAGE);
+    }
+
+    private SaveToPlaylistEntityTypes() {}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScaledTransform implements MigrationPredicate {
+    public final Scaler scaler;
+    public final float scale;
+
+    public ScaledTransform(Scaler scaler, float scale) {
+        this.scaler = scaler;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        // Copies the input into a builder, applies the scaler's function with the stored scale,
+        // and returns the rebuilt message.
+        MessageBuilder builder = ((Message) input).toBuilder();
+        Object scaled = scaler.scaleFunction.apply(builder, scale);
+        return (Message) ((MessageBuilder) scaled).build();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ScheduleSlot extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ScheduleSlot defaultInstance;
+
+    static {
+        defaultInstance = new ScheduleSlot(0);
+        GeneratedMessageBase.registerDefaultInstance(ScheduleSlot.class, defaultInstance);
+    }
+
+    private ScheduleSlot() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 2: {
+                final RawMessageInfo rawMessageInfo = new RawMessageInfo(ScheduleSlot.defaultInstance, "", null);
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new ScheduleSlot(0);
+            }
+            case 4: {
+                return new MessageBuilder<>(ScheduleSlot.defaultInstance);
+            }
+            case 5: {
+                return ScheduleSlot.defaultInstance;
+            }
+            case 6: {
+                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ScheduleSlot.class);
+                return _defaultInstance;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public ScheduleSlot(int i) {}
+}

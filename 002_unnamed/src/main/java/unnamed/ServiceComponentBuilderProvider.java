@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Entry point supplying the builder for per-service components.
+ */
+public interface ServiceComponentBuilderProvider {
+    FlagStoreRegistry builder();
+}

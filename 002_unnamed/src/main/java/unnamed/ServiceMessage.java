@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ServiceMessage extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    public static final ServiceMessage defaultInstance = new ServiceMessage();
+
+    private ServiceMessage()
+    {
+        Codec codec = Codec.INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg)
+    {
+        Object result = null;
+
+        switch (methodToInvoke)
+        {
+            case 3:
+                Object[] objects = null;
+                String info =
+                        "";
+                result = new RawMessageInfo(defaultInstance, info, objects);
+                break;
+            case 4:
+                result = new ServiceMessage();
+                break;
+            case 5:
+                result = new MessageBuilder<>(defaultInstance);
+                break;
+            case 6:
+                result = defaultInstance;
+                break;
+            case 7:
+                result = GeneratedMessageBase.getParser(ServiceMessage.class);
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ServiceMessage.class, defaultInstance);
+    }
+}

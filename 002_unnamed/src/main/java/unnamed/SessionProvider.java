@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Factory returning a new SessionState from each get call.
+ */
+public final class SessionProvider implements InstanceFactory {
+  private final Provider sessionProvider;
+
+  public SessionProvider(Provider sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public final SessionState get() {
+    FlagSource flags = (FlagSource) sessionProvider.get();
+    return new SessionState();
+  }
+}

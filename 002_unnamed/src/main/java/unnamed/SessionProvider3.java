@@ -1,0 +1,36 @@
+package unnamed;
+
+import dev.cobalt.coat.CobaltActivity$5;
+
+import j$.util.Optional;
+
+public final class SessionProvider3 implements Provider2
+{
+    private final DependencyContainer preferencesProvider;
+    private final DependencyContainer flagsProvider;
+
+    public SessionProvider3(DependencyContainer preferencesProvider, DependencyContainer flagsProvider)
+    {
+        this.preferencesProvider = preferencesProvider;
+        this.flagsProvider = flagsProvider;
+    }
+
+    /**
+     * Creates a new AppDataManager on every call. If the flags Optional is empty, null is passed
+     * as the FlagSource.
+     */
+    @Override
+    public final AppDataManager get()
+    {
+        // Both containers must really be PreferencesProvider and OptionalProvider, or these casts
+        // throw ClassCastException.
+        PreferencesProvider provider = (PreferencesProvider) preferencesProvider;
+
+        CobaltActivity$5 preferences = provider.get();
+
+        OptionalProvider optionalProvider = (OptionalProvider) flagsProvider;
+        Optional optional = optionalProvider.get();
+
+        return new AppDataManager(preferences, (FlagSource) optional.orElse(null));
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class SessionRecord extends inf
+		implements ioc {
+	public static final SessionRecord DEFAULT_INSTANCE = new SessionRecord();
+
+	private int                 bitField0;
+	private Label               endLabel;
+	private TimestampMessage    endTime;
+	private ReferenceMessage    owner;
+	private ReferenceMessage    parent;
+	private Label               startLabel;
+	private TimestampMessage    startTime;
+	private SettingsMessage     settings;
+	private Label               summary;
+	private byte                memoizedIsInitialized = 2;
+
+	// Touches the shared empty default of the message runtime.
+	private SessionRecord() {
+		img emptyBytes = img.d;
+	}
+
+	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
+	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
+	@Override
+	protected final Object a(int method, Object arg1) {
+		return switch (method) {
+			case 1 ->
+					memoizedIsInitialized;
+			case 4 ->
+					new SessionRecord();
+			case 5 ->
+					new imz<>(DEFAULT_INSTANCE);
+			case 6 ->
+					DEFAULT_INSTANCE;
+			case 3 -> new iol(
+					DEFAULT_INSTANCE,
+					"",
+					new Object[] {"", "", "", "", "", "", "", "", ""});
+			case 7 ->
+					inf.H(SessionRecord.class);
+			default -> {
+				byte b;
+
+				if (arg1 == null) {
+					b = 0;
+				} else {
+					b = 1;
+				}
+
+				memoizedIsInitialized = b;
+
+				yield null;
+			}
+		};
+	}
+
+	static {
+		inf.L(SessionRecord.class,
+				DEFAULT_INSTANCE);
+	}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SettingsBlock extends inf implements ioc {
+    public static final SettingsBlock DEFAULT_INSTANCE;
+    private int presenceBits;
+    private TimedRecord timedRecord;
+    private DataField dataField;
+    private byte memoizedInitialized = 2;
+
+    // method - 1: 0 memoized state, 2 message info, 3 new instance, 4 builder, 5 default instance;
+    // any other index but 6 stores the memoized state
+    @Override
+    protected final Object a(int method, Object object) {
+        switch (method - 1) {
+            case 0:
+                return (this.memoizedInitialized);
+            case 2: {
+                Object[] info = {
+                        "",
+                        "", ""
+                };
+                return (new iol(DEFAULT_INSTANCE, "", info));
+            }
+            case 3:
+                return (new SettingsBlock());
+            case 4:
+                return (new imz<>(DEFAULT_INSTANCE));
+            case 5:
+                return (DEFAULT_INSTANCE);
+            case 6:
+                return (inf.H(SettingsBlock.class));
+        }
+        this.memoizedInitialized = (object == null ? (byte) 0 : (byte) 1);
+        return (null);
+    }
+
+    private SettingsBlock() {
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SettingsBlock();
+    }
+    static {
+        inf.L(SettingsBlock.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SettingsBundle2 extends GeneratedMessageBase implements DynamicMethodHolder {
+  public static final SettingsBundle2 defaultInstance;
+  public int version;
+  public boolean enabled;
+
+  static {
+    defaultInstance = new SettingsBundle2();
+    GeneratedMessageBase.registerDefaultInstance(SettingsBundle2.class, defaultInstance);
+  }
+
+  private SettingsBundle2() {
+    this.description = "";
+    this.title = "";
+    this.border = this.foreground = this.background = this.accentColor = this.secondaryColor = this.primaryColor = ArrayValueList.EMPTY;
+    ByteStrings emptyStrings = ByteStrings.EMPTY;
+  }
+  public String description;
+  public String title;
+  public ValueList border;
+  public ValueList foreground;
+  public ValueList background;
+  public ValueList accentColor;
+  public ValueList secondaryColor;
+  public ValueList primaryColor;
+
+  @Override
+  protected final Object dynamicMethod(final int method, final Object arg) {
+    // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
+    switch (method - 1) {
+      case 2:
+        return new MessageLayout(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
+      case 3:
+        return new SettingsBundle2();
+      case 4:
+        return new MessageBuilder<>(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        return GeneratedMessageBase.createParser(SettingsBundle2.class);
+      default:
+        return null;
+    }
+  }
+}

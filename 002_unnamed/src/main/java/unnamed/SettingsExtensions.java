@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SettingsExtensions {
+  private SettingsExtensions() {
+  }
+
+  public static final ine<TimestampMessage, Settings3> SETTINGS_EXTENSION;
+
+  static {
+    SETTINGS_EXTENSION = inf.R(TimestampMessage.DEFAULT_INSTANCE, Settings3.DEFAULT_INSTANCE, Settings3.DEFAULT_INSTANCE, 243155675, iph.MESSAGE);
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SettingsHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final SettingsHolder DEFAULT_INSTANCE = new SettingsHolder();
+    public ProtoList stable;
+    public ProtoIntList events;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(SettingsHolder.class, DEFAULT_INSTANCE);
+    }
+
+    private SettingsHolder() {
+        this.stable = ProtoArrayList.EMPTY;
+        this.events = Codec.DEFAULT;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int mh, final Object o) {
+        switch (mh - 1) {
+            case 2: {
+                final Object[] object2 = {"", CounterStats.class, ""};
+                return new RawMessageInfo(SettingsHolder.DEFAULT_INSTANCE, "", object2);
+            }
+            case 3: {
+                return new SettingsHolder();
+            }
+            case 4: {
+                return new MessageBuilder<>(SettingsHolder.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return SettingsHolder.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return GeneratedMessageBase.parserFor(SettingsHolder.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

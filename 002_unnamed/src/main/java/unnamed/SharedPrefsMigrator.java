@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * cachedPrefs stays EMPTY until migrate actually reads preferences. flush relies on that to skip
+ * work when nothing was migrated.
+ */
+public final class SharedPrefsMigrator implements MigrationHandler {
+    public hvt cachedPrefs;
+    public final CronetEngineProvider prefsProvider;
+    private final ErrorPredicate keyFilter;
+    private final MigrationPredicate migrationCheck;
+    private final BinaryFunction recorder;
+    private final Consumer onMigrated;
+    private final ListeningExecutor executor;
+
+    /**
+     * signature: (Lunnamed/CronetEngineProvider;Lunnamed/ErrorPredicate;Lunnamed/MigrationPredicate;Ljava/util/function/Consumer;Lunnamed/BinaryFunction;Lunnamed/ListeningExecutor;)V
+     */
+    public SharedPrefsMigrator(final CronetEngineProvider prefsProvider, final ErrorPredicate keyFilter, final MigrationPredicate migrationCheck, final Consumer onMigrated, final BinaryFunction recorder, final ListeningExecutor executor) {
+        this.cachedPrefs = Defaults3.EMPTY;
+        this.prefsProvider = prefsProvider;
+        this.keyFilter = keyFilter;
+        this.migrationCheck = migrationCheck;
+        this.onMigrated = onMigrated;
+        this.recorder = recorder;
+        this.executor = executor;
+    }
+
+    /**
+     * signature: ()Lcom/google/common/util/concurrent/ListenableFuture;
+     */
+    @Override
+    public final ListenableFuture flush() {
+        // Nothing is written back if migrate was skipped or read no entries, so an
+        // already-completed future is returned.
+        if (this.cachedPrefs.isEmpty()) {
+            return Futures2.immediate(null);
+        }
+        return this.executor.submit(new DispatchCallable(this, 20));
+    }
+
+    /**
+     * signature: (Lcom/google/protobuf/MessageLite;)Lcom/google/common/util/concurrent/ListenableFuture;
+     */
+    @Override
+    public final ListenableFuture migrate(final MessageLite messageLite) {
+        final ProtoMessage proto = (ProtoMessage)messageLite;
+        ListenableFuture listenableFuture;
+        // When the check passes, the message is returned untouched and preferences are never read.
+        if ((Boolean)this.migrationCheck.test(proto)) {
+            listenableFuture = Futures2.immediate(proto);
+        }
+        else {
+            final MessageBuilder toBuilder = proto.toBuilder();
+            final ListFactory mapBuilder = new ListFactory(4);
+            for (final Map.Entry entry : ((SharedPreferences)this.prefsProvider.getValue()).getAll().entrySet()) {
+                final String s = (String)entry.getKey();
+                this.keyFilter.test(s);
+                // Set values go through hwg.n, and every other value is copied as its entry.
+                if (entry.getValue() instanceof Set) {
+                    mapBuilder.put((String)entry.getKey(), hwg.n((Set)entry.getValue()));
+                }
+                else {
+                    mapBuilder.putEntry(entry);
+                }
+            }
+            // This must be assigned before the tracker is built, because recorder receives a
+            // tracker wrapping this map along with the builder.
+            this.cachedPrefs = mapBuilder.build(true);
+            this.recorder.apply(new AnalyticsTracker(this.cachedPrefs), toBuilder);
+            // onMigrated runs on the builder before build, so its changes are part of the returned
+            // message.
+            this.onMigrated.accept((Object)toBuilder);
+            final MessageLite migrated = toBuilder.build();
+            listenableFuture = Futures2.immediate(migrated);
+        }
+        return listenableFuture;
+    }
+
+    /**
+     * signature: ()Lcom/google/common/util/concurrent/ListenableFuture;
+     */
+    @Override
+    public final ListenableFuture isReady() {
+        // Always reports ready; nothing is checked.
+        return Futures2.immediate(Boolean.TRUE);
+    }
+}

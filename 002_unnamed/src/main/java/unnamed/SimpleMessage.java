@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class SimpleMessage extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    public static final SimpleMessage defaultInstance = new SimpleMessage();
+
+    private SimpleMessage()
+    {
+        ByteStrings emptyBytes = ByteStrings.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg)
+    {
+        Object result = null;
+
+        switch (methodToInvoke)
+        {
+            case 3:
+                Object[] objects = null;
+                String info =
+                        "";
+                result = new RawMessageInfo(defaultInstance, info, objects);
+                break;
+            case 4:
+                result = new SimpleMessage();
+                break;
+            case 5:
+                result = new MessageBuilder<>(defaultInstance);
+                break;
+            case 6:
+                result = defaultInstance;
+                break;
+            case 7:
+                result = GeneratedMessageBase.getParser(SimpleMessage.class);
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(SimpleMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SingleNestedMessage2 extends GeneratedMessageBase implements ProtoMessage {
+    public static final SingleNestedMessage2 DEFAULT_INSTANCE;
+    private int bitField0_;
+    private LocaleMessage nestedField;
+
+    static {
+        SingleNestedMessage2 defaultInstance = new SingleNestedMessage2();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(SingleNestedMessage2.class, defaultInstance);
+    }
+
+    private byte memoizedIsInitialized;
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        Object result = null;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) this.memoizedIsInitialized;
+            case 2:
+                Object[] fields = new Object[]{"", ""};
+                result = new RawMessageInfo(SingleNestedMessage2.DEFAULT_INSTANCE, "", fields);
+                break;
+            case 3:
+                result = new SingleNestedMessage2();
+                break;
+            case 4:
+                result = new MessageBuilder(SingleNestedMessage2.DEFAULT_INSTANCE);
+                break;
+            case 5:
+                result = SingleNestedMessage2.DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageBase.getDefaultInstance(SingleNestedMessage2.class);
+                break;
+            default:
+                this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+        return result;
+    }
+
+    private SingleNestedMessage2() {
+        super();
+        this.memoizedIsInitialized = 2;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class SingleSubmessage extends inf implements ioc {
+    private SingleSubmessage() {
+        iok defaultList = iok.a;
+        img defaultValue = img.d;
+    }
+
+    private int bitField;
+
+    private TimestampMessage subMessage;
+
+    private byte memoizedIsInitialized = 2;
+
+    // Runtime callback, selected by operation number (one-based).
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2:
+                final Object[] objects = {
+                        "",
+                        ""
+                };
+                return new iol(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 3:
+                return new SingleSubmessage();
+
+            case 4:
+                return new imz<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return inf.H(
+                        SingleSubmessage.class);
+
+            default:
+                memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
+
+                return null;
+        }
+    }
+
+    public static final SingleSubmessage DEFAULT_INSTANCE;
+
+    static {
+        SingleSubmessage defaultInstance = new SingleSubmessage();
+        inf.L(SingleSubmessage.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

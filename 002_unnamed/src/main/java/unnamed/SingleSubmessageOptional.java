@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class SingleSubmessageOptional extends inf implements ioc {
+    private SingleSubmessageOptional() {
+    }
+
+    private int bitField;
+
+    private TimestampMessage subMessage;
+
+    private byte memoizedIsInitialized = 2;
+
+    // Runtime callback, selected by operation number (one-based).
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2:
+                final Object[] objects = {
+                        "",
+                        ""
+                };
+                return new iol(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 3:
+                return new SingleSubmessageOptional();
+
+            case 4:
+                return new imz<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return inf.H(
+                        SingleSubmessageOptional.class);
+
+            default:
+                memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
+
+                return null;
+        }
+    }
+
+    public static final SingleSubmessageOptional DEFAULT_INSTANCE;
+
+    static {
+        SingleSubmessageOptional defaultInstance = new SingleSubmessageOptional();
+        inf.L(SingleSubmessageOptional.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateHolder {
+    /**
+     * Volatile fields let readers on other threads see the latest writes.
+     */
+    public volatile StateSnapshot cachedValue;
+    volatile int count;
+    volatile ResultStatus status;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class StatusMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final StatusMessage2 defaultInstance;
+
+    static {
+        StatusMessage2 generatedMessageBase = new StatusMessage2();
+        defaultInstance = generatedMessageBase;
+        GeneratedMessageBase.registerDefaultInstance(StatusMessage2.class, generatedMessageBase);
+    }
+
+    private StatusMessage2() {
+        // Reads the shared default; the value is not kept.
+        ToggleState defaultToggle = ToggleState.DEFAULT;
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object argument) {
+        int i = method - 1;
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            return null;
+                        }
+                        return GeneratedMessageBase.parserFor(StatusMessage2.class);
+                    }
+                    return defaultInstance;
+                }
+                return new MessageBuilder(defaultInstance);
+            }
+            return new StatusMessage2();
+        }
+        return new RawMessageInfo(defaultInstance, "", null);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class StatusReport extends inf<StatusReport, imz> implements ioc {
+  public static final StatusReport DEFAULT_INSTANCE;
+
+  private byte memoizedIsInitialized;
+
+  public int status_;
+
+  public int revision_;
+
+  public inn entries_;
+
+  private StatusReport() {
+    memoizedIsInitialized = 2;
+    entries_ = iok.a;
+  }
+
+  // Answers the generated-message request selected by the operation code
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2:
+        Object[] objects = new Object[5];
+        objects[0] = "";
+        objects[1] = "";
+        objects[2] = TimestampMessage.class;
+        objects[3] = "";
+        objects[4] = EntryKind.VERIFIER;
+        return new iol(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new StatusReport();
+      case 4:
+        return new imz<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return H(StatusReport.class);
+    }
+    if (obj == null) {
+      i = 0;
+    } else {
+      i = 1;
+    }
+    memoizedIsInitialized = (byte) i;
+    return null;
+  }
+
+  static {
+    StatusReport defaultInstance = new StatusReport();
+    DEFAULT_INSTANCE = defaultInstance;
+    L(StatusReport.class, defaultInstance);
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class StatusRequest extends GeneratedMessageBase implements DynamicMethodHolder
+{
+    static
+    {
+        final StatusRequest defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(StatusRequest.class, defaultInstance = new StatusRequest());
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static final StatusRequest DEFAULT_INSTANCE;
+
+    private StatusRequest() {
+        final ByteStrings emptyBytes = ByteStrings.EMPTY;
+    }
+
+    // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,
+    // 5 the default instance, 6 the parser.
+    @Override
+    protected final Object dynamicMethod(int method, Object argument)
+    {
+        int methodIndex = method - 1;
+        if(methodIndex != 0)
+        {
+            if(methodIndex != 2)
+            {
+                if (methodIndex == 3)
+                {
+                    StatusRequest instance = new StatusRequest();
+                    return instance;
+                } else if (methodIndex == 4)
+                {
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
+                    return builder;
+                } else if (methodIndex == 5)
+                {
+                    StatusRequest defaultInstance = DEFAULT_INSTANCE;
+                    return defaultInstance;
+                } else if (methodIndex == 6)
+                {
+                    return GeneratedMessageBase.getParserForType(StatusRequest.class);
+                } else
+                {
+                    return null;
+                }
+            } else
+            {
+                RawMessageInfo messageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return messageInfo;
+            }
+        } else
+        {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.Executors;
+
+public final class StoreSyncTask extends ServiceLifecycle {
+
+    /**
+     * field type: {@link java.util.Set} of {@link unnamed.OrderedCallGate}
+     */
+    private final Set stores;
+
+    /**
+     * signature: (Ljava/util/Set;)V
+     */
+    public StoreSyncTask(final Set stores) {
+        this.stores = stores;
+    }
+
+    /**
+     * signature: ()V
+     */
+    @Override
+    protected final void onStopRequested() {
+        // With no stores, stopping returns at once. Otherwise every store's acquire future is
+        // combined, and the result is passed to Futures2.await before stopping finishes.
+        if (!this.stores.isEmpty()) {
+            final ArrayList list = new ArrayList(this.stores.size());
+            for (final OrderedCallGate orderedCallGate : (Set<OrderedCallGate>)this.stores) {
+                list.add(orderedCallGate.acquire());
+            }
+            final iil combine = Futures2.combine((Iterable)list);
+            final IntRunnable intRunnable = new IntRunnable(3);
+            final ihs instance = ihs.INSTANCE;
+            Futures2.await(combine.a(Executors.callable((Runnable)intRunnable), instance));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Parser for StringListParam. The descriptor string names the parseFrom(ByteString,
+ * ExtensionRegistryLite) signature it stands for.
+ */
+public final class StringListParamParser extends lrt implements lre {
+    public static final StringListParamParser INSTANCE = new StringListParamParser();
+
+    public StringListParamParser() {
+        super(2, StringListParam.class, "parseFrom",
+                "parseFrom(Lcom/google/protobuf/ByteString;Lcom/google/protobuf/ExtensionRegistryLite;)Lcom/google/protos/experiments/proto/TypedFeatures$StringListParam;",
+                0);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj1) {
+        img input = (img) obj;
+        ExtensionRegistryLite registry = (ExtensionRegistryLite) obj1;
+        // A null input or registry throws NullPointerException here, before parsing.
+        input.getClass();
+        registry.getClass();
+        return (StringListParam) inf.u(StringListParam.DEFAULT_INSTANCE, input, registry);
+    }
+}

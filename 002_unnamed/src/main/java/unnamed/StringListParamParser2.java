@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Second StringListParam parser with the same descriptor. Both classes build each result from
+ * StringListParam.DEFAULT_INSTANCE.
+ */
+public final class StringListParamParser2 extends lrt implements lre {
+    public static final StringListParamParser2 INSTANCE = new StringListParamParser2();
+
+    public StringListParamParser2() {
+        super(2, StringListParam.class, "parseFrom",
+                "parseFrom(Lcom/google/protobuf/ByteString;Lcom/google/protobuf/ExtensionRegistryLite;)Lcom/google/protos/experiments/proto/TypedFeatures$StringListParam;",
+                0);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj1) {
+        img input = (img) obj;
+        ExtensionRegistryLite registry = (ExtensionRegistryLite) obj1;
+        // Null arguments fail here with NullPointerException before inf.u runs.
+        input.getClass();
+        registry.getClass();
+        return (StringListParam) inf.u(StringListParam.DEFAULT_INSTANCE, input, registry);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * Matches strings found in the key set. A non-String argument fails the cast with
+ * ClassCastException.
+ */
+public final class StringSetPredicate implements Predicate {
+   public final hwg keys;
+
+   public StringSetPredicate(hwg keys) {
+      this.keys = keys;
+   }
+
+   public final Predicate and(Predicate predicate) {
+      return Predicate$_CC.$default$and(this, predicate);
+   }
+
+   public final Predicate negate() {
+      return Predicate$_CC.$default$negate(this);
+   }
+
+   public final Predicate or(Predicate predicate) {
+      return Predicate$_CC.$default$or(this, predicate);
+   }
+
+   @Override
+   public final boolean test(Object o) {
+      return keys.contains((String) o);
+   }
+}

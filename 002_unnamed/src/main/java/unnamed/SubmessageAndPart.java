@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class SubmessageAndPart extends inf implements ioc {
+    private SubmessageAndPart() {
+        img defaultValue = img.d;
+        ing defaultArray = ing.a;
+    }
+
+    private int bitField;
+
+    private Label firstPart;
+
+    private ReferenceMessage nestedPart;
+
+    private byte memoizedIsInitialized = 2;
+
+    // Runtime callback, selected by operation number (one-based).
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2:
+                final Object[] objects = {
+                        "",
+                        "",
+                        "",
+                };
+                return new iol(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 3:
+                return new SubmessageAndPart();
+
+            case 4:
+                return new imz<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return inf.H(SubmessageAndPart.class);
+
+            default:
+                memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
+                return null;
+        }
+    }
+
+    public static final SubmessageAndPart DEFAULT_INSTANCE;
+
+    static {
+        SubmessageAndPart defaultInstance = new SubmessageAndPart();
+        inf.L(SubmessageAndPart.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class SubmessageWrapper extends inf implements ioc {
+    private SubmessageWrapper() {
+        img defaultValue = img.d;
+    }
+
+    private int bitField;
+
+    private NestedSubmessageWrapper nestedPart;
+
+    private byte memoizedIsInitialized = 2;
+
+    // Runtime callback, selected by operation number (one-based).
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2:
+                final Object[] objects = {
+                        "",
+                        ""
+                };
+                return new iol(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 3:
+                return new SubmessageWrapper();
+
+            case 4:
+                return new imz<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return inf.H(
+                        SubmessageWrapper.class);
+
+            default:
+                memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
+
+                return null;
+        }
+    }
+
+    public static final SubmessageWrapper DEFAULT_INSTANCE;
+
+    static {
+        SubmessageWrapper defaultInstance = new SubmessageWrapper();
+        inf.L(SubmessageWrapper.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface SubscriberFinder {
+    Subscription2[] findSubscribers(Object obj, Class cls, Object target);
+}

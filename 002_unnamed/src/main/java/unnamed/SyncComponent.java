@@ -1,0 +1,111 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * This component is built per account. Some providers are taken from the parent and others are
+ * built here around the accountId.
+ */
+public final class SyncComponent implements OptionalSupplier, ChildListener, SchedulerSupplier, SyncMonitorsEntryPoint, SyncSchedulerEntryPoint, ComponentMarker {
+    private final CobaltServiceComponent parent;
+    final DependencyContainer sourceProvider;
+    final DependencyContainer factoryProvider;
+    final DependencyContainer accountIdProvider;
+    final DependencyContainer accountIdHolder;
+    final DependencyContainer executorProvider;
+    final DependencyContainer cacheProvider;
+    final DependencyContainer constantsProvider;
+    final DependencyContainer accountModuleFactory;
+    final DependencyContainer setProvider;
+    final DependencyContainer multiFactory;
+    final DependencyContainer holderProvider;
+    final DependencyContainer handlerPairProvider;
+    final DependencyContainer syncProvider;
+
+    @Override
+    public final Map bindings() {
+        // Always an empty map.
+        return Defaults3.EMPTY_MAP;
+    }
+
+    @Override
+    public final Optional getOptional() {
+        // Always empty.
+        return Optional.empty();
+    }
+
+    @Override
+    public final SyncSystemMonitors syncMonitors() {
+        TaskAndMediaUtils executorService = (TaskAndMediaUtils) this.parent.taskUtilsProvider.provide();
+        ScheduledExecutor crashHandler = (ScheduledExecutor) this.parent.scheduledExecutorProvider.provide();
+        ProtoWriterAdapter adapter = new ProtoWriterAdapter(crashHandler, null);
+        Set emptyActive = EmptySet.INSTANCE;
+        Provider2 emptyModules = SetProvider.EMPTY;
+        // The set passed here is always empty, so this check passes. A non-empty set would be
+        // rejected, because only application-scoped monitors are allowed.
+        AndroidUtils2.checkArgument(emptyActive.isEmpty(), "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
+        SetMapper extractor = new SetMapper(emptyActive, 8);
+        DefaultValueSupplier spannerMonitor = new DefaultValueSupplier(15);
+        return new SyncSystemMonitors(adapter, extractor, emptyModules, spannerMonitor);
+    }
+
+    @Override
+    public final SyncScheduler syncScheduler() {
+        // A new scheduler is made on every call, but the monitor comes from the cached
+        // syncProvider.
+        SyncMonitor syncMonitor = (SyncMonitor) this.syncProvider.provide();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.parent.connectivityMonitorProvider.provide();
+        Executor executorService = (Executor) this.parent.executorProvider.provide();
+        return new SyncScheduler(syncMonitor, connectivityMonitor, executorService);
+    }
+
+    @Override
+    public final AppDataManager appDataManager() {
+        return (AppDataManager) this.sourceProvider.provide();
+    }
+
+    /**
+     * Fields are assigned in dependency order: accountIdHolder reads accountIdProvider, and
+     * executorProvider reads accountIdHolder. setProvider reads accountModuleFactory, multiFactory
+     * reads setProvider, and both handler sources read multiFactory. Moving an assignment above
+     * the fields it reads would pass a null.
+     */
+    public SyncComponent(CobaltServiceComponent parent, AccountId accountId) {
+        this.parent = parent;
+        DependencyContainer taskUtils = parent.taskUtilsProvider;
+        this.sourceProvider = CachedProvider.cache(new ServiceFactory2(taskUtils, 9));
+        this.factoryProvider = OnceProvider.once(new ComponentFactory(parent.factorySourceProvider, parent.factoryConfigProvider, parent.factoryStoreProvider, 16));
+        this.accountIdProvider = Lazy.createNullable(accountId);
+        this.accountIdHolder = new AccountIdSource(this.accountIdProvider);
+        this.executorProvider = CachedProvider.cache(new ExecutorFactory(this.accountIdHolder, parent.accountStoreProvider, parent.accountDataProvider, parent.storageProvider, parent.executorProvider, 8, (char[][]) null));
+        this.cacheProvider = new CacheFactory(parent.cacheConfigProvider, parent.cacheStorageProvider, parent.cacheTimeProvider);
+        this.constantsProvider = ProviderConstants.ACCOUNT_DEFAULT;
+        this.accountModuleFactory = new AccountModule_Factory(this.accountIdProvider, 19);
+        Provider2 emptyModules = SetProvider.EMPTY;
+        // The first list stays empty and the second holds only the account module factory.
+        List empty = AndroidUtils2.newList(0);
+        List contributions = AndroidUtils2.newList(1);
+        contributions.add(this.accountModuleFactory);
+        this.setProvider = new SetProvider(empty, contributions);
+        this.multiFactory = OnceProvider.once(new MultiFactory(parent.handlerFactoryProvider, parent.handlerMapProvider, this.setProvider, 14, (char[][]) null));
+        this.holderProvider = new HandlerSource(this.multiFactory);
+        this.handlerPairProvider = new HandlerPairSource(this.multiFactory, this.holderProvider);
+        DependencyContainer syncTrigger = parent.syncTriggerProvider;
+        DependencyContainer context = parent.contextProvider;
+        DependencyContainer connectivityMonitor = parent.connectivityMonitorProvider;
+        DependencyContainer taskUtils2 = parent.taskUtilsProvider;
+        DependencyContainer syncStore = parent.syncStoreProvider;
+        DependencyContainer syncConfig = parent.syncConfigProvider;
+        DependencyContainer storage = parent.storageProvider;
+        DependencyContainer syncLogger = parent.syncLoggerProvider;
+        DependencyContainer cacheStorage = parent.cacheStorageProvider;
+        // Built last because it reads factoryProvider, executorProvider, cacheProvider,
+        // constantsProvider and handlerPairProvider, and all of them must already be set.
+        this.syncProvider = CachedProvider.cache(new ProviderFactory5(this.factoryProvider, this.executorProvider, syncTrigger, context, connectivityMonitor, taskUtils2, syncStore, syncConfig, this.cacheProvider, storage, syncLogger, this.constantsProvider, cacheStorage, this.handlerPairProvider, 1, (byte[]) null));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class SyncCursor extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final SyncCursor defaultInstance;
+
+    static {
+        defaultInstance = new SyncCursor(0);
+        GeneratedMessageBase.registerDefaultInstance(SyncCursor.class, defaultInstance);
+    }
+
+    private SyncCursor() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 2: {
+                final RawMessageInfo rawMessageInfo = new RawMessageInfo(SyncCursor.defaultInstance, "", null);
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new SyncCursor(0);
+            }
+            case 4: {
+                return new MessageBuilder<>(SyncCursor.defaultInstance);
+            }
+            case 5: {
+                return SyncCursor.defaultInstance;
+            }
+            case 6: {
+                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(SyncCursor.class);
+                return _defaultInstance;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public SyncCursor(int i) {}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class SyncRequest extends GeneratedMessageBase implements ioc {
+    private int flags;
+    private SyncResponse detail;
+    private TimestampMessage primaryBlock;
+    private TimestampMessage secondaryBlock;
+    private CacheEntry2 entry;
+    public ProtoList extensions = ByteStrings.EMPTY;
+
+    public static final SyncRequest defaultInstance = new SyncRequest();
+
+    // Operation is selected by methodId - 1; codes without their own case store the memoized initialization flag.
+    @Override
+    protected final Object dispatch(int methodId, Object argument) {
+        switch (methodId - 1) {
+            case 0 -> {
+                return isInitialized;
+            }
+            default -> {
+                isInitialized = (byte) (argument != null ? 1 : 0);
+                return null;
+            }
+            case 2 -> {
+                return new RawMessageInfo(defaultInstance, "", (new Object[]{"", "", AppConfig.class, "", "", "", ""}));
+            }
+            case 3 -> {
+                return new SyncRequest();
+            }
+            case 4 -> {
+                return new MessageBuilder<>(defaultInstance);
+            }
+            case 5 -> {
+                return defaultInstance;
+            }
+            case 6 -> {
+                return parserFor(SyncRequest.class);
+            }
+        }
+    }
+
+    private byte isInitialized = 2;
+
+    static {
+        registerDefaultInstance(SyncRequest.class, defaultInstance);
+    }
+
+    private SyncRequest() {
+        // the loaded value is not used
+        ByteData empty = ByteData.EMPTY;
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
+
+/**
+ * caseId 0 ignores the input and returns the default credential message. Any other value copies
+ * the ScoreMessage2 and sets score to 10 with presence bit 1.
+ */
+public final class SyncRequestMapper implements Transformer {
+
+    private final int caseId;
+
+    public SyncRequestMapper(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        GeneratedMessageBase generatedMessageBase;
+        if (this.caseId != 0) {
+            GeneratedMessageBase current = (ScoreMessage2) obj;
+            int ignored = RecommendationService.i;
+            MessageBuilder builder = current.toBuilder();
+            builder.ensureMutable();
+            ScoreMessage2 message = (ScoreMessage2)builder.instance;
+            int bitField = message.bitField;
+            bitField |= 1;
+            message.bitField = bitField;
+            message.score = 10;
+            generatedMessageBase = (ScoreMessage2)builder.build();
+        } else {
+            generatedMessageBase = ((NamedValueMessage)obj);
+            generatedMessageBase = AuthCredentialStore.DEFAULT_CREDENTIAL;
+        }
+        return generatedMessageBase;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SyncTaskProvider implements Clearer {
+    private final int caseId;
+    public final Object task;
+
+    public SyncTaskProvider(Object task, int caseId) {
+        this.caseId = caseId;
+        this.task = task;
+    }
+
+    @Override
+    public final ListenableFuture clear() {
+        ListenableFuture future;
+
+        switch (this.caseId) {
+            case 0:
+                future = Futures2.immediateFuture((Object)null);
+                ((ConcurrentStore)this.task).track(future);
+                return future;
+            case 1:
+                ((BackgroundTaskReporter)this.task).runAsync();
+                future = Futures2.immediateFuture((Object)null);
+                return future;
+            case 2:
+                ((StateHolder)this.task).clearState();
+                future = Futures2.immediateFuture((Object)null);
+                return future;
+            default:
+                future = ((FlagsModule)((CronetEngineProvider)this.task).get()).reset();
+                return future;
+        }
+    }
+}

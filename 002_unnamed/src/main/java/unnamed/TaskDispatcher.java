@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class TaskDispatcher {
+    public final CronetEngineProvider taskMapProvider;
+    private final CronetEngineProvider schedulerProvider;
+    public final FlagAccessor flags;
+    public final TaskAndMediaUtils clock;
+
+    public TaskDispatcher(CronetEngineProvider taskMapProvider, CronetEngineProvider schedulerProvider, FlagAccessor flags, TaskAndMediaUtils clock) {
+        this.taskMapProvider = taskMapProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.flags = flags;
+        this.clock = clock;
+    }
+
+    /**
+     * Reports a finished task to BackgroundTaskReporter. With flag 45779797 on, it adds the
+     * bundle's sched_time and start_cnt, each 0 when missing or when the bundle is null. With the
+     * flag off, the last timestamp, the scheduled time and the count are all sent as 0.
+     */
+    public final void dispatchTask(String taskTag, TaskAction taskAction, int result, Bundle bundle, long startTime, long endTime) {
+        boolean thresholdEnabled = this.flags.getBooleanWithDefault(231, 45779797L, false);
+        if (thresholdEnabled) {
+            long scheduledTime = 0;
+            int startCount = 0;
+            if (bundle != null) {
+                scheduledTime = bundle.getLong("sched_time", 0L);
+                startCount = bundle.getInt("start_cnt", 0);
+            }
+            ((BackgroundTaskReporter) this.schedulerProvider.provide()).saveTaskDump(taskTag, taskAction, result, startTime, true, scheduledTime, endTime, startCount);
+        } else {
+            ((BackgroundTaskReporter) this.schedulerProvider.provide()).saveTaskDump(taskTag, taskAction, result, startTime, false, 0L, 0L, 0);
+        }
+    }
+}

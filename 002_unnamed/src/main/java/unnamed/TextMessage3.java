@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TextMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+    public int bitField0_;
+    public String text_;
+    public static final TextMessage3 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new TextMessage3();
+        GeneratedMessageBase.registerDefaultInstance(TextMessage3.class, TextMessage3.DEFAULT_INSTANCE);
+    }
+
+    private TextMessage3() {
+        super();
+        this.text_ = "";
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object arg) {
+        switch(method - 1) {
+            case 2: {
+                return new RawMessageInfo(TextMessage3.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            }
+            case 3: {
+                return new TextMessage3();
+            }
+            case 4: {
+                return new MessageBuilder(TextMessage3.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return TextMessage3.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return GeneratedMessageBase.createParser(TextMessage3.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.PowerManager;
+import android.provider.Settings;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Shared state for thermal reporting. monitoring, lastState and lastChangeMs are read and written
+ * under lock by ThermalStatusListener.
+ */
+public final class ThermalMonitor {
+    public boolean paused;
+    public final Context context;
+    private final CronetEngineProvider connectivityProvider;
+    public final Executor executor;
+    public final FlagAccessor flagAccessor;
+    public final CronetEngineProvider clientInfoProvider;
+    public final CronetEngineProvider eventSinkProvider;
+    public final Object lock;
+    public final PowerManager powerManager;
+    public boolean monitoring;
+    public CounterBlock lastState;
+    public long lastChangeMs;
+
+    public ThermalMonitor(Context ctx, TaskAndMediaUtils dispatcher, Executor executor,
+                          FlagAccessor flagAccessor, CronetEngineProvider clientInfoProvider,
+                          CronetEngineProvider connectivityProvider, CronetEngineProvider eventSinkProvider) {
+        // getClass throws NullPointerException here if a dependency is null, so the failure shows
+        // at construction. flagAccessor and eventSinkProvider are not checked.
+        dispatcher.getClass();
+        executor.getClass();
+        clientInfoProvider.getClass();
+        connectivityProvider.getClass();
+        this.context = ctx;
+        this.executor = executor;
+        this.flagAccessor = flagAccessor;
+        this.clientInfoProvider = clientInfoProvider;
+        this.connectivityProvider = connectivityProvider;
+        this.eventSinkProvider = eventSinkProvider;
+        this.lock = new Object();
+        // This may be null. buildThermalState then records unknown thermal and power-save values.
+        this.powerManager = (PowerManager) ctx.getSystemService("power");
+    }
+
+    /**
+     * Snapshot of device conditions. Each field is written together with its own presence bit in
+     * rowCount.
+     */
+    public final CounterBlock buildThermalState(Context ctx, int stateType) {
+        // -1 is kept when the setting is missing, which keeps it apart from a real brightness of
+        // 0.
+        int screenBrightness = -1;
+        try {
+            screenBrightness = Settings.System.getInt(ctx.getContentResolver(), "screen_brightness");
+        } catch (Settings.SettingNotFoundException ignored) {
+        }
+
+        ThermalPowerPair pair;
+        PowerManager pm = this.powerManager;
+        if (pm != null) {
+            // Platform statuses outside 0 to 6 stay UNKNOWN.
+            ThermalStatus thermalStatus = ThermalStatus.ANDROID_THERMAL_STATUS_UNKNOWN;
+            switch (pm.getCurrentThermalStatus()) {
+                case 0: thermalStatus = ThermalStatus.ANDROID_THERMAL_STATUS_NONE; break;
+                case 1: thermalStatus = ThermalStatus.ANDROID_THERMAL_STATUS_LIGHT; break;
+                case 2: thermalStatus = ThermalStatus.ANDROID_THERMAL_STATUS_MODERATE; break;
+                case 3: thermalStatus = ThermalStatus.ANDROID_THERMAL_STATUS_SEVERE; break;
+                case 4: thermalStatus = ThermalStatus.ANDROID_THERMAL_STATUS_CRITICAL; break;
+                case 5: thermalStatus = ThermalStatus.ANDROID_THERMAL_STATUS_EMERGENCY; break;
+                case 6: thermalStatus = ThermalStatus.ANDROID_THERMAL_STATUS_SHUTDOWN; break;
+            }
+            LowPowerState powerState = pm.isPowerSaveMode()
+                    ? LowPowerState.LOW_POWER_MODE_ENABLED
+                    : LowPowerState.LOW_POWER_MODE_DISABLED;
+            pair = new ThermalPowerPair(thermalStatus, powerState);
+        } else {
+            pair = new ThermalPowerPair(ThermalStatus.ANDROID_THERMAL_STATUS_UNKNOWN,
+                    LowPowerState.LOW_POWER_MODE_UNKNOWN);
+        }
+
+        LowPowerState lowPowerState = (LowPowerState) pair.lowPower;
+        ThermalStatus thermalStatus = (ThermalStatus) pair.thermal;
+
+        MessageBuilder b = CounterBlock.DEFAULT_INSTANCE.newBuilder();
+        b.getClass();
+        b.ensureMutable();
+        CounterBlock block = (CounterBlock) b.message;
+        // Stored as stateType minus one, so 2 becomes 1 and 3 becomes 2.
+        block.columnCount = stateType - 1;
+        block.rowCount |= 1;
+
+        int connectionType = ((ConnectionTypeSource) connectivityProvider.get()).getConnectionType();
+        b.ensureMutable();
+        block = (CounterBlock) b.message;
+        // Also stored minus one, so connection type 3 is written as 2.
+        block.offsetY = connectionType - 1;
+        block.rowCount |= 4;
+
+        boolean notConnected = !((ClientInfoBuilder2) clientInfoProvider.get()).isConnected();
+        b.ensureMutable();
+        block = (CounterBlock) b.message;
+        block.rowCount |= 32;
+        // visible holds the inverse of isConnected: true means not connected.
+        block.visible = notConnected;
+
+        b.ensureMutable();
+        block = (CounterBlock) b.message;
+        block.rowCount |= 8;
+        block.marginTop = screenBrightness;
+
+        // A null status or power state throws here, before anything is written.
+        thermalStatus.getClass();
+        b.ensureMutable();
+        block = (CounterBlock) b.message;
+        block.offsetX = thermalStatus.code;
+        block.rowCount |= 2;
+
+        lowPowerState.getClass();
+        b.ensureMutable();
+        block = (CounterBlock) b.message;
+        block.marginBottom = lowPowerState.value;
+        block.rowCount |= 16;
+
+        GeneratedMessageBase inf = b.build();
+        inf.getClass();
+
+        return (CounterBlock) inf;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ThreadDumpContainer extends GeneratedMessageBase implements ProtoMessage {
+    public static final ThreadDumpContainer DEFAULT_INSTANCE;
+    public int bitField0_;
+    public ThreadInfo nestedMessage;
+    public ByteString mutableUnknownFields;
+    public ByteString valueList;
+
+    static {
+        ThreadDumpContainer defaultInstance = new ThreadDumpContainer();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ThreadDumpContainer.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object other) {
+        Object result = null;
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] fields = new Object[]{"", "", "", ThreadInfo.class, "", LongValueMessage.class};
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+                break;
+
+            case 3:
+                result = new ThreadDumpContainer();
+                break;
+
+            case 4:
+                result = new MessageBuilder(DEFAULT_INSTANCE);
+                break;
+
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+
+            case 6:
+                result = GeneratedMessageBase.getDefaultInstance(ThreadDumpContainer.class);
+                break;
+        }
+        return result;
+    }
+
+    private ThreadDumpContainer() {
+        super();
+        this.mutableUnknownFields = ByteStrings.EMPTY;
+        this.valueList = this.mutableUnknownFields;
+    }
+}

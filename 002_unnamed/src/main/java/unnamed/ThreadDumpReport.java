@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ThreadDumpReport extends GeneratedMessageBase implements ProtoMessage {
+    public static final ThreadDumpReport DEFAULT_INSTANCE;
+    public int bitField0_;
+    public int memoizedHashCode;
+    public ByteString unknownFields;
+
+    static {
+        ThreadDumpReport defaultInstance = new ThreadDumpReport();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ThreadDumpReport.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object other) {
+        Object result = null;
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] fields = new Object[]{"", "", ThreadDumpContainer.class, ""};
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+                break;
+
+            case 3:
+                result = new ThreadDumpReport();
+                break;
+
+            case 4:
+                result = new MessageBuilder(DEFAULT_INSTANCE);
+                break;
+
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+
+            case 6:
+                result = GeneratedMessageBase.getDefaultInstance(ThreadDumpReport.class);
+                break;
+        }
+        return result;
+    }
+
+    public final void makeUnknownFieldsMutable() {
+        ByteString byteString;
+        byteString = this.unknownFields;
+        if (!byteString.isModifiable()) {
+            this.unknownFields = GeneratedMessageBase.mutableCopy(byteString);
+        }
+    }
+
+    private ThreadDumpReport() {
+        super();
+        this.unknownFields = ByteStrings.EMPTY;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ThreadInfo extends GeneratedMessageBase implements ProtoMessage {
+    public static final ThreadInfo DEFAULT_INSTANCE;
+    public int bitField0_;
+    public String firstString;
+    public String secondString;
+
+    static {
+        ThreadInfo defaultInstance = new ThreadInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ThreadInfo.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object other) {
+        Object result = null;
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] fields = new Object[]{"", "", ""};
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+                break;
+
+            case 3:
+                result = new ThreadInfo();
+                break;
+
+            case 4:
+                result = new MessageBuilder(DEFAULT_INSTANCE);
+                break;
+
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+
+            case 6:
+                result = GeneratedMessageBase.getDefaultInstance(ThreadInfo.class);
+                break;
+        }
+        return result;
+    }
+
+    private ThreadInfo() {
+        super();
+        // Reads the shared empty default; the value is not used.
+        ByteStrings empty = ByteStrings.EMPTY;
+        this.firstString = "";
+        this.secondString = "";
+    }
+}

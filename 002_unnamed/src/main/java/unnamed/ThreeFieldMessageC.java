@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ThreeFieldMessageC extends inf implements ioc {
+    private ThreeFieldMessageC() {
+        iok defaultList = iok.a;
+        img defaultValue = img.d;
+    }
+
+    private int bitField;
+
+    private TimestampMessage firstSubMessage;
+
+    private TimestampMessage secondSubMessage;
+
+    private byte memoizedIsInitialized = 2;
+
+    // Runtime callback, selected by operation number (one-based).
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2:
+                final Object[] objects = {
+                        "",
+                        "",
+                        ""
+                };
+                return new iol(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 3:
+                return new ThreeFieldMessageC();
+
+            case 4:
+                return new imz<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return inf.H(ThreeFieldMessageC.class);
+
+            default:
+                memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
+                return null;
+        }
+    }
+
+    public static final ThreeFieldMessageC DEFAULT_INSTANCE;
+
+    static {
+        ThreeFieldMessageC defaultInstance = new ThreeFieldMessageC();
+        inf.L(ThreeFieldMessageC.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ThreeStringMessageB extends GeneratedMessageBase implements DynamicMethodHolder {
+    private int bitField0;
+    private LargeRecord header;
+    private ValueRecord body;
+    private byte memoizedIsInitialized = 2;
+    public static final ThreeStringMessageB DEFAULT_INSTANCE = new ThreeStringMessageB();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ThreeStringMessageB.class, DEFAULT_INSTANCE);
+    }
+
+    private ThreeStringMessageB() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ThreeStringMessageB();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.parserFor(ThreeStringMessageB.class);
+            default:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

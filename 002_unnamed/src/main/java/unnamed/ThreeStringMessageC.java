@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ThreeStringMessageC extends GeneratedMessageBase implements DynamicMethodHolder {
+    private int bitField0;
+    private ThreeStringMessageB nested;
+    private Label header;
+    private byte memoizedIsInitialized = 2;
+    public static final ThreeStringMessageC DEFAULT_INSTANCE = new ThreeStringMessageC();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ThreeStringMessageC.class, DEFAULT_INSTANCE);
+    }
+
+    private ThreeStringMessageC() {
+        // Touches the shared default so its class is initialized.
+        DefaultValue empty = DefaultValue.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ThreeStringMessageC();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.parserFor(ThreeStringMessageC.class);
+            default:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

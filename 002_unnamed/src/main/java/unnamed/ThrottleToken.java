@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ThrottleToken extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ThrottleToken defaultInstance;
+
+    static {
+        defaultInstance = new ThrottleToken(0);
+        GeneratedMessageBase.registerDefaultInstance(ThrottleToken.class, defaultInstance);
+    }
+
+    private ThrottleToken() {
+        super();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 2: {
+                final RawMessageInfo rawMessageInfo = new RawMessageInfo(ThrottleToken.defaultInstance, "", null);
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new ThrottleToken(0);
+            }
+            case 4: {
+                return new MessageBuilder<>(ThrottleToken.defaultInstance);
+            }
+            case 5: {
+                return ThrottleToken.defaultInstance;
+            }
+            case 6: {
+                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ThrottleToken.class);
+                return _defaultInstance;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public ThrottleToken(int i) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThrowingSuppliers {
+  /**
+   * Shared always-throwing supplier that LazyUnmodifiableList is built with.
+   */
+  public static final Supplier THROWING = ThrowingSupplier.INSTANCE;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class TitledCountMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final TitledCountMessage defaultInstance;
+    public int count;
+    public String title;
+    public String summary;
+
+    static {
+        TitledCountMessage generatedMessageBase = new TitledCountMessage();
+        defaultInstance = generatedMessageBase;
+        GeneratedMessageBase.registerDefaultInstance(TitledCountMessage.class, generatedMessageBase);
+    }
+
+    private TitledCountMessage() {
+        this.title = "";
+        this.summary = "";
+    }
+
+    @Override
+    protected final Object dispatch(int method, Object argument) {
+        int i = method - 1;
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            return null;
+                        }
+                        return GeneratedMessageBase.parserFor(TitledCountMessage.class);
+                    }
+                    return defaultInstance;
+                }
+                return new MessageBuilder(defaultInstance);
+            }
+            return new TitledCountMessage();
+        }
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TitledMessage extends inf implements ioc {
+  public static final TitledMessage DEFAULT_INSTANCE;
+
+  private byte memoizedIsInitialized;
+
+  private int bitField0_;
+
+  private Label title_;
+
+  private ReferenceMessage entries_;
+
+  private TitledMessage() {
+    memoizedIsInitialized = 2;
+    iok emptyList = iok.a;
+    img imgDefault = img.d;
+  }
+
+  // Answers the generated-message request selected by the operation code
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2:
+        Object[] objects = new Object[3];
+        objects[0] = "";
+        objects[1] = "";
+        objects[2] = "";
+        return new iol(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new TitledMessage();
+      case 4:
+        return new imz<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return H(TitledMessage.class);
+    }
+    if (obj == null) {
+      i = 0;
+    } else {
+      i = 1;
+    }
+    memoizedIsInitialized = (byte) i;
+    return null;
+  }
+
+  static {
+    TitledMessage defaultInstance = new TitledMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    L(TitledMessage.class, DEFAULT_INSTANCE);
+  }
+}

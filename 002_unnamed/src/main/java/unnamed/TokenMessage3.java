@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TokenMessage3 extends inf implements ioc {
+    public static final TokenMessage3 DEFAULT_INSTANCE;
+    private int bitField0;
+    private KindMessage kind;
+    private ContentMessage content;
+
+    static {
+        DEFAULT_INSTANCE = new TokenMessage3();
+        inf.L(TokenMessage3.class, DEFAULT_INSTANCE);
+    }
+
+    private TokenMessage3() {
+    }
+
+    // Answers the runtime's per-message requests, selected by code.
+    @Override
+    protected final Object a(int method, Object arg1) {
+        switch (method) {
+            case 1:
+                return this.memoizedIsInitialized;
+            case 3:
+                final Object[] objects = new Object[]{"", "", ""};
+                return new iol(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new TokenMessage3();
+            case 5:
+                return new imz<>(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                return inf.H(TokenMessage3.class);
+            default:
+                this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    private byte memoizedIsInitialized = 2;
+
+}

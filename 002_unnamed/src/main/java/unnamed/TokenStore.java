@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Account and token operations, keyed by account name or, for request tokens, by identity.
+ */
+public interface TokenStore {
+
+    List getAccounts(String[] allowedAccountTypes);
+    void setAccountToken(String accountName, String accountType);
+    void removeAccount(String accountName);
+    void removeAccounts(String[] accountNames);
+    void removeRequestToken(Identity identity);
+
+    hvo getPrimaryKey();
+    hvo getSecondaryKey();
+
+    void registerCallback(TokenCallback callback);
+
+}

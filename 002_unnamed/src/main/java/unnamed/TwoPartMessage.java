@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class TwoPartMessage extends inf implements ioc {
+    private TwoPartMessage() {
+        img defaultValue = img.d;
+    }
+
+    private int bitField;
+
+    private Label firstPart;
+
+    private Label secondPart;
+
+    private ReferenceMessage thirdPart;
+
+    private byte memoizedIsInitialized = 2;
+
+    // Runtime callback, selected by operation number (one-based).
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2:
+                final Object[] objects = {
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+                return new iol(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+
+            case 3:
+                return new TwoPartMessage();
+
+            case 4:
+                return new imz<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return inf.H(
+                        TwoPartMessage.class);
+
+            default:
+                memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
+
+                return null;
+        }
+    }
+
+    public static final TwoPartMessage DEFAULT_INSTANCE;
+
+    static {
+        TwoPartMessage defaultInstance = new TwoPartMessage();
+        inf.L(TwoPartMessage.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+/**
+ * Defaults used when feature config omits its settings, plus a retry delay sequence.
+ */
+public final class TypedFeatureDefaults {
+    public static final ToggleState2 DEFAULT_SETTINGS;
+    private static final hvo BACKOFF_DELAYS;
+
+    static {
+        imz builder =
+                ToggleState2.DEFAULT_INSTANCE.k();
+        builder.r();
+        // r() precedes every direct write to builder.b; keep that order for any field added here.
+        ToggleState2 settings1 = (ToggleState2) builder.b;
+        // Each field write is paired with a bit: 1 of level goes with enabled, 2 with active.
+        settings1.level |= 1;
+        settings1.enabled = true;
+        builder.r();
+        ToggleState2 settings2 = (ToggleState2) builder.b;
+        settings2.level |= 2;
+        settings2.active = true;
+        DEFAULT_SETTINGS = (ToggleState2) builder.o();
+        Long delay1000 = 1000L;
+        Long delay15000 = 15000L;
+        Long delay60000 = 60000L;
+        Long delay300000 = 300000L;
+        // Delays in order: four of 1000, four of 15000 and four of 60000, then this 27-entry
+        // array, where indexes 0 to 10 hold 300000 and 11 to 26 hold 900000.
+        Long[] delays = new Long[27];
+        delays[0] = delay300000;
+        delays[1] = delay300000;
+        delays[2] = delay300000;
+        delays[3] = delay300000;
+        delays[4] = delay300000;
+        delays[5] = delay300000;
+        delays[6] = delay300000;
+        delays[7] = delay300000;
+        delays[8] = delay300000;
+        delays[9] = delay300000;
+        delays[10] = delay300000;
+        Long delay900000 = 900000L;
+        delays[11] = delay900000;
+        delays[12] = delay900000;
+        delays[13] = delay900000;
+        delays[14] = delay900000;
+        delays[15] = delay900000;
+        delays[16] = delay900000;
+        delays[17] = delay900000;
+        delays[18] = delay900000;
+        delays[19] = delay900000;
+        delays[20] = delay900000;
+        delays[21] = delay900000;
+        delays[22] = delay900000;
+        delays[23] = delay900000;
+        delays[24] = delay900000;
+        delays[25] = delay900000;
+        delays[26] = delay900000;
+        BACKOFF_DELAYS = hvo.v(delay1000,
+                delay1000, delay1000, delay1000, delay15000, delay15000,
+                delay15000, delay15000, delay60000, delay60000, delay60000,
+                delay60000, delays);
+        imz builder2 =
+                SettingsBundle2.defaultInstance.k();
+        builder2.r();
+        SettingsBundle2 bundle3 = (SettingsBundle2)
+                builder2.b;
+        // Bits pair with fields: 0x40 goes with enabled, 2 with title, 4 with description.
+        bundle3.version |= 0x40;
+        bundle3.enabled = true;
+        builder2.r();
+        SettingsBundle2 bundle4 = (SettingsBundle2)
+                builder2.b;
+        bundle4.version |= 2;
+        bundle4.title = "https://upload.youtube.com/upload/youtubei";
+        builder2.r();
+        SettingsBundle2 bundle5 = (SettingsBundle2)
+                builder2.b;
+        bundle5.version |= 4;
+        bundle5.description =
+                "https://upload.youtube.com/upload/creationmediaentity";
+        builder2.r();
+        SettingsBundle2 bundle6 = (SettingsBundle2)
+                builder2.b;
+        // When c() reports false, the field is replaced by inf.D's result first, so ilp.f writes
+        // the delays into the replacement. The same step repeats for all six fields.
+        inm primaryColor = bundle6.primaryColor;
+        if (!primaryColor.c()) {
+            bundle6.primaryColor =
+                    inf.D(primaryColor);
+        }
+        ilp.f(
+                BACKOFF_DELAYS, bundle6.primaryColor);
+        builder2.r();
+        SettingsBundle2 bundle7 = (SettingsBundle2)
+                builder2.b;
+        inm secondaryColor = bundle7.secondaryColor;
+        if (!secondaryColor.c()) {
+            bundle7.secondaryColor =
+                    inf.D(secondaryColor);
+        }
+        ilp.f(
+                BACKOFF_DELAYS, bundle7.secondaryColor);
+        builder2.r();
+        SettingsBundle2 bundle8 = (SettingsBundle2)
+                builder2.b;
+        inm accentColor = bundle8.accentColor;
+        if (!accentColor.c()) {
+            bundle8.accentColor =
+                    inf.D(accentColor);
+        }
+        ilp.f(
+                BACKOFF_DELAYS, bundle8.accentColor);
+        builder2.r();
+        SettingsBundle2 bundle9 = (SettingsBundle2)
+                builder2.b;
+        inm background = bundle9.background;
+        if (!background.c()) {
+            bundle9.background =
+                    inf.D(background);
+        }
+        ilp.f(
+                BACKOFF_DELAYS, bundle9.background);
+        builder2.r();
+        SettingsBundle2 bundle10 = (SettingsBundle2)
+                builder2.b;
+        inm foreground = bundle10.foreground;
+        if (!foreground.c()) {
+            bundle10.foreground =
+                    inf.D(foreground);
+        }
+        ilp.f(
+                BACKOFF_DELAYS, bundle10.foreground);
+        builder2.r();
+        SettingsBundle2 bundle11 = (SettingsBundle2)
+                builder2.b;
+        inm border = bundle11.border;
+        if (!border.c()) {
+            bundle11.border =
+                    inf.D(border);
+        }
+        ilp.f(
+                BACKOFF_DELAYS, bundle11.border);
+        SettingsBundle2 settingsBundle = (SettingsBundle2)
+                builder2.o();
+    }
+
+    /**
+     * The stored toggleState is used only when bit 2 of bitField0 is set. Otherwise
+     * DEFAULT_SETTINGS applies, whose enabled is true; with bitField0 = 0 the result is true.
+     */
+    public static boolean isEnabled(ConfigProvider config) {
+        FeatureConfig featureConfig = config.getConfig().featureConfig;
+        if (featureConfig == null) {
+            featureConfig = FeatureConfig.DEFAULT_INSTANCE;
+        }
+        ToggleState2 settings;
+        if ((featureConfig.bitField0 & 2) != 0) {
+            settings = featureConfig.toggleState;
+            // The bit is set but no message is present, so the proto default is used, not
+            // DEFAULT_SETTINGS.
+            if (settings == null) {
+                settings = ToggleState2.DEFAULT_INSTANCE;
+            }
+        } else {
+            settings = DEFAULT_SETTINGS;
+        }
+        return settings.enabled;
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ViewportMetrics extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final ViewportMetrics defaultInstance;
+
+    static {
+        defaultInstance = new ViewportMetrics();
+        GeneratedMessageBase.registerDefaultInstance(ViewportMetrics.class, defaultInstance);
+    }
+
+    private ViewportMetrics() {
+        super();
+        final ByteStrings empty_bs = ByteStrings.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int methodToCall, final Object argument) {
+        switch (methodToCall - 1) {
+            case 2: {
+                final RawMessageInfo rawMessageInfo = new RawMessageInfo(ViewportMetrics.defaultInstance, "", null);
+                return rawMessageInfo;
+            }
+            case 3: {
+                return new ViewportMetrics();
+            }
+            case 4: {
+                return new MessageBuilder<>(ViewportMetrics.defaultInstance);
+            }
+            case 5: {
+                return ViewportMetrics.defaultInstance;
+            }
+            case 6: {
+                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ViewportMetrics.class);
+                return _defaultInstance;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WarningLoggerHolder {
+    /**
+     * Kind 3 makes get() return a new WarningLogger(0) each call.
+     */
+    public static final ProvidedObjectFactory WARNING_LOGGER = new ProvidedObjectFactory(3);
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Task that rebuilds the watch-next rows from the current cluster items, but only when the feature
+ * is enabled and the request bundle asks for it. It always completes with a null result, whether
+ * it published, skipped or failed.
+ */
+public final class WatchNextPublisher
+        implements Task {
+    public final ContinuationParams holder;
+    public final FileSystem params;
+
+    public WatchNextPublisher(FileSystem fileSystem, ContinuationParams continuationParams) {
+        this.params = fileSystem;
+        this.holder = continuationParams;
+    }
+
+    @Override
+    public final Task2 convert(Object object) {
+        ContinuationParams continuationParams = this.holder;
+        Bundle bundle = (Bundle) object;
+        FileSystem fileSystem = this.params;
+        // Both early exits return the same completed null result as a full run, so callers cannot
+        // tell skipping from publishing.
+        if (!fileSystem.isEnabled()) {
+            return Clock2.forResult(null);
+        }
+        // A missing "update_tv_provider" key counts as false.
+        if (!bundle.getBoolean("update_tv_provider", false)) {
+            return Clock2.forResult(null);
+        }
+        try {
+            ClusterHolder clusterHolder = (ClusterHolder) continuationParams.clusterHolder;
+            Context context = (Context) fileSystem.context;
+            Uri watchNextUri = WatchNextHelper.WATCH_NEXT_URI;
+            Object items = clusterHolder.cluster.items;
+            // The capacity is the item count. Unsupported payloads are dropped, so the final list
+            // can be shorter.
+            List<ContentValues> arrayList = new ArrayList<ContentValues>(((ArrayClusterList) items).size);
+            Iterator iterator = ((ClusterList) items).listIterator(0);
+            while (iterator.hasNext()) {
+                Payload payload = (Payload) iterator.next();
+                ContentValues contentValues;
+                // Each supported payload becomes one row, and "type" tells them apart: 0 for
+                // delivery, 3 for program card, 4 for thumbnail.
+                if (payload instanceof DeliveryPayload) {
+                    DeliveryPayload deliveryPayload = (DeliveryPayload) payload;
+                    SimpleDateFormat dateFormat = ContentValuesSerializer.DATE_FORMAT;
+                    contentValues = new ContentValues();
+                    EntityData entity = deliveryPayload.entity;
+                    // Entity values go in first and program values are merged over them, so on a
+                    // shared key the program value wins.
+                    contentValues.putAll(ContentValuesSerializer.entityValues(entity));
+                    ContentValues programValues = new ContentValues();
+                    programValues.put("type", Integer.valueOf(0));
+                    programValues.put("title", (String) entity.title);
+                    programValues.putAll(ContentValuesSerializer.infoValues(deliveryPayload.primaryInfo, deliveryPayload.secondaryInfo));
+                    if (Maybe.fromNullable(null).isPresent()) {
+                        programValues.put("release_date", ContentValuesSerializer.DATE_FORMAT.format(new Date(((Long) Maybe.fromNullable(null).get()).longValue())));
+                    }
+                    programValues.putAll(ContentValuesSerializer.commonValues());
+                    // The duration is narrowed to int, so values above Integer.MAX_VALUE (about
+                    // 24.8 days in millis) wrap around.
+                    programValues.put("duration_millis", Integer.valueOf((int) deliveryPayload.durationMillis));
+                    programValues.put("canonical_genre", GenreMapper.canonicalGenre(deliveryPayload.genre));
+                    programValues.putAll(ContentValuesSerializer.optionalValues(Maybe.fromNullable(null)));
+                    contentValues.putAll(programValues);
+                    ContentValuesSerializer.validate(contentValues);
+                } else if (payload instanceof ProgramCardPayload) {
+                    ProgramCardPayload programCardPayload = (ProgramCardPayload) payload;
+                    SimpleDateFormat dateFormat = ContentValuesSerializer.DATE_FORMAT;
+                    contentValues = new ContentValues();
+                    contentValues.putAll(ContentValuesSerializer.entityValues(programCardPayload.entity));
+                    ContentValues programValues = new ContentValues();
+                    programValues.put("type", Integer.valueOf(3));
+                    programValues.putAll(ContentValuesSerializer.infoValues(programCardPayload.primaryInfo, programCardPayload.secondaryInfo));
+                    programValues.putAll(ContentValuesSerializer.commonValues());
+                    // A failed parse only logs and leaves numberValues empty, so putAll adds
+                    // nothing and the row is still published. For example, "12" is stored and
+                    // "12a" is skipped.
+                    if (programCardPayload.episodeDisplayNumber().isPresent()) {
+                        Object episodeNumber = programCardPayload.episodeDisplayNumber().get();
+                        ContentValues numberValues = new ContentValues();
+                        try {
+                            // Only numeric display numbers are stored.
+                            Integer.parseInt((String) episodeNumber);
+                            numberValues.put("episode_display_number", (String) episodeNumber);
+                        } catch (NumberFormatException e) {
+                            Log.e("ContentValuesSerializer",
+                                    "Failed to convert episodeDisplayNumber string to integer.", e);
+                        }
+                        programValues.putAll(numberValues);
+                    }
+                    if (programCardPayload.seasonDisplayNumber().isPresent()) {
+                        Object seasonNumber = programCardPayload.seasonDisplayNumber().get();
+                        ContentValues numberValues = new ContentValues();
+                        try {
+                            Integer.parseInt((String) seasonNumber);
+                            numberValues.put("season_display_number", (String) seasonNumber);
+                        } catch (NumberFormatException e) {
+                            Log.e("ContentValuesSerializer", "Failed to convert seasonDisplayNumber string to integer.",
+                                    e);
+                        }
+                        programValues.putAll(numberValues);
+                    }
+                    programValues.put("canonical_genre", GenreMapper.canonicalGenre(programCardPayload.genre));
+                    programValues.put("duration_millis", Integer.valueOf((int) programCardPayload.durationMillis));
+                    programValues.putAll(ContentValuesSerializer.optionalValues(Maybe.fromNullable(null)));
+                    // The show title fills "title" and the entity title goes to "episode_title".
+                    // Without a show title, this row gets no "title" key here.
+                    if (programCardPayload.showTitle().isPresent()) {
+                        programValues.put("title", (String) programCardPayload.showTitle().get());
+                    }
+                    if (programCardPayload.seasonTitle().isPresent()) {
+                        programValues.put("season_title", (String) programCardPayload.seasonTitle().get());
+                    }
+                    programValues.put("episode_title", (String) programCardPayload.entity.title);
+                    contentValues.putAll(programValues);
+                    ContentValuesSerializer.validate(contentValues);
+                } else if (payload instanceof ThumbnailPayload) {
+                    ThumbnailPayload thumbnailPayload = (ThumbnailPayload) payload;
+                    SimpleDateFormat dateFormat = ContentValuesSerializer.DATE_FORMAT;
+                    contentValues = new ContentValues();
+                    EntityData entity = thumbnailPayload.entity;
+                    contentValues.putAll(ContentValuesSerializer.entityValues(entity));
+                    ContentValues programValues = new ContentValues();
+                    programValues.put("type", Integer.valueOf(4));
+                    programValues.put("title", (String) entity.title);
+                    programValues.putAll(ContentValuesSerializer.infoValues(thumbnailPayload.primaryInfo, thumbnailPayload.secondaryInfo));
+                    programValues.put("duration_millis", Integer.valueOf((int) thumbnailPayload.durationMillis));
+                    programValues.put("author", thumbnailPayload.author);
+                    contentValues.putAll(programValues);
+                    ContentValuesSerializer.validate(contentValues);
+                } else {
+                    contentValues = null;
+                }
+                // Unsupported payload types leave contentValues null and are skipped.
+                if (contentValues != null) {
+                    arrayList.add(contentValues);
+                }
+            }
+            // Existing watch-next rows are cleared before the new ones are inserted.
+            synchronized (WatchNextHelper.class) {
+                // Clearing runs even when no rows were built, so an empty cluster leaves the
+                // watch-next row empty. The lock keeps clear-then-insert from interleaving with
+                // other blocks that lock WatchNextHelper.class.
+                WatchNextHelper.clearWatchNextPrograms(context);
+                if (!arrayList.isEmpty()) {
+                    try {
+                        context.getContentResolver()
+                                .bulkInsert(WatchNextHelper.WATCH_NEXT_URI, arrayList.toArray(new ContentValues[0]));
+                    } catch (RuntimeException e) {
+                        // An insert failure is only logged here and is not sent to the error
+                        // reporter. Rows cleared above stay cleared.
+                        Log.e("TvProviderService",
+                                "RuntimeException occurred while publishing to watch next program row", e);
+                    }
+                }
+            }
+        } catch (RuntimeException runtimeException) {
+            // Any other runtime failure, including a failed clear or a bad cast, is reported here
+            // and not rethrown.
+            Object logger = fileSystem.logger;
+            Object[] args = {runtimeException, Log.getStackTraceString(runtimeException)};
+            ((ErrorReporter) logger).logError("Some error occurred while updating tv provider table. Error: %s, stacktrace:  %s", args);
+        }
+        return Clock2.forResult(null);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class WrapperProto extends GeneratedMessageBase implements DynamicMethodHolder {
+    public static final WrapperProto defaultInstance;
+    public static final GeneratedExtension descriptor;
+    private byte memoizedState = 2;
+    public ByteString items = ByteStrings.empty;
+
+    private WrapperProto() {
+    }
+
+    @Override
+    protected final Object dispatch(int task, Object arg0) {
+        switch (task - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedState);
+            case 2:
+                Object[] info = new Object[]{"", ListHolderProto.class};
+                return new RawMessageInfo(defaultInstance, "", info);
+            case 3:
+                return new WrapperProto();
+            case 4:
+                return new MessageBuilder<>(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return GeneratedMessageBase.createParser(WrapperProto.class);
+            default:
+                this.memoizedState = (byte) (arg0 == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        WrapperProto p = new WrapperProto();
+        defaultInstance = p;
+        GeneratedMessageBase.registerDefaultInstance(WrapperProto.class, p);
+        descriptor = GeneratedMessageBase.newSingularExtension(ExtendedProto.defaultInstance, p, p, 520452313, FieldType.MESSAGE);
+    }
+}

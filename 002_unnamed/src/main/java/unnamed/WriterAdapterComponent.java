@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class WriterAdapterComponent implements ThreadingComponent, LifecycleEntryPoint, ComponentMarker {
+    final DependencyContainer adapterProvider = CachedProvider.cache(ThreadingConstants.factory);
+
+    @Override
+    public final ProtoWriterAdapter getLifecycle() {
+        // Every call goes through the one provider this component created.
+        return (ProtoWriterAdapter) this.adapterProvider.provide();
+    }
+}
