@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class AccountDataMerger implements MigrationPredicate {
             SnapshotKey next = it.next();
             // Scans all current entries for each account, including entries added earlier in this
             // loop, because it reads the builder's instance.
-            Iterator<SnapshotResult2> it2 = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((SnapshotRequest) builder.instance).entries)).values().iterator();
+            Iterator<SnapshotResult2> it2 = Collections.unmodifiableMap(Collections.unmodifiableMap(((SnapshotRequest) builder.instance).entries)).values().iterator();
             int id;
             while (true) {
                 // No match found: add an entry with state 0 under nextId, then bump nextId. For
@@ -99,7 +99,7 @@ public final class AccountDataMerger implements MigrationPredicate {
         }
         AndroidUtils2.checkState(z, "Provider had duplicate accounts.");
         LinkedListFactory linkedListFactory = new LinkedListFactory();
-        Iterator it3 = DesugarCollections.unmodifiableMap(snapshotRequest.entries).values().iterator();
+        Iterator it3 = Collections.unmodifiableMap(snapshotRequest.entries).values().iterator();
         while (it3.hasNext()) {
             SnapshotResult2 snapshotResult26 = (SnapshotResult2) it3.next();
             int i4 = snapshotResult26.id;
@@ -123,7 +123,7 @@ public final class AccountDataMerger implements MigrationPredicate {
             collection2 = linkedListFactory2.build();
         }
         MapBuilder mapBuilder = new MapBuilder(4);
-        Map unmodifiableMap = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((SnapshotRequest) builder.instance).entries));
+        Map unmodifiableMap = Collections.unmodifiableMap(Collections.unmodifiableMap(((SnapshotRequest) builder.instance).entries));
         for (AccountId accountId : (Collection<AccountId>) collection2) {
             Integer key = accountId.accountId;
             if (unmodifiableMap.containsKey(key)) {

@@ -7,10 +7,10 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 import java.util.HashSet;
 import java.util.List;
@@ -552,7 +552,7 @@ public final class AccountIdentityStore2 implements IdentityService {
             if (set.isEmpty()) {
                 set = new hzb(identity);
             }
-            roster = (hvo) Collection$_EL.stream(set).filter(
+            roster = (hvo) set.stream().filter(
                     new SwitchPredicate(6)).map(new IntAction(12)).collect(htx.a);
         }
         return roster;
@@ -576,7 +576,7 @@ public final class AccountIdentityStore2 implements IdentityService {
         if (identity == null && inflight.isEmpty()) {
             return Stream.empty();
         }
-        return Stream.concat(Collection$_EL.stream(inflight), Stream.ofNullable(identity))
+        return Stream.concat(inflight.stream(), Stream.ofNullable(identity))
                 .filter(new SwitchPredicate(5)).filter(new IdentityPredicate(filter))
                 .map(new IntAction(11)).filter(new ImmutableListPredicate(identities, 3))
                 .map(new IndexedFunction(this, traceId, 1));

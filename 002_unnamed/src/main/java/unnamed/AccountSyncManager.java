@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Debug;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.Map;

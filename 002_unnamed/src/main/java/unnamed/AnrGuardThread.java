@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Debug;
 import android.os.Handler;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Each get() resolves and null-checks all five dependencies before building a new AnrReporter.

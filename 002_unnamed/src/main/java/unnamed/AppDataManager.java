@@ -11,16 +11,15 @@ import com.google.protobuf.MessageLite;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -471,7 +470,7 @@ public final class AppDataManager {
      * computeIfAbsent under the instance lock keeps at most one cache per key.
      */
     public final synchronized AttributeHelper getOrCreateCache(String s) {
-        return (AttributeHelper) Map$_EL.computeIfAbsent((Map) this.delegate, s, new CaseFunction(this, 5));
+        return (AttributeHelper) ((Map) this.delegate).computeIfAbsent(s, new CaseFunction(this, 5));
     }
 
     /**
@@ -501,7 +500,7 @@ public final class AppDataManager {
      * The instance lock keeps at most one loader per package name.
      */
     public final synchronized ResultLoader getOrCreateEntry(String packageName) {
-        return (ResultLoader) Map$_EL.computeIfAbsent((Map) this.store, packageName, new CaseFunction(this, 6));
+        return (ResultLoader) ((Map) this.store).computeIfAbsent(packageName, new CaseFunction(this, 6));
     }
 
     /**

@@ -10,8 +10,8 @@ import android.util.DisplayMetrics;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -131,7 +131,7 @@ public final class AppUtils
       {
         Context localContext = paramContext.getApplicationContext();
         localContext.getClass();
-        ((OptionalProvider2)FutureTransforms.getEntryPoint(localContext, OptionalProvider2.class)).getOptional().isPresent();
+        ((OptionalSource)FutureTransforms.getEntryPoint(localContext, OptionalSource.class)).getOptional().isPresent();
       }
       catch (RuntimeException localRuntimeException)
       {

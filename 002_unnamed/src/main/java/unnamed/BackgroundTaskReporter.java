@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.time.Instant;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The constructors differ only in what they forward to CachedRequest. Two of them fix the path to

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +21,7 @@ public final class BatchLimiter {
     public static ImmutableItemList truncate(List list, long max, long maxBytes) {
         long byteCount = 0L;
         if (max < 0 && maxBytes < 0) {
-            return (ImmutableItemList) Collection$_EL.stream(list).map(new IntAction(5)).collect(CollectorHolder.TO_LIST);
+            return (ImmutableItemList) list.stream().map(new IntAction(5)).collect(CollectorHolder.TO_LIST);
         } else {
             for (SizedEntry entry : (List<SizedEntry>) list) {
                 byteCount += entry.size();
@@ -29,7 +29,7 @@ public final class BatchLimiter {
             // A negative limit always fails its comparison here, so a single negative limit always
             // takes the sorted path, even when nothing is dropped.
             if (list.size() <= max && byteCount <= maxBytes) {
-                return (ImmutableItemList) Collection$_EL.stream(list).map(new IntAction(5)).collect(CollectorHolder.TO_LIST);
+                return (ImmutableItemList) list.stream().map(new IntAction(5)).collect(CollectorHolder.TO_LIST);
             } else {
                 List listCopy = new ArrayList(list);
                 Collections.sort(listCopy);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Emits each value into a buffer stream and, when a subscriber is present, also posts it to that

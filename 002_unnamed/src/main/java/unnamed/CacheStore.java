@@ -27,8 +27,8 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -877,8 +877,8 @@ public final class CacheStore {
     }
 
     public CacheStore(char[] poolStuff) {
-        this.owner = DesugarCollections.synchronizedMap(new WeakHashMap());
-        this.handle = DesugarCollections.synchronizedMap(new WeakHashMap());
+        this.owner = Collections.synchronizedMap(new WeakHashMap());
+        this.handle = Collections.synchronizedMap(new WeakHashMap());
     }
 
     public final synchronized List getLoaders(Class modelClass) {
@@ -900,7 +900,7 @@ public final class CacheStore {
             loaders = cacheEntry.store;
         }
         if (loaders == null) {
-            loaders = DesugarCollections.unmodifiableList(((LoaderTable) this.handle).buildAll(modelClass));
+            loaders = Collections.unmodifiableList(((LoaderTable) this.handle).buildAll(modelClass));
             if ((MultiStore) ((Map) cache).put(modelClass, new MultiStore(loaders, (char[]) null)) != null) {
                 throw new IllegalStateException("Already cached loaders for model: ".concat(String.valueOf(String.valueOf(modelClass))));
             }

@@ -12,7 +12,7 @@ import com.google.android.gms.auth.TokenData;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.Iterator;

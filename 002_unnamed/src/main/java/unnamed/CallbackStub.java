@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 
@@ -93,7 +93,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                                 ((AnalyticsTracker) callback).setException(apiException);
                             } else {
                                 // The callback receives a read-only view of the headers.
-                                Map map = DesugarCollections.unmodifiableMap(errorInfo.headers);
+                                Map map = Collections.unmodifiableMap(errorInfo.headers);
                                 ((AnalyticsTracker) callback).setResult(map);
                             }
                         } else {

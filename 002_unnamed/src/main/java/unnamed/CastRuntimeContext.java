@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.common.backgroundtask.workmanager.Ba
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -115,7 +115,7 @@ public final class ChainedFunction implements ihd {
                                     details = hyg.a;
                                 }
                                 else {
-                                    details = (hvo)Collection$_EL.stream(detailList).map(new FunctionDispatcher(11)).collect(htx.a);
+                                    details = (hvo)detailList.stream().map(new FunctionDispatcher(11)).collect(htx.a);
                                 }
                                 builder2.r();
                                 final SequenceMessage message = (SequenceMessage)builder2.b;

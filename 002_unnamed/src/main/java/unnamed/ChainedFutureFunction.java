@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.HashSet;
 import java.util.List;

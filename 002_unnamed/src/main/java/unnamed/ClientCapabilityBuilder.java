@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ClientCapabilityBuilder {
         // item.
         FrozenList tags =
             (FrozenList)
-                Collection$_EL.stream(capabilityItemsCopy)
+                capabilityItemsCopy.stream()
                     .filter(new StringPredicate(1))
                     .map(new FunctionDispatcher(14))
                     .collect(CollectorHolder.TO_FROZEN_LIST);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Map;

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicReference;
+import java.time.Instant;
+import java.util.Optional;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -162,7 +162,7 @@ public final class ClientInfoBuilder implements ObservationSourceSupplier {
 
         // The mapper keeps a cached non-null value and otherwise stores the environment name. Any
         // value set here may be replaced by the country at step 599.
-        String updatedRegion = (String) DesugarAtomicReference.updateAndGet(environment.glRendererName, 
+        String updatedRegion = (String) environment.glRendererName.updateAndGet(
                                     new ClientInfoMapper(environment, 2));
         if (!TextUtils.isEmpty((CharSequence)updatedRegion)) {
             clientInfoBuilder.ensureMutable();
@@ -307,12 +307,12 @@ public final class ClientInfoBuilder implements ObservationSourceSupplier {
                 }
                 // Mapper kind 0 ignores the current value and stores the built message.
                 deviceInfo = 
-                    (DeviceInfo) DesugarAtomicReference.updateAndGet(deviceInfoRef,new ClientInfoMapper(builder, 0));
+                    (DeviceInfo) deviceInfoRef.updateAndGet(new ClientInfoMapper(builder, 0));
             }
 
         } else {
             // Mapper kind 1 derives the GL ES version from the ActivityManager.
-            deviceInfo = (DeviceInfo) DesugarAtomicReference.updateAndGet(deviceInfoRef, new ClientInfoMapper(context, 1));
+            deviceInfo = (DeviceInfo) deviceInfoRef.updateAndGet(new ClientInfoMapper(context, 1));
         }
         if (deviceInfo != null) {
             clientInfoBuilder.ensureMutable();

@@ -15,9 +15,9 @@ import com.google.protos.youtube.api.innertube.ElementsRuntimeMetadataOuterClass
 import dev.cobalt.coat.StarboardBridge;
 import dev.cobalt.util.Holder;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -255,7 +255,7 @@ public final class ClientInfoBuilder2 {
       FrozenMap experiments = FrozenMap.copyOf((Map) dataManager.experimentMap);
       if (!experiments.isEmpty()) {
         MessageBuilder builder = ClientExperiments.DEFAULT_INSTANCE.createBuilder();
-        Stream stream = Collection$_EL.stream(experiments.entrySet());
+        Stream stream = experiments.entrySet().stream();
         EntryStream entryStream =
             new EntryStream(stream, new KeyExtractor(7), new KeyExtractor(8));
         CompositeBiFunction combiner = new CompositeBiFunction(0);

@@ -4,9 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ConfigurationInfo;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
+
 import java.util.function.UnaryOperator;
 
 /**
@@ -26,8 +25,8 @@ public final class ClientInfoMapper implements UnaryOperator {
     public final Function andThen(Function function) {
         int kind = id;
         return kind != 0
-                ? kind != 1 ? Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function)
-                : Function$_CC.$default$andThen(this, function);
+                ? kind != 1 ? Function.super.andThen(function) : Function.super.andThen(function)
+                : Function.super.andThen(function);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class ClientInfoMapper implements UnaryOperator {
     public final Function compose(Function function) {
         int kind = id;
         return kind != 0
-                ? kind != 1 ? Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function)
-                : Function$_CC.$default$compose(this, function);
+                ? kind != 1 ? Function.super.compose(function) : Function.super.compose(function)
+                : Function.super.compose(function);
     }
 }

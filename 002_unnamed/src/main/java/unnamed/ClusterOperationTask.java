@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.engage.service.ClusterMetadata;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,15 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.lang.Iterable;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
-import java.util.function.Function;
 
 import org.json.JSONObject;
 
@@ -26,7 +24,7 @@ public final class ClusterPublisher implements Function {
    }
 
    public final Function andThen(Function function) {
-      return Function$_CC.$default$andThen(this, function);
+      return Function.super.andThen(function);
    }
 
    @Override
@@ -35,8 +33,8 @@ public final class ClusterPublisher implements Function {
       hvo shelves = StarboardUtil.parseJsonObjects(response.optJSONArray("shelves"));
       // Only the first shelf matching StringPredicate(4) becomes the continuation cluster; later
       // matches are ignored.
-      hvo recommendationClusters = (hvo) Collection$_EL.stream(shelves).filter(new StringPredicate(3)).map(new FunctionDispatcher(20)).collect(htx.a);
-      Optional continuation = Collection$_EL.stream(shelves).filter(new StringPredicate(4)).findFirst();
+      hvo recommendationClusters = (hvo) shelves.stream().filter(new StringPredicate(3)).map(new FunctionDispatcher(20)).collect(htx.a);
+      Optional continuation = shelves.stream().filter(new StringPredicate(4)).findFirst();
       StarboardRecsService service = this.service;
       ContinuationMapper mapper = new ContinuationMapper(service, response);
       if (continuation.isPresent()) {
@@ -61,7 +59,7 @@ public final class ClusterPublisher implements Function {
             builder.c = (fky) profile;
             builder.b = true;
          }
-         Iterable$_EL.forEach(recommendationClusters, new TraceCallback(publishBuilder, 9));
+         recommendationClusters.forEach(new TraceCallback(publishBuilder, 9));
          MetricsRecorder recorder = service.serviceHolder;
          List clusters = publishBuilder.a.g();
          hrr profile = hrr.g(publishBuilder.c);
@@ -134,6 +132,6 @@ public final class ClusterPublisher implements Function {
    }
 
    public final Function compose(Function function) {
-      return Function$_CC.$default$compose(this, function);
+      return Function.super.compose(function);
    }
 }

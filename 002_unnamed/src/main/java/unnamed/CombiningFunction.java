@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.function.BiFunction$_CC;
+import java.time.Instant;
+import java.util.function.BiFunction;
 
 import java.util.Arrays;
-import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /**
@@ -28,7 +27,7 @@ public final class CombiningFunction implements BiFunction {
             case 0:
             case 1:
             default:
-                return BiFunction$_CC.$default$andThen(this, after);
+                return BiFunction.super.andThen(after);
         }
     }
 

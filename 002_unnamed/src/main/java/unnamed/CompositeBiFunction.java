@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.util.function.BiFunction$_CC;
+import java.util.function.BiFunction;
 
 import java.nio.ByteBuffer;
 import java.util.UUID;
-import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /** A composite BiFunction. */
@@ -24,9 +23,9 @@ public final class CompositeBiFunction implements BiFunction {
 	 */
 	public BiFunction andThen(Function function) {
 		if (caseId != 0) {
-			return BiFunction$_CC.$default$andThen(this, function);
+			return BiFunction.super.andThen(function);
 		}
-		return BiFunction$_CC.$default$andThen(this, function);
+		return BiFunction.super.andThen(function);
 	}
 
 	@Override

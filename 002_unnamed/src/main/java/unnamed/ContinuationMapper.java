@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-
+import java.util.Collection;
+import java.util.Optional;
 import java.util.function.Function;
+
 
 import org.json.JSONObject;
 
@@ -22,7 +21,7 @@ public final class ContinuationMapper implements Function {
    }
 
    public final Function andThen(Function function) {
-      return Function$_CC.$default$andThen(this, function);
+      return Function.super.andThen(function);
    }
 
    @Override
@@ -54,11 +53,11 @@ public final class ContinuationMapper implements Function {
          ((dbl) ((ans) target).a).g((ans) expiryInfo);
       }
       // Items are added in the order they appear in "shelfItems".
-      Collection$_EL.stream(StarboardUtil.parseJsonObjects(shelf.optJSONArray("shelfItems"))).map(new FunctionDispatcher(19)).forEach(new TraceCallback(clusterBuilder, 8));
+      (StarboardUtil.parseJsonObjects(shelf.optJSONArray("shelfItems"))).stream().map(new FunctionDispatcher(19)).forEach(new TraceCallback(clusterBuilder, 8));
       return new dbm(clusterBuilder);
    }
 
    public final Function compose(Function function) {
-      return Function$_CC.$default$compose(this, function);
+      return Function.super.compose(function);
    }
 }

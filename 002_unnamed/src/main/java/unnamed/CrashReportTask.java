@@ -5,7 +5,7 @@ import android.util.Pair;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
+import java.time.Instant;
+import java.util.Collection;
 
 import java.util.HashMap;
 import java.util.List;
@@ -123,7 +123,7 @@ public final class CriticalTokenStore implements RequestAugmenter {
             MiscHelpers.updateExpiringEntries(unexpiredKeys, primary, map);
             // This snapshot of filtered keys is what gets persisted, and also what is removed from
             // memory if the write fails.
-            FrozenList immutableList = (FrozenList) Collection$_EL.stream(map.keySet()).filter(new SwitchPredicate(13)).collect(CollectorHolder.TO_LIST);
+            FrozenList immutableList = (FrozenList) map.keySet().stream().filter(new SwitchPredicate(13)).collect(CollectorHolder.TO_LIST);
             MessageBuilder builder = TimedOption.DEFAULT_INSTANCE.newBuilder();
             builder.ensureMutable();
             TimedOption top = (TimedOption) builder.instance;

@@ -24,7 +24,7 @@ import cobalt.org.chromium.device.bluetooth.wrapper.BluetoothDeviceWrapper;
 import cobalt.org.chromium.net.AndroidNetworkLibrary;
 import cobalt.org.chromium.net.DnsStatus;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -336,7 +336,7 @@ public final class DatabaseHolder {
     }
 
     public DatabaseHolder(byte[] sharedMap, byte[] temp) {
-        this.target = DesugarCollections.synchronizedMap(new HashMap());
+        this.target = Collections.synchronizedMap(new HashMap());
     }
 
     public final void addRegistrar(Registrar registrar) {
@@ -806,7 +806,7 @@ public final class DatabaseHolder {
     }
 
     public final Map toUnmodifiableMap() {
-        return DesugarCollections.unmodifiableMap((Map) target);
+        return Collections.unmodifiableMap((Map) target);
     }
 
     /**

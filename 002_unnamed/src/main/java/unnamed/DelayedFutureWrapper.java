@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Variant selects the source type. Variants 0 and 3 expect a FutureSource2, 1 and 2 a

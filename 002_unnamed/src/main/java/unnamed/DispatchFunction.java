@@ -5,15 +5,13 @@ import android.content.SharedPreferences;
 
 import androidx.work.WorkerParameters;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -69,7 +67,7 @@ public final class DispatchFunction implements MigrationPredicate {
             case 10: {
                 // Case 10 returns the id of the first account, in the map's value order, whose key
                 // type equals primary and whose key name equals secondary.
-                Iterator iterator = DesugarCollections.unmodifiableMap((Map) ((SnapshotRequest) object).accounts).values().iterator();
+                Iterator iterator = Collections.unmodifiableMap((Map) ((SnapshotRequest) object).accounts).values().iterator();
                 while (iterator.hasNext()) {
                     SnapshotResult2 snapshotResult2 = (SnapshotResult2) iterator.next();
                     SnapshotKey key = snapshotResult2.key;
@@ -106,7 +104,7 @@ public final class DispatchFunction implements MigrationPredicate {
             }
             case 8: {
                 // Case 8 matches the same way as case 10 but does not check the account state.
-                Iterator iterator = DesugarCollections.unmodifiableMap((Map) ((SnapshotRequest) object).accounts).values().iterator();
+                Iterator iterator = Collections.unmodifiableMap((Map) ((SnapshotRequest) object).accounts).values().iterator();
                 while (iterator.hasNext()) {
                     SnapshotResult2 snapshotResult2 = (SnapshotResult2) iterator.next();
                     SnapshotKey key = snapshotResult2.key;
@@ -181,9 +179,9 @@ public final class DispatchFunction implements MigrationPredicate {
                         if (matchedKey.isEmpty()) return result;
                         // The set for a key is created on first use, so labels accumulate across
                         // responses.
-                        Set keyedSet = (Set) Map$_EL.computeIfAbsent(registry.entriesByKey(), matchedKey.get(), new FunctionDispatcher(3));
+                        Set keyedSet = (Set) registry.entriesByKey().computeIfAbsent(matchedKey.get(), new FunctionDispatcher(3));
                         Set labels = new HashSet<>();
-                        Iterator metrics = ((FrozenSet) Collection$_EL.stream((Collection) ((ProtoWriterAdapter) registry.recorder).payload)
+                        Iterator metrics = ((FrozenSet) ((Collection) ((ProtoWriterAdapter) registry.recorder).payload).stream()
                                 .flatMap(new CaseFunction(result, 8)).collect(CollectorHolder.TO_FROZEN_SET)).iterate();
                         while (metrics.hasNext()) {
                             PageMetrics pageMetrics = (PageMetrics) metrics.next();
@@ -290,7 +288,7 @@ public final class DispatchFunction implements MigrationPredicate {
                 ProtoMessage current = existing != null ? existing : defaultSet;
                 Object value = this.secondary;
                 MessageBuilder setBuilder = current.toBuilder();
-                if (!DesugarCollections.unmodifiableList(((ValueSet) setBuilder.instance).values).contains(value)) {
+                if (!Collections.unmodifiableList(((ValueSet) setBuilder.instance).values).contains(value)) {
                     setBuilder.addValue((String) value);
                 }
                 MessageBuilder mapBuilder = valueSetMap.toBuilder();

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.function.Consumer$_CC;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -13,12 +13,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
 import libcore.io.Memory;
 
@@ -1132,7 +1130,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override
@@ -2030,7 +2028,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                     }
                                     // Sorted newest first, so the first page is reopened writable
                                     // as the current page.
-                                    List$_EL.sort(list, Comparator$_CC.reverseOrder());
+                                    list.sort(Comparator.reverseOrder());
                                     int size = list.size();
                                     for (int k = 0; k < size; k++) {
                                         Long epoch = (Long) list.get(k);

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import dev.cobalt.coat.CobaltMediaSession;
 import dev.cobalt.coat.CobaltMediaSession$1;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.io.IOException;

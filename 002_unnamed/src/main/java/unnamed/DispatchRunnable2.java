@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.util.concurrent.atomic.DesugarAtomicInteger;
+
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -475,7 +475,7 @@ public final class DispatchRunnable2 implements Runnable {
                       // The value is stored before the counter is updated.
                       retryPolicyBuilder.value = value;
                       IntUpdater intUpdater = new IntUpdater(0);
-                      DesugarAtomicInteger.updateAndGet(((CounterHolder) this.first).counter, intUpdater);
+                      (((CounterHolder) this.first).counter).updateAndGet(intUpdater);
                       return;
                   }
               case 17:

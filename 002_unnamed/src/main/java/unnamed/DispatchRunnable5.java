@@ -7,10 +7,9 @@ import com.google.android.libraries.elements.interfaces.Snapshot;
 import com.google.android.libraries.elements.interfaces.TransactionRecord;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -277,7 +276,7 @@ public final class DispatchRunnable5 implements Runnable {
             }
             case 16: {
                 ListFactory policyBuilder = new ListFactory(4);
-                Collection$_EL.stream((Collection)this.target)
+                ((Collection)this.target).stream()
                         .filter(new SwitchPredicate(14)).forEach(new TraceCallback(policyBuilder, 4));
                 ImmutableMap policies = policyBuilder.build(false);
                 ConfigFetcher owner = (ConfigFetcher) this.owner;

@@ -18,7 +18,7 @@ import dev.cobalt.media.ExoPlayerBridge$DroppedFramesListener;
 import dev.cobalt.media.ExoPlayerBridge$ExoPlayerListener;
 import dev.cobalt.shell.ContentViewRenderView$WindowSurfaceBridge$2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.CountDownLatch;
 

@@ -2,11 +2,10 @@ package unnamed;
 
 import cobalt.org.chromium.base.PowerMonitor;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.io.File;
 import java.util.List;
-import java.util.function.Consumer;
 
 /**
  * Consumer whose action is chosen by caseId; any value outside 0 to 5 runs the argument as an
@@ -70,19 +69,19 @@ public final class DispatchingConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (caseId) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

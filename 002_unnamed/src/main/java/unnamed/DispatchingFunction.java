@@ -5,9 +5,8 @@ import android.net.Uri;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
+
 
 /**
  * branch picks the behaviour of apply. andThen and compose behave the same for every branch.
@@ -26,13 +25,13 @@ public final class DispatchingFunction implements Function {
     public final Function andThen(Function function) {
         int i = this.branch;
         if (i == 0) {
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
         if (i == 1) {
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
 
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -83,13 +82,13 @@ public final class DispatchingFunction implements Function {
     public final Function compose(Function function) {
         int i = this.branch;
         if (i == 0) {
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
         if (i == 1) {
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
 
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     /**

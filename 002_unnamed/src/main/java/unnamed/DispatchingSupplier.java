@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.Map;
 
@@ -131,7 +131,7 @@ public final class DispatchingSupplier implements ObservationSourceSupplier {
             obj2.getClass();
         }
         // Each string in the parsed list is mapped and then collected into the returned ValueSet.
-        return (ValueSet) Collection$_EL.stream(((StringListParam) obj2).values).map(new FunctionDispatcher(16)).collect(CollectorHolder.collector);
+        return (ValueSet) (((StringListParam) obj2).values).stream().map(new FunctionDispatcher(16)).collect(CollectorHolder.collector);
     }
 
     @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
-import j$.util.Optional;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.Optional;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Queue;
 import java.util.concurrent.ArrayBlockingQueue;

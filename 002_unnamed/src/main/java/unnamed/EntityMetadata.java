@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 public final class EntityMetadata {
     public static final EntityMetadata EMPTY;
@@ -39,7 +39,7 @@ public final class EntityMetadata {
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(DesugarCollections.unmodifiableMap(this.proto.entries));
+        String valueOf = String.valueOf(Collections.unmodifiableMap(this.proto.entries));
         // The capacity is just a starting size, and StringBuilder grows if the map text is longer.
         StringBuilder sb = new StringBuilder(valueOf.length() + 19);
         sb.append("EntityMetadata{");

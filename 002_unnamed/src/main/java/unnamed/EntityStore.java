@@ -8,11 +8,10 @@ import com.google.android.libraries.elements.interfaces.Snapshot;
 import com.google.android.libraries.elements.interfaces.Subscription;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Map$_EL;
+import java.util.Map;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -137,7 +136,7 @@ public final class EntityStore {
             EntityUpdate update = (EntityUpdate) iterator.next();
             // For a repeated key, CompositeBiFunction combines the earlier and later changes into
             // one.
-            Map$_EL.merge(map, update.key, update.change, new CompositeBiFunction(1));
+            map.merge(update.key, update.change, new CompositeBiFunction(1));
         }
 
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

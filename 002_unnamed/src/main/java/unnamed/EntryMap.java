@@ -1,16 +1,15 @@
 package unnamed;
 
-import j$.util.Map$_CC;
+import java.util.Map;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-public class EntryMap<K, V> extends StringMap<K, V> implements Map<K, V>, j$.util.Map {
+public class EntryMap<K, V> extends StringMap<K, V> implements Map<K, V>, java.util.Map {
     KeySetView<K> keySetCache;
     MapKeySet<K, V> entrySetCache;
     ArrayCollectionView<K, V> valuesCache;
@@ -28,32 +27,32 @@ public class EntryMap<K, V> extends StringMap<K, V> implements Map<K, V>, j$.uti
 
     @Override
     public final Object compute(Object key, BiFunction function) {
-        return Map$_CC.$default$compute(this, key, function);
+        return Map.super.compute(key, function);
     }
 
     @Override
     public final Object computeIfAbsent(Object key, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, key, function);
+        return Map.super.computeIfAbsent(key, function);
     }
 
     @Override
     public final Object computeIfPresent(Object key, BiFunction function) {
-        return Map$_CC.$default$computeIfPresent(this, key, function);
+        return Map.super.computeIfPresent(key, function);
     }
 
     @Override
     public final void forEach(BiConsumer consumer) {
-        Map$_CC.$default$forEach(this, consumer);
+        Map.super.forEach(consumer);
     }
 
     @Override
     public final Object merge(Object key, Object value, BiFunction function) {
-        return Map$_CC.$default$merge(this, key, value, function);
+        return Map.super.merge(key, value, function);
     }
 
     @Override
     public final void replaceAll(BiFunction function) {
-        Map$_CC.$default$replaceAll(this, function);
+        Map.super.replaceAll(function);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaDa
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorStackTrace;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$LogMessage;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * An error event whose image is a ClientError, built from the payload or, when there is no

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 public final class EventContextFactory {
     static final ClientEventContext defaultContext = ClientEventContext.builder().build();

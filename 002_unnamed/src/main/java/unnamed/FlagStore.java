@@ -5,14 +5,13 @@ import android.util.Log;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentMap;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -185,7 +184,7 @@ public final class FlagStore {
                                 ((List) AnalyticsTracker.instance().handlers).add(0, new Logger3(flagCache));
                             }
                             byte[] bytes = ((ProtoMessage) obj).toBytes();
-                            ConcurrentMap$_EL.compute((ConcurrentMap) flagCache.secondary, str, new CombiningFunction(bytes, 1));
+                            ((ConcurrentMap) flagCache.secondary).compute(str, new CombiningFunction(bytes, 1));
                             for (String source : (Set<String>) sources) {
                                 AtomicReference atomicReference = (AtomicReference) ((ConcurrentMap) flagCache.primary).putIfAbsent(source, new AtomicReference<>(new FlagSnapshotEntry(str, bytes)));
                                 if (atomicReference != null) {

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.util.concurrent.ConcurrentMap$_EL;
-
 import java.util.concurrent.ConcurrentMap;
+
 
 public final class FlagStoreProvider {
     private FlagStore store;
@@ -24,7 +23,7 @@ public final class FlagStoreProvider {
             FlagStoreRegistry flagStoreRegistry = FlagStore.storeRegistry;
             Object storeCache = flagStoreRegistry.storeCache;
             boolean[] zArr = new boolean[1];
-            Logger3 logger3 = (Logger3) ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) storeCache, flagSourceConfig.resolveName(context), new FlagStoreFactory(flagContext, flagSourceConfig, zArr));
+            Logger3 logger3 = (Logger3) ((ConcurrentMap) storeCache).computeIfAbsent(flagSourceConfig.resolveName(context), new FlagStoreFactory(flagContext, flagSourceConfig, zArr));
             if (zArr[0]) {
                 FlagConfigs flagConfigs = flagContext.configs;
                 boolean z = flagSourceConfig.enabled;

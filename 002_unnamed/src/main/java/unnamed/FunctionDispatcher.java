@@ -2,16 +2,15 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.function.Function;
 
 import org.json.JSONObject;
 
@@ -34,47 +33,47 @@ public final class FunctionDispatcher implements Function {
     public final Function compose(Function function) {
         return switch (cid) {
             case 0 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 1 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 2 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 3 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 4 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 5 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 6 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 7 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 8 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 9 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 10 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 11 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 12 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 13 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 14 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 15 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 16 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 17 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 18 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             case 19 ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
             default ->
-                Function$_CC.$default$compose(this, function);
+                Function.super.compose(function);
         };
     }
 
@@ -274,8 +273,8 @@ public final class FunctionDispatcher implements Function {
                         CreatorBuilder creatorBuilder = new CreatorBuilder();
                         creatorBuilder.name = creatorName;
                         // pick the creator image with the largest size
-                        Optional creatorImage = Collection$_EL.stream(JsonUtil.objectsOf(json.optJSONArray("creatorImages")))
-                                .map(new ImageParsers(1)).max(Comparator$_CC.comparing(new FunctionDispatcher(18)));
+                        Optional creatorImage = (JsonUtil.objectsOf(json.optJSONArray("creatorImages"))).stream()
+                                .map(new ImageParsers(1)).max(Comparator.comparing(new FunctionDispatcher(18)));
                         // max over an empty or missing array gives an empty Optional, which leaves
                         // the creator image unset.
                         UriSetterConsumer imageSetter = new UriSetterConsumer(creatorBuilder, 12);
@@ -356,7 +355,7 @@ public final class FunctionDispatcher implements Function {
                     ((DownloadState) ((StringHolder) target).downloadState).update((ContentBuilder) value);
                 }
                 // Each shelf item is mapped by cid 17 and passed to the holder in array order.
-                Collection$_EL.stream(JsonUtil.objectsOf(json.optJSONArray("shelfItems"))).map(new FunctionDispatcher(17))
+                (JsonUtil.objectsOf(json.optJSONArray("shelfItems"))).stream().map(new FunctionDispatcher(17))
                         .forEach(new Consumers(holder, 7));
                 yield new ClusterItem(holder);
             }
@@ -370,47 +369,47 @@ public final class FunctionDispatcher implements Function {
     public final Function andThen(Function function) {
         return switch (cid) {
             case 0 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 1 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 2 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 3 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 4 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 5 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 6 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 7 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 8 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 9 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 10 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 11 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 12 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 13 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 14 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 15 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 16 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 17 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 18 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             case 19 ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
             default ->
-                Function$_CC.$default$andThen(this, function);
+                Function.super.andThen(function);
         };
     }
 }

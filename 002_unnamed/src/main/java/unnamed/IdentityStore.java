@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -88,7 +88,7 @@ public final class IdentityStore implements IdentityService {
             if(flags == null && pendingIdentities.isEmpty()){
                 return Stream.empty();
             }else{
-                return Stream.concat(Collection$_EL.stream(pendingIdentities), Stream.ofNullable(flags))
+                return Stream.concat(pendingIdentities.stream(), Stream.ofNullable(flags))
                     .filter(new SwitchPredicate(10))
                     .filter(new NullSafePredicate(predicate))
                     .map(new IntAction(13))
@@ -539,7 +539,7 @@ public final class IdentityStore implements IdentityService {
                     pendingIdentities = new StringKey(current);
                 }
 
-                validIdentities = (FrozenList)Collection$_EL.stream(pendingIdentities)
+                validIdentities = (FrozenList)pendingIdentities.stream()
                     .filter(new SwitchPredicate(8))
                     .map(new IntAction(14))
                     .collect(CollectorHolder.COLLECTOR);

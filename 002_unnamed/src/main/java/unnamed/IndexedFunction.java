@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.concurrent.Executor;
-import java.util.function.Function;
 
 /**
  * Passes each value through unchanged, logging index as an event. A nonzero kind needs an
@@ -21,7 +20,7 @@ public final class IndexedFunction implements Function {
     }
 
     public final Function andThen(Function function) {
-        return kind != 0 ? Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function);
+        return kind != 0 ? Function.super.andThen(function) : Function.super.andThen(function);
     }
 
     @Override
@@ -49,6 +48,6 @@ public final class IndexedFunction implements Function {
     }
 
     public final Function compose(Function function) {
-        return kind != 0 ? Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function);
+        return kind != 0 ? Function.super.compose(function) : Function.super.compose(function);
     }
 }

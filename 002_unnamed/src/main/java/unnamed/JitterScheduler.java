@@ -2,8 +2,8 @@ package unnamed;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
+import java.time.Instant;
+import java.util.Collections;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -198,7 +198,7 @@ public final class JitterScheduler implements MigrationPredicate {
 
             // The result is wrapped as unmodifiable only when a deadline exists. Otherwise the
             // EntryMap is returned as is.
-            merged = DesugarCollections.unmodifiableMap(withDeadline);
+            merged = Collections.unmodifiableMap(withDeadline);
         }
 
         return merged;

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
+
 
 import org.json.JSONObject;
 
@@ -26,15 +25,15 @@ public final class JsonFieldFunction implements Function {
     public final Function andThen(Function function) {
         switch (this.caseIndex) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -86,15 +85,15 @@ public final class JsonFieldFunction implements Function {
     public final Function compose(Function function) {
         switch (this.caseIndex) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-
+import java.util.Optional;
 import java.util.function.Function;
+
 
 import org.json.JSONObject;
 
@@ -25,9 +24,9 @@ public final class JsonMediaFunction implements Function {
     public final Function andThen(Function function) {
         switch (this.caseIndex) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -83,9 +82,9 @@ public final class JsonMediaFunction implements Function {
     public final Function compose(Function function) {
         switch (this.caseIndex) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

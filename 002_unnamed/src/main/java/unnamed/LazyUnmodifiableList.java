@@ -1,15 +1,13 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator;
-import j$.util.stream.Stream;
-
+import java.lang.Iterable;
 import java.util.Collection;
+import java.util.List;
+import java.util.Spliterator;
+import java.util.stream.Stream;
+
 import java.util.Comparator;
 import java.util.Iterator;
-import java.util.List;
 import java.util.ListIterator;
 import java.util.function.Consumer;
 import java.util.function.IntFunction;
@@ -19,7 +17,7 @@ import java.util.function.UnaryOperator;
 /**
  * Read-only List view: reads go to the delegate, and every mutator refuses.
  */
-public final class LazyUnmodifiableList implements List, j$.util.List {
+public final class LazyUnmodifiableList implements List, java.util.List {
   private final Supplier supplier;
   private List list;
 
@@ -80,7 +78,7 @@ public final class LazyUnmodifiableList implements List, j$.util.List {
   @Override
   public final void forEach(Consumer consumer) {
     // Routed through this, so iteration uses the wrapped, read-only iterator.
-    Iterable$_CC.$default$forEach(this, consumer);
+    Iterable.super.forEach(consumer);
   }
 
   @Override
@@ -122,7 +120,7 @@ public final class LazyUnmodifiableList implements List, j$.util.List {
 
   @Override
   public final Stream parallelStream() {
-    return Collection$_CC.$default$parallelStream(this);
+    return Collection.super.parallelStream();
   }
 
   @Override
@@ -139,7 +137,7 @@ public final class LazyUnmodifiableList implements List, j$.util.List {
   public final boolean removeIf(Predicate predicate) {
     // The default only calls iterator().remove() when the predicate matches. With an empty list or
     // no match it returns false, without error.
-    return Collection$_CC.$default$removeIf(this, predicate);
+    return Collection.super.removeIf(predicate);
   }
 
   @Override
@@ -170,12 +168,12 @@ public final class LazyUnmodifiableList implements List, j$.util.List {
   @Override
   public final Spliterator spliterator() {
     // Built over this list, so it sees the delegate only through the read paths.
-    return List$_CC.$default$spliterator(this);
+    return List.super.spliterator();
   }
 
   @Override
   public final Stream stream() {
-    return Collection$_CC.$default$stream(this);
+    return Collection.super.stream();
   }
 
   @Override
@@ -212,7 +210,7 @@ public final class LazyUnmodifiableList implements List, j$.util.List {
 
   @Override
   public final Object[] toArray(IntFunction intFunction) {
-    return Collection$_CC.$default$toArray(this, intFunction);
+    return Collection.super.toArray(intFunction);
   }
 
   @Override

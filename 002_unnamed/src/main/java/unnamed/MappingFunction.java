@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
+import java.time.Instant;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class MappingFunction implements MigrationPredicate {
                 return Optional2.of((EngagementEvent) obj);
             case 2:
                 // Callers get a read-only view of the payload map and cannot change it.
-                return DesugarCollections.unmodifiableMap(((StateMessage2) obj).payload);
+                return Collections.unmodifiableMap(((StateMessage2) obj).payload);
             case 3:
                 return ((CounterMessage5) obj).enabled;
             case 4:
@@ -94,7 +94,7 @@ public final class MappingFunction implements MigrationPredicate {
             case 14:
                 SnapshotRequest snapshotRequest = (SnapshotRequest) obj;
                 ListAccumulator listAccumulator = new ListAccumulator(4);
-                for (SnapshotResult2 snapshotResult2 : DesugarCollections.unmodifiableMap(snapshotRequest.results).values()) {
+                for (SnapshotResult2 snapshotResult2 : Collections.unmodifiableMap(snapshotRequest.results).values()) {
                     int state = ErrorLogger.stateFromNumber(snapshotResult2.status);
                     // Status 0 is counted as 1, so such results are never collected. Only state 2
                     // goes into the list.

@@ -2,14 +2,13 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-import j$.util.Map$_EL;
+import java.util.Map;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
@@ -264,57 +263,57 @@ public final class MetricsCallable implements Callable {
             }
             // Names never seen read as 0, so a missing span yields a zero field rather than
             // failing.
-            Number valueOf2 = (Number) Map$_EL.getOrDefault(map, "parseFut", 0);
+            Number valueOf2 = (Number) map.getOrDefault("parseFut", 0);
             valueOf2.getClass();
             infoBuilder.setFutParseTimeMillis(valueOf2.intValue());
-            Number valueOf3 = (Number) Map$_EL.getOrDefault(map, "processFutAsync", 0);
+            Number valueOf3 = (Number) map.getOrDefault("processFutAsync", 0);
             valueOf3.getClass();
             infoBuilder.setFutProcessingTimeMillis(valueOf3.intValue());
-            Number valueOf4 = (Number) Map$_EL.getOrDefault(map, "fut entities", 0);
+            Number valueOf4 = (Number) map.getOrDefault("fut entities", 0);
             valueOf4.getClass();
             infoBuilder.setFutEntitiesProcessingMillis(valueOf4.intValue());
-            Number valueOf5 = (Number) Map$_EL.getOrDefault(map, "fut elements", 0);
+            Number valueOf5 = (Number) map.getOrDefault("fut elements", 0);
             valueOf5.getClass();
             infoBuilder.setFutElementsProcessingMillis(valueOf5.intValue());
-            Number valueOf6 = (Number) Map$_EL.getOrDefault(map, "fut tasks", 0);
+            Number valueOf6 = (Number) map.getOrDefault("fut tasks", 0);
             valueOf6.getClass();
             infoBuilder.setFutTasksProcessingMillis(valueOf6.intValue());
-            Number valueOf7 = (Number) Map$_EL.getOrDefault(map, "fut entity mutation", 0);
+            Number valueOf7 = (Number) map.getOrDefault("fut entity mutation", 0);
             valueOf7.getClass();
             infoBuilder.setFutEntityMutationProcessingMillis(valueOf7.intValue());
             // Persistent commit time is the async commit span plus the future span, so 12 and 3
             // give 15. The in-memory value below is summed the same way.
-            Number num = (Number) Map$_EL.getOrDefault(map, "fut entity mutation persistent commit async", 0);
+            Number num = (Number) map.getOrDefault("fut entity mutation persistent commit async", 0);
             num.getClass();
             int intValue = num.intValue();
-            Number num2 = (Number) Map$_EL.getOrDefault(map, "fut entity mutation persistent future", 0);
+            Number num2 = (Number) map.getOrDefault("fut entity mutation persistent future", 0);
             num2.getClass();
             infoBuilder.setFutEntityMutationPersistentEditsCommitMillis(intValue + num2.intValue());
-            Number num3 = (Number) Map$_EL.getOrDefault(map, "fut entity mutation in memory commit async", 0);
+            Number num3 = (Number) map.getOrDefault("fut entity mutation in memory commit async", 0);
             num3.getClass();
             int intValue2 = num3.intValue();
-            Number num4 = (Number) Map$_EL.getOrDefault(map, "fut entity mutation in memory future", 0);
+            Number num4 = (Number) map.getOrDefault("fut entity mutation in memory future", 0);
             num4.getClass();
             infoBuilder.setFutEntityMutationInMemoryEditsCommitMillis(intValue2 + num4.intValue());
-            Number valueOf8 = (Number) Map$_EL.getOrDefault(map, "fut size", 0);
+            Number valueOf8 = (Number) map.getOrDefault("fut size", 0);
             valueOf8.getClass();
             infoBuilder.setFutSize(valueOf8.intValue());
-            Number valueOf9 = (Number) Map$_EL.getOrDefault(map, "fut entities size", 0);
+            Number valueOf9 = (Number) map.getOrDefault("fut entities size", 0);
             valueOf9.getClass();
             infoBuilder.setFutEntitiesSize(valueOf9.intValue());
-            Number valueOf10 = (Number) Map$_EL.getOrDefault(map, "fut elements size", 0);
+            Number valueOf10 = (Number) map.getOrDefault("fut elements size", 0);
             valueOf10.getClass();
             infoBuilder.setFutElementsSize(valueOf10.intValue());
-            Number valueOf11 = (Number) Map$_EL.getOrDefault(map, "fut tasks size", 0);
+            Number valueOf11 = (Number) map.getOrDefault("fut tasks size", 0);
             valueOf11.getClass();
             infoBuilder.setFutTasksSize(valueOf11.intValue());
-            Number valueOf12 = (Number) Map$_EL.getOrDefault(map, "fut entities count", 0);
+            Number valueOf12 = (Number) map.getOrDefault("fut entities count", 0);
             valueOf12.getClass();
             infoBuilder.setFutEntitiesCount(valueOf12.intValue());
-            Number valueOf13 = (Number) Map$_EL.getOrDefault(map, "fut elements count", 0);
+            Number valueOf13 = (Number) map.getOrDefault("fut elements count", 0);
             valueOf13.getClass();
             infoBuilder.setFutElementsCount(valueOf13.intValue());
-            Number valueOf14 = (Number) Map$_EL.getOrDefault(map, "fut tasks count", 0);
+            Number valueOf14 = (Number) map.getOrDefault("fut tasks count", 0);
             valueOf14.getClass();
             infoBuilder.setFutTasksCount(valueOf14.intValue());
         }

@@ -15,11 +15,11 @@ import com.google.protobuf.MessageLite;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.net.URLDecoder;
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.net.URLDecoder;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.OptionalInt;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

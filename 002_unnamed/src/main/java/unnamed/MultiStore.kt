@@ -15,8 +15,8 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.media3.common.ColorInfo
-import `j$`.util.DesugarCollections
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
 import java.lang.ref.WeakReference
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -140,7 +140,7 @@ class MultiStore {
     }
 
     constructor(source: MultiStore) {
-        store = DesugarCollections.unmodifiableMap(HashMap(source.store as Map<Any?, Any?>))
+        store = Collections.unmodifiableMap(HashMap(source.store as Map<Any?, Any?>))
     }
 
     constructor(marker: CharArray?) {

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.Set;

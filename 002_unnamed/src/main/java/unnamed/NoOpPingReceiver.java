@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Receiver used when none is configured. PingDispatcher compares against NO_OP to avoid the

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
+
 
 /**
  * Casts each input to CredentialSource. A null input throws before the delegate runs, so the
@@ -20,15 +19,15 @@ public final class NullSafePredicate implements Predicate {
      * check.
      */
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kind 0 checks renderer and tracking bits, 1 FlagMessage bit 0, 2 Optional presence, 3 two

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Provides AppDataManager by returning the optional dependency if present,
 // otherwise falls back to a default provider.

@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.cobalt.util.Holder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalHolderProvider implements lan {
     private final lar optionalSource;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public interface OptionalSupplier {
     /**
-     * Returns the desugared j$.util.Optional, not java.util.Optional.
+     * Returns the desugared java.util.Optional, not java.util.Optional.
      */
     Optional getOptional();
 

@@ -15,8 +15,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import dev.cobalt.coat.CobaltService;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Map;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public final class PingRunnable implements Runnable {
             case 3: {
                 // Case 3: adds an entry keyed by owner only when loggersByRequest has none yet.
                 FunctionDispatcher functionDispatcher = new FunctionDispatcher(12);
-                Map$_EL.computeIfAbsent(((GlideImageLoggerImpl) this.payload).loggersByRequest, this.owner, functionDispatcher);
+                (((GlideImageLoggerImpl) this.payload).loggersByRequest).computeIfAbsent(this.owner, functionDispatcher);
                 return;
             }
             case 4: {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -128,7 +128,7 @@ public final class PingSender implements PingReceiver {
                     continue;
                 }
             }
-            VoidCallback success = new VoidCallback();
+            VoidResultListener success = new VoidResultListener();
             PingFailureCallback failure = new PingFailureCallback(this, record);
             LegacyCallback callback = new CompositeCallback(success, failure);
             // firstAttemptTimeMs is set only once, and bit 1 << 10 marks it present. copyOnWrite

@@ -10,7 +10,7 @@ import com.android.billingclient.api.SkuDetails;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public final class PlayPaymentFlow extends BillingEventHandler {
                     MessageBuilder purchaseItemsBuilder = PurchaseItems.DEFAULT_INSTANCE.newBuilder();
 
                     List purchaseItemList =
-                            (List) Collection$_EL.stream(firstPartyPurchases)
+                            (List) firstPartyPurchases.stream()
                                     .map(new CaseFunction(16))
                                     .collect(CollectorHolder.COLLECTOR);
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PreferencesProvider implements Provider2
 {

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentLinkedQueue;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.stream.Stream;
 
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
@@ -69,6 +69,6 @@ public final class ProcessStateRegistry {
     public static FrozenList collectEntries(ProcessStateRegistry processStateRegistry) {
         // Entries from the pending queue come first, then the listener map's. Both collections are
         // concurrent, so the snapshot may miss changes made during collection.
-        return (FrozenList) Stream.concat(Collection$_EL.stream(processStateRegistry.pendingQueue).map(new IntAction(7)), Collection$_EL.stream(processStateRegistry.listenerMap.entrySet()).map(new IntAction(8))).collect(CollectorHolder.TO_FROZEN_LIST);
+        return (FrozenList) Stream.concat(processStateRegistry.pendingQueue.stream().map(new IntAction(7)), processStateRegistry.listenerMap.entrySet().stream().map(new IntAction(8))).collect(CollectorHolder.TO_FROZEN_LIST);
     }
 }

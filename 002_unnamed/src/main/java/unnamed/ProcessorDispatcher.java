@@ -2,10 +2,10 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Collection;
+import java.util.Collections;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -88,7 +88,7 @@ public final class ProcessorDispatcher implements MigrationPredicate
             }
             case 9: {
                 final MessageBuilder builder2 = ((SnapshotRequest)o).toBuilder();
-                final Map unmodifiableMap = DesugarCollections.unmodifiableMap(((SnapshotRequest)builder2.message).entries);
+                final Map unmodifiableMap = Collections.unmodifiableMap(((SnapshotRequest)builder2.message).entries);
                 final int accountId = ((AccountId)this.serviceName).accountId;
                 final Integer valueOf = accountId;
                 // The account must already be in the map. Otherwise IllegalArgumentException is
@@ -171,7 +171,7 @@ public final class ProcessorDispatcher implements MigrationPredicate
                                     final Map tokens = criticalTokenStore.tokens;
                                     // A token is skipped when an existing key already matches its
                                     // start.
-                                    if (!Collection$_EL.stream(tokens.keySet()).anyMatch(new KeyMatcher(start))) {
+                                    if (!tokens.keySet().stream().anyMatch(new KeyMatcher(start))) {
                                         tokens.put(metrics, SystemClock.elapsedRealtime() + Duration.ofSeconds(metrics.end - epochSecond).toMillis());
                                     }
                                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 /**
  * Cases cast source to different types, so a source that mismatches caseId fails with
@@ -165,8 +165,7 @@ public final class ProviderFactory implements ObservationSourceSupplier {
 						requestName.getClass();
 						request.endpoint = requestName;
 						ImmutableList entries = (ImmutableList)
-								Collection$_EL.stream(
-												callback.getEntries().entrySet())
+								(callback.getEntries().entrySet()).stream()
 										.map(new FunctionDispatcher(10))
 										.collect(CollectorHolder.COLLECTOR);
 						requestMessage.ensureWritable();

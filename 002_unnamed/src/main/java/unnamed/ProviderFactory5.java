@@ -5,7 +5,7 @@ import android.content.Context;
 
 import dev.cobalt.util.Holder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ScheduledExecutorService;
 

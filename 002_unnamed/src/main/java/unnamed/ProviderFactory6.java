@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.Optional;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kinds 0 to 5 only cast the result to Void. Kind 6 ignores it, and kind 7 starts a present

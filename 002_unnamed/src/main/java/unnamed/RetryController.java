@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Decides, per failure, whether to retry and after what delay. A credentials failure gets one

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.UUID;

@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SessionProvider3 implements Provider2
 {

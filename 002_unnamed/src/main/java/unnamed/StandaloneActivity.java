@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.cobalt.coat.StarboardBridge;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.io.IOException;

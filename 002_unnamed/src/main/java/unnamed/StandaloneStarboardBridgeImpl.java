@@ -5,8 +5,8 @@ import android.content.Context;
 import dev.cobalt.coat.StarboardBridge;
 import dev.cobalt.util.Holder;
 
-import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Arrays;
+import java.util.Optional;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ public final class StandaloneStarboardBridgeImpl extends StarboardBridge {
             // its result is ignored.
             Optional result = Optional.ofNullable(directory.listFiles());
             if (true == result.isPresent()) {
-                DesugarArrays.stream((File[]) result.get())
+                Arrays.stream((File[]) result.get())
                         .filter(new SwitchPredicate(0))
                         .forEach(new DispatchingConsumer(2));
             }

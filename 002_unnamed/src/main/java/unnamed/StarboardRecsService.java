@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import dev.cobalt.coat.CobaltService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -20,11 +20,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.IntStream;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.IntStream;
 
 import java.io.File;
 import java.io.IOException;
@@ -100,13 +99,12 @@ public class StarboardUtil {
       JSONArray imagesJsonArray = jsonObject.optJSONArray("images");
       // Entries for which CaseFunction, given shelfItemType, yields true come first. Ties are then
       // ordered by the FunctionDispatcher(18) key in descending order.
-      return (hvo)Collection$_EL.stream(parseSortedImages(imagesJsonArray))
+      return (hvo)(parseSortedImages(imagesJsonArray)).stream()
          .map(new JsonMediaFunction(1))
          .sorted(
-            Comparator$_EL.thenComparing(
-               Comparator$_CC.comparing(new CaseFunction(shelfItemType, 10), ifw.TRUE_FIRST),
+            (Comparator.comparing(new CaseFunction(shelfItemType, 10), ifw.TRUE_FIRST)).thenComparing(
                new FunctionDispatcher(18),
-               Comparator$_CC.reverseOrder()
+               Comparator.reverseOrder()
             )
          )
          .collect(htx.a);
@@ -218,7 +216,7 @@ public class StarboardUtil {
       String currentTimeMillisTakeoutId = Long.toString(hub.id);
       // The filter receives the current journal file, the restore flag and the hub id as a string,
       // and removes every file it matches.
-      Collection$_EL.removeIf(filesNames, new JournalFilter(selectedTakeoutJournal, restore, currentTimeMillisTakeoutId));
+      filesNames.removeIf(new JournalFilter(selectedTakeoutJournal, restore, currentTimeMillisTakeoutId));
       return filesNames;
    }
 

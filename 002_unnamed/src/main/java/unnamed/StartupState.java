@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -39,7 +39,7 @@ public final class StateListenerRegistry implements StateListenerHost {
             // Each state's list is created on first use, and addIfAbsent keeps a listener from
             // appearing twice under one state.
             CaseSupplier supplier = new CaseSupplier(11);
-            ((CopyOnWriteArrayList) ConcurrentMap$_EL.computeIfAbsent(concurrentHashMap, value, new CaseFunction(supplier, 3))).addIfAbsent(listener);
+            ((CopyOnWriteArrayList) concurrentHashMap.computeIfAbsent(value, new CaseFunction(supplier, 3))).addIfAbsent(listener);
         }
     }
 

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.function.IntConsumer$_CC;
-
 import java.util.function.IntConsumer;
+
 
 /**
  * Each instance writes a single EventStats counter, fixed by kind at construction.
@@ -126,6 +125,6 @@ public final class StatsCounterConsumer implements IntConsumer {
      * value.
      */
     public final IntConsumer andThen(IntConsumer consumer) {
-        return IntConsumer$_CC.$default$andThen(this, consumer);
+        return IntConsumer.super.andThen(consumer);
     }
 }

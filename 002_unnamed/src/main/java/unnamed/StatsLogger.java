@@ -2,10 +2,10 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -23,7 +23,7 @@ public final class StatsLogger implements RequestInfoListener {
      * grows for the life of the logger. The synchronized wrapper keeps concurrent add calls
      * consistent.
      */
-    private final Set seenIds = DesugarCollections.synchronizedSet(new HashSet());
+    private final Set seenIds = Collections.synchronizedSet(new HashSet());
     private final CronetEngineProvider accountProvider;
     private final CronetEngineProvider settingsProvider;
     private final CronetEngineProvider networkProvider;

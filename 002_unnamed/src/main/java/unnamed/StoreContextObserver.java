@@ -7,7 +7,7 @@ import com.google.protos.youtube.elements.TransactionContextOuterClass$Transacti
 
 import io.grpc.Status;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One instance serves several unrelated mappings, picked by caseId. apply casts its argument to

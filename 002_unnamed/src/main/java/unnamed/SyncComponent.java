@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -79,7 +79,7 @@ public final class SyncComponent implements OptionalSupplier, ChildListener, Sch
         this.parent = parent;
         DependencyContainer taskUtils = parent.taskUtilsProvider;
         this.sourceProvider = CachedProvider.cache(new ServiceFactory2(taskUtils, 9));
-        this.factoryProvider = OnceProvider.once(new ComponentFactory(parent.factorySourceProvider, parent.factoryConfigProvider, parent.factoryStoreProvider, 16));
+        this.factoryProvider = OnceProvider.once(new SyncComponentFactory(parent.factorySourceProvider, parent.factoryConfigProvider, parent.factoryStoreProvider, 16));
         this.accountIdProvider = Lazy.createNullable(accountId);
         this.accountIdHolder = new AccountIdSource(this.accountIdProvider);
         this.executorProvider = CachedProvider.cache(new ExecutorFactory(this.accountIdHolder, parent.accountStoreProvider, parent.accountDataProvider, parent.storageProvider, parent.executorProvider, 8, (char[][]) null));

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Runs when a sign-in step succeeds. It records the sync, marks the state FINISHED, and logs one

@@ -17,8 +17,8 @@ import com.google.android.gms.common.api.Status;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.util.HashSet;

@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError
 
 import dev.cobalt.coat.ArtworkLoader;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.io.FileInputStream;

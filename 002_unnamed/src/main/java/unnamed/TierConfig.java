@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Per-tier delays and retry policies. Tier indices 0 to 3 map to IMMEDIATE, FAST,

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.Queue;
 import java.util.concurrent.TimeUnit;

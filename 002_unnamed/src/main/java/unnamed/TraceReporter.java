@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
+import java.lang.Iterable;
+import java.util.Collection;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -53,12 +53,12 @@ public final class TraceReporter extends ProcessEventHandler implements Listener
         AndroidUtils2.checkState(((Status) atomicReference.getAndSet(status)) == null);
         ExitRecord exitRecord = processStateRegistry.getValueUnchecked();
         exitRecord.getClass();
-        StateHolder stateHolder = (StateHolder) Collection$_EL.stream(processStateRegistry.eventQueue).filter(new SwitchPredicate(3)).collect(SharedState2.COLLECTOR);
+        StateHolder stateHolder = (StateHolder) processStateRegistry.eventQueue.stream().filter(new SwitchPredicate(3)).collect(SharedState2.COLLECTOR);
         stateHolder.count = 8;
         stateHolder.status = status;
 
         // Each timer entry gets a case-0 callback keyed by exitRecord.
-        Iterable$_EL.forEach((Set) this.timer.getValue(), new TraceCallback(exitRecord, 0));
+        ((Set) this.timer.getValue()).forEach(new TraceCallback(exitRecord, 0));
 
         Iterator it = trace.spans.iterator();
         // j tracks the latest span end and j2 the earliest start, both in nanoseconds.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * Reads two packed flag words. A field offset keeps the shift in its low 6 bits and the width

@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Exposes at most one account, built from the stored owner email with type "com.google".

@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import j$.util.Map$_EL;
-
 import java.util.Map;
+
 
 /**
  * When a typeface loads, applies the style derived from the request and caches the result under
@@ -35,7 +34,7 @@ final class TypefaceCacheCallback extends TypefaceCallback {
         synchronized (map) {
             // putIfAbsent keeps whichever entry was stored first, and synchronizing on the map
             // serializes writers that lock the same map.
-            Map$_EL.putIfAbsent(map, this.cacheKey, resultTypeface);
+            map.putIfAbsent(this.cacheKey, resultTypeface);
         }
     }
 }

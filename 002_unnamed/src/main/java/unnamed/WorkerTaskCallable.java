@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -11,7 +11,7 @@ import dev.cobalt.coat.CobaltService$Factory;
 import dev.cobalt.coat.StarboardBridge;
 import dev.cobalt.util.Holder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.Map;

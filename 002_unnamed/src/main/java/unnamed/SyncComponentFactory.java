@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
  * how the containers were wired, or get() throws ClassCastException. Some cases resolve a
  * container; others hand the container itself to the product unresolved.
  */
-public final class ComponentFactory implements Provider2 {
+public final class SyncComponentFactory implements Provider2 {
     private final int caseId;
     private final DependencyContainer providerA, providerB, providerC;
 
-    public ComponentFactory(DependencyContainer a, DependencyContainer b, DependencyContainer c, int caseId) {
+    public SyncComponentFactory(DependencyContainer a, DependencyContainer b, DependencyContainer c, int caseId) {
         this.caseId = caseId;
         this.providerA = a;
         this.providerB = b;
@@ -190,35 +190,35 @@ public final class ComponentFactory implements Provider2 {
     }
 
     // The overloads below differ only in argument order; the trailing array selects the overload.
-    public ComponentFactory(DependencyContainer b, DependencyContainer a, DependencyContainer c, int caseId, byte[] marker) {
+    public SyncComponentFactory(DependencyContainer b, DependencyContainer a, DependencyContainer c, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.providerB = b;
         this.providerA = a;
         this.providerC = c;
     }
 
-    public ComponentFactory(DependencyContainer c, DependencyContainer a, DependencyContainer b, int caseId, char[] marker) {
+    public SyncComponentFactory(DependencyContainer c, DependencyContainer a, DependencyContainer b, int caseId, char[] marker) {
         this.caseId = caseId;
         this.providerC = c;
         this.providerA = a;
         this.providerB = b;
     }
 
-    public ComponentFactory(DependencyContainer a, DependencyContainer c, DependencyContainer b, int caseId, short[] marker) {
+    public SyncComponentFactory(DependencyContainer a, DependencyContainer c, DependencyContainer b, int caseId, short[] marker) {
         this.caseId = caseId;
         this.providerA = a;
         this.providerC = c;
         this.providerB = b;
     }
 
-    public ComponentFactory(DependencyContainer c, DependencyContainer b, DependencyContainer a, int caseId, boolean[] marker) {
+    public SyncComponentFactory(DependencyContainer c, DependencyContainer b, DependencyContainer a, int caseId, boolean[] marker) {
         this.caseId = caseId;
         this.providerC = c;
         this.providerB = b;
         this.providerA = a;
     }
 
-    public ComponentFactory(DependencyContainer b, DependencyContainer c, DependencyContainer a, int caseId, char[][] marker) {
+    public SyncComponentFactory(DependencyContainer b, DependencyContainer c, DependencyContainer a, int caseId, char[][] marker) {
         this.caseId = caseId;
         this.providerB = b;
         this.providerC = c;

@@ -5,12 +5,12 @@ package unnamed;
  * types each case casts to, or a ClassCastException is thrown. Ids other than 0 to 5 take the
  * default RequestContext path.
  */
-public final class DispatchingConsumer implements EventHandler2
+public final class ContextEventRouter implements EventHandler2
 {
     public final Object target;
     private final int caseId;
     
-    public DispatchingConsumer(Object target, final int caseId) {
+    public ContextEventRouter(Object target, final int caseId) {
         this.caseId = caseId;
         this.target = target;
     }

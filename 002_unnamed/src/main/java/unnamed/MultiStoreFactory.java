@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MultiStoreProvider implements Provider2 {
+public final class MultiStoreFactory implements Provider2 {
     private final DependencyContainer dependency;
 
-    public MultiStoreProvider(DependencyContainer dependency) {
+    public MultiStoreFactory(DependencyContainer dependency) {
         this.dependency = dependency;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class OptionalProvider implements Provider2 {
+public final class Logger3Provider implements Provider2 {
   private final DependencyContainer optionalProvider;
 
-  public OptionalProvider(DependencyContainer optionalDependency) {
+  public Logger3Provider(DependencyContainer optionalDependency) {
     this.optionalProvider = optionalDependency;
   }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ReportRecord extends inf implements
+public final class ReportRecordWide extends inf implements
 		ioc {
-	public static final ReportRecord DEFAULT_INSTANCE = new ReportRecord();
+	public static final ReportRecordWide DEFAULT_INSTANCE = new ReportRecordWide();
 
 	private int            bitField0;
 	private Label          label1;
@@ -17,7 +17,7 @@ public final class ReportRecord extends inf implements
 	private byte           memoizedIsInitialized = 2;
 
 	// Touches the shared empty defaults of the message runtime.
-	private ReportRecord() {
+	private ReportRecordWide() {
 		iok emptyList = iok.a;
 		img emptyBytes = img.d;
 	}
@@ -30,7 +30,7 @@ public final class ReportRecord extends inf implements
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
-					new ReportRecord();
+					new ReportRecordWide();
 			case 5 ->
 					new imz<>(DEFAULT_INSTANCE);
 			case 6 ->
@@ -40,7 +40,7 @@ public final class ReportRecord extends inf implements
 					"",
 					new Object[] {"", "", "", "", "", "", "", "", "", ""});
 			case 7 ->
-					inf.H(ReportRecord.class);
+					inf.H(ReportRecordWide.class);
 			default -> {
 				byte b;
 
@@ -58,7 +58,7 @@ public final class ReportRecord extends inf implements
 	}
 
 	static {
-		inf.L(ReportRecord.class,
+		inf.L(ReportRecordWide.class,
 				DEFAULT_INSTANCE);
 	}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PingRecord extends inf implements
+public final class PingRecordMessage extends inf implements
 		ioc {
-	public static final PingRecord DEFAULT_INSTANCE = new PingRecord();
+	public static final PingRecordMessage DEFAULT_INSTANCE = new PingRecordMessage();
 
 	// Touches the shared empty default of the message runtime.
-	private PingRecord() {
+	private PingRecordMessage() {
 		iok emptyList = iok.a;
 	}
 
@@ -15,13 +15,13 @@ public final class PingRecord extends inf implements
 	protected final Object a(int method, Object unusedArg) {
 		return switch (method) {
 			case 4 ->
-					new PingRecord();
+					new PingRecordMessage();
 			case 5 ->
 					new imz<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
 			case 7 ->
-					inf.H(PingRecord.class);
+					inf.H(PingRecordMessage.class);
 			case 3 ->
 					new iol(DEFAULT_INSTANCE, "", null);
 			default -> null;
@@ -29,7 +29,7 @@ public final class PingRecord extends inf implements
 	}
 
 	static {
-		inf.L(PingRecord.class,
+		inf.L(PingRecordMessage.class,
 				DEFAULT_INSTANCE);
 	}
 }

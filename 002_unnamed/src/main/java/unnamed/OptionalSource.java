@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Supplies an Optional, which may be empty.
  */
-public interface OptionalProvider2 {
+public interface OptionalSource {
     Optional getOptional();
 }

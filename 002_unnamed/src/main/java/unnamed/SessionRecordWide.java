@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionRecord extends inf
+public final class SessionRecordWide extends inf
 		implements ioc {
-	public static final SessionRecord DEFAULT_INSTANCE = new SessionRecord();
+	public static final SessionRecordWide DEFAULT_INSTANCE = new SessionRecordWide();
 
 	private int                 bitField0;
 	private Label               endLabel;
@@ -16,7 +16,7 @@ public final class SessionRecord extends inf
 	private byte                memoizedIsInitialized = 2;
 
 	// Touches the shared empty default of the message runtime.
-	private SessionRecord() {
+	private SessionRecordWide() {
 		img emptyBytes = img.d;
 	}
 
@@ -28,7 +28,7 @@ public final class SessionRecord extends inf
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
-					new SessionRecord();
+					new SessionRecordWide();
 			case 5 ->
 					new imz<>(DEFAULT_INSTANCE);
 			case 6 ->
@@ -38,7 +38,7 @@ public final class SessionRecord extends inf
 					"",
 					new Object[] {"", "", "", "", "", "", "", "", ""});
 			case 7 ->
-					inf.H(SessionRecord.class);
+					inf.H(SessionRecordWide.class);
 			default -> {
 				byte b;
 
@@ -56,7 +56,7 @@ public final class SessionRecord extends inf
 	}
 
 	static {
-		inf.L(SessionRecord.class,
+		inf.L(SessionRecordWide.class,
 				DEFAULT_INSTANCE);
 	}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigRecord extends inf implements
+public final class ConfigRecordWide extends inf implements
 		ioc {
-	public static final ConfigRecord DEFAULT_INSTANCE = new ConfigRecord();
+	public static final ConfigRecordWide DEFAULT_INSTANCE = new ConfigRecordWide();
 
 	private int               bitField0;
 	private int               bitField1;
@@ -32,7 +32,7 @@ public final class ConfigRecord extends inf implements
 	private byte              memoizedIsInitialized = 2;
 
 	// Touches the shared empty defaults of the message runtime.
-	private ConfigRecord() {
+	private ConfigRecordWide() {
 		iok emptyList = iok.a;
 		img emptyBytes = img.d;
 	}
@@ -45,7 +45,7 @@ public final class ConfigRecord extends inf implements
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
-					new ConfigRecord();
+					new ConfigRecordWide();
 			case 5 ->
 					new imz<>(DEFAULT_INSTANCE);
 			case 6 ->
@@ -55,7 +55,7 @@ public final class ConfigRecord extends inf implements
 					"",
 					new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
 			case 7 ->
-					inf.H(ConfigRecord.class);
+					inf.H(ConfigRecordWide.class);
 			default -> {
 				byte b;
 
@@ -73,7 +73,7 @@ public final class ConfigRecord extends inf implements
 	}
 
 	static {
-		inf.L(ConfigRecord.class,
+		inf.L(ConfigRecordWide.class,
 				DEFAULT_INSTANCE);
 	}
 }

@@ -6,12 +6,12 @@ import android.util.Log;
  * Keeps a formatted stack trace of the last uncaught exception, then chains to the handler that
  * was installed before it.
  */
-public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
+public final class CrashTraceKeeper implements Thread.UncaughtExceptionHandler {
     Thread.UncaughtExceptionHandler defaultHandler;
     public String lastStackTrace;
     final FlagSource flagSource;
 
-    public CrashLogHandler(FlagSource flagSource) {
+    public CrashTraceKeeper(FlagSource flagSource) {
         this.lastStackTrace = null;
         this.flagSource = flagSource;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ChannelRecord extends inf implements
+public final class ChannelRecordWide extends inf implements
 		ioc {
-	public static final ChannelRecord DEFAULT_INSTANCE = new ChannelRecord();
+	public static final ChannelRecordWide DEFAULT_INSTANCE = new ChannelRecordWide();
 
 	private int              bitField0;
 	private int              bitField1;
@@ -30,7 +30,7 @@ public final class ChannelRecord extends inf implements
 	private byte             memoizedIsInitialized = 2;
 
 	// Touches the shared empty defaults of the message runtime.
-	private ChannelRecord() {
+	private ChannelRecordWide() {
 		iok emptyList = iok.a;
 		img emptyBytes = img.d;
 	}
@@ -43,7 +43,7 @@ public final class ChannelRecord extends inf implements
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
-					new ChannelRecord();
+					new ChannelRecordWide();
 			case 5 ->
 					new imz<>(DEFAULT_INSTANCE);
 			case 6 ->
@@ -53,7 +53,7 @@ public final class ChannelRecord extends inf implements
 					"",
 					new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
 			case 7 ->
-					inf.H(ChannelRecord.class);
+					inf.H(ChannelRecordWide.class);
 			default -> {
 				byte b;
 
@@ -71,7 +71,7 @@ public final class ChannelRecord extends inf implements
 	}
 
 	static {
-		inf.L(ChannelRecord.class,
+		inf.L(ChannelRecordWide.class,
 				DEFAULT_INSTANCE);
 	}
 }
