@@ -8,7 +8,8 @@ pom.xml excludes exactly those files between its "excluded: begin/end" markers.
   excludes.py admit <module>   compile every first-commit file with javac, take out each file with
                                errors (its first error is the reason) until the rest compiles, then
                                rewrite the list and the pom (run `mvn -pl <module> generate-sources`
-                               and `mvn -pl stubs install` first)
+                               and `mvn -pl stubs install` first; TV_TARGET names the build
+                               folder when it is not target)
 """
 import os, re, subprocess, sys, tempfile
 
@@ -82,6 +83,7 @@ def first_commit_files(module):
 def classpath(module):
     with tempfile.NamedTemporaryFile('r', suffix='.cp') as f:
         subprocess.run(['mvn', '-q', '-B', '-pl', module, 'dependency:build-classpath',
+                        '-Dtv.target=' + os.environ.get('TV_TARGET', 'target'),
                         f'-Dmdep.outputFile={f.name}'], cwd=ROOT, check=True)
         return f.read().strip()
 
@@ -96,7 +98,7 @@ def admit(module):
     every = set()
     for d, _, fs in os.walk(src):
         every |= {os.path.relpath(os.path.join(d, f), src) for f in fs if f.endswith('.java')}
-    gen = os.path.join(ROOT, module, 'target/generated-sources')
+    gen = os.path.join(ROOT, module, os.environ.get('TV_TARGET', 'target'), 'generated-sources')
     extra = [os.path.join(d, f) for d, _, fs in os.walk(gen) for f in fs if f.endswith('.java')]
     out_dir = tempfile.mkdtemp()
     reasons = {}
