@@ -71,11 +71,15 @@ def first_commit_files(module):
     out = subprocess.run(['git', 'ls-tree', '-r', '--name-only', FIRST, '--', src_rel],
                          cwd=ROOT, capture_output=True, text=True, check=True).stdout.split()
     names = {p[len(src_rel):] for p in out}
-    moved = subprocess.run(['git', 'diff', '-M', '--name-status', FIRST, '--', src_rel],
+    # renames, each seen in the commit (or the work tree) that made it, followed in order
+    moved = subprocess.run(['git', 'log', '--reverse', '-M', '--diff-filter=R', '--name-status',
+                            '--format=', f'{FIRST}..HEAD', '--', src_rel],
                            cwd=ROOT, capture_output=True, text=True, check=True).stdout
+    moved += subprocess.run(['git', 'diff', '-M', '--name-status', 'HEAD', '--', src_rel],
+                            cwd=ROOT, capture_output=True, text=True, check=True).stdout
     for line in moved.splitlines():
         f = line.split('\t')
-        if f[0].startswith('R'):
+        if f[0].startswith('R') and f[1][len(src_rel):] in names:
             names.add(f[2][len(src_rel):])
     return {n for n in names if n.endswith('.java') and os.path.exists(os.path.join(ROOT, src_rel, n))}
 

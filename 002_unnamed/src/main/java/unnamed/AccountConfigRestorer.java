@@ -5,6 +5,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.io.Closeable;
+import javax.inject.Provider;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspendable task that loads account config for accountRequest and hands any present value to a
@@ -43,7 +45,7 @@ public final class AccountConfigRestorer extends lqh implements lre {
     @Override
     public final Object b(Object result) {
         try {
-            Object suspended = lpu.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             Object closeable;
             Throwable error;
             guarded:
@@ -72,9 +74,9 @@ public final class AccountConfigRestorer extends lqh implements lre {
                             "AccountConfigRestore", 37);
                     try {
                         ListenableFuture future = ((MetricsRecorder)
-                                ((lni)
+                                ((Provider)
                                         deps.d)
-                                        .cV())
+                                        .get())
                                 .load(request);
                         // Saved before suspending so the resume at label 1 finds the same
                         // closeable.

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Merges provided accounts into a SnapshotRequest. A match reuses its entry id, a new account gets
@@ -111,7 +112,7 @@ public final class AccountDataMerger implements MigrationPredicate {
         Collection collection2;
         // An empty difference uses the shared empty set.
         if (size == 0) {
-            collection2 = EmptySet.INSTANCE;
+            collection2 = ImmutableSet.of();
         } else {
             LinkedListFactory linkedListFactory2 = ImmutableSet2.builderWithExpectedSize(size);
             Iterator it4 = difference.iterator();

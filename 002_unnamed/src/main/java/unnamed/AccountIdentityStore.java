@@ -11,6 +11,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 /** Stores account identities in the local {@code identity} database. */
 public final class AccountIdentityStore implements TokenStore {
@@ -33,10 +36,10 @@ public final class AccountIdentityStore implements TokenStore {
 
     public final DatabaseProvider database;
     public final ConditionVariable ready;
-    private final CronetEngineProvider eventLogger;
+    private final Provider eventLogger;
     private final Executor executor;
 
-    public AccountIdentityStore(Context context, Executor executor, CronetEngineProvider eventLogger) {
+    public AccountIdentityStore(Context context, Executor executor, Provider eventLogger) {
         this.database = new IdentityDatabase(context);
         executor.getClass();
         this.executor = new DelegatingExecutor(executor);
@@ -49,14 +52,14 @@ public final class AccountIdentityStore implements TokenStore {
      * Blocks on the gate, then builds one SnapshotKey per distinct value in column 4, with the
      * first row winning. Rows with an empty column 4 are skipped and reported once per call.
      */
-    private final hvo queryAccounts(String selection, String source) {
-        hvo listArr;
+    private final ImmutableList queryAccounts(String selection, String source) {
+        ImmutableList listArr;
         this.ready.block();
         Cursor query = this.database.getReadableDatabase().query("identity", IdentityDbColumns.columnNames, selection, null, null, null, null, null);
         try {
             // With no rows, the shared empty list is returned and nothing is logged.
             if (query.getCount() == 0) {
-                listArr = EmptyList.INSTANCE;
+                listArr = ImmutableList.of();
             } else {
                 hvj immutableListBuilder = new hvj(4);
                 List listArr2 = new ArrayList();
@@ -179,12 +182,12 @@ public final class AccountIdentityStore implements TokenStore {
     }
 
     @Override
-    public final hvo getPrimaryKey() {
+    public final ImmutableList getPrimaryKey() {
         return queryAccounts(DELEGATED_SELECTION, "youtube-delegated");
     }
 
     @Override
-    public final hvo getSecondaryKey() {
+    public final ImmutableList getSecondaryKey() {
         return queryAccounts(DIRECT_SELECTION, "youtube-direct");
     }
 
@@ -263,7 +266,7 @@ public final class AccountIdentityStore implements TokenStore {
     public final void removeRequestToken(Identity accountNameProto) {
         // For an empty identity, nothing is written and the gate stays open.
         if (accountNameProto.empty) {
-            ListenableFuture listenableFuture = VoidFutures.COMPLETED;
+            ListenableFuture listenableFuture = Futures.immediateVoidFuture();
             return;
         }
         ContentValues contentValues = new ContentValues();
@@ -280,7 +283,7 @@ public final class AccountIdentityStore implements TokenStore {
         contentValues.put("delegation_context", accountNameProto.delegationContext);
         contentValues.put("delegation_type", ContextUtils.delegationTypeName(accountNameProto.delegationType));
         this.ready.close();
-        FutureTransforms.submit(new DispatchRunnable2( this, contentValues, 19), this.executor);
+        Futures.submit(new DispatchRunnable2( this, contentValues, 19), this.executor);
     }
 
     @Override

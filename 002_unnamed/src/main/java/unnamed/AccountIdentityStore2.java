@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Provides access to the active account.
  *
@@ -143,14 +145,14 @@ public final class AccountIdentityStore2 implements IdentityService {
         ExecutorHolder5 session = (ExecutorHolder5) this.sessionProvider.get();
         // A null identity (sign-out) is handed to the session as the default flags.
         return icx.x(hqg.e(session.wrapIdentity(identity == null ? FlagDefaults.DEFAULT_FLAGS : identity))
-                .g(new SwitchFunction(19), ihs.INSTANCE)
-                .c(Throwable.class, new SwitchFunction(20), ihs.INSTANCE)
+                .g(new SwitchFunction(19), MoreExecutors.directExecutor())
+                .c(Throwable.class, new SwitchFunction(20), MoreExecutors.directExecutor())
                 .h(new ChainedFutureFunction(
                         this,
                         identity,
                         session,
                         5),
-                        ihs.INSTANCE));
+                        MoreExecutors.directExecutor()));
     }
 
     /** Restores the current identity from shared preferences. */
@@ -450,10 +452,10 @@ public final class AccountIdentityStore2 implements IdentityService {
     }
 
     @Override
-    public hvo getAccounts() {
+    public ImmutableList getAccounts() {
         ThreadUtil.checkMainThread();
 
-        hvo accounts = this.accountStore.getPrimaryKey();
+        ImmutableList accounts = this.accountStore.getPrimaryKey();
 
         IdentityState snapshot = (IdentityState) this.state.get();
         Identity current = snapshot.accountIdentity;
@@ -474,10 +476,10 @@ public final class AccountIdentityStore2 implements IdentityService {
     }
 
     @Override
-    public hvo getFilteredAccounts() {
+    public ImmutableList getFilteredAccounts() {
         ThreadUtil.checkMainThread();
 
-        hvo accounts = this.accountStore.getSecondaryKey();
+        ImmutableList accounts = this.accountStore.getSecondaryKey();
 
         IdentityState snapshot = (IdentityState) this.state.get();
         Identity current = snapshot.accountIdentity;
@@ -540,11 +542,11 @@ public final class AccountIdentityStore2 implements IdentityService {
 
     /** Returns the inflight identities, or the current identity alone when none are inflight. */
     @Override
-    public hvo getAccountList() {
+    public ImmutableList getAccountList() {
         IdentityState current = (IdentityState) this.state.get();
         Identity identity = current.accountIdentity;
         hwg set = current.inflight;
-        hvo roster;
+        ImmutableList roster;
         if (set.isEmpty() && identity == null) {
             roster = hyg.a;
         } else {
@@ -552,7 +554,7 @@ public final class AccountIdentityStore2 implements IdentityService {
             if (set.isEmpty()) {
                 set = new hzb(identity);
             }
-            roster = (hvo) set.stream().filter(
+            roster = (ImmutableList) set.stream().filter(
                     new SwitchPredicate(6)).map(new IntAction(12)).collect(htx.a);
         }
         return roster;
@@ -568,7 +570,7 @@ public final class AccountIdentityStore2 implements IdentityService {
             Predicate filter,
             CredentialSource identity,
             hwg inflight,
-            hvo identities,
+            ImmutableList identities,
             int traceId) {
 
         // Inflight identities come first, then the current one. ofNullable drops a null current

@@ -9,12 +9,13 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
-public final class AccountModule_Factory implements Provider2 {
+public final class AccountModule_Factory implements Provider {
     private final int caseId;
-    private final DependencyContainer container;
+    private final Provider container;
 
-    public AccountModule_Factory(DependencyContainer container, int caseId) {
+    public AccountModule_Factory(Provider container, int caseId) {
         this.caseId = caseId;
         this.container = container;
     }

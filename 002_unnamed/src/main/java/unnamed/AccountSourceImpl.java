@@ -3,6 +3,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 public final class AccountSourceImpl extends AccountSource {
     public static final int VERSION = 0;
@@ -20,10 +23,10 @@ public final class AccountSourceImpl extends AccountSource {
     public final ListenableFuture refreshAccount(AccountId accountId) {
         ListenableFuture futureState = ((AppDataManager) ((AppDataManager) delegate.inner).value).getState();
         ProcessorDispatcher dispatcher = new ProcessorDispatcher(accountId, 8);
-        InlineExecutor directExecutor = InlineExecutor.INSTANCE;
-        ListenableFuture dispatchedFuture = FutureTransforms.transform(futureState, dispatcher, directExecutor);
+        Executor directExecutor = MoreExecutors.directExecutor();
+        ListenableFuture dispatchedFuture = Futures.transform(futureState, dispatcher, directExecutor);
         MappingFunction mapper = new MappingFunction(12);
-        return FutureTransforms.transform(dispatchedFuture, mapper, directExecutor);
+        return Futures.transform(dispatchedFuture, mapper, directExecutor);
     }
 
     @Override

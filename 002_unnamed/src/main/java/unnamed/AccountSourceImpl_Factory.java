@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
-public final class AccountSourceImpl_Factory implements Provider2 {
-    private final DependencyContainer appDataManager;
-    private final DependencyContainer accountSyncManager;
-    private final DependencyContainer safetyModeCheckerFactory;
-    private final DependencyContainer valuePairProvider;
-    private final DependencyContainer taskAndMediaUtils;
-    private final DependencyContainer scheduledExecutorService;
+public final class AccountSourceImpl_Factory implements Provider {
+    private final Provider appDataManager;
+    private final Provider accountSyncManager;
+    private final Provider safetyModeCheckerFactory;
+    private final Provider valuePairProvider;
+    private final Provider taskAndMediaUtils;
+    private final Provider scheduledExecutorService;
 
-    public AccountSourceImpl_Factory(DependencyContainer appDataManager, DependencyContainer accountSyncManager, DependencyContainer safetyModeCheckerFactory, DependencyContainer valuePairProvider, DependencyContainer taskAndMediaUtils, DependencyContainer scheduledExecutorService) {
+    public AccountSourceImpl_Factory(Provider appDataManager, Provider accountSyncManager, Provider safetyModeCheckerFactory, Provider valuePairProvider, Provider taskAndMediaUtils, Provider scheduledExecutorService) {
         this.appDataManager = appDataManager;
         this.accountSyncManager = accountSyncManager;
         this.safetyModeCheckerFactory = safetyModeCheckerFactory;

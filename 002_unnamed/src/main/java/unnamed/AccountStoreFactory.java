@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
-public final class AccountStoreFactory implements Provider2 {
-    private final DependencyContainer appDataManagerProvider;
-    private final DependencyContainer accountProvider;
-    private final DependencyContainer tokenProvider;
-    private final DependencyContainer executorProvider;
+public final class AccountStoreFactory implements Provider {
+    private final Provider appDataManagerProvider;
+    private final Provider accountProvider;
+    private final Provider tokenProvider;
+    private final Provider executorProvider;
 
-    public AccountStoreFactory(DependencyContainer appDataManagerProvider, DependencyContainer accountProvider, DependencyContainer tokenProvider, DependencyContainer executorProvider) {
+    public AccountStoreFactory(Provider appDataManagerProvider, Provider accountProvider, Provider tokenProvider, Provider executorProvider) {
         this.appDataManagerProvider = appDataManagerProvider;
         this.accountProvider = accountProvider;
         this.tokenProvider = tokenProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class AccountSyncCallback implements AsyncStep {
     public final AccountSyncManager accountSyncer;
@@ -16,7 +17,7 @@ public final class AccountSyncCallback implements AsyncStep {
     @Override
     public final ListenableFuture apply(Object input) {
         Void state = (Void) input;
-        AccountSyncState accountSync = (AccountSyncState) Futures2.getDone(this.future);
+        AccountSyncState accountSync = (AccountSyncState) Futures.getDone(this.future);
         AccountSyncManager accountSyncManager = this.accountSyncer;
         long timestamp = this.timestamp;
         return accountSyncManager.syncWithState(timestamp, accountSync);

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 public final class AccountSyncManager {
     public final Object store;
@@ -32,7 +35,7 @@ public final class AccountSyncManager {
         this.sequencer = builder.keywords.build();
     }
 
-    public AccountSyncManager(CronetEngineProvider accountStore, AppDataManager info, ContentManager store, CronetEngineProvider accountId, int maxRetries, Executor executor) {
+    public AccountSyncManager(Provider accountStore, AppDataManager info, ContentManager store, Provider accountId, int maxRetries, Executor executor) {
         this.sequencer = new Sequencer();
         this.accountStore = accountStore;
         this.info = info;
@@ -53,12 +56,12 @@ public final class AccountSyncManager {
         ContentManager store = (ContentManager) this.store;
         AccountUpdateFunction updateFn = new AccountUpdateFunction(this, timestamp, state);
 
-        InlineExecutor directExecutor = InlineExecutor.INSTANCE;
+        Executor directExecutor = MoreExecutors.directExecutor();
         return store.update(updateFn, directExecutor);
     }
 
     public final void onSyncComplete(ListenableFuture completedSync) {
-        Futures2.addCallback(completedSync, AsyncWrappers.asFutureCallback(
+        Futures.addCallback(completedSync, AsyncWrappers.asFutureCallback(
                 new CompletionCallback(this, 2)), (Executor) this.executor);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
+import com.google.common.util.concurrent.Futures;
 
 public final class AccountSyncRetry extends RetryPolicy {
     public AccountSyncRetry() {
@@ -11,7 +12,7 @@ public final class AccountSyncRetry extends RetryPolicy {
 
     @Override
     public final ListenableFuture onFailure(IOException t, Logger3 logger) {
-        ListenableFuture future = Futures2.immediateFuture(AccountSyncState.DEFAULT_INSTANCE);
+        ListenableFuture future = Futures.immediateFuture(AccountSyncState.DEFAULT_INSTANCE);
         return logger.fallback(future);
     }
 }

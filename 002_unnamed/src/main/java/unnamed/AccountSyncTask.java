@@ -3,6 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 public final class AccountSyncTask implements FunctionWrapper {
     public final AccountSyncManager accountSyncer;
@@ -20,28 +22,28 @@ public final class AccountSyncTask implements FunctionWrapper {
 
         ListenableFuture delegateFuture = ((ContentManager) syncer.store).fetchAll();
 
-        AppDataManager accountTypeSupplier = (AppDataManager) ((CronetEngineProvider) syncer.accountStore).get();
+        AppDataManager accountTypeSupplier = (AppDataManager) ((Provider) syncer.accountStore).get();
         boolean accountSyncingNotEnabled = UniqueSet.copyOf(accountTypeSupplier.getAccountTypes().asCollection()).isEmpty();
         long timestamp = this.timestamp;
 
         if (accountSyncingNotEnabled) {
             AsyncStep fn = AsyncWrappers.asAsyncFunction(msg -> syncer.syncWithState(timestamp, (AccountSyncState) msg));
-            future = FluentFutures.transformAsync(delegateFuture, fn, (Executor) syncer.executor);
+            future = Futures.transformAsync(delegateFuture, fn, (Executor) syncer.executor);
         } else {
             AsyncStep fetcherFn = AsyncWrappers.asAsyncFunction(new SyncStep(syncer, 7));
 
             Executor syncUserPreferencesCallback = (Executor) syncer.executor;
-            ListenableFuture syncedMetadata = FluentFutures.transformAsync(delegateFuture, fetcherFn, syncUserPreferencesCallback);
+            ListenableFuture syncedMetadata = Futures.transformAsync(delegateFuture, fetcherFn, syncUserPreferencesCallback);
             ListenableFuture syncedMetadataFuture = FutureSupport.wrapNonCancellable(syncedMetadata);
 
             ListenableFuture fetchedUserPreferences
-                    = FluentFutures.transformAsync(syncedMetadataFuture,
+                    = Futures.transformAsync(syncedMetadataFuture,
                     AsyncWrappers.asAsyncFunction(new SyncStep(syncer, 8)),
                     syncUserPreferencesCallback);
             AsyncStep syncMetadataAndUserPreferences
                     = new AccountSyncCallback(syncer, timestamp, delegateFuture);
 
-            future = FluentFutures.transformAsync(fetchedUserPreferences,
+            future = Futures.transformAsync(fetchedUserPreferences,
                     AsyncWrappers.asAsyncFunction(syncMetadataAndUserPreferences),
                     syncUserPreferencesCallback);
         }

@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Migrates account data held in the "accounts" shared preferences.
@@ -25,9 +27,9 @@ public final class AccountSyncer implements MigrationHandler {
         // Both checks run together. whenAllSucceed fails if either fails, and the mapper runs on
         // the thread that completes them.
         ListenableFuture[] listenableFutureArr = new ListenableFuture[2];
-        listenableFutureArr[0] = FutureTransforms.propagateAsync(new SyncRunnable(this, 11), (Executor) this.dependencies.executor);
-        listenableFutureArr[1] = ((ContentManager) this.dependencies.contentManager).updateData(new ProcessorDispatcher(12), DirectExecutor.INSTANCE);
-        return Futures2.whenAllSucceed(listenableFutureArr).call(new ValueMapper(14), DirectExecutor.INSTANCE);
+        listenableFutureArr[0] = Futures.submitAsync(new SyncRunnable(this, 11), (Executor) this.dependencies.executor);
+        listenableFutureArr[1] = ((ContentManager) this.dependencies.contentManager).updateData(new ProcessorDispatcher(12), MoreExecutors.directExecutor());
+        return Futures.whenAllSucceed(listenableFutureArr).call(new ValueMapper(14), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -37,11 +39,11 @@ public final class AccountSyncer implements MigrationHandler {
         this.prefs = appDataManager;
         // The load runs on executorHolder's executor, not on the dependencies executor used by the
         // other two steps.
-        return Futures2.submit(AsyncWrappers.wrap(new AccountLoadTask((SnapshotRequest) messageLite, appDataManager)), (Executor) this.executorHolder.executor);
+        return Futures.submit(AsyncWrappers.wrap(new AccountLoadTask((SnapshotRequest) messageLite, appDataManager)), (Executor) this.executorHolder.executor);
     }
 
     @Override
     public final ListenableFuture cleanUp() {
-        return FutureTransforms.propagate(new DeferredTask(this, 15), (Executor) this.dependencies.executor);
+        return Futures.submit(new DeferredTask(this, 15), (Executor) this.dependencies.executor);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.ActionBarContainer;
+import androidx.appcompat.widget.ActionBarContainer;
 
 /**
  * When container.d is set only c is drawn; otherwise a is drawn. getOutline makes the same choice

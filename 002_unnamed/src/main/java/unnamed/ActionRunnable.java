@@ -58,10 +58,10 @@ public final class ActionRunnable implements Runnable {
                 ((EventLogger) target).init();
                 return;
             case 6:
-                ((FlagCheck) ((EventLogger) target).secondaryProvider.getValue()).evaluate();
+                ((FlagCheck) ((EventLogger) target).secondaryProvider.get()).evaluate();
                 return;
             case 7:
-                ((ProviderTracker) ((EventLogger) target).primaryProvider.getValue()).update();
+                ((ProviderTracker) ((EventLogger) target).primaryProvider.get()).update();
                 return;
             case 8:
                 ((FlagCheck) target).evaluate();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class AndroidIdReaderProvider implements Provider2 {
-    private final DependencyContainer echProvider;
-    private final DependencyContainer secondProvider;
-    private final DependencyContainer contextProvider;
+public final class AndroidIdReaderProvider implements Provider {
+    private final Provider echProvider;
+    private final Provider secondProvider;
+    private final Provider contextProvider;
 
-    public AndroidIdReaderProvider(DependencyContainer echProvider, DependencyContainer secondProvider, DependencyContainer contextProvider) {
+    public AndroidIdReaderProvider(Provider echProvider, Provider secondProvider, Provider contextProvider) {
         this.echProvider = echProvider;
         this.secondProvider = secondProvider;
         this.contextProvider = contextProvider;

@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public class AndroidUtils {
     public AndroidUtils(char[] cs) {}
@@ -16,7 +17,7 @@ public class AndroidUtils {
      * sees it.
      */
     public static ImmutableSequence mapBundles(BundleCreator creator, List input) {
-        ImmutableListBuilder builder = new ImmutableListBuilder(4);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
         for (int i = 0; i < input.size(); i++) {
             Bundle bundle = (Bundle) input.get(i);
             requireNonNull(bundle);

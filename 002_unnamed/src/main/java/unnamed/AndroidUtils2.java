@@ -32,6 +32,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.solvitra.GEN_JNI;
+import javax.inject.Provider;
 
 public final class AndroidUtils2 {
     public AndroidUtils2() { }
@@ -722,7 +723,7 @@ public final class AndroidUtils2 {
      * Already wrapped suppliers are returned as they are, so wrapping never nests. Serializable
      * ones keep serializability through their wrapper.
      */
-    public static ObservationSourceSupplier toSerializable(ObservationSourceSupplier observationSourceSupplier) {
+    public static Provider toSerializable(Provider observationSourceSupplier) {
         if ((observationSourceSupplier instanceof SupplierWrapper) || (observationSourceSupplier instanceof SerializableSupplierWrapper)) {
             return observationSourceSupplier;
         }

@@ -32,7 +32,7 @@ public final class AnrGuardThread extends Thread {
     public final void run() {
         int logLevel = Constants3.ZERO_VALUE;
         ServiceHub serviceHub = this.anrContext;
-        Handler handler = (Handler) serviceHub.mainHandler;
+        Handler handler = (Handler) serviceHub.context;
         // The thread behind the main Handler's looper; its stack is what each stalled round
         // records.
         Thread thread = handler.getLooper().getThread();
@@ -46,35 +46,35 @@ public final class AnrGuardThread extends Thread {
             handler.post(this.responseCheck);
             // Read once per round. When null, the blocked and idle counters below grow on every
             // stalled round.
-            NetworkStateTracker networkStateTracker = (NetworkStateTracker) ((AtomicReference) serviceHub.networkRef).get();
+            NetworkStateTracker networkStateTracker = (NetworkStateTracker) ((AtomicReference) serviceHub.scheduled).get();
             try {
-                long intervalMs = serviceHub.intervalMs;
+                long intervalMs = serviceHub.startMs;
                 sleep(intervalMs);
                 if (networkStateTracker != null) {
                     networkStateTracker.refresh();
                 }
                 // With a debugger attached, any open report is dropped instead of being extended.
                 if (Debug.isDebuggerConnected()) {
-                    AnrHolder anrHolder = (AnrHolder) serviceHub.anrHolder;
+                    AnrHolder anrHolder = (AnrHolder) serviceHub.host;
                     anrHolder.clear();
                 } else if (!this.responded) {
-                    AnrHolder anrHolder = (AnrHolder) serviceHub.anrHolder;
+                    AnrHolder anrHolder = (AnrHolder) serviceHub.host;
                     // Only an open report is closed. dispatch(128, 0) pairs with the dispatch(128,
                     // 1) sent when that report was started.
                     if (anrHolder.report != null) {
                         anrHolder.clear();
-                        ((EventDispatcher3) ((ServiceHub) serviceHub.dispatcher).dispatcher).dispatch(128, 0, null);
+                        ((EventDispatcher3) ((ServiceHub) serviceHub.source).source).dispatch(128, 0, null);
                     }
                 } else {
                     // 主线程在整个间隔内未处理检查任务，累计本次卡顿
-                    AnrHolder anrHolder = (AnrHolder) serviceHub.anrHolder;
+                    AnrHolder anrHolder = (AnrHolder) serviceHub.host;
                     boolean isNewReport = false;
                     Object previousReport = anrHolder.report;
                     MessageBuilder builder;
                     if (previousReport == null) {
                         builder = AnrReport.DEFAULT_INSTANCE.newBuilder();
                         ServiceHub ownerHub = (ServiceHub) anrHolder.serviceHub;
-                        Object ownerHolder = ownerHub.anrHolder;
+                        Object ownerHolder = ownerHub.host;
                         // Backdated by one interval because the stall began before this sleep: now
                         // 10,000 with interval 5,000 gives 5,000.
                         long startMs = Instant.now().toEpochMilli() - intervalMs;
@@ -82,7 +82,7 @@ public final class AnrGuardThread extends Thread {
                         AnrReport startMessage = (AnrReport) builder.message;
                         // Every field written to the report also sets its own presence bit in
                         // bitField0.
-                        startMessage.bitField0 |= 8;
+                        startMessage.flags |= 8;
                         startMessage.startMs = startMs;
                         isNewReport = true;
                     } else {
@@ -93,40 +93,40 @@ public final class AnrGuardThread extends Thread {
                     long elapsed = ((AnrReport) builder.message).elapsedMs + intervalMs;
                     builder.ensureMutable();
                     AnrReport elapsedMessage = (AnrReport) builder.message;
-                    elapsedMessage.bitField0 |= 2;
+                    elapsedMessage.flags |= 2;
                     elapsedMessage.elapsedMs = (int) elapsed;
                     if (networkStateTracker == null || networkStateTracker.isRoamingRecently()) {
-                        long blocked = ((AnrReport) builder.message).blockedMs + intervalMs;
+                        long blocked = ((AnrReport) builder.message).roamingMs + intervalMs;
                         builder.ensureMutable();
                         AnrReport blockedMessage = (AnrReport) builder.message;
-                        blockedMessage.bitField0 |= 16;
-                        blockedMessage.blockedMs = (int) blocked;
+                        blockedMessage.flags |= 16;
+                        blockedMessage.roamingMs = (int) blocked;
                     }
                     if (networkStateTracker == null || networkStateTracker.isConnectedRecently()) {
-                        long idle = ((AnrReport) builder.message).idleMs + intervalMs;
+                        long idle = ((AnrReport) builder.message).connectedMs + intervalMs;
                         builder.ensureMutable();
                         AnrReport idleMessage = (AnrReport) builder.message;
-                        idleMessage.bitField0 |= 32;
-                        idleMessage.idleMs = (int) idle;
+                        idleMessage.flags |= 32;
+                        idleMessage.connectedMs = (int) idle;
                     }
                     // Overwritten every round, so the report keeps the most recent main-thread
                     // stack.
-                    String stackTrace = NetworkStateTracker.access$000(thread.getStackTrace());
+                    String stackTrace = NetworkStateTracker.formatStackTrace(thread.getStackTrace());
                     builder.ensureMutable();
                     AnrReport traceMessage = (AnrReport) builder.message;
-                    traceMessage.bitField0 |= 4;
+                    traceMessage.flags |= 4;
                     traceMessage.stackTrace = stackTrace;
                     int sdkVersion = Build.VERSION.SDK_INT;
                     builder.ensureMutable();
                     AnrReport sdkMessage = (AnrReport) builder.message;
-                    sdkMessage.bitField0 |= 64;
+                    sdkMessage.flags |= 64;
                     sdkMessage.sdkVersion = sdkVersion;
                     Object hubObject = anrHolder.serviceHub;
                     ServiceHub reportHub = (ServiceHub) hubObject;
-                    int memoryClass = DeviceMemoryUtil.getMemoryClass((Context) reportHub.mainHandler);
+                    int memoryClass = DeviceMemoryUtil.getMemoryClass((Context) reportHub.context);
                     builder.ensureMutable();
                     AnrReport memoryMessage = (AnrReport) builder.message;
-                    memoryMessage.bitField0 |= 128;
+                    memoryMessage.flags |= 128;
                     memoryMessage.memoryClass = memoryClass;
                     AnrReport builtReport = (AnrReport) builder.build();
                     // Kept in the holder so the next round extends this report instead of starting
@@ -139,7 +139,7 @@ public final class AnrGuardThread extends Thread {
                     AnrReporter.report(targetHub, currentReport);
                     // The start event goes out once per report, only on the round that created it.
                     if (isNewReport) {
-                        EventDispatcher3 eventDispatcher3 = (EventDispatcher3) ((ServiceHub) serviceHub.dispatcher).dispatcher;
+                        EventDispatcher3 eventDispatcher3 = (EventDispatcher3) ((ServiceHub) serviceHub.source).source;
                         eventDispatcher3.dispatch(128, 1, null);
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import javax.inject.Provider;
 
 /**
  * ANR 监控：持有主线程 Handler、守护线程以及超时与开关配置。
@@ -12,14 +13,14 @@ public final class AnrMonitor {
     public final AnrJournal reportSink;
     public final NetworkStateTracker anrListener;
     public final Handler mainHandler;
-    public final CronetEngineProvider taskExecutor;
+    public final Provider taskExecutor;
 
 
     public final long timeoutMs;
 
     public final boolean reportingEnabled;
 
-    public AnrMonitor(Context context, AppComponent appComponent, NetworkStateTracker anrListener, AnrJournal reportSink, FlagAccessor flagAccessor, CronetEngineProvider taskExecutor) {
+    public AnrMonitor(Context context, AppComponent appComponent, NetworkStateTracker anrListener, AnrJournal reportSink, FlagAccessor flagAccessor, Provider taskExecutor) {
         // Created here but not started by this constructor.
         this.watchdogThread = new WatchdogThread(this);
         this.reportSink = reportSink;
@@ -27,11 +28,11 @@ public final class AnrMonitor {
         this.mainHandler = new Handler(context.getMainLooper());
         this.taskExecutor = taskExecutor;
 
-        // A config with no anrSettings falls back to AnrSettings.DEFAULT_SETTINGS, so timeoutMs is
+        // A config with no ANR settings falls back to AnrSettings.DEFAULT_INSTANCE, so timeoutMs is
         // always set.
-        AnrSettings settings = appComponent.getConfig().anrSettings;
+        AnrSettings settings = appComponent.get().storage;
         if (settings == null) {
-            settings = AnrSettings.DEFAULT_SETTINGS;
+            settings = AnrSettings.DEFAULT_INSTANCE;
         }
 
         this.timeoutMs = settings.timeoutMs;

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import javax.inject.Provider;
 
 public final class AnrReportSender {
     public final ServiceHub fileStore;
-    public final CronetEngineProvider clientProvider;
+    public final Provider clientProvider;
     public MessageBuilder currentBuilder;
     public long lastSentTime;
     public int maxSessions;
 
-    public AnrReportSender(ServiceHub serviceHub, CronetEngineProvider cronetEngineProvider) {
+    public AnrReportSender(ServiceHub serviceHub, Provider cronetEngineProvider) {
         fileStore = serviceHub;
         clientProvider = cronetEngineProvider;
         // Capped at 10 whatever the tuning value returns.
@@ -26,12 +27,12 @@ public final class AnrReportSender {
      * Each stored report is sent, then its file is deleted. An unreadable file, where readReport
      * returns null, is deleted without sending, so every file is handled at most once.
      */
-    public static void sendStoredReports(ServiceHub serviceHub, CronetEngineProvider cronetEngineProvider) {
+    public static void sendStoredReports(ServiceHub serviceHub, Provider cronetEngineProvider) {
         int i = Constants3.ZERO_VALUE;
         for (File file : (List<File>) AnrReporter.listReportFiles(serviceHub)) {
             MessageBuilder reportBuilder = AnrReporter.readReport(file);
             if (reportBuilder != null) {
-                EventSink eventSink = (EventSink) cronetEngineProvider.compute();
+                EventSink eventSink = (EventSink) cronetEngineProvider.get();
                 // With flags enabled, the report goes through a request that waits on the event
                 // source. Otherwise it is wrapped as event 161 and sent immediately.
                 if (eventSink.flagsEnabled) {

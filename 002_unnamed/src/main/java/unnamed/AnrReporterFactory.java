@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves and null-checks all five dependencies before building a new AnrReporter.
  */
-public final class AnrReporterFactory implements Provider2 {
-    private final DependencyContainer configProvider;
-    private final DependencyContainer reporterConfigProvider;
-    private final DependencyContainer reporterSettingsProvider;
-    private final DependencyContainer optionalProvider;
-    private final DependencyContainer taskAndMediaUtilsProvider;
+public final class AnrReporterFactory implements Provider {
+    private final Provider configProvider;
+    private final Provider reporterConfigProvider;
+    private final Provider reporterSettingsProvider;
+    private final Provider optionalProvider;
+    private final Provider taskAndMediaUtilsProvider;
 
-    public AnrReporterFactory(DependencyContainer config, DependencyContainer reporterConfig, DependencyContainer reporterSettings, DependencyContainer optional, DependencyContainer taskAndMediaUtils) {
+    public AnrReporterFactory(Provider config, Provider reporterConfig, Provider reporterSettings, Provider optional, Provider taskAndMediaUtils) {
         this.configProvider = config;
         this.reporterConfigProvider = reporterConfig;
         this.reporterSettingsProvider = reporterSettings;

@@ -3,16 +3,17 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Queue;
+import javax.inject.Provider;
 
 /**
  * Builds the current ANR report in currentSession. At most `remaining` reports, never more than
  * 10, are sent per instance.
  */
 public final class AnrSessionTracker {
-    public final CronetEngineProvider clientProvider;
+    public final Provider clientProvider;
     public final FlagSource flags;
-    public final CronetEngineProvider sessionProvider;
-    public final CronetEngineProvider batteryProvider;
+    public final Provider sessionProvider;
+    public final Provider batteryProvider;
     public final ServiceHub fileStore;
     private int remaining;
     public int count;
@@ -21,7 +22,7 @@ public final class AnrSessionTracker {
     public MessageBuilder currentSession;
     public final Queue queue;
 
-    public AnrSessionTracker(ServiceHub serviceHub, CronetEngineProvider cronetEngineProvider, FlagSource flagSource, CronetEngineProvider cronetEngineProvider2, CronetEngineProvider cronetEngineProvider3) {
+    public AnrSessionTracker(ServiceHub serviceHub, Provider cronetEngineProvider, FlagSource flagSource, Provider cronetEngineProvider2, Provider cronetEngineProvider3) {
         startTime = 0L;
         lastEventTime = -1L;
         fileStore = serviceHub;
@@ -108,14 +109,14 @@ public final class AnrSessionTracker {
             // The budget drops only when a report is actually sent.
             remaining = i - 1;
             int i2 = Constants3.ZERO_VALUE;
-            EventSink eventSink = (EventSink) clientProvider.compute();
+            EventSink eventSink = (EventSink) clientProvider.get();
             if (eventSink.flagsEnabled) {
                 EventPayloadBuilder payloadBuilder = eventSink.createRequest(messageBuilder.build(), EventCategory.ANR_DETECTION);
                 payloadBuilder.timestampOverride = ((AnrReport) messageBuilder.instance).timestampMs;
                 EventSource eventSource = payloadBuilder.info.source;
                 payloadBuilder.startOffset = eventSource.getTimestamp();
                 eventSource.addListener(payloadBuilder);
-            } else if (((PowerState) batteryProvider.compute()).isReady()) {
+            } else if (((PowerState) batteryProvider.get()).isReady()) {
                 LogEventBuilder eventBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                 eventBuilder.ensureMutable();
                 ClientContext2 clientEvent = (ClientContext2) eventBuilder.instance;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppComponent implements CronetEngineProvider {
+import javax.inject.Provider;
+
+public final class AppComponent implements Provider {
     private volatile AppConfig2 appConfig;
     private final ConfigSource configSource;
 

@@ -24,6 +24,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 /**
  * The meaning of store and delegate depends on which constructor built the object. Each instance
@@ -136,7 +141,7 @@ public final class AppDataManager {
     /**
      * Publishes this object as the static instance, so the most recently built one wins.
      */
-    public AppDataManager(CronetEngineProvider cronetEngineProvider, FlagSource2 flagSource2) {
+    public AppDataManager(Provider cronetEngineProvider, FlagSource2 flagSource2) {
         this.store = cronetEngineProvider;
         this.delegate = flagSource2;
         instance = this;
@@ -157,7 +162,7 @@ public final class AppDataManager {
         this.delegate = new Rect();
     }
 
-    public AppDataManager(EventSink eventSink, CronetEngineProvider cronetEngineProvider) {
+    public AppDataManager(EventSink eventSink, Provider cronetEngineProvider) {
         this.delegate = eventSink;
         this.store = AndroidUtils2.toSerializable(new DispatchingSupplier(cronetEngineProvider, 11));
     }
@@ -167,7 +172,7 @@ public final class AppDataManager {
         this.store = new ConcurrentHashMap();
     }
 
-    public AppDataManager(CronetEngineProvider cronetEngineProvider, CronetEngineProvider cronetEngineProvider2, byte[] bArr, byte[] bArr2) {
+    public AppDataManager(Provider cronetEngineProvider, Provider cronetEngineProvider2, byte[] bArr, byte[] bArr2) {
         this.store = cronetEngineProvider;
         cronetEngineProvider2.getClass();
         this.delegate = cronetEngineProvider2;
@@ -181,14 +186,14 @@ public final class AppDataManager {
     /**
      * The getClass calls reject null arguments with NullPointerException at construction.
      */
-    public AppDataManager(Optional2 optional2, Optional2 optional22) {
+    public AppDataManager(com.google.common.base.Optional optional2, com.google.common.base.Optional optional22) {
         optional2.getClass();
         optional22.getClass();
         this.delegate = optional2;
         this.store = optional22;
     }
 
-    public AppDataManager(CronetEngineProvider cronetEngineProvider, CronetEngineProvider cronetEngineProvider2, byte[] bArr) {
+    public AppDataManager(Provider cronetEngineProvider, Provider cronetEngineProvider2, byte[] bArr) {
         cronetEngineProvider.getClass();
         this.delegate = cronetEngineProvider;
         this.store = cronetEngineProvider2;
@@ -199,7 +204,7 @@ public final class AppDataManager {
         this.store = analyticsTracker;
     }
 
-    public AppDataManager(CronetEngineProvider cronetEngineProvider) {
+    public AppDataManager(Provider cronetEngineProvider) {
         this.store = new HashMap();
         this.delegate = cronetEngineProvider;
     }
@@ -209,17 +214,17 @@ public final class AppDataManager {
         this.store = obj2;
     }
 
-    public AppDataManager(CronetEngineProvider cronetEngineProvider, Executor executor) {
+    public AppDataManager(Provider cronetEngineProvider, Executor executor) {
         this.store = executor;
         this.delegate = cronetEngineProvider;
     }
 
-    public AppDataManager(CronetEngineProvider cronetEngineProvider, byte[] bArr, byte[] bArr2) {
+    public AppDataManager(Provider cronetEngineProvider, byte[] bArr, byte[] bArr2) {
         this.delegate = cronetEngineProvider;
         this.store = new HashMap();
     }
 
-    public AppDataManager(CronetEngineProvider cronetEngineProvider, byte[] bArr) {
+    public AppDataManager(Provider cronetEngineProvider, byte[] bArr) {
         this.delegate = new HashMap();
         this.store = cronetEngineProvider;
     }
@@ -241,7 +246,7 @@ public final class AppDataManager {
      */
     public final lpr createCoroutineContext(ScheduledExecutorService scheduledExecutorService) {
         lpr context;
-        if (!((Boolean) ((Optional2) this.delegate).get(true)).booleanValue() || !((Boolean) ((Optional2) this.store).get(false)).booleanValue()) {
+        if (!((Boolean) ((com.google.common.base.Optional) this.delegate).get(true)).booleanValue() || !((Boolean) ((com.google.common.base.Optional) this.store).get(false)).booleanValue()) {
             ScheduledExecutorAdapter scheduledExecutorAdapter = new ScheduledExecutorAdapter(scheduledExecutorService);
             context = new ExecutorDispatcher(scheduledExecutorAdapter).plus(scheduledExecutorAdapter);
         } else {
@@ -256,8 +261,8 @@ public final class AppDataManager {
      * Scans the "accounts" subdirectory of four directories, in the order listed. listFiles gives
      * null for a missing or unreadable directory, and such directories are skipped.
      */
-    public final hvo findAccountFiles(boolean z) {
-        EmptySet emptySet = EmptySet.INSTANCE;
+    public final ImmutableList findAccountFiles(boolean z) {
+        ImmutableSet emptySet = ImmutableSet.of();
         AndroidUtils2.checkArgument(emptySet != null);
         hvj listBuilder = new hvj(4);
         AnrHolder anrHolder = (AnrHolder) this.delegate;
@@ -313,7 +318,7 @@ public final class AppDataManager {
     /**
      * An empty account type fails the argument check, so the map is never built with it.
      */
-    public final hvt getAccountTypes() {
+    public final ImmutableMap getAccountTypes() {
         Set set = ((AccountProviderSource) this.delegate).get();
         hvr mapBuilder = new hvr(4);
         for (AccountProviderConfig accountProviderConfig : (Set<AccountProviderConfig>) set) {
@@ -330,7 +335,7 @@ public final class AppDataManager {
      */
     public final ListenableFuture getAccountsFuture() {
         AppDataManager appDataManager = (AppDataManager) this.store;
-        return FutureTransforms.transformAsync(((AppDataManager) appDataManager.delegate).wrapFuture(), new MappingFunction(14), (Executor) appDataManager.store);
+        return Futures.transformAsync(((AppDataManager) appDataManager.delegate).wrapFuture(), new MappingFunction(14), (Executor) appDataManager.store);
     }
 
     public final void storeVisitorId(String str) {
@@ -346,16 +351,16 @@ public final class AppDataManager {
         ContentManager contentManager;
         Executor executor = migrationOptions.executor;
         if (executor == null) {
-            executor = (Executor) ((CronetEngineProvider) this.delegate).get();
+            executor = (Executor) ((Provider) this.delegate).get();
         }
-        ListenableFuture submit = FutureTransforms.submit(new ScopedCallable((Object) this, (Object) migrationOptions, 11, (byte[]) null), executor);
+        ListenableFuture submit = Futures.submit(new ScopedCallable((Object) this, (Object) migrationOptions, 11, (byte[]) null), executor);
         String str = migrationOptions.name;
         MessageLite messageLite = migrationOptions.message;
-        Optional2 optional2 = migrationOptions.optional;
+        com.google.common.base.Optional optional2 = migrationOptions.optional;
         ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
         ConfigUpdater configUpdater = new ConfigUpdater(str, submit, new MessageParserImpl(messageLite, extensionRegistry), executor, metricsRecorder, optional2, new DefaultSink());
-        contentManager = new ContentManager(configUpdater, Futures2.immediate(""), true);
-        hvo files = migrationOptions.files;
+        contentManager = new ContentManager(configUpdater, Futures.immediateFuture(""), true);
+        ImmutableList files = migrationOptions.files;
         // The filter callback is added only when files are listed.
         if (!files.isEmpty()) {
             contentManager.addCallback(new ContentFilter(files, executor));
@@ -399,17 +404,17 @@ public final class AppDataManager {
      * source also gets the dispatch handler.
      */
     public final void logEvent(LogEventBuilder logEventBuilder, EventContext eventContext) {
-        if (((ConfigFetcher) ((CronetEngineProvider) this.delegate).get()).isReady()) {
-            DelayedEventLogger delayedEventLogger = (DelayedEventLogger) ((CronetEngineProvider) this.store).get();
+        if (((ConfigFetcher) ((Provider) this.delegate).get()).isReady()) {
+            DelayedEventLogger delayedEventLogger = (DelayedEventLogger) ((Provider) this.store).get();
             int flagValue = ConfigConstants.VALUE;
             // The counter is recorded before shouldLog, so filtered-out events are counted too.
             if (((FlagSource) delayedEventLogger.eventManager).isEnabled(1073828807)) {
-                ((ProtoWriterAdapter) ((CronetEngineProvider) delayedEventLogger.variantFactories).get()).recordPayloadCounter(EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count));
+                ((ProtoWriterAdapter) ((Provider) delayedEventLogger.variantFactories).get()).recordPayloadCounter(EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count));
             }
             if (delayedEventLogger.shouldLog(EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count), eventContext)) {
                 MessageBuilder event = delayedEventLogger.prepareEvent(logEventBuilder, eventContext);
                 EventCategory fromCode = EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count);
-                EventSource eventSource = (EventSource) ((CronetEngineProvider) delayedEventLogger.executor).get();
+                EventSource eventSource = (EventSource) ((Provider) delayedEventLogger.executor).get();
                 if (eventSource.isConnected()) {
                     eventSource.logEventWithHandler(delayedEventLogger.tierFor(eventContext, fromCode), event, false, (DispatchHandler) delayedEventLogger.settingsHolder);
                 } else {
@@ -424,15 +429,15 @@ public final class AppDataManager {
      * mapped to UNSPECIFIED. A disconnected source gets writeDefaults instead.
      */
     public final void logEventTiered(LogEventBuilder logEventBuilder, EventContext eventContext) {
-        if (((ConfigFetcher) ((CronetEngineProvider) this.delegate).get()).isReady()) {
-            DelayedEventLogger delayedEventLogger = (DelayedEventLogger) ((CronetEngineProvider) this.store).get();
+        if (((ConfigFetcher) ((Provider) this.delegate).get()).isReady()) {
+            DelayedEventLogger delayedEventLogger = (DelayedEventLogger) ((Provider) this.store).get();
             int flagValue = ConfigConstants.VALUE;
             if (((FlagSource) delayedEventLogger.eventManager).isEnabled(1073828807)) {
-                ((ProtoWriterAdapter) ((CronetEngineProvider) delayedEventLogger.variantFactories).get()).recordPayloadCounter(EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count));
+                ((ProtoWriterAdapter) ((Provider) delayedEventLogger.variantFactories).get()).recordPayloadCounter(EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count));
             }
             if (delayedEventLogger.shouldLog(EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count), eventContext)) {
                 MessageBuilder event = delayedEventLogger.prepareEvent(logEventBuilder, eventContext);
-                EventSource eventSource = (EventSource) ((CronetEngineProvider) delayedEventLogger.executor).get();
+                EventSource eventSource = (EventSource) ((Provider) delayedEventLogger.executor).get();
                 if (eventSource.isConnected()) {
                     DelayTier forNumber = DelayTier.forNumber(((ConfigProto) event.data).delayTier);
                     if (forNumber == null) {

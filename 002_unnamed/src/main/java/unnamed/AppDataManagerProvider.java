@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AppDataManagerProvider implements Provider2 {
-    private final DependencyContainer firstDependency;
-    private final DependencyContainer secondDependency;
+import javax.inject.Provider;
 
-    public AppDataManagerProvider(DependencyContainer firstDependency, DependencyContainer secondDependency) {
+public final class AppDataManagerProvider implements Provider {
+    private final Provider firstDependency;
+    private final Provider secondDependency;
+
+    public AppDataManagerProvider(Provider firstDependency, Provider secondDependency) {
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Owns one tracker, which receives activity and memory callbacks only after register is called.
@@ -12,7 +13,7 @@ public final class AppLifecycleRegistry {
 
     public AppLifecycleRegistry(FlagSource flags) {
         // Defaults to DirectExecutor.INSTANCE for posted tasks.
-        this(DirectExecutor.INSTANCE, flags);
+        this(MoreExecutors.directExecutor(), flags);
     }
 
     public AppLifecycleRegistry(Executor executor2, FlagSource flags) {

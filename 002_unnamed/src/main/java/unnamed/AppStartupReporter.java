@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Startup hooks for crash and ANR reporting. onStart runs early work, onRun wires the monitors and
@@ -27,19 +28,19 @@ public final class AppStartupReporter extends ServiceLifecycle {
     private final AppComponent clientSettings;
     public final ListFactory bgThreadHandlerLazyProvider;
     public final ListFactory bgThreadStatusMapsLazyProvider;
-    private final lni crashReporterProvider;
+    private final Provider crashReporterProvider;
     private final ToastPopup crashServices;
     public final FlagSource flags;
-    private final lni handlerInitProvider;
-    public final lni initHandlerProvider;
+    private final Provider handlerInitProvider;
+    public final Provider initHandlerProvider;
     private final FlagAccessor nativeCrashReporter;
-    private final lni runtimeContextProvider;
-    private final lni settingsManagerProvider;
-    private final lni statusMapProvider;
-    private final lni threadingHelperProvider;
-    private final lni thermalStateProvider;
+    private final Provider runtimeContextProvider;
+    private final Provider settingsManagerProvider;
+    private final Provider statusMapProvider;
+    private final Provider threadingHelperProvider;
+    private final Provider thermalStateProvider;
 
-    public AppStartupReporter(AppComponent appComponent, ToastPopup toastPopup, FlagSource flagSource, lni provider, lni provider2, lni provider3, lni provider4, lni provider5, lni provider6, FlagAccessor flagAccessor, lni provider7, lni provider8) {
+    public AppStartupReporter(AppComponent appComponent, ToastPopup toastPopup, FlagSource flagSource, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, FlagAccessor flagAccessor, Provider provider7, Provider provider8) {
         this.clientSettings = appComponent;
         this.crashServices = toastPopup;
         this.flags = flagSource;
@@ -64,14 +65,14 @@ public final class AppStartupReporter extends ServiceLifecycle {
      * entry.
      */
     private final void populateLazyMaps() {
-        AppContext appContext = this.clientSettings.cV();
+        AppContext appContext = this.clientSettings.get();
         if (appContext.enabled) {
-            ConfigStore configStore = (ConfigStore) this.threadingHelperProvider.cV();
+            ConfigStore configStore = (ConfigStore) this.threadingHelperProvider.get();
             Map<?, ?> a = this.bgThreadStatusMapsLazyProvider.toMap(true);
             for (Map.Entry<?, ?> entry : a.entrySet()) {
                 String key = (String) entry.getKey();
-                ConfigGate configGate = (ConfigGate) ((lni) entry.getValue()).cV();
-                StatusMapRegistry statusMapRegistry = (StatusMapRegistry) configStore.statusMapRegistryProvider.cV();
+                ConfigGate configGate = (ConfigGate) ((Provider) entry.getValue()).get();
+                StatusMapRegistry statusMapRegistry = (StatusMapRegistry) configStore.statusMapRegistryProvider.get();
                 Object lock = statusMapRegistry.lock;
                 // Writes go under the registry's own lock because the map is shared with readers
                 // that use the same lock.
@@ -82,8 +83,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
             Map<?, ?> a2 = this.bgThreadHandlerLazyProvider.toMap(true);
             for (Map.Entry<?, ?> entry2 : a2.entrySet()) {
                 String key = (String) entry2.getKey();
-                FlaggedValue flaggedValue = (FlaggedValue) ((lni) entry2.getValue()).cV();
-                HandlerRegistry handlerRegistry = (HandlerRegistry) configStore.handlerRegistryProvider.cV();
+                FlaggedValue flaggedValue = (FlaggedValue) ((Provider) entry2.getValue()).get();
+                HandlerRegistry handlerRegistry = (HandlerRegistry) configStore.handlerRegistryProvider.get();
                 Object lock = handlerRegistry.lock;
                 synchronized (lock) {
                     handlerRegistry.handlers.put(key, flaggedValue);
@@ -105,7 +106,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
         // Only mode 0 starts the ANR watchdog. A timeout of 0 or less leaves it stopped. A Thread
         // can be started once; a second start throws.
         if (((CrashConfig) ((ServiceHub) this.crashServices.config).fourth).processingMode == 0) {
-            AnrMonitor anrMonitor = (AnrMonitor) this.settingsManagerProvider.cV();
+            AnrMonitor anrMonitor = (AnrMonitor) this.settingsManagerProvider.get();
             if (anrMonitor.timeoutMs > 0L) {
                 anrMonitor.watchdogThread.start();
             }
@@ -143,18 +144,18 @@ public final class AppStartupReporter extends ServiceLifecycle {
         } else if (crashProcessingMode == 1) {
             ServiceHub tertiaryHub = toastPopup.getTertiary();
             // The network monitor is stored before dispatch, so the event's handlers can read it.
-            NetworkMonitor networkMonitor = (NetworkMonitor) this.statusMapProvider.cV();
+            NetworkMonitor networkMonitor = (NetworkMonitor) this.statusMapProvider.get();
             ((AtomicReference) tertiaryHub.second).set(networkMonitor);
             ((EventDispatcher3) ((ServiceHub) tertiaryHub.fifth).fifth).dispatch(267, 1, null);
         }
-        ColdStartTracer coldStartTracer = ((ColdStartTracerFactory) toastPopup.coldStartTracerFactory).cV();
-        PollingScheduler c = ((TimingRegistry) ((lni) coldStartTracer.spanFactoryProvider).cV()).getSpan(SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
+        ColdStartTracer coldStartTracer = ((ColdStartTracerFactory) toastPopup.coldStartTracerFactory).get();
+        PollingScheduler c = ((TimingRegistry) ((Provider) coldStartTracer.spanFactoryProvider).get()).getSpan(SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
         // Cold-start tracing only runs for sampled spans. Polling starts before the subscription,
         // so the span is active when the first startup signal arrives.
         if (c.sampled) {
-            MultiStore multiStore = ((StartupSignalFactory) coldStartTracer.startupSignalFactory).cV();
+            MultiStore multiStore = ((StartupSignalFactory) coldStartTracer.startupSignalFactory).get();
             c.startPolling();
-            led firstSignal = ((StartupState) ((lni) multiStore.store).cV()).dispatcher.i(new SwitchFunction2(16)).g(new ObjectPredicate(2)).i(new SwitchFunction2(17));
+            led firstSignal = ((StartupState) ((Provider) multiStore.store).get()).dispatcher.i(new SwitchFunction2(16)).g(new ObjectPredicate(2)).i(new SwitchFunction2(17));
             TimeUnit timeUnit = TimeUnit.SECONDS;
             led fallback = lix.a;
             lfc assemblyHook = lru.j;
@@ -168,7 +169,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
         flagSource.isEnabled(1073831240);
         // getHistoricalProcessExitReasons needs API 30.
         if (Build.VERSION.SDK_INT >= 30) {
-            ProcessExitRecorder processExitRecorder = (ProcessExitRecorder) this.crashReporterProvider.cV();
+            ProcessExitRecorder processExitRecorder = (ProcessExitRecorder) this.crashReporterProvider.get();
             FlagAccessor flagAccessor = processExitRecorder.flagAccessor;
             if (flagAccessor.getBooleanWithDefault(70, 45411634L, false) && Build.VERSION.SDK_INT >= 30) {
                 Context context = processExitRecorder.appContext;
@@ -222,7 +223,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 if (subscription != null) {
                     lfg.g((AtomicReference) subscription);
                 }
-                Object store = ((MultiStore) processExitRecorder.storeProvider.cV()).store;
+                Object store = ((MultiStore) processExitRecorder.storeProvider.get()).store;
                 ObjectPredicate objectPredicate = new ObjectPredicate(3);
                 led resolvedProperties = ((led) store).g(objectPredicate);
                 lei scheduler = processExitRecorder.scheduler;
@@ -234,7 +235,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 // The old crash subscription is always disposed above, but a new one is created
                 // only when this range check passes.
                 if (processExitRecorder.healthLogger.isInRange(1074814102, 16384)) {
-                    StartupState startupState2 = (StartupState) processExitRecorder.stateProvider.cV();
+                    StartupState startupState2 = (StartupState) processExitRecorder.stateProvider.get();
                     int i6 = StartupState.NONE;
                     // Merges three state streams into one buffered stream. Observation happens on
                     // the recorder's scheduler.
@@ -250,7 +251,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
         // The flag is read here and again inside the monitor. The started field, checked under the
         // lock, lets the thermal work be scheduled at most once per monitor.
         if (this.nativeCrashReporter.getBooleanWithDefault(230, 45778816L, true)) {
-            ThermalMonitor thermalMonitor = (ThermalMonitor) this.handlerInitProvider.cV();
+            ThermalMonitor thermalMonitor = (ThermalMonitor) this.handlerInitProvider.get();
             synchronized (thermalMonitor.lock) {
                 // thermalStateChanged holds the latest flag value even when the monitor was
                 // already started.
@@ -278,11 +279,11 @@ public final class AppStartupReporter extends ServiceLifecycle {
         int crashProcessingMode = crashConfig.processingMode;
         if (crashProcessingMode == 2) {
             MonitorState monitorState = toastPopup.getPrimary();
-            lni provider = this.runtimeContextProvider;
+            Provider provider = this.runtimeContextProvider;
             AnrJournalProcessor.processPendingJournals(monitorState.hub, provider);
         } else if (crashProcessingMode == 1) {
             ServiceHub tertiaryHub = toastPopup.getTertiary();
-            lni provider2 = this.runtimeContextProvider;
+            Provider provider2 = this.runtimeContextProvider;
             AnrJournalProcessor.processPendingJournals((ServiceHub) tertiaryHub.fifth, provider2);
         } else if (crashProcessingMode == 3) {
             AnrSessionTracker anrSessionTracker = toastPopup.getSecondary().anrTracker;
@@ -293,7 +294,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 // A null read or an already reported journal sends nothing, but the file is still
                 // deleted below.
                 if (readJournal3 != null && !((AnrReport) readJournal3.b).reported) {
-                    EventSink eventSink = (EventSink) anrSessionTracker.eventSinkProvider.cV();
+                    EventSink eventSink = (EventSink) anrSessionTracker.eventSinkProvider.get();
                     if (eventSink.flagsEnabled) {
                         AnrReport anrReport = (AnrReport) readJournal3.o();
                         CrashEventBuilder eventBuilder = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
@@ -306,7 +307,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         event.payloadCase = 161;
                         // Below the low battery tier, the report's own time is stamped on the
                         // event.
-                        if (((BatteryState) anrSessionTracker.batteryProvider.cV()).isBelowLowTier()) {
+                        if (((BatteryState) anrSessionTracker.batteryProvider.get()).isBelowLowTier()) {
                             long timestamp = anrReport.timestamp;
                             eventBuilder.r();
                             CrashEvent event2 = (CrashEvent) eventBuilder.b;
@@ -320,8 +321,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         EventClient client = createRequest.builderInfo.client;
                         createRequest.listenerCount = client.getTimestamp();
                         client.addListener(createRequest);
-                        ((SampleWindow) anrSessionTracker.queueProvider.cV()).add((CrashEvent) eventBuilder.o());
-                    } else if (((BatteryState) anrSessionTracker.batteryProvider.cV()).isBelowLowTier()) {
+                        ((SampleWindow) anrSessionTracker.queueProvider.get()).add((CrashEvent) eventBuilder.o());
+                    } else if (((BatteryState) anrSessionTracker.batteryProvider.get()).isBelowLowTier()) {
                         CrashEventBuilder eventBuilder2 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
                         eventBuilder2.r();
                         CrashEvent event3 = (CrashEvent) eventBuilder2.b;
@@ -336,7 +337,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         event4.eventTimeMillis = j;
                         CrashEvent payload2 = (CrashEvent) eventBuilder2.o();
                         eventSink.sendEvent(payload2);
-                        ((SampleWindow) anrSessionTracker.queueProvider.cV()).add(payload2);
+                        ((SampleWindow) anrSessionTracker.queueProvider.get()).add(payload2);
                     } else {
                         CrashEventBuilder eventBuilder3 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
                         eventBuilder3.r();
@@ -347,7 +348,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         event5.payloadCase = 161;
                         CrashEvent payload3 = (CrashEvent) eventBuilder3.o();
                         eventSink.scheduleEvent(payload3, ((AnrReport) readJournal3.b).timestamp);
-                        ((SampleWindow) anrSessionTracker.queueProvider.cV()).add(payload3);
+                        ((SampleWindow) anrSessionTracker.queueProvider.get()).add(payload3);
                     }
                 }
                 StarboardUtil.deleteQuietly(file3);
@@ -363,7 +364,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     break crashJournals;
                 }
             }
-            CrashReporter crashReporter = (CrashReporter) this.thermalStateProvider.cV();
+            CrashReporter crashReporter = (CrashReporter) this.thermalStateProvider.get();
             if (crashReporter.isCrashReportingEnabled()) {
                 FlagSource crashFlags = crashReporter.flags;
                 int level = ConfigConstants.LEVEL;
@@ -373,7 +374,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     Object crashStore = crashReporter.crashStore;
                     Object provider3 = crashReporter.executor;
                     Object provider4 = crashReporter.contextHolder;
-                    lni provider5 = crashReporter.loggerProvider;
+                    Provider provider5 = crashReporter.loggerProvider;
                     List listJavaAppCrashJournalFiles;
                     if (crashFlags.isEnabled(1073808374)) {
                         listJavaAppCrashJournalFiles = StarboardUtil.listJournalFiles((ServiceHub) crashStore, JournalType.JAVA_CRASH, true);
@@ -392,7 +393,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                             StarboardUtil.logError(String.format("JavaCrashJournalV2 !readToBuilder '%s'", file4), e1);
                             readToBuilder = null;
                         }
-                        CrashReporter.reportCrash(readToBuilder, (lni) provider3, (lni) provider4, crashFlags, provider5);
+                        CrashReporter.reportCrash(readToBuilder, (Provider) provider3, (Provider) provider4, crashFlags, provider5);
                         StarboardUtil.deleteQuietly(file4);
                     }
                     // Native crash journals are drained only when flag 1073808375 is on.
@@ -406,7 +407,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                                 StarboardUtil.logError(String.format("NativeCrash !readToBuilder '%s'", file5), e1);
                                 readToBuilder2 = null;
                             }
-                            CrashReporter.reportCrash(readToBuilder2, (lni) provider3, (lni) provider4, crashFlags, provider5);
+                            CrashReporter.reportCrash(readToBuilder2, (Provider) provider3, (Provider) provider4, crashFlags, provider5);
                             StarboardUtil.deleteQuietly(file5);
                         }
                     }
@@ -414,8 +415,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
             }
         }
         if (crashConfig.bgThreadCrashesEnabled) {
-            SampleWindow sampleWindow = (SampleWindow) ((lni) this.crashServices.bgExceptionReporterProvider).cV();
-            lni provider6 = this.runtimeContextProvider;
+            SampleWindow sampleWindow = (SampleWindow) ((Provider) this.crashServices.bgExceptionReporterProvider).get();
+            Provider provider6 = this.runtimeContextProvider;
             Object journalStore = sampleWindow.journalStore;
             for (File file6 : (List<File>) StarboardUtil.listJournalFiles((ServiceHub) journalStore, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {
                 imz readToBuilder3;
@@ -440,7 +441,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         clientInfo = ClientInfo.DEFAULT_INSTANCE;
                     }
                     long j3 = clientInfo.timestampMillis;
-                    EventSink eventSink2 = (EventSink) provider6.cV();
+                    EventSink eventSink2 = (EventSink) provider6.get();
                     if (eventSink2.flagsEnabled) {
                         EventPayloadBuilder createRequest2 = eventSink2.createRequest(readToBuilder3, EventCategory.APP_CRASHED);
                         createRequest2.timestampOverride = j3;

@@ -20,10 +20,11 @@ import java.text.ParseException;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import javax.inject.Provider;
 
 public final class AppUtils
 {
-  public AppUtils(HostActivity activity, ChannelInterceptorProvider channelInterceptorProvider, CronetEngineProvider cronetProvider, FlagSource gservicesFlags, FlagAccessor experimentValues)
+  public AppUtils(HostActivity activity, ChannelInterceptorProvider channelInterceptorProvider, Provider cronetProvider, FlagSource gservicesFlags, FlagAccessor experimentValues)
   {
     activity.getClass();
     AndroidUtils2.toSerializable(new ProviderFactory(channelInterceptorProvider, 15));

@@ -6,6 +6,8 @@ import android.media.AudioManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import kotlin.io.CloseableKt;
 
 public final class AudioOffloadUtil {
    /**
@@ -17,7 +19,7 @@ public final class AudioOffloadUtil {
 
       for(index = 0; index < columnCount; ++index) {
          String columnName = cursor.getColumnName(index);
-         if (ListEquality.areEqual(name, columnName)) {
+         if (Objects.equals(name, columnName)) {
             return index;
          }
       }
@@ -78,11 +80,11 @@ public final class AudioOffloadUtil {
             // afterwards.
             throw e;
          } finally {
-            ListEquality.closeFinally(_query_result, e);
+            CloseableKt.closeFinally(_query_result, e);
          }
       }
 
-      ListEquality.closeFinally(_query_result, null);
+      CloseableKt.closeFinally(_query_result, null);
       return (int) changes;
    }
 }

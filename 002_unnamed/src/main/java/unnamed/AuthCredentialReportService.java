@@ -3,7 +3,6 @@ package unnamed;
 import android.text.TextUtils;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executor;
@@ -11,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Pushes the stored credential to the client as JSON: when it opens, on every resume, and from a
@@ -34,14 +34,14 @@ public final class AuthCredentialReportService extends CobaltService {
 
     protected DelayedFuture2 scheduledReport = null;
 
-    private final ScheduledExecutor scheduler;
+    private final ListeningScheduledExecutorService scheduler;
 
     public AuthCredentialReportService(long clientId,
                                        AuthCredentialStore authCredentialStore,
                                        Executor executor,
                                        AppDataManager preferenceStoreHolder,
                                        AppDataManager virtualMachineStoreHolder,
-                                       ScheduledExecutor executorServiceHolder) {
+                                       ListeningScheduledExecutorService executorServiceHolder) {
         ErrorLog.logInfo("starboard_SyncAuth", "Opening SyncAuthCredential");
         this.clientId = clientId;
         this.credentialStore = authCredentialStore;
@@ -113,7 +113,7 @@ public final class AuthCredentialReportService extends CobaltService {
     }
 
     public final void scheduleReport() {
-        ScheduledExecutor fallbackExecutorService;
+        ListeningScheduledExecutorService fallbackExecutorService;
         AndroidUtils2.logDebug("starboard_SyncAuth", "scheduleReportAuthCredentialTask");
         fallbackExecutorService = this.scheduler;
         // With no scheduler nothing happens, not even the immediate report.
@@ -149,10 +149,10 @@ public final class AuthCredentialReportService extends CobaltService {
     }
 
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] bytes) {
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] bytes) {
         // The reply is returned before the request runs on executor, so failures there never reach
         // this response.
-        CobaltService$ResponseToClient respone = new CobaltService$ResponseToClient(0);
+        CobaltService.ResponseToClient respone = new CobaltService.ResponseToClient(0);
         respone.invalidState = false;
         respone.data = new byte[0];
         String request = new String(bytes, StandardCharsets.UTF_8);

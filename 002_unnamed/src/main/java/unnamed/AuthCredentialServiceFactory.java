@@ -1,25 +1,25 @@
 package unnamed;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$Factory;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Builds one AuthCredentialReportService per client id. All of them share this store, executors
  * and data managers.
  */
-public final class AuthCredentialServiceFactory implements CobaltService$Factory {
+public final class AuthCredentialServiceFactory implements CobaltService.Factory {
     final AuthCredentialStore credentialStore;
     final Executor executor;
     final AppDataManager primaryStore;
     final AppDataManager secondaryStore;
-    final ScheduledExecutor scheduler;
+    final ListeningScheduledExecutorService scheduler;
 
     public AuthCredentialServiceFactory(final AuthCredentialStore authCredentialStore,
                                         final Executor executor, final AppDataManager preferenceStoreHolder,
                                         final AppDataManager virtualMachineStoreHolder,
-                                        final ScheduledExecutor executorServiceHolder) {
+                                        final ListeningScheduledExecutorService executorServiceHolder) {
         this.credentialStore = authCredentialStore;
         this.executor = executor;
         this.primaryStore = preferenceStoreHolder;

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Instant;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Holds the current AuthSession in memory. Each getter falls back to the matching field of the
@@ -46,7 +47,7 @@ public final class AuthCredentialStore {
         synchronized (this) {
             listenableFuture = this.credentialFuture;
             if (listenableFuture == null) {
-                ListenableFuture listenableFuture2 = FluentFutures.chain(this.client.getAll(),
+                ListenableFuture listenableFuture2 = Futures.transformAsync(this.client.getAll(),
                         AsyncWrappers.wrap(new ProcessorDispatcher(this, 7)), this.executor);
                 this.credentialFuture = listenableFuture2;
                 listenableFuture = listenableFuture2;

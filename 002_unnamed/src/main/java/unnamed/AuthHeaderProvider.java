@@ -7,6 +7,7 @@ import android.util.Pair;
 import java.util.Optional;
 
 import java.util.regex.Pattern;
+import javax.inject.Provider;
 
 public final class AuthHeaderProvider
 {
@@ -19,10 +20,10 @@ public final class AuthHeaderProvider
     private final String accessToken;
     public final Intent intent;
     public final Exception exception;
-    private final CronetEngineProvider handlerSource;
+    private final Provider handlerSource;
     private final FlagSource config;
 
-    public AuthHeaderProvider(String accessToken, Intent intent, Exception exception, FlagSource config, CronetEngineProvider handlerSource)
+    public AuthHeaderProvider(String accessToken, Intent intent, Exception exception, FlagSource config, Provider handlerSource)
     {
         this.accessToken = accessToken;
         this.intent = intent;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import javax.inject.Provider;
 
 /**
  * Task listener that reports uncaught background-thread exceptions.
  */
 public final class BackgroundExceptionListener implements TaskListener {
-    private final CronetEngineProvider reporterProvider;
+    private final Provider reporterProvider;
 
-    public BackgroundExceptionListener(CronetEngineProvider reporterProvider) {
+    public BackgroundExceptionListener(Provider reporterProvider) {
         this.reporterProvider = reporterProvider;
     }
 

@@ -13,6 +13,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
 /** Reporter for background tasks. */
 public final class BackgroundTaskReporter {
@@ -29,26 +33,26 @@ public final class BackgroundTaskReporter {
    * owner keeps the provider itself, not its value. The startup provider is still called, and its
    * value must be a StartupState or the cast throws.
    */
-  public BackgroundTaskReporter(ValueProvider startupProvider, ValueProvider ownerProvider) {
+  public BackgroundTaskReporter(Provider startupProvider, Provider ownerProvider) {
     StartupState startupState = (StartupState) startupProvider.get();
     this.owner = ownerProvider;
     this.dispatcher =
         new EventDispatcher(new EventQueue());
   }
 
-  public BackgroundTaskReporter(ServiceHub hub, ValueProvider provider) {
+  public BackgroundTaskReporter(ServiceHub hub, Provider provider) {
     this.owner = hub;
     this.dispatcher = provider;
   }
 
-  public BackgroundTaskReporter(Context context, ValueProvider provider) {
+  public BackgroundTaskReporter(Context context, Provider provider) {
     this.owner = context;
     this.dispatcher = provider;
   }
 
-  public BackgroundTaskReporter(Optional2 checkedCronetProvider, ListeningExecutor executor) {
+  public BackgroundTaskReporter(Optional checkedCronetProvider, ListeningExecutorService executor) {
     this.owner = new ArrayList<>();
-    ValueProvider provider = (ValueProvider) ((OptionalHolder) checkedCronetProvider).value;
+    Provider provider = (Provider) ((OptionalHolder) checkedCronetProvider).value;
     this.dispatcher = executor;
   }
 
@@ -56,7 +60,7 @@ public final class BackgroundTaskReporter {
    * Used by ReporterFactory and ForegroundController, which reads dispatcher as Optional2 and
    * owner as Context. A null optional is rejected here.
    */
-  public BackgroundTaskReporter(Context context, Optional2 optional) {
+  public BackgroundTaskReporter(Context context, Optional optional) {
     if (optional == null) {
       throw new NullPointerException();
     }
@@ -68,7 +72,7 @@ public final class BackgroundTaskReporter {
    * dispatcher must be an Executor.
    */
   public ListenableFuture runAsync() {
-    return Futures2.submit(
+    return Futures.submit(
             AsyncWrappers.wrapCallable(new DeferredTask(this, 12)),
             (Executor) this.dispatcher);
   }
@@ -99,7 +103,7 @@ public final class BackgroundTaskReporter {
       // message is matched as the text "null".
       String replaceFirst =
           Log.getStackTraceString(th).replace(String.valueOf(th.getMessage()).concat("\n"), "\n");
-      ExitStateHolder exitState = (ExitStateHolder) ((ValueProvider) this.dispatcher).get();
+      ExitStateHolder exitState = (ExitStateHolder) ((Provider) this.dispatcher).get();
       MessageBuilder builder = StackReport.DEFAULT_INSTANCE.newBuilder();
       builder.ensureMutable();
       StackReport stackReport = (StackReport) builder.message;

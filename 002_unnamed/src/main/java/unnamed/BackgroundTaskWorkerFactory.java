@@ -2,24 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 
 /**
  * Creates BackgroundTaskWorker instances and returns null for every other worker class name.
  */
-public final class BackgroundTaskWorkerFactory extends WorkerFactoryBase {
-    private final CronetEngineProvider taskMapProvider;
-    private final CronetEngineProvider schedulerProvider;
-    private final CronetEngineProvider dispatcherProvider;
+public final class BackgroundTaskWorkerFactory extends WorkerFactory {
+    private final Provider taskMapProvider;
+    private final Provider schedulerProvider;
+    private final Provider dispatcherProvider;
     private final TaskTagResolver tagResolver;
     private final FlagSource flags;
-    private final CronetEngineProvider stateProvider;
+    private final Provider stateProvider;
 
-    public BackgroundTaskWorkerFactory(CronetEngineProvider taskMapProvider, CronetEngineProvider schedulerProvider, CronetEngineProvider dispatcherProvider, TaskTagResolver tagResolver, FlagSource flags, CronetEngineProvider stateProvider) {
+    public BackgroundTaskWorkerFactory(Provider taskMapProvider, Provider schedulerProvider, Provider dispatcherProvider, TaskTagResolver tagResolver, FlagSource flags, Provider stateProvider) {
         // Forces a NullPointerException on a null taskMapProvider; the other arguments are not
         // checked.
         taskMapProvider.getClass();
@@ -32,15 +35,15 @@ public final class BackgroundTaskWorkerFactory extends WorkerFactoryBase {
     }
 
     @Override
-    public final WorkCompletion createWorker(Context context, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters workerParameters) {
         TaskTagResolver resolver = this.tagResolver;
         // Tagging runs before the name check, so workers this factory does not build are still
         // tagged.
-        resolver.assignTag(workerClassName, workerParameters.mTags);
+        resolver.assignTag(workerClassName, workerParameters.getTags());
 
         // The class name is compared ignoring ASCII case.
         if (!AndroidUtils2.equalsIgnoreAsciiCase(workerClassName, BackgroundTaskWorker.WORKER_CLASS_NAME)) {
-            return (WorkCompletion) null;
+            return (ListenableWorker) null;
         }
 
         FlagSource flags = this.flags;
@@ -52,7 +55,7 @@ public final class BackgroundTaskWorkerFactory extends WorkerFactoryBase {
         // The recorder is passed only with flag 1073815723 enabled and only if it is not yet
         // stopped at creation time. Otherwise the worker gets null and skips the flush.
         if (enabled) {
-            Object providedObj = this.stateProvider.provide();
+            Object providedObj = this.stateProvider.get();
             MetricsRecorder providedRecorder = (MetricsRecorder) providedObj;
 
             AtomicBoolean stopped = (AtomicBoolean) providedRecorder.stopped;
@@ -63,12 +66,12 @@ public final class BackgroundTaskWorkerFactory extends WorkerFactoryBase {
             }
         }
 
-        CronetEngineProvider taskMapProvider = this.taskMapProvider;
-        CronetEngineProvider schedulerProvider = this.schedulerProvider;
-        CronetEngineProvider dispatcherProvider = this.dispatcherProvider;
+        Provider taskMapProvider = this.taskMapProvider;
+        Provider schedulerProvider = this.schedulerProvider;
+        Provider dispatcherProvider = this.dispatcherProvider;
 
         BackgroundTaskWorker worker = new BackgroundTaskWorker(context, workerParameters, taskMapProvider, schedulerProvider, dispatcherProvider, recorder);
 
-        return (WorkCompletion) worker;
+        return (ListenableWorker) worker;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BackoffProvider implements Provider2 {
-    private final DependencyContainer dependencyContainer;
+import javax.inject.Provider;
 
-    public BackoffProvider(DependencyContainer dependencyContainer) {
+public final class BackoffProvider implements Provider {
+    private final Provider dependencyContainer;
+
+    public BackoffProvider(Provider dependencyContainer) {
         this.dependencyContainer = dependencyContainer;
     }
 

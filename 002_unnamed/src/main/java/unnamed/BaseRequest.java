@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Defaults for a request: caching on, no body, no headers, synchronous parsing, errors passed
@@ -240,7 +241,7 @@ public abstract class BaseRequest implements NetworkRequest {
     sb.append(getUrl());
     sb.append('\'');
     String command = sb.toString();
-    return ClusterList.of(command);
+    return ImmutableList.of(command);
   }
 
   @Override

@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 public final class BatchLimiter {
-    public BatchLimiter(ExecutorHolder5 executorHolder, Executor executor, Holder2 holder, CronetEngineProvider engine) {
+    public BatchLimiter(ExecutorHolder5 executorHolder, Executor executor, Holder2 holder, Provider engine) {
         executorHolder.register(executor, holder, engine);
     }
 
@@ -33,7 +35,7 @@ public final class BatchLimiter {
             } else {
                 List listCopy = new ArrayList(list);
                 Collections.sort(listCopy);
-                ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
+                ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(4);
                 int size = listCopy.size();
                 long totalBytes = 0L;
                 int count = 0;

@@ -4,15 +4,18 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class BatteryStateMonitor implements Listener {
-   public final ScheduledExecutor executor;
+   public final ListeningScheduledExecutorService executor;
    public final Holder2 batteryStatus;
 
    /**
     * Registers with the registry before any field is assigned.
     */
-   public BatteryStateMonitor(ExecutorHolder5 registry, Context context, ScheduledExecutor executor, Holder2 batteryStatus, CronetEngineProvider enabledProvider, CronetEngineProvider samplingProvider) {
+   public BatteryStateMonitor(ExecutorHolder5 registry, Context context, ListeningScheduledExecutorService executor, Holder2 batteryStatus, Provider enabledProvider, Provider samplingProvider) {
       new AtomicBoolean(false);
       new IntentFilter("android.intent.action.BATTERY_CHANGED");
       registry.register(executor, batteryStatus, enabledProvider);
@@ -31,6 +34,6 @@ public final class BatteryStateMonitor implements Listener {
    @Override
    public final void activate() {
       // Work runs on the executor, not on the caller's thread.
-      Futures2.execute(new TaskRunnable(this, 20), this.executor);
+      Futures.submit(new TaskRunnable(this, 20), this.executor);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.collections.ArraysKt;
 
 /**
  * Over a byte[], position is the byte index, bitOffset is the bit within it (0 to 7, most
@@ -177,8 +178,8 @@ public final class BitBuffer {
             throw new RuntimeException("Max array capacity exceeded");
         }
         Object[] newBuffer = new Object[newSize];
-        ListEquality.copyInto(oldBuffer, newBuffer, 0, tailPos, oldSize);
-        ListEquality.copyInto((Object[]) this.buffer, newBuffer, tailLength, 0, tailPos);
+        ArraysKt.copyInto(oldBuffer, newBuffer, 0, tailPos, oldSize);
+        ArraysKt.copyInto((Object[]) this.buffer, newBuffer, tailLength, 0, tailPos);
         this.buffer = newBuffer;
         this.limit = 0;
         this.position = oldSize;

@@ -5,6 +5,10 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 public final class BrowseRequest extends RequestFactory2 {
     /**
@@ -23,13 +27,13 @@ public final class BrowseRequest extends RequestFactory2 {
     public final Holder2 holderE;
     public final Holder2 holderF;
     public final FlagSource flagSource;
-    public final ObservationSourceSupplier observationSource;
+    public final Provider observationSource;
     public final Holder2 holderG;
     public final Context context;
     public final Holder2 holderH;
-    public final Optional2 fallback;
+    public final Optional fallback;
 
-    public BrowseRequest(Optional2 optional2, Holder2 defaultHolder, ConfigRegistry configRegistry, FlagSource2 flagSource2, Holder2 defaultHolder2, FeatureSettings featureSettings, ConfigClient configClient, Holder2 defaultHolder3, Holder2 defaultHolder4, ExperimentSource experimentSource, Holder2 defaultHolder5, Holder2 defaultHolder6, Holder2 defaultHolder7, FlagSource flagSource, Holder2 defaultHolder8, Holder2 defaultHolder9, Context context, Holder2 defaultHolder10, Optional2 optional3) {
+    public BrowseRequest(Optional optional2, Holder2 defaultHolder, ConfigRegistry configRegistry, FlagSource2 flagSource2, Holder2 defaultHolder2, FeatureSettings featureSettings, ConfigClient configClient, Holder2 defaultHolder3, Holder2 defaultHolder4, ExperimentSource experimentSource, Holder2 defaultHolder5, Holder2 defaultHolder6, Holder2 defaultHolder7, FlagSource flagSource, Holder2 defaultHolder8, Holder2 defaultHolder9, Context context, Holder2 defaultHolder10, Optional optional3) {
         super(configRegistry, defaultHolder2);
         this.flags = flagSource2;
         // An absent optional gives the key "browse".
@@ -90,6 +94,6 @@ public final class BrowseRequest extends RequestFactory2 {
         }
         // The fetch task and the dispatch step both run on the inline executor, on whatever thread
         // completes the earlier stage.
-        return FutureTransforms.transform(FutureTransforms.submit(new FetchTask(this, requestParams, executor, policy, 2), InlineExecutor.INSTANCE), new DispatchFunction(this, requestParams, 6), InlineExecutor.INSTANCE);
+        return Futures.transform(Futures.submit(new FetchTask(this, requestParams, executor, policy, 2), MoreExecutors.directExecutor()), new DispatchFunction(this, requestParams, 6), MoreExecutors.directExecutor());
     }
 }

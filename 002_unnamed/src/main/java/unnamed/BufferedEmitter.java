@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Emits each value into a buffer stream and, when a subscriber is present, also posts it to that

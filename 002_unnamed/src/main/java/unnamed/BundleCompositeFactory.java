@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class BundleCompositeFactory implements Provider2 {
-    private final DependencyContainer bundleProvider;
-    private final DependencyContainer holderProvider;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
-    public BundleCompositeFactory(DependencyContainer bundleProvider, DependencyContainer holderProvider) {
+public final class BundleCompositeFactory implements Provider {
+    private final Provider bundleProvider;
+    private final Provider holderProvider;
+
+    public BundleCompositeFactory(Provider bundleProvider, Provider holderProvider) {
         this.bundleProvider = bundleProvider;
         this.holderProvider = holderProvider;
     }
@@ -14,7 +17,7 @@ public final class BundleCompositeFactory implements Provider2 {
         // bundleProvider must be an ExecutorBundleFactory, or this cast throws ClassCastException.
         // Each call builds a fresh bundle.
         AppDataManager executorBundle = ((ExecutorBundleFactory) bundleProvider).get();
-        ListeningExecutor listeningExecutor = (ListeningExecutor) holderProvider.get();
+        ListeningExecutorService listeningExecutor = (ListeningExecutorService) holderProvider.get();
         return new AppDataManager((Object) executorBundle, (Object) listeningExecutor, (byte[]) null);
     }
 }

@@ -35,7 +35,7 @@ public final class CacheEntry {
   public static CacheEntry ofBytes(CacheMetadata meta, Supplier value) {
     StateObject state = new StateObject(0);
     state.setMetadata(meta);
-    state.item = RawDataFactory.of((byte[]) value.get());
+    state.item = new RawDataOrParsed((byte[]) value.get());
     return state.build();
   }
 

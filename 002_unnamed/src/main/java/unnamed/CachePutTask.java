@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import com.google.common.base.Strings;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
@@ -37,7 +38,7 @@ public final class CachePutTask implements Runnable {
                     // Null means another edit of this file is open. The entry was already taken
                     // out of memory, so it is not written.
                     if (edit == null) {
-                        ((Logger6) ((Logger6) PrimesLoggerHolder.singletonLogger.atError()).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "putInternal", 151, "GlideVolleyDiskCache.java")).log("VolleyDiskCache.put failed -- could not edit cache file");
+                        ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atError()).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "putInternal", 151, "GlideVolleyDiskCache.java")).log("VolleyDiskCache.put failed -- could not edit cache file");
                         return;
                     }
                     outputStream = edit.newOutputStream();
@@ -64,7 +65,7 @@ public final class CachePutTask implements Runnable {
                         CacheUtil.writeInt(outputStream, 539296001);
                         CacheUtil.writeInt(outputStream, length);
                         CacheUtil.writeString(outputStream, str);
-                        CacheUtil.writeString(outputStream, StringUtil.nullToEmpty(str2));
+                        CacheUtil.writeString(outputStream, Strings.nullToEmpty(str2));
                         CacheUtil.writeLong(outputStream, j2);
                         CacheUtil.writeLong(outputStream, j3);
                         CacheUtil.writeLong(outputStream, j4);
@@ -100,7 +101,7 @@ public final class CachePutTask implements Runnable {
                                 "putInternal", '\u00ae', "GlideVolleyDiskCache.java", e2);
                     }
                 } catch (IOException e) {
-                    ((Logger6) ((Logger6) ((Logger6) PrimesLoggerHolder.singletonLogger.atError()).withCause(e)).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "putInternal", 167, "GlideVolleyDiskCache.java")).log("VolleyDiskCache.put");
+                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atError()).withCause(e)).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "putInternal", 167, "GlideVolleyDiskCache.java")).log("VolleyDiskCache.put");
                     if (outputStream != null) {
                         try {
                             outputStream.close();

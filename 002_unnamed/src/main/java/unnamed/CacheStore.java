@@ -59,6 +59,8 @@ import java.util.concurrent.locks.Lock;
 
 import org.chromium.net.CronetEngine;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class CacheStore {
     public final Object owner;
@@ -647,7 +649,7 @@ public final class CacheStore {
         return currentProcess.equals(getProcessName());
     }
 
-    public CacheStore(Context context, ScheduledExecutor executor, LightweightExecutor lightweightExecutor) {
+    public CacheStore(Context context, ListeningScheduledExecutorService executor, LightweightExecutor lightweightExecutor) {
         this.handle = ThreadingHelper.wrap(executor);
         this.owner = new AppLifecycleRegistry((Executor) this.handle, lightweightExecutor);
         ((AppLifecycleRegistry) this.owner).attach((Application) context);
@@ -714,7 +716,7 @@ public final class CacheStore {
      * "CronetHttpURLConnection/" also counts as unusable, as does a provider that throws a
      * RuntimeException.
      */
-    public static final boolean isCronetUsable(FlagAccessor flagsGate, CronetEngineProvider boqProvider) {
+    public static final boolean isCronetUsable(FlagAccessor flagsGate, Provider boqProvider) {
         boolean usable = false;
         if (flagsGate.getBooleanWithDefault(107, 45794490L, false)) {
             try {
@@ -761,7 +763,7 @@ public final class CacheStore {
         return decodeOptions;
     }
 
-    public static final CacheStore create(CronetEngineProvider cronetProvider, HttpConfigurator okHttpConfigurator) {
+    public static final CacheStore create(Provider cronetProvider, HttpConfigurator okHttpConfigurator) {
         cronetProvider.getClass();
         return new CacheStore(cronetProvider, okHttpConfigurator);
     }
@@ -771,7 +773,7 @@ public final class CacheStore {
         this.owner = context;
     }
 
-    public CacheStore(CronetEngineProvider cronetProvider, CronetEngineProvider okHttpProvider) {
+    public CacheStore(Provider cronetProvider, Provider okHttpProvider) {
         this.handle = cronetProvider;
         okHttpProvider.getClass();
         this.owner = okHttpProvider;
@@ -1116,7 +1118,7 @@ public final class CacheStore {
         this.handle = pair.second;
     }
 
-    public CacheStore(Optional contextOpt, CronetEngineProvider provider) {
+    public CacheStore(Optional contextOpt, Provider provider) {
         LazyValue optionalValue = new LazyValue(contextOpt, 4);
         LazyValue providedValue = new LazyValue(provider, 5);
         this.handle = optionalValue;

@@ -11,6 +11,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 /**
  * A request whose Payload2 message is built at most once and then reused; the lock makes
@@ -56,12 +59,12 @@ public abstract class CachedRequest {
         this.optionalParam = optionalParam;
         this.retryable = retryable;
         this.priority = priority;
-        ExperimentSnapshot experiments = ((ClientConfig) ((CronetEngineProvider) holder.provider).get()).experiments;
+        ExperimentSnapshot experiments = ((ClientConfig) ((Provider) holder.provider).get()).experiments;
         // Computed once at construction, so later flag or screen changes do not alter it; it stays
         // false until the experiments have loaded.
         this.eligible = experiments.isLoaded() &&
                 ((FlagSource) experiments.flags).isEnabled(1073830441) &&
-                ((ClientConfig) ((CronetEngineProvider) holder.provider).get()).isLargeScreen();
+                ((ClientConfig) ((Provider) holder.provider).get()).isLargeScreen();
     }
 
     /**
@@ -131,20 +134,20 @@ public abstract class CachedRequest {
                     synchronized (this.lock) {
                         if (this.pendingFuture == null) {
                             // The future is created only once, so repeated calls share one fetch.
-                            this.pendingFuture = FutureTransforms.transform(this.
+                            this.pendingFuture = Futures.transform(this.
                                 holder.fetch(), new ProcessorDispatcher(this, 0),
                                     getConfig().defaultExecutor);
                         }
                         listenableFuture = this.pendingFuture;
                     }
-                    this.result = (MessageBuilder) Futures2.getDone((ListenableFuture)listenableFuture);
+                    this.result = (MessageBuilder) Futures.getDone((ListenableFuture)listenableFuture);
                 } else {
                     MessageBuilder messageBuilder;
                     RequestHolder requestHolder = this.holder;
                     
                     if (((ExecutorConfig) requestHolder.config).isLimitedDebugMode(3)) {
                         ListenableFuture listenableFuture = requestHolder.fetch();
-                        messageBuilder = (MessageBuilder) Futures2.getDone((ListenableFuture)listenableFuture);
+                        messageBuilder = (MessageBuilder) Futures.getDone((ListenableFuture)listenableFuture);
                     }
                     else {
                         ThreadUtil.assertOnThread();

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class CachingAuthTokenProvider extends BaseTokenProvider {
 
@@ -207,7 +209,7 @@ public final class CachingAuthTokenProvider extends BaseTokenProvider {
 								if (executorFlag == null) {
 									executorFlag = AuthFlagValues.registry.booleanFlag(12, "45750072", false);
 								}
-								TaskAwaiter.await(((BooleanFlag) executorFlag).get(null) ? availability.checkApiOnExecutor(ihs.INSTANCE, taskClient) : availability.checkApi(taskClient));
+								TaskAwaiter.await(((BooleanFlag) executorFlag).get(null) ? availability.checkApiOnExecutor(MoreExecutors.directExecutor(), taskClient) : availability.checkApi(taskClient));
 								shouldUseTokenSharing = true;
 							} catch (ExecutionException | InterruptedException exception) {
 								if (exception instanceof InterruptedException) {
@@ -249,16 +251,16 @@ public final class CachingAuthTokenProvider extends BaseTokenProvider {
 							builder.gaiaId = result;
 							builder.setHandleNotification(true);
 							if (scope.startsWith("oauth2:")) {
-								builder.oauthScopes = hvo.q(scope.replaceFirst("^oauth2:", ""));
+								builder.oauthScopes = ImmutableList.of(scope.replaceFirst("^oauth2:", ""));
 							} else if (scope.startsWith("weblogin:")) {
-								builder.webLoginScopes = hvo.q(scope.replaceFirst("^weblogin:", ""));
+								builder.webLoginScopes = ImmutableList.of(scope.replaceFirst("^weblogin:", ""));
 							} else if (scope.startsWith("audience:server:client_id:")) {
 								// 26 is the length of "audience:server:client_id:". So
 								// "audience:server:client_id:abc" yields audiences built from
 								// "abc".
-								builder.audiences = hvo.q(scope.substring(26));
+								builder.audiences = ImmutableList.of(scope.substring(26));
 							} else {
-								builder.plainScopes = hvo.q(scope);
+								builder.plainScopes = ImmutableList.of(scope);
 							}
 							String delegateeUserId2 = options.getString("delegatee_user_id");
 							if (delegateeUserId2 != null) {
@@ -307,13 +309,13 @@ public final class CachingAuthTokenProvider extends BaseTokenProvider {
 							builder.account = matchedAccount2;
 							builder.setHandleNotification(true);
 							if (scope.startsWith("oauth2:")) {
-								builder.oauthScopes = hvo.q(scope.replaceFirst("^oauth2:", ""));
+								builder.oauthScopes = ImmutableList.of(scope.replaceFirst("^oauth2:", ""));
 							} else if (scope.startsWith("weblogin:")) {
-								builder.webLoginScopes = hvo.q(scope.replaceFirst("^weblogin:", ""));
+								builder.webLoginScopes = ImmutableList.of(scope.replaceFirst("^weblogin:", ""));
 							} else if (scope.startsWith("audience:server:client_id:")) {
-								builder.audiences = hvo.q(scope.substring(26));
+								builder.audiences = ImmutableList.of(scope.substring(26));
 							} else {
-								builder.plainScopes = hvo.q(scope);
+								builder.plainScopes = ImmutableList.of(scope);
 							}
 							String delegateeUserId2 = options.getString("delegatee_user_id");
 							if (delegateeUserId2 != null) {

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import javax.inject.Provider;
 
 /**
  * Behaviour is chosen by caseId, and arg is cast to a different type in each case. A caseId
@@ -83,7 +84,7 @@ public final class CaseFunction implements Function {
             case 5:
                 return new AttributeHelper((ClientConfig) ((AppDataManager) this.arg).store, (String) obj);
             case 6:
-                return new ResultLoader((CronetEngineProvider) ((AppDataManager) this.arg).delegate, (String) obj);
+                return new ResultLoader((Provider) ((AppDataManager) this.arg).delegate, (String) obj);
             case 7:
                 return ((AnalyticsTracker) this.arg).track((CredentialSource) obj);
             case 8:

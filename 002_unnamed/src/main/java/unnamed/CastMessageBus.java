@@ -8,7 +8,6 @@ import android.os.SystemClock;
 import dev.cobalt.coat.CobaltActivity$5;
 import dev.cobalt.coat.CobaltMediaSession;
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 import dev.cobalt.coat.StarboardBridge;
 
 import java.net.MalformedURLException;
@@ -202,9 +201,9 @@ public final class CastMessageBus extends CobaltService {
      * field yields an empty response with invalidState still false.
      */
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] bArr) {
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] bArr) {
         ErrorLog.logInfo("starboard_Cast", "Cast MessageBus received message from client");
-        CobaltService$ResponseToClient createEmptyResponse = createEmptyResponse();
+        CobaltService.ResponseToClient createEmptyResponse = createEmptyResponse();
         if (!opened) {
             ErrorLog.logError("starboard_Cast", "Message sent from client while MessageBus is not opened, ignoring");
             createEmptyResponse.invalidState = true;
@@ -284,8 +283,8 @@ public final class CastMessageBus extends CobaltService {
      * Runs on the main thread. Creates the receiver context lazily if it is still missing. If that
      * fails, the response carries invalidState and the reason.
      */
-    public final CobaltService$ResponseToClient handleClientMessage(CastRuntimeContext castRuntimeContext, CastMessageType castMessageType) {
-        CobaltService$ResponseToClient createEmptyResponse = createEmptyResponse();
+    public final CobaltService.ResponseToClient handleClientMessage(CastRuntimeContext castRuntimeContext, CastMessageType castMessageType) {
+        CobaltService.ResponseToClient createEmptyResponse = createEmptyResponse();
         CastChannelHub receiverContext = CastChannelHub.instance;
         if (receiverContext == null) {
             CastChannelHub.initInstance(context);
@@ -388,23 +387,23 @@ public final class CastMessageBus extends CobaltService {
                                 }
                                 // At most one delayed send is pending. Writes made while it waits
                                 // change only customData, and the delayed send picks them up.
-                                if (!customDataManager.updatePending) {
+                                if (!customDataManager.ready) {
                                     // lastUpdateTime 0 means nothing has been sent yet, so the
                                     // first send is immediate. Example: a last send at 10,000 ms
                                     // and now 10,400 ms gives a delay of 1000 - 400 = 600 ms.
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    long lastUpdateTime = customDataManager.lastUpdateTime;
+                                    long lastUpdateTime = customDataManager.lastResetTime;
                                     long sinceLastUpdate = elapsedRealtime - lastUpdateTime;
                                     // Updates closer than a second apart are deferred to the end of that second.
                                     if (lastUpdateTime != 0L && sinceLastUpdate < 1000L) {
-                                        customDataManager.updatePending = true;
-                                        MainThreadHandler.handler.postDelayed(new DispatchRunnable(customDataManager, 3), 1000L - sinceLastUpdate);
+                                        customDataManager.ready = true;
+                                        MainThreadHandler.handler.postDelayed(new TaskRunnable(customDataManager, 3), 1000L - sinceLastUpdate);
                                     } else {
-                                        customDataManager.sendUpdate();
+                                        customDataManager.reset();
                                     }
                                 }
                             } catch (JSONException | NullPointerException e) {
-                                CustomDataManager.logger.error(e, "Failed to update custom data.");
+                                CustomDataManager.LOGGER.error(e, "Failed to update custom data.");
                             }
                         }
                     }
@@ -470,8 +469,8 @@ public final class CastMessageBus extends CobaltService {
     /**
      * A fresh object on every call, with non-null empty data, so callers can fill it in freely.
      */
-    private static CobaltService$ResponseToClient createEmptyResponse() {
-        CobaltService$ResponseToClient response = new CobaltService$ResponseToClient(0);
+    private static CobaltService.ResponseToClient createEmptyResponse() {
+        CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
         response.data = new byte[0];
         response.invalidState = false;
         return response;

@@ -20,6 +20,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The three fields are untyped, and what they hold depends on the constructor used. Each method
@@ -70,13 +75,13 @@ public final class CastRuntimeContext {
         this.registry = registry;
     }
 
-    public CastRuntimeContext(CronetEngineProvider provider, Object index, CronetEngineProvider registry) {
+    public CastRuntimeContext(Provider provider, Object index, Provider registry) {
         this.provider = provider;
         this.index = index;
         this.registry = registry;
     }
 
-    public CastRuntimeContext(CronetEngineProvider index, CronetEngineProvider registry, CronetEngineProvider provider) {
+    public CastRuntimeContext(Provider index, Provider registry, Provider provider) {
         this.index = index;
         this.registry = registry;
         this.provider = provider;
@@ -93,7 +98,7 @@ public final class CastRuntimeContext {
         this.index = index;
 
         int configFlag = ConfigConstants.value;
-        ObservationSourceSupplier supplier;
+        Provider supplier;
 
         // Either branch leaves provider as an ObservationSourceSupplier, which resolveIdentity
         // reads.
@@ -101,7 +106,7 @@ public final class CastRuntimeContext {
             supplier = AndroidUtils2.toSerializable(
                     new SupplierTask(this, accountSource, registry, executor, 0));
         } else {
-            ListenableFuture future = FutureTransforms.transform(
+            ListenableFuture future = Futures.transform(
                     accountSource.load(registry),
                     new OwnerFunction(this, 14),
                     executor);
@@ -111,7 +116,7 @@ public final class CastRuntimeContext {
         this.provider = supplier;
     }
 
-    public CastRuntimeContext(CronetEngineProvider provider, SettingsSource settings, CronetEngineProvider sourceProvider, Set sources) {
+    public CastRuntimeContext(Provider provider, SettingsSource settings, Provider sourceProvider, Set sources) {
         this.provider = provider;
         this.index = settings;
 
@@ -121,11 +126,11 @@ public final class CastRuntimeContext {
 
     public CastRuntimeContext(byte[] bytes) {
         this.registry = new MultiStore((byte[]) null, (char[]) null, (char[]) null);
-        this.index = new ImmutableListBuilder(4);
-        this.provider = new ImmutableListBuilder(4);
+        this.index = ImmutableList.builderWithExpectedSize(4);
+        this.provider = ImmutableList.builderWithExpectedSize(4);
     }
 
-    public CastRuntimeContext(CronetEngineProvider provider) {
+    public CastRuntimeContext(Provider provider) {
         this.index = new Object();
         this.registry = new HashMap();
         this.provider = provider;
@@ -186,7 +191,7 @@ public final class CastRuntimeContext {
      */
     public final void sendEvents(ClientRequest request, boolean isCritical) {
         synchronized (index) {
-            ClientInfoBuilder2 builder = (ClientInfoBuilder2) ((CronetEngineProvider) this.provider).get();
+            ClientInfoBuilder2 builder = (ClientInfoBuilder2) ((Provider) this.provider).get();
 
             MessageBuilder messageBuilder = request.getBuilder();
             builder.addDeviceInfo(messageBuilder);
@@ -509,11 +514,11 @@ public final class CastRuntimeContext {
      * provider supplies the TaskScheduler; index must be an Optional2.
      */
     public final void cancelTask(String id) {
-        TaskScheduler scheduler = (TaskScheduler) ((CronetEngineProvider) this.provider).get();
+        TaskScheduler scheduler = (TaskScheduler) ((Provider) this.provider).get();
         scheduler.cancel(id);
 
-        if (((Optional2) this.index).isPresent()) {
-            BackgroundTask task = (BackgroundTask) ((Optional2) this.index).get();
+        if (((Optional) this.index).isPresent()) {
+            BackgroundTask task = (BackgroundTask) ((Optional) this.index).get();
         }
     }
 
@@ -541,12 +546,12 @@ public final class CastRuntimeContext {
         String uniqueName = truncateTo127(id);
         builder.setUniqueName(uniqueName);
 
-        TaskScheduler scheduler = (TaskScheduler) ((CronetEngineProvider) this.provider).get();
+        TaskScheduler scheduler = (TaskScheduler) ((Provider) this.provider).get();
         // keepExisting true passes policy 1; false passes 2.
         scheduler.schedule(id, true != keepExisting ? 2 : 1, builder.build());
 
-        if (((Optional2) this.index).isPresent()) {
-            BackgroundTask task = (BackgroundTask) ((Optional2) this.index).get();
+        if (((Optional) this.index).isPresent()) {
+            BackgroundTask task = (BackgroundTask) ((Optional) this.index).get();
         }
     }
 
@@ -586,12 +591,12 @@ public final class CastRuntimeContext {
         String normalizedName = truncateTo127(id);
         builder.setUniqueName(normalizedName);
 
-        TaskScheduler scheduler = (TaskScheduler) ((CronetEngineProvider) this.provider).get();
+        TaskScheduler scheduler = (TaskScheduler) ((Provider) this.provider).get();
         TaskDescription description = builder.build();
-        scheduler.scheduleOneTime(id, policyValue, ListHelpers.listOf(description));
+        scheduler.scheduleOneTime(id, policyValue, CollectionsKt.listOf(description));
 
-        if (((Optional2) this.index).isPresent()) {
-            BackgroundTask task = (BackgroundTask) ((Optional2) this.index).get();
+        if (((Optional) this.index).isPresent()) {
+            BackgroundTask task = (BackgroundTask) ((Optional) this.index).get();
         }
     }
 
@@ -604,7 +609,7 @@ public final class CastRuntimeContext {
             if (false) {
                 throw new ExecutionException(null); // lets the checked exception be caught below
             }
-            Future future = (Future) ((ObservationSourceSupplier) provider).get();
+            Future future = (Future) ((Provider) provider).get();
             Object result = ErrorLogger.await(future);
             return (CredentialSource) result;
         } catch (ExecutionException exception) {
@@ -662,10 +667,10 @@ public final class CastRuntimeContext {
                         ((ContextSource) this.index).get(),
                         Objects.requireNonNull(
                                 (ScheduledExecutorService)
-                                        ((CronetEngineProvider) this.registry).get()),
+                                        ((Provider) this.registry).get()),
                         Objects.requireNonNull(
                                 (Logger3)
-                                        ((CronetEngineProvider) this.provider).get()),
+                                        ((Provider) this.provider).get()),
                         new DeferredTask(name, 11),
                         Objects.requireNonNull(cache)));
     }

@@ -25,7 +25,7 @@ public final class CastSenderListener extends ParcelReader {
     @Override
     public void onSenderDisconnected(Disconnection event) {
         AndroidUtils2.logVerbose("starboard_Cast", "onSenderDisconnected");
-        this.activity.c(event.sender.id, CastEvent.DISCONNECT);
+        this.activity.c(event.sender.senderId, CastEvent.DISCONNECT);
     }
 
 

@@ -10,7 +10,7 @@ public final class CastSenderMessageHandler implements CastMessageReceiver {
     }
 
     @Override
-    public final void onCastMessage(String namespace, String senderId, String message) {
+    public final void onMessage(String namespace, String senderId, String message) {
         // A null sender is logged as the text "null"; the raw senderId, possibly null, is still
         // forwarded.
         String senderLog = (String) Optional.ofNullable(senderId).orElse("null");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /** Forwards the outcome of a finished call to the gate's result future. */
 public final class ChainedCompletion implements Runnable {
@@ -22,7 +23,7 @@ public final class ChainedCompletion implements Runnable {
     Object obj = future;
     try {
       // A failed or cancelled call makes result follow that call unchanged.
-      obj = Futures2.getNow(future);
+      obj = Futures.getDone(future);
     } catch (Throwable unused) {
       completionFuture.setFuture(future);
       return;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Async step that ignores its Void input and starts client.fetch with the request, headers and

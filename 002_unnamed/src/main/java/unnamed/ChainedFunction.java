@@ -14,6 +14,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 
 import org.chromium.net.NetworkException;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * One class for several async steps; cid picks the branch in a(), and the four fields hold
@@ -59,10 +64,10 @@ public final class ChainedFunction implements ihd {
                                     // from the trace span.
                                     timeout.setStackTrace(TraceUtils.stackTraceFor((TraceSpan)third, null));
                                     if (TraceFlags.isEnabled((TraceSpan)third)) {
-                                        TraceUtils.report(hvt.d(third, timeout));
+                                        TraceUtils.report(ImmutableMap.of(third, timeout));
                                     }
                                     if (TraceFlags.isEnabled((TraceSpan)third)) {
-                                        TraceUtils.record(hvt.d(third, timeout));
+                                        TraceUtils.record(ImmutableMap.of(third, timeout));
                                     }
                                 }
                                 icx.H((ListenableFuture)this.fourth, (Future)this.first);
@@ -89,7 +94,7 @@ public final class ChainedFunction implements ihd {
                     }
                     else {
                         final NullResponseException ex = (NullResponseException)o;
-                        final ResponseMessage responseMessage = (ResponseMessage)((hsd)this.fourth).cV();
+                        final ResponseMessage responseMessage = (ResponseMessage)((Provider)this.fourth).get();
                         final ListenableFuture future;
                         if (ex instanceof HttpStatusException) {
                             final HttpResponse instance = ((HttpStatusException)ex).response;
@@ -108,14 +113,14 @@ public final class ChainedFunction implements ihd {
                                 builder2.r();
                                 ((SequenceMessage)builder2.b).statusCode = instance.statusCode;
                                 final List detailList = instance.details;
-                                hvo details;
+                                ImmutableList details;
                                 // A missing detail list becomes the empty default instead of being
                                 // streamed.
                                 if (detailList == null) {
                                     details = hyg.a;
                                 }
                                 else {
-                                    details = (hvo)detailList.stream().map(new FunctionDispatcher(11)).collect(htx.a);
+                                    details = (ImmutableList)detailList.stream().map(new FunctionDispatcher(11)).collect(htx.a);
                                 }
                                 builder2.r();
                                 final SequenceMessage message = (SequenceMessage)builder2.b;
@@ -150,7 +155,7 @@ public final class ChainedFunction implements ihd {
                         // as first and the FuturePair as second, which matches the casts in that
                         // branch. A NullResponseException from the chain is then mapped by
                         // MappingFunction(5).
-                        return FutureChain.from(future).thenAsync(new ChainedFunction((Object)this.second, (Object)ex, this.third, this.first, 4), ((TokenFetchingService)this.second).executor).catching(NullResponseException.class, new MappingFunction(5), ihs.INSTANCE);
+                        return FluentFuture.from(future).thenAsync(new ChainedFunction((Object)this.second, (Object)ex, this.third, this.first, 4), ((TokenFetchingService)this.second).executor).catching(NullResponseException.class, new MappingFunction(5), MoreExecutors.directExecutor());
                     }
                 }
                 else {
@@ -249,7 +254,7 @@ public final class ChainedFunction implements ihd {
     /**
      * Used for cid 3: the token service, the future pair, the message source and the callback.
      */
-    public ChainedFunction(TokenFetchingService second, FuturePair first, hsd fourth, RequestCallback third, int cid) {
+    public ChainedFunction(TokenFetchingService second, FuturePair first, Provider fourth, RequestCallback third, int cid) {
         this.cid = cid;
         this.second = second;
         this.first = first;

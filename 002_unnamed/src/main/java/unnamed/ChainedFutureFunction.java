@@ -13,6 +13,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Async step whose behaviour depends on caseId. The three fields hold different objects in each
@@ -72,12 +77,12 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 // With no stored snapshot there is nothing to read, so the chain ends with an
                 // already completed future.
                 if (!((SnapshotPair) obj).present) {
-                    return VoidFutures.COMPLETED;
+                    return Futures.immediateVoidFuture();
                 }
                 Object localFlagStore = this.delegate;
                 Object accountName = this.key;
                 FlagContext flagContext = (FlagContext) this.source;
-                return FluentFutures.transformAsync(FluentFutureAdapter.from(flagContext.store().read((String) accountName)),
+                return Futures.transformAsync(FluentFutureAdapter.from(flagContext.store().read((String) accountName)),
                         new SnapshotFunction(localFlagStore, 4), flagContext.executor());
             }
             case 1: {
@@ -88,7 +93,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 if (!config.perAccount) {
                     list = ImmutableList.of("");
                 }
-                ImmutableListBuilder builder = new ImmutableListBuilder(4);
+                ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                 for (String accountName : (List<String>) list) {
                     CobaltActivity$5 listener = SnapshotListeners.listener;
                     // A registered listener can leave an account out, and a skipped account adds
@@ -110,26 +115,26 @@ public final class ChainedFutureFunction implements AsyncFunction {
                         accountToLoad = accountName;
                     }
                     ListenableFuture snapshotFuture = localFlagStore.fetch(accountToLoad);
-                    builder.add(FluentFutures.transformAsync(
-                            FluentFutures.transformAsync(FluentFutureAdapter.from(snapshotFuture), new SnapshotFunction(localFlagStore, 3), context.executor()),
+                    builder.add(Futures.transformAsync(
+                            Futures.transformAsync(FluentFutureAdapter.from(snapshotFuture), new SnapshotFunction(localFlagStore, 3), context.executor()),
                             new SnapshotResultHandler(context, snapshotFuture, config, accountName, 1),
                             context.executor()));
                 }
                 // whenAllComplete waits for every account, so one failed load doesn't cut the
                 // others short.
-                return Futures2.whenAllComplete(builder.build()).call(new ValueMapper(2), ((FlagContext) this.source).executor());
+                return Futures.whenAllComplete(builder.build()).call(new ValueMapper(2), ((FlagContext) this.source).executor());
             }
             case 2: {
                 Object currentFuture = this.delegate;
                 Object updatedFuture = this.key;
                 // Both futures are expected to be done already. Equal values mean nothing changed,
                 // so the input passes through and no task runs.
-                if (Futures2.getDone((Future) currentFuture).equals(Futures2.getDone((Future) updatedFuture))) {
-                    return Futures2.immediateFuture(obj);
+                if (Futures.getDone((Future) currentFuture).equals(Futures.getDone((Future) updatedFuture))) {
+                    return Futures.immediateFuture(obj);
                 }
                 AsyncFunction flagTaskFunction = AsyncWrappers.propagate(new FlagTaskFunction(this.source, updatedFuture, 4));
                 ConfigUpdater updater = (ConfigUpdater) this.source;
-                ListenableFuture future = FluentFutures.transformAsync((ListenableFuture) updatedFuture, flagTaskFunction, updater.executor);
+                ListenableFuture future = Futures.transformAsync((ListenableFuture) updatedFuture, flagTaskFunction, updater.executor);
                 synchronized (updater.lock) {
                 }
                 return future;
@@ -178,7 +183,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                     AccountId accountId = change.accountId;
                     return accountLoader.forAccount(accountId);
                 }
-                return Futures2.immediateFailedFuture(th);
+                return Futures.immediateFailedFuture(th);
             }
             case 6: {
                 JobBuilder builder = (JobBuilder) obj;
@@ -207,7 +212,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                     ExecutionTrigger trigger = (ExecutionTrigger) messageBuilder.instance;
                     trigger.status = 10;
                     trigger.bitField |= 0x10;
-                    future = Futures2.immediateFuture((ExecutionTrigger) messageBuilder.build());
+                    future = Futures.immediateFuture((ExecutionTrigger) messageBuilder.build());
                 } else {
                     Object engagementType = this.key;
                     TaskKey task = (TaskKey) client.task;
@@ -219,14 +224,14 @@ public final class ChainedFutureFunction implements AsyncFunction {
                             && (taskStatus == 4 || taskStatus == 3 || taskStatus == 2 || taskStatus == 7)) {
                         ListenableFuture refreshed = task.refresh();
                         EngagementType type = (EngagementType) engagementType;
-                        future = FutureTransforms.transformAsync(refreshed,
+                        future = Futures.transformAsync(refreshed,
                                 AsyncWrappers.propagate(new ChainedFetchTask(client, type, params, timeoutMillis)),
                                 (Executor) client.executor);
                     } else {
                         future = client.fetch((EngagementType) engagementType, params, timeoutMillis);
                     }
                 }
-                return FutureTransforms.transform(future, new MappingFunction(1), DirectExecutor.INSTANCE);
+                return Futures.transform(future, new MappingFunction(1), MoreExecutors.directExecutor());
             }
         }
     }

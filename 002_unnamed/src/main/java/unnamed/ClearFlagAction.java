@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ClearFlagAction implements BackgroundListener {
     private final int kind;
     public final Object target;
@@ -21,7 +23,7 @@ public final class ClearFlagAction implements BackgroundListener {
             if (k != 1) {
                 ((NetworkConfig) t).foreground = false;
             } else {
-                ((ConnectivityComponent) ((CronetEngineProvider) t).get()).changePublisher.publish(Boolean.FALSE);
+                ((ConnectivityComponent) ((Provider) t).get()).changePublisher.publish(Boolean.FALSE);
             }
         } else {
             ((NetworkConfig) this.target).foreground = false;

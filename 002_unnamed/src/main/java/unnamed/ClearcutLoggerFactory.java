@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import javax.inject.Provider;
 
-public final class ClearcutLoggerFactory implements Provider2 {
-    private final DependencyContainer contextProvider;
+public final class ClearcutLoggerFactory implements Provider {
+    private final Provider contextProvider;
 
-    public ClearcutLoggerFactory(DependencyContainer contextProvider) {
+    public ClearcutLoggerFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

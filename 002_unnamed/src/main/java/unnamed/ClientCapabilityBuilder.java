@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /** Holds the client capabilities information. */
 public final class ClientCapabilityBuilder {
@@ -16,7 +17,7 @@ public final class ClientCapabilityBuilder {
 
   private final FlagSource flagProvider;
   private volatile String clientVersion;
-  private volatile FrozenList items = EmptyList.EMPTY;
+  private volatile FrozenList items = ImmutableList.of();
   private final List<ActiveCreationPage> pendingFields = new ArrayList<>();
   /**
    * Capabilities are built only while at least one observer is registered.
@@ -44,7 +45,7 @@ public final class ClientCapabilityBuilder {
       // replaced concurrently.
       FrozenList capabilityItemsCopy = this.items;
       if (!capabilityItemsCopy.isEmpty()) {
-        int size = ((EmptyList) capabilityItemsCopy).size;
+        int size = ((ImmutableList) capabilityItemsCopy).size();
         for (int i = 0; i < size; i++) {
           RequestEnvelope2 item = (RequestEnvelope2) capabilityItemsCopy.get(i);
           builder.copyOnWrite();

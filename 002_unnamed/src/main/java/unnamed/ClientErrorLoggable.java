@@ -13,6 +13,7 @@ import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Immutable error record passed to ClientErrorLogger2. Level, type and category are stored
@@ -24,7 +25,7 @@ public final class ClientErrorLoggable
     private final int category;
     private final int level;
     private final int type;
-    private final hvt kvPairs;
+    private final ImmutableMap kvPairs;
     private final Optional blocksMethodExecutionInfo;
     private final Optional cameraMetadata;
     private final Optional csn;
@@ -43,7 +44,7 @@ public final class ClientErrorLoggable
      * Stores every argument as given, with no checks. equals, hashCode and toClientError
      * dereference message, throwable, kvPairs and every Optional, so none of them may be null.
      */
-    public ClientErrorLoggable(String message, int level, int type, int category, int serverSampleWeight, double clientSampleWeight, Throwable throwable, hvt kvPairs, Optional blocksMethodExecutionInfo, Optional elementsErrorMetadata, Optional mediaEngineMetadata, Optional hatsMetadata, Optional multiLanguageStackInfo, Optional cameraMetadata, Optional reelPlaybackError, Optional effectMetadata, Optional pageSystemError, Optional csn)
+    public ClientErrorLoggable(String message, int level, int type, int category, int serverSampleWeight, double clientSampleWeight, Throwable throwable, ImmutableMap kvPairs, Optional blocksMethodExecutionInfo, Optional elementsErrorMetadata, Optional mediaEngineMetadata, Optional hatsMetadata, Optional multiLanguageStackInfo, Optional cameraMetadata, Optional reelPlaybackError, Optional effectMetadata, Optional pageSystemError, Optional csn)
     {
         this.message = message;
         this.level = level;
@@ -83,7 +84,7 @@ public final class ClientErrorLoggable
         // A placeholder exception keeps throwable non-null, so toClientError can always read a
         // class name and a stack from it.
         recordBuilder.setThrowable(new Exception("Unset Exception"));
-        recordBuilder.attributes = hvt.c(Defaults3.EMPTY_MAP);
+        recordBuilder.attributes = ImmutableMap.copyOf(Defaults3.EMPTY_MAP);
         return recordBuilder;
     }
 
@@ -376,7 +377,7 @@ public final class ClientErrorLoggable
             categoryText = "null";
         }
         Throwable throwableValue = this.throwable;
-        hvt kvPairsValue = this.kvPairs;
+        ImmutableMap kvPairsValue = this.kvPairs;
         Optional blocksValue = this.blocksMethodExecutionInfo;
         Optional elementsValue = this.elementsErrorMetadata;
         Optional mediaEngineValue = this.mediaEngineMetadata;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ClientEventLogger extends EventSink {
     public final Provider loggerProvider;

@@ -8,6 +8,7 @@ import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Kind picks the header: 0 adds user auth, 1 adds client name and version, and any other value
@@ -134,7 +135,7 @@ public final class ClientHeaderProvider implements HeaderProvider
                 return;
             case 1:
                 headersMap.put("X-Youtube-Client-Name", String.valueOf(((WebAppInterface) clientSource).clientName));
-                headersMap.put("X-Youtube-Client-Version", (String) ((ObservationSourceSupplier) thing).get());
+                headersMap.put("X-Youtube-Client-Version", (String) ((Provider) thing).get());
                 return;
             default:
                 break;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
-public final class ClientHeadersFactory implements Provider2
+public final class ClientHeadersFactory implements Provider
 {
-    private final DependencyContainer clientSource;
-    private final DependencyContainer optionalSource;
+    private final Provider clientSource;
+    private final Provider optionalSource;
 
-    public ClientHeadersFactory(DependencyContainer clientSource, DependencyContainer optionalSource)
+    public ClientHeadersFactory(Provider clientSource, Provider optionalSource)
     {
         this.clientSource = clientSource;
         this.optionalSource = optionalSource;

@@ -20,12 +20,14 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ClientInfo from the environment on each get(). Later steps overwrite earlier
  * ones: clientType, region, and screen size in large-screen mode.
  */
-public final class ClientInfoBuilder implements ObservationSourceSupplier {
+public final class ClientInfoBuilder implements Provider {
     public final Environment environment;
 
     public ClientInfoBuilder(Environment environment) {
@@ -358,9 +360,9 @@ public final class ClientInfoBuilder implements ObservationSourceSupplier {
             !((FlagSource)experiments.flags).isEnabled(1073830968)) {
             enabled = new ArrayList<Integer>();
             try {
-                CronetEngineProvider cronetEngine = 
-                    (CronetEngineProvider) ((ExperimentSnapshot) 
-                        ((CronetEngineProvider) experiments.engineProvider).get()).engineProvider;
+                Provider cronetEngine = 
+                    (Provider) ((ExperimentSnapshot) 
+                        ((Provider) experiments.engineProvider).get()).engineProvider;
                 goal = (Map) ErrorLogger.getUnchecked(MiscHelpers.transformFuture(
                     ((ContentManager) cronetEngine.get()).getContents(), 
                     new MappingFunction(2)));
@@ -413,7 +415,7 @@ public final class ClientInfoBuilder implements ObservationSourceSupplier {
             AndroidUtils2.logVerbose("starboard_innerTube", (String)"setAcceptRegion : %s", new Object[] { (String) country });
         }
         ExperimentSnapshot snapshot = (ExperimentSnapshot) deviceInfoSource.experimentSnapshotProvider.get();
-        String internalGeo = (String) Futures2.getDone(Futures2.immediateFuture(""));
+        String internalGeo = (String) Futures.getDone(Futures.immediateFuture(""));
         if (!TextUtils.isEmpty((CharSequence)internalGeo)) {
             clientInfoBuilder.ensureMutable();
             clientInfoProto = (ClientInfo) clientInfoBuilder.target;
@@ -507,7 +509,7 @@ public final class ClientInfoBuilder implements ObservationSourceSupplier {
                 // Waits at most 500 ms. A timeout or error is logged, and the ClientInfo is still
                 // built without the device experiment id.
                 TextMessage deviceIdMessage = 
-                    (TextMessage) TimedFutures.getOrThrowTimed(deviceStore.getFuture(), 
+                    (TextMessage) unnamed.Futures.getOrThrowTimed(deviceStore.getFuture(), 
                         new SwitchFunction(4), 500L, 
                         TimeUnit.MILLISECONDS);
                 String deviceExperimentId = deviceIdMessage.text;

@@ -25,6 +25,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 /** YouTube ClientInfo computation helpers. */
 public final class ClientInfoBuilder2 {
@@ -50,7 +51,7 @@ public final class ClientInfoBuilder2 {
   private final FlagAccessor experimentFlags;
   private final Optional<MetadataSupplier> metadataProvider;
   private final FlagSource flagProvider;
-  private final CronetEngineProvider moduleRegistry;
+  private final Provider moduleRegistry;
   // Mutable
   public boolean enabled = true;
   /**
@@ -89,7 +90,7 @@ public final class ClientInfoBuilder2 {
       Optional<CrashContextUpdater> starboardProvider,
       Optional<MetadataSupplier> metadataProvider,
       FlagSource flagProvider,
-      CronetEngineProvider moduleRegistry) {
+      Provider moduleRegistry) {
 
     // Initialize DisplayMetrics.
     DisplayMetrics metrics = new DisplayMetrics();
@@ -362,7 +363,7 @@ public final class ClientInfoBuilder2 {
 
     // moduleRegistry must be a DefaultCronetEngineProvider here, or the cast throws
     // ClassCastException.
-    if (((DefaultCronetEngineProvider) moduleRegistry).provide().isEnabled()) {
+    if (((DefaultCronetEngineProvider) moduleRegistry).get().isEnabled()) {
       clientDetailsBuilder.copyOnWrite();
       details = (ClientDetails) clientDetailsBuilder.instance;
       details.bitField0 |= 0x2000000;

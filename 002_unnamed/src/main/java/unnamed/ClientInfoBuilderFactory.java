@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new ClientInfoBuilder.
  */
-public final class ClientInfoBuilderFactory implements Provider2 {
+public final class ClientInfoBuilderFactory implements Provider {
     
-    private final DependencyContainer provider;
+    private final Provider provider;
     
-    public ClientInfoBuilderFactory(DependencyContainer provider) {
+    public ClientInfoBuilderFactory(Provider provider) {
         this.provider = provider;
     }
 
     @Override
-    public final ObservationSourceSupplier get() {
+    public final Provider get() {
         Environment dependencyObject = (Environment) this.provider.get();
         // Fails fast when the container yields null.
         dependencyObject.getClass();

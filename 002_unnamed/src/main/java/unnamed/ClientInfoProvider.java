@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ClientInfoProvider implements Provider2 {
-	private final DependencyContainer container;
+import javax.inject.Provider;
 
-	public ClientInfoProvider(DependencyContainer container) {
+public final class ClientInfoProvider implements Provider {
+	private final Provider container;
+
+	public ClientInfoProvider(Provider container) {
 		this.container = container;
 	}
 

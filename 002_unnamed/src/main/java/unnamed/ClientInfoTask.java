@@ -4,6 +4,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.EnumSet;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 /**
  * Fills clientInfo for CLIENT_INFO_REQUEST_CONTEXT requests; its work is declared as disk I/O.
@@ -11,10 +13,10 @@ import java.util.concurrent.Executor;
 public final class ClientInfoTask implements ConnectionDelegate {
     private int callCount;
     private final ConfigSource settings;
-    private final ObservationSourceSupplier clientInfo;
+    private final Provider clientInfo;
     private final Executor executor;
 
-    public ClientInfoTask(ObservationSourceSupplier clientInfo, ConfigSource settings, Executor executor) {
+    public ClientInfoTask(Provider clientInfo, ConfigSource settings, Executor executor) {
         this.settings = settings;
         this.clientInfo = clientInfo;
         this.executor = executor;
@@ -49,7 +51,7 @@ public final class ClientInfoTask implements ConnectionDelegate {
         Transform2 transform = new Transform2(10);
         // The result transform always runs on the caller's executor, whichever executor ran the
         // supplier.
-        return FutureTransforms.transform(transformed, transform, callerExecutor);
+        return Futures.transform(transformed, transform, callerExecutor);
     }
 
     @Override

@@ -7,17 +7,18 @@ import java.time.Instant;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import javax.inject.Provider;
 
 /**
  * Maps elapsed-realtime milliseconds to epoch milliseconds through a single offset.
  */
 public class ClockImpl implements Clock {
-  private final CronetEngineProvider store;
+  private final Provider store;
   private final TwoArgCallback scheduler;
   public final ReentrantLock lock;
   private long offsetMillis;
 
-  public ClockImpl(CronetEngineProvider store, TwoArgCallback scheduler) {
+  public ClockImpl(Provider store, TwoArgCallback scheduler) {
     this.store = store;
     this.scheduler = scheduler;
     this.lock = new ReentrantLock();

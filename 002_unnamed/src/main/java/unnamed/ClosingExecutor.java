@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 // Forwarding executor that runs execute() through a QueueingExecutor and is AutoCloseable.
 public final class ClosingExecutor
         extends ForwardingListeningExecutor
-        implements AutoCloseable, ScheduledExecutor {
+        implements AutoCloseable, ListeningScheduledExecutorService {
     public static final int DEFAULT_FLAGS = 0;
-    private final ScheduledExecutor delegate;
+    private final ListeningScheduledExecutorService delegate;
     private final QueueingExecutor queue;
 
     /**
      * Only execute goes through the queueing executor, so only those tasks are held while it is
      * paused.
      */
-    public ClosingExecutor(ScheduledExecutor delegate, QueueingExecutor queueingExecutor) {
+    public ClosingExecutor(ListeningScheduledExecutorService delegate, QueueingExecutor queueingExecutor) {
         this.delegate = delegate;
         queue = queueingExecutor;
     }
@@ -25,7 +27,7 @@ public final class ClosingExecutor
     }
 
     @Override
-    protected final ListeningExecutor getDelegateSchedule() {
+    protected final ListeningExecutorService getDelegateSchedule() {
         return delegate;
     }
 
@@ -46,7 +48,7 @@ public final class ClosingExecutor
     }
 
     @Override
-    protected final ScheduledExecutor getListeningDelegate() {
+    protected final ListeningScheduledExecutorService getListeningDelegate() {
         return delegate;
     }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs the single operation named by the request's "operation" field. Any name other than "upsert"
@@ -116,25 +118,25 @@ public final class ClusterOperationTask implements dxa {
                }
             }
             Object clusterTypes = deleteRequest.d;
-            hrr metadata;
+            com.google.common.base.Optional metadata;
             // With no cluster types, neither metadata key is put in the bundle.
-            if (((hvo) clusterTypes).isEmpty()) {
-               metadata = hqs.a;
+            if (((ImmutableList) clusterTypes).isEmpty()) {
+               metadata = com.google.common.base.Optional.absent();
             } else {
                dkt metadataBuilder = new dkt((char[]) null, (byte[]) null);
                int count = ((hyg) clusterTypes).d;
                for (int i = 0; i < count; i++) {
                   metadataBuilder.n((Integer) ((List) clusterTypes).get(i));
                }
-               metadata = hrr.h(new ClusterMetadata(metadataBuilder));
+               metadata = com.google.common.base.Optional.of(new ClusterMetadata(metadataBuilder));
             }
             // The same types go out twice: once as a Parcelable, and once as a plain integer list
             // in "cluster_metadata_v2". The v2 bundle is added even when it holds no "A" list.
-            if (metadata.f()) {
-               bundle.putParcelable("cluster_metadata", (Parcelable) metadata.b());
-               Object clusterMetadata = metadata.b();
+            if (metadata.isPresent()) {
+               bundle.putParcelable("cluster_metadata", (Parcelable) metadata.get());
+               Object clusterMetadata = metadata.get();
                Bundle metadataBundle = new Bundle();
-               hvo types = ((ClusterMetadata) clusterMetadata).a;
+               ImmutableList types = ((ClusterMetadata) clusterMetadata).a;
                if (!types.isEmpty()) {
                   ArrayList list = new ArrayList<>();
                   list.addAll(types);
@@ -144,7 +146,7 @@ public final class ClusterOperationTask implements dxa {
             }
             // The client's delete task is chained to TvProviderClearer, which receives the same
             // request.
-            return client.b(new dbx(client, bundle, 2)).e(ihs.INSTANCE, new TvProviderClearer(recorder, deleteRequest));
+            return client.b(new dbx(client, bundle, 2)).e(MoreExecutors.directExecutor(), new TvProviderClearer(recorder, deleteRequest));
          }
          default:
             ErrorLog.error("starboard_Recs", "Unknown operation: ".concat(String.valueOf(operation)), new Object[0]);

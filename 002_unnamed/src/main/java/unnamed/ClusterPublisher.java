@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Turns a recs response into two client publish tasks: the recommendation clusters and an optional
@@ -30,10 +32,10 @@ public final class ClusterPublisher implements Function {
    @Override
    public final Object apply(Object o) {
       JSONObject response = (JSONObject) o;
-      hvo shelves = StarboardUtil.parseJsonObjects(response.optJSONArray("shelves"));
+      ImmutableList shelves = StarboardUtil.parseJsonObjects(response.optJSONArray("shelves"));
       // Only the first shelf matching StringPredicate(4) becomes the continuation cluster; later
       // matches are ignored.
-      hvo recommendationClusters = (hvo) shelves.stream().filter(new StringPredicate(3)).map(new FunctionDispatcher(20)).collect(htx.a);
+      ImmutableList recommendationClusters = (ImmutableList) shelves.stream().filter(new StringPredicate(3)).map(new FunctionDispatcher(20)).collect(htx.a);
       Optional continuation = shelves.stream().filter(new StringPredicate(4)).findFirst();
       StarboardRecsService service = this.service;
       ContinuationMapper mapper = new ContinuationMapper(service, response);
@@ -62,12 +64,12 @@ public final class ClusterPublisher implements Function {
          recommendationClusters.forEach(new TraceCallback(publishBuilder, 9));
          MetricsRecorder recorder = service.serviceHolder;
          List clusters = publishBuilder.a.g();
-         hrr profile = hrr.g(publishBuilder.c);
+         com.google.common.base.Optional profile = com.google.common.base.Optional.fromNullable(publishBuilder.c);
          boolean syncAcrossDevices = publishBuilder.b;
          Bundle bundle = new Bundle();
          // The account profile bundle and the sync flag are added only when set.
-         if (profile.f()) {
-            bundle.putBundle("account_profile", ((fky) profile.b()).S());
+         if (profile.isPresent()) {
+            bundle.putBundle("account_profile", ((fky) profile.get()).S());
          }
          if (syncAcrossDevices) {
             bundle.putBoolean("publish_request_sync_across_devices", true);
@@ -79,7 +81,7 @@ public final class ClusterPublisher implements Function {
             clusterListBuilder.o((dbp) clusters.get(i));
          }
          dkt clusterList = new dkt(clusterListBuilder);
-         publishTask = ((dca) client).d(clusterList, bundle).e(ihs.INSTANCE, new ResultMapper(0));
+         publishTask = ((dca) client).d(clusterList, bundle).e(MoreExecutors.directExecutor(), new ResultMapper(0));
       }
       tasks[0] = publishTask;
       JsonFieldFunction continuationPublisher = new JsonFieldFunction(service, 3);
@@ -97,7 +99,7 @@ public final class ClusterPublisher implements Function {
          // ContinuationMapper built.
          Bundle bundle = new Bundle();
          MetricsRecorder recorder = ((StarboardRecsService) target).serviceHolder;
-         continuation = Optional.ofNullable(((dca) recorder.client).d(clusterList, bundle).e(ihs.INSTANCE, new WatchNextPublisher(recorder, continuationRequest)));
+         continuation = Optional.ofNullable(((dca) recorder.client).d(clusterList, bundle).e(MoreExecutors.directExecutor(), new WatchNextPublisher(recorder, continuationRequest)));
       }
       Object continuationTask;
       if (!continuation.isPresent()) {

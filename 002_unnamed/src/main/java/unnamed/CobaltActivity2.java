@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.SparseIntArray;
 
-import dev.cobalt.coat.CobaltService$Factory;
+import dev.cobalt.coat.CobaltService;
 import dev.cobalt.coat.StarboardBridge;
 import dev.cobalt.util.Holder;
 
@@ -23,18 +23,18 @@ public class CobaltActivity2 extends StarboardActivityBase {
     public MultiStore multiStore;
     public Holder secondaryHolder;
     public CrashContextUpdater crashContextUpdater;
-    public CobaltService$Factory service1;
-    public CobaltService$Factory service2;
-    public CobaltService$Factory service3;
-    public CobaltService$Factory service4;
-    public CobaltService$Factory service5;
-    public CobaltService$Factory service6;
-    public CobaltService$Factory service7;
-    public CobaltService$Factory service8;
-    public CobaltService$Factory service9;
-    public CobaltService$Factory service10;
-    public CobaltService$Factory service11;
-    public CobaltService$Factory service12;
+    public CobaltService.Factory service1;
+    public CobaltService.Factory service2;
+    public CobaltService.Factory service3;
+    public CobaltService.Factory service4;
+    public CobaltService.Factory service5;
+    public CobaltService.Factory service6;
+    public CobaltService.Factory service7;
+    public CobaltService.Factory service8;
+    public CobaltService.Factory service9;
+    public CobaltService.Factory service10;
+    public CobaltService.Factory service11;
+    public CobaltService.Factory service12;
     private final SparseIntArray pendingRequests = new SparseIntArray();
 
     @Override

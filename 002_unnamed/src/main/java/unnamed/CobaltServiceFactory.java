@@ -3,13 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$Factory;
 
 /**
  * One factory per service kind. The argument is a Context for kinds 0 to 2 and a RolloutTokenStore
  * for any other kind.
  */
-public final class CobaltServiceFactory implements CobaltService$Factory {
+public final class CobaltServiceFactory implements CobaltService.Factory {
     private final int serviceKind;
     final Object argument;
 

@@ -4,26 +4,28 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds one of several objects, chosen by caseId. Each case uses the nine containers in its own
  * way and casts them to specific types, so a container of the wrong kind fails with
  * ClassCastException.
  */
-public final class ComponentFactory implements Provider2 {
+public final class ComponentFactory implements Provider {
     private final int caseId;
 
-    private final DependencyContainer first;
-    private final DependencyContainer second;
-    private final DependencyContainer third;
-    private final DependencyContainer fourth;
-    private final DependencyContainer fifth;
-    private final DependencyContainer sixth;
-    private final DependencyContainer seventh;
-    private final DependencyContainer eighth;
-    private final DependencyContainer ninth;
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
+    private final Provider eighth;
+    private final Provider ninth;
 
-    public ComponentFactory(DependencyContainer first, DependencyContainer second, DependencyContainer third, DependencyContainer fourth, DependencyContainer fifth, DependencyContainer sixth, DependencyContainer seventh, DependencyContainer eighth, DependencyContainer ninth, int caseId) {
+    public ComponentFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -40,7 +42,7 @@ public final class ComponentFactory implements Provider2 {
      * The constructors differ only in parameter order. The trailing array is ignored and serves
      * only to pick the overload, so callers must match the order of the overload they call.
      */
-    public ComponentFactory(DependencyContainer fourth, DependencyContainer first, DependencyContainer third, DependencyContainer ninth, DependencyContainer seventh, DependencyContainer fifth, DependencyContainer sixth, DependencyContainer second, DependencyContainer eighth, int caseId, boolean[] zArr) {
+    public ComponentFactory(Provider fourth, Provider first, Provider third, Provider ninth, Provider seventh, Provider fifth, Provider sixth, Provider second, Provider eighth, int caseId, boolean[] zArr) {
         this.caseId = caseId;
         this.fourth = fourth;
         this.first = first;
@@ -53,7 +55,7 @@ public final class ComponentFactory implements Provider2 {
         this.eighth = eighth;
     }
 
-    public ComponentFactory(DependencyContainer sixth, DependencyContainer first, DependencyContainer second, DependencyContainer seventh, DependencyContainer fifth, DependencyContainer ninth, DependencyContainer third, DependencyContainer fourth, DependencyContainer eighth, int caseId, char[] cArr) {
+    public ComponentFactory(Provider sixth, Provider first, Provider second, Provider seventh, Provider fifth, Provider ninth, Provider third, Provider fourth, Provider eighth, int caseId, char[] cArr) {
         this.caseId = caseId;
         this.sixth = sixth;
         this.first = first;
@@ -66,7 +68,7 @@ public final class ComponentFactory implements Provider2 {
         this.eighth = eighth;
     }
 
-    public ComponentFactory(DependencyContainer third, DependencyContainer fourth, DependencyContainer eighth, DependencyContainer sixth, DependencyContainer seventh, DependencyContainer ninth, DependencyContainer first, DependencyContainer second, DependencyContainer fifth, int caseId, short[] sArr) {
+    public ComponentFactory(Provider third, Provider fourth, Provider eighth, Provider sixth, Provider seventh, Provider ninth, Provider first, Provider second, Provider fifth, int caseId, short[] sArr) {
         this.caseId = caseId;
         this.third = third;
         this.fourth = fourth;
@@ -79,7 +81,7 @@ public final class ComponentFactory implements Provider2 {
         this.fifth = fifth;
     }
 
-    public ComponentFactory(DependencyContainer second, DependencyContainer fourth, DependencyContainer seventh, DependencyContainer first, DependencyContainer eighth, DependencyContainer third, DependencyContainer ninth, DependencyContainer fifth, DependencyContainer sixth, int caseId, byte[] bArr) {
+    public ComponentFactory(Provider second, Provider fourth, Provider seventh, Provider first, Provider eighth, Provider third, Provider ninth, Provider fifth, Provider sixth, int caseId, byte[] bArr) {
         this.caseId = caseId;
         this.second = second;
         this.fourth = fourth;
@@ -92,7 +94,7 @@ public final class ComponentFactory implements Provider2 {
         this.sixth = sixth;
     }
 
-    public ComponentFactory(DependencyContainer sixth, DependencyContainer third, DependencyContainer fifth, DependencyContainer first, DependencyContainer ninth, DependencyContainer eighth, DependencyContainer seventh, DependencyContainer second, DependencyContainer fourth, int caseId, int[] iArr) {
+    public ComponentFactory(Provider sixth, Provider third, Provider fifth, Provider first, Provider ninth, Provider eighth, Provider seventh, Provider second, Provider fourth, int caseId, int[] iArr) {
         this.caseId = caseId;
         this.sixth = sixth;
         this.third = third;
@@ -117,7 +119,7 @@ public final class ComponentFactory implements Provider2 {
                         ((ExecutorHolderProvider) this.first).get(),
                         ((ContextSource) this.second).get(),
                         (ListenerRegistry) this.third.get(),
-                        (ScheduledExecutor) this.fourth.get(),
+                        (ListeningScheduledExecutorService) this.fourth.get(),
                         LazyHolders.of(this.fifth),
                         LazyHolders.of(this.sixth),
                         this.seventh, (Executor) this.eighth.get(),
@@ -126,14 +128,14 @@ public final class ComponentFactory implements Provider2 {
                 // fifth and sixth are read as InstanceHolder values directly, so they must be
                 // InstanceHolder instances for this case.
                 return new PhenotypeContext(((ContextSource) this.second).get(),
-                        (Optional2) this.fourth.get(),
+                        (com.google.common.base.Optional) this.fourth.get(),
                         ((NameProvider) this.seventh).name(),
                         this.first,
                         this.eighth,
                         ((ConfigSourceProvider) this.third).get(),
                         ((HolderSource) this.ninth).optional(),
-                        (Optional2) ((InstanceHolder) this.fifth).value,
-                        (Optional2) ((InstanceHolder) this.sixth).value);
+                        (com.google.common.base.Optional) ((InstanceHolder) this.fifth).value,
+                        (com.google.common.base.Optional) ((InstanceHolder) this.sixth).value);
             case 2:
                 return new IdentityManager((MutableIdentityStore) this.sixth.get(),
                         (IdentityListener) this.first.get(),

@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ThreadLocalRandom;
+import javax.inject.Provider;
 
 /**
  * The value create() returns is chosen by caseId. Every case except 13 and 17 resolves the
  * delegate before using it. Cases 13 and 17 pass the delegate on without calling create() on it.
  */
-public final class ComponentFactory2 implements ValueProvider {
+public final class ComponentFactory2 implements Provider {
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (this.caseId) {
             case 0: {
                 ExperimentSnapshot snapshot = ((ExperimentSnapshotProvider) this.delegate).create();
@@ -22,19 +23,19 @@ public final class ComponentFactory2 implements ValueProvider {
                 return flagBuilder.build();
             }
             case 1: {
-                ExperimentFlags flags = (ExperimentFlags) this.delegate.create();
+                ExperimentFlags flags = (ExperimentFlags) this.delegate.get();
                 int flag = Constants.marker;
                 return flags.isEnabled(1073808370) || flags.isEnabled(1073808373);
             }
             case 2: {
-                AppComponent appComponent = (AppComponent) this.delegate.create();
-                ConnectionOptions connStatus = appComponent.create().connectionOptions;
+                AppComponent appComponent = (AppComponent) this.delegate.get();
+                ConnectionOptions connStatus = appComponent.get().connectionOptions;
                 // A missing connectionOptions falls back to the default instance, so the enabled
                 // check never reads a null.
                 if (connStatus == null) connStatus = ConnectionOptions.DEFAULT_INSTANCE;
                 if (connStatus.enabled) {
                     RenderOptionsBuilder optionsBuilder = RenderOptions.newBuilder();
-                    RenderSettings settings = appComponent.create().renderSettings;
+                    RenderSettings settings = appComponent.get().renderSettings;
                     if (settings == null) settings = RenderSettings.DEFAULT_INSTANCE;
                     optionsBuilder.mode = settings.renderEnabled ? 3 : 2;
                     return optionsBuilder.build();
@@ -43,7 +44,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 return RenderOptions.newBuilder().build();
             }
             case 3: {
-                ExperimentFlags flags = (ExperimentFlags) this.delegate.create();
+                ExperimentFlags flags = (ExperimentFlags) this.delegate.get();
                 int flag = Constants.marker;
                 boolean value = flags.isEnabled(1073808377);
                 return value;
@@ -53,7 +54,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 return snapshot.getBooleanWithDefault(1, 45369996L, false);
             }
             case 5: {
-                AppConfig2 appConfig = ((AppComponent) this.delegate.create()).create();
+                AppConfig2 appConfig = ((AppComponent) this.delegate.get()).get();
                 RenderSettings renderSettings = appConfig.renderSettings;
                 if (renderSettings == null) renderSettings = RenderSettings.DEFAULT_INSTANCE;
                 // The primary policy takes precedence over the secondary one. If neither is
@@ -81,33 +82,33 @@ public final class ComponentFactory2 implements ValueProvider {
                 return policyBuilder.build();
             }
             case 6: {
-                AppComponent appComponent = (AppComponent) this.delegate.create();
+                AppComponent appComponent = (AppComponent) this.delegate.get();
                 EnabledConfigBuilder enabledBuilder = EnabledConfig.newBuilder();
-                RenderSettings settings = appComponent.create().renderSettings;
+                RenderSettings settings = appComponent.get().renderSettings;
                 if (settings == null) settings = RenderSettings.DEFAULT_INSTANCE;
                 enabledBuilder.mode = settings.configEnabled ? 3 : 2;
                 return enabledBuilder.build();
             }
             case 7: {
-                AppComponent appComponent = (AppComponent) this.delegate.create();
+                AppComponent appComponent = (AppComponent) this.delegate.get();
                 FeatureConfigBuilder featureBuilder = FeatureConfig.newBuilder();
-                RenderSettings settings = appComponent.create().renderSettings;
+                RenderSettings settings = appComponent.get().renderSettings;
                 if (settings == null) settings = RenderSettings.DEFAULT_INSTANCE;
                 featureBuilder.mode = settings.featureEnabled ? 3 : 2;
                 return featureBuilder.build();
             }
             case 8: {
-                ExperimentFlags flags = (ExperimentFlags) this.delegate.create();
+                ExperimentFlags flags = (ExperimentFlags) this.delegate.get();
                 return new FallbackLoader(flags);
             }
             case 9: {
-                ExperimentFlags flags = (ExperimentFlags) this.delegate.create();
+                ExperimentFlags flags = (ExperimentFlags) this.delegate.get();
                 int flag = Constants.marker;
                 boolean value = flags.isEnabled(1073808377);
                 return value;
             }
             case 10: {
-                ExperimentFlags flags = (ExperimentFlags) this.delegate.create();
+                ExperimentFlags flags = (ExperimentFlags) this.delegate.get();
                 RetryPolicyBuilder retryBuilder = RetryPolicy.newBuilder();
                 int flag = Constants.marker;
                 boolean enabled = flags.isEnabled(1073815129);
@@ -132,13 +133,13 @@ public final class ComponentFactory2 implements ValueProvider {
                 return new AnrState(context);
             }
             case 12: {
-                ServiceHub cameraService = (ServiceHub) this.delegate.create();
+                ServiceHub cameraService = (ServiceHub) this.delegate.get();
                 return new Feed(cameraService);
             }
             case 13:
                 return new ServiceFactory(this.delegate);
             case 14: {
-                ExperimentFlags flags = (ExperimentFlags) this.delegate.create();
+                ExperimentFlags flags = (ExperimentFlags) this.delegate.get();
                 return new SessionIdHolder(flags);
             }
             case 15:
@@ -146,34 +147,34 @@ public final class ComponentFactory2 implements ValueProvider {
                 // check.
                 return ((ContextSource) this.delegate).create().getPackageManager().hasSystemFeature("com.google.android.feature.AMATI_EXPERIENCE");
             case 16: {
-                SyncManager store = (SyncManager) this.delegate.create();
+                SyncManager store = (SyncManager) this.delegate.get();
                 return new ContentBuilder((Object) store, (char[]) null);
             }
             case 17: {
-                Provider2 factory = this.delegate;
+                Provider factory = this.delegate;
                 return new ContentBuilder((Object) factory, (char[]) null);
             }
             case 18: {
-                AuthCredentialStore credentialStore = (AuthCredentialStore) this.delegate.create();
+                AuthCredentialStore credentialStore = (AuthCredentialStore) this.delegate.get();
                 return new TvOAuthAccountsProvider(credentialStore);
             }
             case 19: {
-                BackgroundTaskReporter reporter = (BackgroundTaskReporter) this.delegate.create();
+                BackgroundTaskReporter reporter = (BackgroundTaskReporter) this.delegate.get();
                 return new SyncTaskProvider(reporter, 1);
             }
             // Any caseId outside 0 to 19, including negative ones, falls through to this case.
             default: {
-                SafetyModeChecker checker = ((SafetyModeChecker_Factory) this.delegate).create();
+                SafetyModeChecker checker = ((SafetyModeChecker_Factory) this.delegate).get();
                 return new SafetyModeCheckerWrapper(checker, 1);
             }
         }
     }
 
-    public ComponentFactory2(Provider2 provider, int caseId) {
+    public ComponentFactory2(Provider provider, int caseId) {
         this.caseId = caseId;
         this.delegate = provider;
     }
 
     private final int caseId;
-    private final Provider2 delegate;
+    private final Provider delegate;
 }

@@ -1,31 +1,33 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ComponentRegistry {
-    public final CronetEngineProvider executorProvider;
-    public final CronetEngineProvider backendProvider;
+    public final Provider executorProvider;
+    public final Provider backendProvider;
     public final FlagSource flags;
     public final ConfigLoader configProvider;
 
-    public final CronetEngineProvider clientProvider;
-    public final CronetEngineProvider loggerProvider;
-    public final CronetEngineProvider storageProvider;
-    private final ObservationSourceSupplier coreComponentSupplier;
-    public final ObservationSourceSupplier networkComponent;
-    public final ObservationSourceSupplier cacheComponent;
+    public final Provider clientProvider;
+    public final Provider loggerProvider;
+    public final Provider storageProvider;
+    private final Provider coreComponentSupplier;
+    public final Provider networkComponent;
+    public final Provider cacheComponent;
 
     public ComponentRegistry(
-            CronetEngineProvider executorProvider,
-            CronetEngineProvider backendProvider,
+            Provider executorProvider,
+            Provider backendProvider,
             FlagSource flags,
             ConfigLoader configProvider,
-            CronetEngineProvider clientProvider,
-            CronetEngineProvider loggerProvider,
-            CronetEngineProvider storageProvider) {
+            Provider clientProvider,
+            Provider loggerProvider,
+            Provider storageProvider) {
         this.executorProvider = executorProvider;
         this.backendProvider = backendProvider;
         this.flags = flags;
         this.configProvider = configProvider;
-        CronetEngineProvider provider1 = clientProvider;
+        Provider provider1 = clientProvider;
         this.clientProvider = provider1;
         this.loggerProvider = loggerProvider;
         this.storageProvider = storageProvider;

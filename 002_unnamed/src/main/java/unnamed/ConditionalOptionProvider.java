@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 // Provides the cached request handler when its flag is enabled, otherwise the fallback fetcher
-public final class ConditionalOptionProvider implements Provider2 {
-	private final DependencyContainer payloadProvider;
-	private final DependencyContainer containerProvider;
-	private final DependencyContainer fallbackProvider;
-	private final DependencyContainer initializerProvider;
-	private final DependencyContainer flagsProvider;
+public final class ConditionalOptionProvider implements Provider {
+	private final Provider payloadProvider;
+	private final Provider containerProvider;
+	private final Provider fallbackProvider;
+	private final Provider initializerProvider;
+	private final Provider flagsProvider;
 
 	public ConditionalOptionProvider(
-			DependencyContainer payloadProvider,
-			DependencyContainer containerProvider,
-			DependencyContainer fallbackProvider,
-			DependencyContainer initializerProvider,
-			DependencyContainer flagsProvider) {
+			Provider payloadProvider,
+			Provider containerProvider,
+			Provider fallbackProvider,
+			Provider initializerProvider,
+			Provider flagsProvider) {
 		this.payloadProvider = payloadProvider;
 		this.containerProvider = containerProvider;
 		this.fallbackProvider = fallbackProvider;
@@ -28,9 +30,9 @@ public final class ConditionalOptionProvider implements Provider2 {
 		VersionedPayload container = (VersionedPayload) payloadProvider.get();
 		FlagSource flags = (FlagSource) flagsProvider.get();
 		container.getClass();
-		CronetEngineProvider fallbackProvider = this.fallbackProvider;
+		Provider fallbackProvider = this.fallbackProvider;
 		fallbackProvider.getClass();
-		DependencyContainer initializerProvider = this.initializerProvider;
+		Provider initializerProvider = this.initializerProvider;
 		initializerProvider.getClass();
 		flags.getClass();
 		int baseId = ConfigConstants.BASE_ID;

@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class ConditionalProvider implements lan {
-	private final lar conditionProvider;
-	private final lar trueProvider;
-	private final lar falseProvider;
+import javax.inject.Provider;
 
-	public ConditionalProvider(lar conditionProvider, lar trueProvider, lar falseProvider) {
+public final class ConditionalProvider implements lan {
+	private final Provider conditionProvider;
+	private final Provider trueProvider;
+	private final Provider falseProvider;
+
+	public ConditionalProvider(Provider conditionProvider, Provider trueProvider, Provider falseProvider) {
 		this.conditionProvider = conditionProvider;
 		this.trueProvider = trueProvider;
 		this.falseProvider = falseProvider;
 	}
 
 	@Override
-	public final ProviderTarget cV() {
+	public final ProviderTarget get() {
 		// The condition is read on every call, and only the chosen provider's cV runs.
-		ProviderTarget pt = (ProviderTarget) (((iil) this.conditionProvider.cV()).a ?
+		ProviderTarget pt = (ProviderTarget) (((iil) this.conditionProvider.get()).a ?
 			this.trueProvider :
-			this.falseProvider).cV();
+			this.falseProvider).get();
 		// Throws NullPointerException if the chosen provider returned null.
 		pt.getClass();
 		return pt;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 /**
  * When runNow is false, it returns the ready void future without calling the provider, so no
  * WorkerHandle is obtained.
  */
 public final class ConditionalSyncTrigger implements ResultSource {
-    private final CronetEngineProvider workerProvider;
+    private final Provider workerProvider;
     private final boolean runNow;
 
-    public ConditionalSyncTrigger(CronetEngineProvider workerProvider, boolean runNow) {
+    public ConditionalSyncTrigger(Provider workerProvider, boolean runNow) {
         this.workerProvider = workerProvider;
         this.runNow = runNow;
     }
@@ -19,9 +21,9 @@ public final class ConditionalSyncTrigger implements ResultSource {
     public final ListenableFuture getResultFuture() {
         ListenableFuture result;
         if (this.runNow) {
-            result = ((WorkerHandle) this.workerProvider.provide()).getResultFuture();
+            result = ((WorkerHandle) this.workerProvider.get()).getResultFuture();
         } else {
-            result = VoidFutures.VOID_FUTURE;
+            result = Futures.immediateVoidFuture();
         }
 
         return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableSet;
 
 public final class ConfigBuilder {
     public Supplier processNameSupplier;
@@ -16,7 +17,7 @@ public final class ConfigBuilder {
         if (localRegistry != null) {
             cachedMigrations = localRegistry.build();
         } else if (cachedMigrations == null) {
-            cachedMigrations = EmptySet.INSTANCE;
+            cachedMigrations = ImmutableSet.of();
         }
 
         return new ProcessConfig(processNameSupplier, cachedMigrations);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Holds the latest config values, which a subscription set up in the constructor keeps current.
@@ -20,7 +21,7 @@ public final class ConfigFetcher {
     public ConfigFetcher(ConfigClient configClient, Executor executor) {
         // Starts from an empty set and an empty map, so readers never see null before the first
         // update.
-        this.cachedValue = EmptySet.INSTANCE;
+        this.cachedValue = ImmutableSet.of();
         this.cachedValueAlt = this.cachedValue;
         this.pendingValue = Defaults3.EMPTY;
         this.pendingValueAlt = this.pendingValue;

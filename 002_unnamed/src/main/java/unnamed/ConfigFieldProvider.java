@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ConfigFieldProvider implements lan {
-	private final lar source;
+import javax.inject.Provider;
 
-	public ConfigFieldProvider(lar source) {
+public final class ConfigFieldProvider implements lan {
+	private final Provider source;
+
+	public ConfigFieldProvider(Provider source) {
 		this.source = source;
 	}
 
 	@Override
-	public final FloatSettings cV() {
-		ConfigSource config = ((ConfigSource)this.source.cV());
+	public final FloatSettings get() {
+		ConfigSource config = ((ConfigSource)this.source.get());
 		// Missing nested messages fall back to their default instances.
 		ExperimentSettings tmp = config.getSettings().experimentSettings;
 		if (tmp == null) {

@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
 /**
  * Each getValue builds a new ConfigRegistry, with no caching. It runs its executor config on the
  * inline executor.
  */
-public final class ConfigRegistryProvider implements Provider2 {
-    private final DependencyContainer first;
-    private final DependencyContainer second;
+public final class ConfigRegistryProvider implements Provider {
+    private final Provider first;
+    private final Provider second;
 
-    public ConfigRegistryProvider(DependencyContainer dependencyContainer, DependencyContainer dependencyContainer2) {
+    public ConfigRegistryProvider(Provider dependencyContainer, Provider dependencyContainer2) {
         this.first = dependencyContainer;
         this.second = dependencyContainer2;
     }
 
     @Override
     public final ConfigRegistry getValue() {
-        InlineExecutor directExecutor = InlineExecutor.INSTANCE;
+        Executor directExecutor = MoreExecutors.directExecutor();
         ExecutorConfig executorConfig = new ExecutorConfig(directExecutor);
         return new ConfigRegistry(this.first, executorConfig, this.second);
     }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds the publishers for raw change signals and for ConnectivityStatus snapshots, plus the last
  * connected flag written by ConnectivityMonitor.
  */
 public final class ConnectivityComponent {
-    public final CronetEngineProvider provider;
+    public final Provider provider;
     public final ExecutionLog changePublisher;
     public final ExecutionLog statusPublisher;
-    public final ObservationSourceSupplier statusSupplier;
+    public final Provider statusSupplier;
     /**
      * Null until the first status notification, then replaced only when the connected value
      * changes.
      */
     public ConnectivityFlag lastFlag;
 
-    public ConnectivityComponent(CronetEngineProvider cronetEngineProvider, ConnectivityOptions connectivityOptions) {
+    public ConnectivityComponent(Provider cronetEngineProvider, ConnectivityOptions connectivityOptions) {
         this.provider = cronetEngineProvider;
         this.changePublisher = new EffectiveConnectionTypeHolder().build();
         this.statusPublisher = new EffectiveConnectionTypeHolder().build();

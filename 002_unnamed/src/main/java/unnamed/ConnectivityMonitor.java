@@ -8,6 +8,8 @@ import android.os.Build;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 /**
  * Turns platform network state into ConnectivityStatus snapshots and publishes them. It reacts to
@@ -17,13 +19,13 @@ public final class ConnectivityMonitor {
     /**
      * Must never be null, because DefaultNetworkCallback calls isDone on it before scheduling.
      */
-    public Future pendingTask = VoidFutures.EMPTY;
+    public Future pendingTask = Futures.immediateVoidFuture();
     public final NetworkMonitor networkState;
-    private final CronetEngineProvider componentProvider;
+    private final Provider componentProvider;
     public final ConnectivityOptions listener;
     private ConnectivityManager.NetworkCallback networkCallback;
 
-    public ConnectivityMonitor(NetworkMonitor networkMonitor, ConnectivityManager connectivityManager, CronetEngineProvider cronetEngineProvider, ConnectivityOptions connectivityOptions, ScheduledExecutorService scheduledExecutorService, Scheduler scheduler) {
+    public ConnectivityMonitor(NetworkMonitor networkMonitor, ConnectivityManager connectivityManager, Provider cronetEngineProvider, ConnectivityOptions connectivityOptions, ScheduledExecutorService scheduledExecutorService, Scheduler scheduler) {
         this.networkState = networkMonitor;
         this.componentProvider = cronetEngineProvider;
         this.listener = connectivityOptions;

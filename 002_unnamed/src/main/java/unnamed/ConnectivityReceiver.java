@@ -7,15 +7,16 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import javax.inject.Provider;
 
 public final class ConnectivityReceiver extends BroadcastReceiver {
     private final Application application;
-    private final CronetEngineProvider componentProvider;
+    private final Provider componentProvider;
     private final ForegroundListener firstListener;
     private final BackgroundListener secondListener;
     private final NetworkConfig listenerRegistry;
 
-    public ConnectivityReceiver(Context context, CronetEngineProvider cronetEngineProvider, NetworkConfig networkConfig) {
+    public ConnectivityReceiver(Context context, Provider cronetEngineProvider, NetworkConfig networkConfig) {
         // The context is cast to Application and used for registration, so the receiver is not
         // tied to a shorter-lived context.
         this.application = (Application) context.getApplicationContext();

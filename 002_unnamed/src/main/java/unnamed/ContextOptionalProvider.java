@@ -3,24 +3,25 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Provides a Logger3, preferring the value held in the optional container.
  */
-public final class ContextOptionalProvider implements Provider2 {
-    private final DependencyContainer optionalProvider;
-    private final DependencyContainer contextProvider;
+public final class ContextOptionalProvider implements Provider {
+    private final Provider optionalProvider;
+    private final Provider contextProvider;
 
-    public ContextOptionalProvider(DependencyContainer optionalDependency, DependencyContainer contextDependency) {
+    public ContextOptionalProvider(Provider optionalDependency, Provider contextDependency) {
         this.optionalProvider = optionalDependency;
         this.contextProvider = contextDependency;
     }
 
     @Override
-    public final Logger3 provide() {
-        Optional optional = (Optional) ((Lazy) this.optionalProvider).value;
+    public final Logger3 get() {
+        Optional optional = (Optional) ((Provider) this.optionalProvider).get();
         ContextSource source = (ContextSource) this.contextProvider;
-        Context context = source.provide();
+        Context context = source.get();
         ValueSupplier supplier = new ValueSupplier(context, 1);
         Object result;
         // An empty optional falls back to a new Logger3 built from the supplier's source. A

@@ -2,15 +2,16 @@ package unnamed;
 
 import dev.cobalt.coat.CrashContext;
 import dev.cobalt.coat.StarboardBridge;
+import javax.inject.Provider;
 
 public final class CrashContextUpdater {
 
-    public final CronetEngineProvider cronetEngineProvider;
+    public final Provider cronetEngineProvider;
 
     public final FlagAccessor flagAccessor;
     public StarboardBridge starboardBridge;
 
-    public CrashContextUpdater(CronetEngineProvider cronetEngineProvider, FlagAccessor flagAccessor) {
+    public CrashContextUpdater(Provider cronetEngineProvider, FlagAccessor flagAccessor) {
         this.cronetEngineProvider = cronetEngineProvider;
         this.flagAccessor = flagAccessor;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
+import javax.inject.Provider;
 
 /**
  * Forwards only records carrying a Throwable. Plain log messages are dropped.
@@ -24,7 +25,7 @@ public final class CrashLogHandler extends Handler {
       if(thrown != null) {
          // The owner's layoutParams must be a CronetEngineProvider, as the executor-taking
          // constructor stores.
-         BackgroundTaskReporter reporter = (BackgroundTaskReporter)((CronetEngineProvider)this.owner.layoutParams).get();
+         BackgroundTaskReporter reporter = (BackgroundTaskReporter)((Provider)this.owner.layoutParams).get();
          reporter.reportUncaughtException(Thread.currentThread(), thrown);
       }
 

@@ -9,6 +9,7 @@ import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Turns a RequestCodec into a crash event or a system health event. Every path, including dropped
@@ -90,7 +91,7 @@ public final class CrashReportTask extends ReportHandler {
             || flags.isEnabled(1073808373);
 
         if (!enabledAll) {
-            return VoidFutures.DONE;
+            return Futures.immediateVoidFuture();
         }
 
         RequestList rl = codec.requestList;
@@ -444,7 +445,7 @@ public final class CrashReportTask extends ReportHandler {
                     }
 
                     if (shouldRateLimit) {
-                        return VoidFutures.DONE;
+                        return Futures.immediateVoidFuture();
                     }
                 }
 
@@ -467,7 +468,7 @@ public final class CrashReportTask extends ReportHandler {
             }
         }
 
-        return VoidFutures.DONE;
+        return Futures.immediateVoidFuture();
     }
 
     private final ExperimentFlags flags;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
+import javax.inject.Provider;
+
 public final class CrashReporter {
     /**
      * Nothing happens when builder is null. The event time comes from the icon's session
      * timestamp. It becomes 0 through the default instances when either the icon or its session
      * info is missing.
      */
-    public static void reportCrash(MessageBuilder builder, AccountIdProvider provider, AccountIdProvider eventSinkFactory, ExperimentFlags flags, AccountIdProvider cameraServiceStream) {
+    public static void reportCrash(MessageBuilder builder, Provider provider, Provider eventSinkFactory, FlagSource flags, Provider cameraServiceStream) {
         if (builder != null) {
             ClientRequest r1 = ((ContentDescriptor) builder.instance).icon;
             if (r1 == null) r1 = ClientRequest.DEFAULT_INSTANCE;
             SessionInfo r2 = r1.sessionInfo;
             if (r2 == null) r2 = SessionInfo.DEFAULT_INSTANCE;
             long tokenCount = r2.timestamp;
-            EventSink eventSink = (EventSink) provider.create();
+            EventSink eventSink = (EventSink) provider.get();
             ClientContext2 ctx;
             // With flagsEnabled, the request carries the crash timestamp and registers itself as a
             // listener. Otherwise the ClientContext2 is scheduled for that timestamp. Both
@@ -43,7 +47,7 @@ public final class CrashReporter {
                 ctx = (ClientContext2) logBuilder.build();
                 eventSink.scheduleEvent(ctx, tokenCount);
             }
-            BackgroundTaskReporter reporter = (BackgroundTaskReporter) eventSinkFactory.create();
+            BackgroundTaskReporter reporter = (BackgroundTaskReporter) eventSinkFactory.get();
             reporter.enqueueRecord(ctx);
             int flagVal = Constants.marker;
             if (flags.isEnabled(1073830141)) {
@@ -83,7 +87,7 @@ public final class CrashReporter {
                 // This cast throws ClassCastException unless cameraServiceStream is a
                 // ReliabilityProberFactory.
                 ReliabilityProberFactory rpf = (ReliabilityProberFactory) cameraServiceStream;
-                rpf.create().report(errorCode);
+                rpf.get().report(errorCode);
             }
         }
     }
@@ -93,14 +97,14 @@ public final class CrashReporter {
      */
     public final boolean isCrashReportingEnabled() {
         int flag = Constants.marker;
-        ExperimentFlags flags = this.flags;
+        FlagSource flags = this.flags;
         return (flags.isEnabled(1073808360) && flags.isEnabled(1073808361)) || flags.isEnabled(1073808373);
     }
 
-    public CrashReporter(ExperimentFlags flags, AccountIdProvider healthReporterProvider, AccountIdProvider sessionProvider, ServiceHub crashStore, AccountIdProvider executor, AccountIdProvider loggerProvider, AccountIdProvider contextHolder) {
+    public CrashReporter(FlagSource flags, Provider healthReporterProvider, Provider uploaderProvider, ServiceHub crashStore, Provider executor, Provider loggerProvider, Provider contextHolder) {
         this.flags = flags;
         this.healthReporterProvider = healthReporterProvider;
-        this.sessionProvider = sessionProvider;
+        this.uploaderProvider = uploaderProvider;
         this.crashStore = crashStore;
         this.executor = executor;
         this.loggerProvider = loggerProvider;
@@ -111,8 +115,8 @@ public final class CrashReporter {
      * sessionOptional is unwrapped once at construction, while loggerProvider keeps its Optional2
      * wrapper.
      */
-    public CrashReporter(Optional2 sessionOptional, Optional2 loggerProvider, AccountIdProvider contextHolder, AccountIdProvider healthReporterProvider, ExperimentFlags flags, ContentBuilder executor, ContentBuilder crashStore) {
-        this.sessionProvider = (AccountIdProvider) sessionOptional.get();
+    public CrashReporter(Optional sessionOptional, Optional loggerProvider, Provider contextHolder, Provider healthReporterProvider, FlagSource flags, Object executor, Object crashStore) {
+        this.uploaderProvider = (Provider) sessionOptional.get();
         this.loggerProvider = loggerProvider;
         this.contextHolder = contextHolder;
         this.healthReporterProvider = healthReporterProvider;
@@ -121,11 +125,11 @@ public final class CrashReporter {
         this.crashStore = crashStore;
     }
 
-    public final AccountIdProvider contextHolder;
+    public final Provider contextHolder;
     public final Object crashStore;
-    public final ExperimentFlags flags;
-    public final AccountIdProvider healthReporterProvider;
+    public final FlagSource flags;
+    public final Provider healthReporterProvider;
     public final Object loggerProvider;
-    public final AccountIdProvider sessionProvider;
+    public final Provider uploaderProvider;
     public final Object executor;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CriticalHandlerProvider implements ObservationSourceSupplier {
+import javax.inject.Provider;
+
+public final class CriticalHandlerProvider implements Provider {
     private final int $r8$classId;
     public final String threadName;
     public final int priority;

@@ -10,6 +10,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Uninterruptibles;
+import javax.inject.Provider;
 
 /**
  * Keeps critical tokens in memory in tokens, guarded by lock. Unexpired ones are added to outgoing
@@ -21,11 +26,11 @@ public final class CriticalTokenStore implements RequestAugmenter {
     public final Map tokens = new HashMap();
     public final Object lock = new Object();
     private final AppDataManager tokenStore;
-    private final CronetEngineProvider eventLogger;
-    private ListenableFuture startupFuture = VoidFutures.EMPTY;
+    private final Provider eventLogger;
+    private ListenableFuture startupFuture = Futures.immediateVoidFuture();
     private boolean failureLogged = false;
 
-    public CriticalTokenStore(AppDataManager appDataManager, CronetEngineProvider cronetEngineProvider) {
+    public CriticalTokenStore(AppDataManager appDataManager, Provider cronetEngineProvider) {
         this.tokenStore = appDataManager;
         this.eventLogger = cronetEngineProvider;
         ListenableFuture transform;
@@ -47,14 +52,14 @@ public final class CriticalTokenStore implements RequestAugmenter {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             TimedOption storedTokens = (TimedOption) GeneratedMessageBase.parseFrom(TimedOption.DEFAULT_INSTANCE, bytes, generatedRegistry);
             storedTokens.getClass();
-            transform = Futures2.wrap(storedTokens);
+            transform = Futures.immediateFuture(storedTokens);
         } catch (Exception e) {
-            transform = Futures2.wrapException(e);
+            transform = Futures.immediateFailedFuture(e);
         }
         // Both steps run on the direct executor, so they complete on the calling thread when the
         // input future is already done. Exceptions go to the catching handler.
-        this.startupFuture = FutureTransforms.transform(transform, new ProcessorDispatcher(this, 2), DirectExecutor.INSTANCE);
-        this.startupFuture = FutureTransforms.catching(this.startupFuture, Exception.class, new ProcessorDispatcher(this, 3), DirectExecutor.INSTANCE);
+        this.startupFuture = Futures.transform(transform, new ProcessorDispatcher(this, 2), MoreExecutors.directExecutor());
+        this.startupFuture = Futures.catching(this.startupFuture, Exception.class, new ProcessorDispatcher(this, 3), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -62,7 +67,7 @@ public final class CriticalTokenStore implements RequestAugmenter {
         try {
             // Waits for the startup load so restored tokens are included. A failed load is only
             // logged, and the request still proceeds.
-            Futures2.awaitResult(this.startupFuture);
+            Uninterruptibles.getUninterruptibly(this.startupFuture);
         } catch (ExecutionException e) {
             logReadFailure(e);
         } catch (IllegalStateException e2) {
@@ -115,7 +120,7 @@ public final class CriticalTokenStore implements RequestAugmenter {
                 OptionPair optionPair = (payloadInfo == null ? PayloadInfo.DEFAULT_INSTANCE : payloadInfo).optionPair;
                 unexpiredKeys = (optionPair == null ? OptionPair.DEFAULT_INSTANCE : optionPair).primary;
             } else {
-                unexpiredKeys = EmptyList.EMPTY;
+                unexpiredKeys = ImmutableList.of();
             }
             OptionPair options = responseContext.options;
             ProtoList primary = (options == null ? OptionPair.DEFAULT_INSTANCE : options).primary;
@@ -167,13 +172,13 @@ public final class CriticalTokenStore implements RequestAugmenter {
                     editor.putLong(1074475585, length);
                     editor.putLong(1073820224, 0L);
                     editor.commit();
-                    writeFuture = VoidFutures.EMPTY;
+                    writeFuture = Futures.immediateVoidFuture();
                 } catch (Exception e) {
-                    writeFuture = Futures2.wrapException(e);
+                    writeFuture = Futures.immediateFailedFuture(e);
                 }
                 // A write error travels as a failed future and surfaces here as one of the caught
                 // exceptions.
-                Futures2.awaitResult(writeFuture);
+                Uninterruptibles.getUninterruptibly(writeFuture);
             } catch (ExecutionException e) {
                 // Drops the snapshot keys from memory so memory does not keep tokens that failed
                 // to reach disk.

@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.net.NetworkQualityRttListener;
+import javax.inject.Provider;
 
 /**
  * Collects RTT observations and the effective connection type reported by Cronet.
@@ -15,16 +16,16 @@ import org.chromium.net.NetworkQualityRttListener;
  * @see CronetRttObservation
  */
 public final class CronetRttListener extends NetworkQualityRttListener {
-  private final ObservationSourceSupplier sourceSet;
+  private final Provider sourceSet;
   public final EffectiveConnectionTypeHolder effectiveConnectionType =
       new EffectiveConnectionTypeHolder(EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_UNKNOWN);
   private final RttObservationBuffer observations = new RttObservationBuffer();
-  private final CronetEngineProvider engineProvider;
+  private final Provider engineProvider;
   public final FlagAccessor flags;
 
   public CronetRttListener(
       Executor executor,
-      CronetEngineProvider engineProvider,
+      Provider engineProvider,
       FlagAccessor flags) {
     super(executor);
     this.engineProvider = engineProvider;

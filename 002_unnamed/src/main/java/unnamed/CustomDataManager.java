@@ -15,11 +15,11 @@ public final class CustomDataManager {
 
     public CustomDataManager() {
         this.customData = new JSONObject();
-        CastChannelHub castChannelHub = CastChannelHub.INSTANCE;
+        CastChannelHub castChannelHub = CastChannelHub.instance;
         this.channel = castChannelHub;
         // Registration happens in the constructor, so each instance adds its own listener to the
         // shared hub.
-        castChannelHub.addListener("urn:x-cast:com.google.cast.customdata", new CustomDataListener(this));
+        castChannelHub.registerMessageHandler("urn:x-cast:com.google.cast.customdata", new CustomDataListener(this));
     }
 
     public final void reset() {

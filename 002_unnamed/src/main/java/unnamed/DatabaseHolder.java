@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor stores a different kind of object in target, and each instance method casts
@@ -186,7 +188,7 @@ public final class DatabaseHolder {
             networkLookups[1] = new NetworkUnmeteredConstraint(tracker);
             networkLookups[2] = new NetworkNotRoamingConstraint((ConstraintTracker) trackers.networkStateTracker);
             networkLookups[3] = new NetworkMeteredConstraint((ConstraintTracker) trackers.networkStateTracker);
-            list.addAll(ListEquality.listOf(networkLookups));
+            list.addAll(CollectionsKt.listOf(networkLookups));
         }
         this.target = list;
     }
@@ -812,7 +814,7 @@ public final class DatabaseHolder {
     /**
      * A null dependency is rejected with NullPointerException before the map is touched.
      */
-    public final void putEntry(Object key, DependencyContainer dep) {
+    public final void putEntry(Object key, Provider dep) {
         dep.getClass();
         ((LinkedHashMap) target).put(key, dep);
     }

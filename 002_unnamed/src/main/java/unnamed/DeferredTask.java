@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * Runs one of several deferred operations, chosen by kind. The payload's expected type depends on
@@ -39,23 +44,23 @@ public final class DeferredTask implements FunctionWrapper {
                 {
                     Object payload = this.payload;
                     int flag = BroadcastGate.initMarker;
-                    future = Futures2.submit((Callable) payload, InlineExecutor.INSTANCE);
+                    future = Futures.submit((Callable) payload, MoreExecutors.directExecutor());
                     break;
                 }
             case 1:
                 ((Runnable) this.payload).run();
-                future = VoidFutures.NULL_FUTURE;
+                future = Futures.immediateVoidFuture();
                 break;
             case 2:
                 {
                     ToastPopup popup = (ToastPopup) this.payload;
                     // Both optionals must be present. If either is empty, nothing is deleted and
                     // NULL_FUTURE is returned.
-                    Optional2 first = (Optional2) ((ObservationSourceSupplier) popup.location).get();
+                    Optional first = (Optional) ((Provider) popup.location).get();
                     boolean present = first.isPresent();
-                    Object o = ((ObservationSourceSupplier) popup.textView).get();
+                    Object o = ((Provider) popup.textView).get();
                     if (present) {
-                        Optional2 second = (Optional2) o;
+                        Optional second = (Optional) o;
                         if (second.isPresent()) {
                             Object firstValue = first.get();
                             String name = (String) second.get();
@@ -69,7 +74,7 @@ public final class DeferredTask implements FunctionWrapper {
                             entry.dirty = true;
                             // A request is sent only once version reaches the configured limit.
                             // With limit 3, version 2 just resets and version 3 also sends.
-                            if (version >= ((CacheConfig) ((CronetEngineProvider) popup.layoutParams).get()).limit) {
+                            if (version >= ((CacheConfig) ((Provider) popup.layoutParams).get()).limit) {
                                 Object view = popup.view;
                                 RequestBuilder builder = RequestFactory.newBuilder();
                                 MessageBuilder builder1 = RequestCodec.DEFAULT_INSTANCE.newBuilder();
@@ -91,11 +96,11 @@ public final class DeferredTask implements FunctionWrapper {
                                 future = ((ServiceStub) view).send(factory);
                                 break;
                             }
-                            future = VoidFutures.NULL_FUTURE;
+                            future = Futures.immediateVoidFuture();
                             break;
                         }
                     }
-                    future = VoidFutures.NULL_FUTURE;
+                    future = Futures.immediateVoidFuture();
                     break;
                 }
             case 3:
@@ -106,7 +111,7 @@ public final class DeferredTask implements FunctionWrapper {
                     if (request.isActive() && !request.started.getAndSet(true)) {
                         return request.show(6, (ToastPayload) request.payloadProvider.get(), ((CacheConfig) request.configProvider.get()).timeout);
                     }
-                    return VoidFutures.NULL_FUTURE;
+                    return Futures.immediateVoidFuture();
                 }
             case 4:
                 {
@@ -117,12 +122,12 @@ public final class DeferredTask implements FunctionWrapper {
                         // per true value. Its future is discarded and NULL_FUTURE is always
                         // returned.
                         if (!((AtomicBoolean) g.offset).getAndSet(false)) {
-                            ListenableFuture empty = VoidFutures.NULL_FUTURE;
+                            ListenableFuture empty = Futures.immediateVoidFuture();
                         } else {
-                            Futures2.submitAsync(new DeferredTask(g, 2), (Executor) g.context);
+                            Futures.submitAsync(new DeferredTask(g, 2), (Executor) g.context);
                         }
                     }
-                    return VoidFutures.NULL_FUTURE;
+                    return Futures.immediateVoidFuture();
                 }
             case 5:
                 {
@@ -134,7 +139,7 @@ public final class DeferredTask implements FunctionWrapper {
                 {
                     // get() is called only for its side effect. The service itself is not used.
                     EagerService eagerService = (EagerService) ((EagerInitTask) this.payload).serviceProvider.get();
-                    return VoidFutures.NULL_FUTURE;
+                    return Futures.immediateVoidFuture();
                 }
             case 7:
                 return ((AsyncOperation) this.payload).start();
@@ -146,7 +151,7 @@ public final class DeferredTask implements FunctionWrapper {
                     Executor c = updater.executor;
                     // Case 9 runs after uriFuture completes. Cancelling the returned future does
                     // not propagate into that chain.
-                    return Futures2.nonCancellationPropagating(FluentFutures.transformAsync(updater.uriFuture, asyncFn, c));
+                    return Futures.nonCancellationPropagating(Futures.transformAsync(updater.uriFuture, asyncFn, c));
                 }
             case 9:
                 {
@@ -154,23 +159,23 @@ public final class DeferredTask implements FunctionWrapper {
                     ConfigUpdater updater = (ConfigUpdater) payload;
                     // Only reached through case 8 after uriFuture is done. getDone throws if it is
                     // not.
-                    Uri uri = (Uri) Futures2.getDone(updater.uriFuture);
+                    Uri uri = (Uri) Futures.getDone(updater.uriFuture);
                     try {
-                        return Futures2.immediateFuture(((ConfigUpdater) payload).read(uri));
+                        return Futures.immediateFuture(((ConfigUpdater) payload).read(uri));
                     } catch (IOException e) {
                         Logger3 logger = new Logger3(payload);
-                        Optional2 d = updater.errorHandler;
+                        Optional d = updater.errorHandler;
                         if (!d.isPresent()) {
-                            return Futures2.immediateFailedFuture(e);
+                            return Futures.immediateFailedFuture(e);
                         }
                         // A non-fatal IOException with a handler present runs the handler and then
                         // case 8 again, which rereads. This repeats until a read succeeds or the
                         // handler fails. A FatalReadException, directly or as the cause, fails
                         // immediately.
                         if (!(e instanceof FatalReadException) && !(e.getCause() instanceof FatalReadException)) {
-                            return FluentFutures.transformAsync(((ReadErrorHandler) d.get()).handle(e, logger), AsyncWrappers.wrapAsync(new TaskRouter(payload, 8)), updater.executor);
+                            return Futures.transformAsync(((ReadErrorHandler) d.get()).handle(e, logger), AsyncWrappers.wrapAsync(new TaskRouter(payload, 8)), updater.executor);
                         }
-                        return Futures2.immediateFailedFuture(e);
+                        return Futures.immediateFailedFuture(e);
                     }
                 }
             case 10:
@@ -178,7 +183,7 @@ public final class DeferredTask implements FunctionWrapper {
                 return (ListenableFuture) this.payload;
             case 11:
                 // Case 11 wraps the payload in an already-completed future.
-                return Futures2.immediateFuture(this.payload);
+                return Futures.immediateFuture(this.payload);
             case 12:
                 {
                     Object lock;
@@ -201,18 +206,18 @@ public final class DeferredTask implements FunctionWrapper {
                             ErrorLogger.log(PrimesLoggerHolder.singletonLogger.b(), "OnRequirementStateChanged observer failed.",
                                     "com/google/apps/tiktok/account/api/controller/AccountRequirementManagerImpl",
                                     "notifyRequirementStateChanged", '\u00c6', "AccountRequirementManagerImpl.java", e);
-                            future1 = Futures2.immediateFuture(null);
+                            future1 = Futures.immediateFuture(null);
                         }
                         list.add(future1);
                     }
                     // whenAllComplete waits for every future, including failed ones, before
                     // mapping.
-                    return Futures2.whenAllComplete(list).call(new ValueMapper(14), InlineExecutor.INSTANCE);
+                    return Futures.whenAllComplete(list).call(new ValueMapper(14), MoreExecutors.directExecutor());
                 }
             case 13:
                 return ((FutureSupplier) this.payload).getFuture();
             case 14:
-                return InterceptorSet.collectAccountFutures(((InterceptorProvider) ((InterceptorSet) this.payload).interceptors).get()).call(new ValueMapper(4), InlineExecutor.INSTANCE);
+                return InterceptorSet.collectAccountFutures(((InterceptorProvider) ((InterceptorSet) this.payload).interceptors).get()).call(new ValueMapper(4), MoreExecutors.directExecutor());
             case 15:
                 {
                     ConcurrentStore store = ((AccountSyncer) this.payload).dependencies;
@@ -225,16 +230,16 @@ public final class DeferredTask implements FunctionWrapper {
                         file = new File(backup);
                     }
                     if (file.exists()) {
-                        return FutureTransforms.transform(((ContentManager) store.manager).load(), new ProcessorDispatcher(11), InlineExecutor.INSTANCE);
+                        return Futures.transform(((ContentManager) store.manager).load(), new ProcessorDispatcher(11), MoreExecutors.directExecutor());
                     }
-                    return Futures2.immediateFuture(Boolean.FALSE);
+                    return Futures.immediateFuture(Boolean.FALSE);
                 }
             case 16:
                 return (ListenableFuture) this.payload;
             case 17:
                 return ((FutureSource2) this.payload).getFuture();
             case 18:
-                return FluentFutures.transform(((ResultSource) this.payload).getResultFuture(), AsyncWrappers.wrap(new MappingFunction(18)), InlineExecutor.INSTANCE);
+                return Futures.transform(((ResultSource) this.payload).getResultFuture(), AsyncWrappers.wrap(new MappingFunction(18)), MoreExecutors.directExecutor());
             case 19:
                 {
                     FlagCache cache = Registry.flagCache;
@@ -246,8 +251,8 @@ public final class DeferredTask implements FunctionWrapper {
                     Object payload = this.payload;
                     FlagsCallback callback = new FlagsCallback(payload, 20);
                     FlagsModule flags = (FlagsModule) payload;
-                    ScheduledExecutor scheduler = flags.scheduler;
-                    return flags.register(FutureTransforms.transformAsync(flags.initFuture, callback, scheduler));
+                    ListeningScheduledExecutorService scheduler = flags.scheduler;
+                    return flags.register(Futures.transformAsync(flags.initFuture, callback, scheduler));
                 }
         }
         return future;

@@ -5,6 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * Turns a batch of stored events into one request, and on flush rebuilds the retry tier table in
@@ -13,8 +15,8 @@ import java.util.List;
 public final class DelayedEventDispatcher extends TimeOffset
 {
 	private final ObservableMap observableMap;
-	private final CronetEngineProvider executorProvider;
-	private final CronetEngineProvider contextProvider;
+	private final Provider executorProvider;
+	private final Provider contextProvider;
 	private final EventDispatchState dispatchState;
 	private volatile int lastState;
 	private final int mode;
@@ -23,7 +25,7 @@ public final class DelayedEventDispatcher extends TimeOffset
 	 */
 	private final long[] latencyRing;
 	
-	public DelayedEventDispatcher(ObservableMap observableMap, CronetEngineProvider provider2, CronetEngineProvider provider3, CronetEngineProvider provider4, EventDispatchState dispatchState, FlagSource fastFlagSnapshot)
+	public DelayedEventDispatcher(ObservableMap observableMap, Provider provider2, Provider provider3, Provider provider4, EventDispatchState dispatchState, FlagSource fastFlagSnapshot)
 	{
 		super();
 		this.observableMap = observableMap;
@@ -327,7 +329,7 @@ public final class DelayedEventDispatcher extends TimeOffset
             
             // The request completes asynchronously. Callbacks run on InlineExecutor, so the result
             // here only says to await the response.
-            FutureUtils.addCallbacks(context.createRequest(requestBuilder), InlineExecutor.INSTANCE, new CallbackAdapter(batchState, 2), new DispatchCallback(batchState, 3));
+            FutureUtils.addCallbacks(context.createRequest(requestBuilder), MoreExecutors.directExecutor(), new CallbackAdapter(batchState, 2), new DispatchCallback(batchState, 3));
             
             deleteResult = new DeleteResult(SendResult.SUCCESS_AWAIT_RESPONSE, null);
         }

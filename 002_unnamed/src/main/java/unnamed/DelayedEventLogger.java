@@ -15,6 +15,11 @@ import java.util.Random;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * Each of the six fields holds a different type depending on which constructor built the instance,
@@ -144,7 +149,7 @@ public final class DelayedEventLogger {
      * Event logging constructor: config yields the ConfigFetcher, flags is the FlagSource, and
      * store reports errors under the "DELAYED_EVENTS_TRANSPORT" tag.
      */
-    public DelayedEventLogger(CronetEngineProvider cronetEngineProvider, TimeOffset timeOffset, CronetEngineProvider cronetEngineProvider2, FlagSource flagSource, CronetEngineProvider cronetEngineProvider3) {
+    public DelayedEventLogger(Provider cronetEngineProvider, TimeOffset timeOffset, Provider cronetEngineProvider2, FlagSource flagSource, Provider cronetEngineProvider3) {
         executor = cronetEngineProvider;
         factory = timeOffset;
         config = cronetEngineProvider2;
@@ -153,7 +158,7 @@ public final class DelayedEventLogger {
         registry = cronetEngineProvider3;
     }
 
-    public DelayedEventLogger(TimeSource timeSource, ScheduledExecutor scheduledExecutor, Random random, CronetEngineProvider cronetEngineProvider, CronetEngineProvider cronetEngineProvider2, CronetEngineProvider cronetEngineProvider3) {
+    public DelayedEventLogger(TimeSource timeSource, ListeningScheduledExecutorService scheduledExecutor, Random random, Provider cronetEngineProvider, Provider cronetEngineProvider2, Provider cronetEngineProvider3) {
         config = timeSource;
         flags = scheduledExecutor;
         factory = random;
@@ -167,14 +172,14 @@ public final class DelayedEventLogger {
      * dimensions.
      */
     public final void logCount(String str, boolean z, String str2) {
-        ((CounterMetric) ((ObservationSourceSupplier) store).compute()).add(1L, str, z, str2);
+        ((CounterMetric) ((Provider) store).get()).add(1L, str, z, str2);
     }
 
     /**
      * "GLIDE" is always the first dimension. Each call adds 1.
      */
     public final void logGlideCount(String str, boolean z) {
-        ((CounterMetric) ((ObservationSourceSupplier) registry).compute()).add(1L, "GLIDE", str, z);
+        ((CounterMetric) ((Provider) registry).get()).add(1L, "GLIDE", str, z);
     }
 
     /**
@@ -183,11 +188,11 @@ public final class DelayedEventLogger {
      */
     public final DelayTier getDelayTier(EventContext eventContext, EventCategory eventCategory) {
         DelayTier delayTier;
-        if (((ConfigFetcher) ((CronetEngineProvider) config).compute()).state.immediateEnabled) {
+        if (((ConfigFetcher) ((Provider) config).get()).state.immediateEnabled) {
             delayTier = DelayTier.DELAYED_EVENT_TIER_IMMEDIATE;
         } else {
             eventContext.delayedEventTier.isPresent();
-            delayTier = Objects.requireNonNullElse((DelayTier) ((ConfigFetcher) ((CronetEngineProvider) config).compute()).pendingValue.get(eventCategory), DelayTier.DELAYED_EVENT_TIER_DEFAULT);
+            delayTier = Objects.requireNonNullElse((DelayTier) ((ConfigFetcher) ((Provider) config).get()).pendingValue.get(eventCategory), DelayTier.DELAYED_EVENT_TIER_DEFAULT);
         }
         return delayTier;
     }
@@ -207,7 +212,7 @@ public final class DelayedEventLogger {
             int i = ConfigConstants.DEFAULT_FLAGS;
             if (flagSource.lookupId(1073894468) != 2) {
                 long timestamp = eventContext.timestamp;
-                ConfigFetcher configFetcher = (ConfigFetcher) ((CronetEngineProvider) config).compute();
+                ConfigFetcher configFetcher = (ConfigFetcher) ((Provider) config).get();
                 if (!configFetcher.cachedValue.contains(eventCategory)) {
                     Long l = (Long) configFetcher.pendingValueAlt.get(eventCategory);
                     if (l == null || timestamp >= l) {
@@ -339,7 +344,7 @@ public final class DelayedEventLogger {
             if (lastIndexOf2 != -1) {
                 lastPathSegment2 = lastPathSegment2.substring(0, lastIndexOf2);
             }
-            ListenableFuture transformAsync = FluentFutures.transformAsync(Futures2.immediate(uri2), (AsyncFunction) factory, DirectExecutor.INSTANCE);
+            ListenableFuture transformAsync = Futures.transformAsync(Futures.immediateFuture(uri2), (AsyncFunction) factory, MoreExecutors.directExecutor());
             Object object2 = executor;
             InternalWritableDataStore create = xDataStoreVariantFactory.create(protoDataStoreConfig, lastPathSegment2, (Executor) object2, (MetricsRecorder) config);
             xDataStoreVariantFactory.release();

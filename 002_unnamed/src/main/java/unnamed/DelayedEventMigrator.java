@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Deque;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Schedules v1 uploads while v2 is off, starts and stops the v2 dispatcher, and on stop migrates,
@@ -9,13 +10,13 @@ import java.util.concurrent.Executor;
  */
 public final class DelayedEventMigrator extends ServiceLifecycle {
     private final FlagSource experiments;
-    private final CronetEngineProvider stateProvider;
-    private final CronetEngineProvider storeProvider;
-    private final CronetEngineProvider taskProvider;
+    private final Provider stateProvider;
+    private final Provider storeProvider;
+    private final Provider taskProvider;
     private final Executor executor;
     private final boolean enabled;
 
-    public DelayedEventMigrator(Executor executor, FlagSource experiments, CronetEngineProvider storeProvider, CronetEngineProvider stateProvider, CronetEngineProvider taskProvider) {
+    public DelayedEventMigrator(Executor executor, FlagSource experiments, Provider storeProvider, Provider stateProvider, Provider taskProvider) {
         this.executor = executor;
         this.experiments = experiments;
         this.storeProvider = storeProvider;
@@ -58,7 +59,7 @@ public final class DelayedEventMigrator extends ServiceLifecycle {
 
     @Override
     protected final void onStop() {
-        CronetEngineProvider stateProvider = this.stateProvider;
+        Provider stateProvider = this.stateProvider;
         // The dispatcher is stopped before the migration below touches storage.
         if (((DelayedEventState) stateProvider.get()).isV2Enabled()) {
             ((V2Dispatcher) this.storeProvider.get()).stop();

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Variant selects the source type. Variants 0 and 3 expect a FutureSource2, 1 and 2 a
@@ -24,7 +25,7 @@ public final class DelayedFutureWrapper implements DelayedFuture {
         switch (variant) {
             case 0:
                 duration.getClass();
-                return VoidFutures.COMPLETED;
+                return Futures.immediateVoidFuture();
             case 1:
                 duration.getClass();
                 return ((StartStopSource) this.source).getStartFuture();
@@ -33,7 +34,7 @@ public final class DelayedFutureWrapper implements DelayedFuture {
                 return ((StartStopSource) this.source).getStartFuture();
             case 3:
                 duration.getClass();
-                return VoidFutures.COMPLETED;
+                return Futures.immediateVoidFuture();
             default:
                 return ((ServiceTask) this.source).getStartFuture();
         }

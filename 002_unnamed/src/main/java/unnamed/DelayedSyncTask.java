@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Scheduled by SyncScheduler.scheduleTimed once all three flag futures have succeeded. Always
@@ -33,10 +34,10 @@ public final class DelayedSyncTask implements Callable
     public final Object call()
     {
         // Comparing with true counts a null result as not set, as well as a false one.
-        boolean firstSuccess = Objects.equals(Futures2.getDone(firstResult), true);
+        boolean firstSuccess = Objects.equals(Futures.getDone(firstResult), true);
         RequestCallback request = this.request;
         // The second result is only read when the first one is not true.
-        if (firstSuccess || Objects.equals(Futures2.getDone(secondResult), true))
+        if (firstSuccess || Objects.equals(Futures.getDone(secondResult), true))
         {
             request.getRequestId();
             timeout.toMillis();
@@ -44,7 +45,7 @@ public final class DelayedSyncTask implements Callable
         // Keys are walked only for a TrackedRequest whose third flag is true.
         if (request instanceof TrackedRequest)
         {
-            boolean flagEnabled = Objects.equals(Futures2.getDone(flagResult), true);
+            boolean flagEnabled = Objects.equals(Futures.getDone(flagResult), true);
             if (flagEnabled)
             {
                 Iterator<String> iterator = ((KeyList) request.getKeys()).listIterator(0);

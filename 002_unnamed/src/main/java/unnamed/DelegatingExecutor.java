@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One executor class whose behaviour depends on kind. What target and handler hold differs for
@@ -31,7 +32,7 @@ public final class DelegatingExecutor implements Executor {
                 // anything is submitted.
                 listeningExecutor.getClass();
                 r.getClass();
-                ListenableFuture future = Futures2.submitAsync(new DeferredTask(r, 1), new TaskWrapper((Object) this.target, 9));
+                ListenableFuture future = Futures.submitAsync(new DeferredTask(r, 1), new TaskWrapper((Object) this.target, 9));
                 listeningExecutor.execute(new FlagRunnable((Object) this.target, future, 5));
                 return;
             case 1:

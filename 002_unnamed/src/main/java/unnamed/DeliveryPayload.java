@@ -4,18 +4,19 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import com.google.common.collect.ImmutableList;
 
 public final class DeliveryPayload extends dbn {
 
     public final AccountSyncManager programInfo;
     public final Uri uri;
-    public final hvo contentIds;
+    public final ImmutableList contentIds;
     @Deprecated
-    private final hvo deprecatedTags;
+    private final ImmutableList deprecatedTags;
 
     public final long durationMillis;
-    private final hvo recommendations;
-    public final hvo previewItems;
+    private final ImmutableList recommendations;
+    public final ImmutableList previewItems;
 
     public DeliveryPayload(DeliveryPayloadBuilder deliveryPayloadBuilder) {
         super(1);
@@ -44,13 +45,13 @@ public final class DeliveryPayload extends dbn {
         // "F" is always present, unlike the optional keys around it.
         bundle.putLong("F", this.durationMillis);
         if (!this.contentIds.isEmpty()) {
-            hvo contentIds = this.contentIds;
+            ImmutableList contentIds = this.contentIds;
             // Every content id must be a String to fit this array.
             bundle.putStringArray("G", (String[]) contentIds.toArray(new String[0]));
         }
         // Deprecated tags are still written under "H" whenever there are any.
         if (!this.deprecatedTags.isEmpty()) {
-            hvo tags = this.deprecatedTags;
+            ImmutableList tags = this.deprecatedTags;
             bundle.putStringArray("H", (String[]) tags.toArray(new String[0]));
         }
         if (!this.recommendations.isEmpty()) {

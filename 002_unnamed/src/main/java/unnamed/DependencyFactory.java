@@ -4,15 +4,16 @@ import android.content.Context;
 
 import java.security.SecureRandom;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * One provider class for many bindings: caseId picks what get() builds from the wrapped provider.
  */
-public final class DependencyFactory implements Provider2 {
+public final class DependencyFactory implements Provider {
     private final int caseId;
-    private final DependencyContainer provider;
+    private final Provider provider;
 
-    public DependencyFactory(DependencyContainer provider, int caseId) {
+    public DependencyFactory(Provider provider, int caseId) {
         this.caseId = caseId;
         this.provider = provider;
     }

@@ -10,7 +10,7 @@ public final class DependentResponseTracker extends ResponseTracker {
      * Inherits recordTimestamps from the parent and uses flags 0. It is not added to
      * parent.childTrackers here; the caller must add it for it to receive updates.
      */
-    public DependentResponseTracker(Session owner, MigrationPredicate valueExtractor, GeneratedMessageBase initialData, ParsedResponseTracker parent) {
+    public DependentResponseTracker(ConfigStore owner, MigrationPredicate valueExtractor, GeneratedMessageBase initialData, ParsedResponseTracker parent) {
         super(owner, initialData, (byte) 0, parent.recordTimestamps);
         this.valueExtractor = valueExtractor;
     }

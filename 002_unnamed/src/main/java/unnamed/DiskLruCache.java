@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.utils.SerialExecutor;
+
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
 import java.io.BufferedInputStream;

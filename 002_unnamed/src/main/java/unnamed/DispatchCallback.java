@@ -93,7 +93,7 @@ public final class DispatchCallback implements VoidCallback {
                     ErrorLog.logInfo("starboard_recs", String.format("Delete Channel\n ID: %s\n Title: %s\n System Key: %s", Long.valueOf(channel.getId()), channel.getTitle(), channel.getSystemKey()));
                     service.channelRepository.deleteChannel(context, channel);
                 }
-                FluentFutures.transform(service.dataStore.update(new SyncRequestMapper(1)), AsyncWrappers.wrapFunction(new MappingFunction(8)), service.executor);
+                com.google.common.util.concurrent.Futures.transform(service.dataStore.update(new SyncRequestMapper(1)), AsyncWrappers.wrapFunction(new MappingFunction(8)), service.executor);
                 return;
             default:
                 // Below 10, another store update runs and, once it completes, case 6 deletes the
@@ -102,7 +102,7 @@ public final class DispatchCallback implements VoidCallback {
                 if (score < 10) {
                     Object local = this.target;
                     RecommendationService service2 = (RecommendationService) local;
-                    Futures.addCallback(FluentFutures.transform(service2.dataStore.update(new IncrementFunction(score)), AsyncWrappers.wrapFunction(new MappingFunction(7)), service2.executor), new DispatchCallback(local, 6));
+                    Futures.addCallback(com.google.common.util.concurrent.Futures.transform(service2.dataStore.update(new IncrementFunction(score)), AsyncWrappers.wrapFunction(new MappingFunction(7)), service2.executor), new DispatchCallback(local, 6));
                     return;
                 }
                 AndroidUtils2.logDebug("starboard_recs", "removeRecRowsTryCount >= REMOVED_TV_REC_ROWS_TRY_COUNT_MAX.");

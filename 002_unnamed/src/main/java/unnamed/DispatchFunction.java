@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 // Shared function type for several call sites; the case id selects the behaviour.
 public final class DispatchFunction implements MigrationPredicate {
@@ -58,7 +59,7 @@ public final class DispatchFunction implements MigrationPredicate {
                 }
                 WorkerSupport.check((WorkerParameters) this.primary);
                 WorkerState workerState = (WorkerState) this.secondary;
-                AndroidUtils2 utils = (AndroidUtils2) ((CronetEngineProvider) ((Optional2) workerState.componentProvider).get()).get();
+                AndroidUtils2 utils = (AndroidUtils2) ((Provider) ((com.google.common.base.Optional) workerState.componentProvider).get()).get();
                 LazyValues pending = (LazyValues) workerState.pending;
                 Object cached = pending.cached;
                 pending.compute();
@@ -248,7 +249,7 @@ public final class DispatchFunction implements MigrationPredicate {
                 eventPayload.count = 23;
                 // Two records are written in order: the event with the current hour's time, then a
                 // state message with state 1.
-                CronetEngineProvider recorderProvider = ((SyncManager) this.primary).recorderProvider;
+                Provider recorderProvider = ((SyncManager) this.primary).recorderProvider;
                 ((ProtoWriterAdapter) recorderProvider.get()).recordEventWithValue((ClientContext2) eventContext.build(), SyncManager.currentHourMillis());
                 MessageBuilder stateBuilder = StateProto.DEFAULT_INSTANCE.createBuilder();
                 stateBuilder.ensureMutable();
@@ -303,7 +304,7 @@ public final class DispatchFunction implements MigrationPredicate {
             case 1: {
                 // Listeners may change the shared builder. It is built and returned whether or not
                 // details are present.
-                Optional2 exitDetails = (Optional2) object;
+                com.google.common.base.Optional exitDetails = (com.google.common.base.Optional) object;
                 boolean present = exitDetails.isPresent();
                 if (present) {
                     ExitDetails input = (ExitDetails) exitDetails.get();

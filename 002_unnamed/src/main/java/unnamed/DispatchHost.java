@@ -19,6 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import libcore.io.Memory;
+import javax.inject.Provider;
 
 public final class DispatchHost extends BaseDispatchHost implements Consumer, EventSource {
     private int earlyEventCount;
@@ -31,11 +32,11 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     public long nextDispatchAllTime;
     private TierPolicyTable tierTable;
     private int nextDispatchAllReason;
-    public final CronetEngineProvider sessions;
-    public final CronetEngineProvider publisher;
-    private final CronetEngineProvider taskScheduler;
-    private final CronetEngineProvider stateSource;
-    private final CronetEngineProvider batchStore;
+    public final Provider sessions;
+    public final Provider publisher;
+    private final Provider taskScheduler;
+    private final Provider stateSource;
+    private final Provider batchStore;
     private final BatchSink batchSink;
     private final EventLogger eventLogger;
     private final EventDispatcher3 dispatcher;
@@ -57,10 +58,10 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     public final WakeupAlarm alarm;
     public volatile int bufferLimit;
 
-    public DispatchHost(CronetEngineProvider sessions, CronetEngineProvider publisher,
-            CronetEngineProvider taskScheduler, CronetEngineProvider stateSource, CronetEngineProvider batchStore,
+    public DispatchHost(Provider sessions, Provider publisher,
+            Provider taskScheduler, Provider stateSource, Provider batchStore,
             BatchSink batchSink, EventLogger eventLogger, EventDispatcher3 dispatcher, DispatchClock clock,
-            WakeupSource wakeupSource, FlagSource flagSource, CronetEngineProvider baseProvider, HostOptions options,
+            WakeupSource wakeupSource, FlagSource flagSource, Provider baseProvider, HostOptions options,
             ExecutorHolder executors) {
         super(baseProvider, options);
         nextDispatchAllReason = 0;
@@ -99,8 +100,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
         subscriptions = new DisposableBag();
         TierConfig config;
         alarm = new WakeupAlarm(wakeupSource,
-                (ScheduledExecutorService) ((ExecutorHolder) ((CronetEngineProvider) executors.secondary).get()).primary,
-                (Executor) ((ExecutorHolder) ((CronetEngineProvider) executors.primary).get()).tertiary,
+                (ScheduledExecutorService) ((ExecutorHolder) ((Provider) executors.secondary).get()).primary,
+                (Executor) ((ExecutorHolder) ((Provider) executors.primary).get()).tertiary,
                 (config = this.requestStats).alarmSlackInitialMs, config.alarmSlackMs);
         // 2^30, the same value accept() uses when no buffer limit applies.
         bufferLimit = 1073741824;
@@ -160,7 +161,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 clock.assertLocked();
                 checkPersistStarted();
                 long startNanos = clock.nanoTime();
-                CronetEngineProvider metricsProvider = this.publisher;
+                Provider metricsProvider = this.publisher;
                 DispatchMetrics metrics = (DispatchMetrics) metricsProvider.get();
                 MetricsCounters counters = metrics.counters;
                 BatchConfig batches = (BatchConfig) this.sessions.get();
@@ -1150,7 +1151,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     }
 
     @Override
-    public final void setSession(CronetEngineProvider provider) {
+    public final void setSession(Provider provider) {
         int initToken = EventSourceDefaults.initToken;
         throw new UnsupportedFeatureException("NotImplemented");
     }

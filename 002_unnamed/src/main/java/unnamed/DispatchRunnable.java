@@ -18,6 +18,8 @@ import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import kotlin.io.CloseableKt;
 
 /**
  * Routes kind to a fixed action on target, passing code as its argument. The cast on target
@@ -203,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                         // dropped.
                         try {
                             ProbeContext probeContext = (ProbeContext) reliabilityProber.contextProvider.get();
-                            ListenableFuture future = Futures2.immediateFuture(EmptyValues.EMPTY);
+                            ListenableFuture future = Futures.immediateFuture(EmptyValues.EMPTY);
                             Executor executor = reliabilityProber.executor;
                             ProbeCallback callback = new ProbeCallback(reliabilityProber, eventCode, timestamp, sequenceNumber, streamId, credentialSource, sessionId);
                             FutureCallbacks.addCallback(future, executor, callback,
@@ -241,12 +243,12 @@ public final class DispatchRunnable implements Runnable {
                         try {
                             randomAccessFile.writeInt(version);
                         } catch (Throwable th) {
-                            ListEquality.closeFinally(randomAccessFile, th);
+                            CloseableKt.closeFinally(randomAccessFile, th);
                             throw th;
                         }
                         // Closes the file on success. On failure the close happens before
                         // rethrowing, with close errors attached to the original throwable.
-                        ListEquality.closeFinally(randomAccessFile, null);
+                        CloseableKt.closeFinally(randomAccessFile, null);
                     } catch (IOException e) {
                         ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atSevere()).withCause(e)
                                 .withInjectedLogSite("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",

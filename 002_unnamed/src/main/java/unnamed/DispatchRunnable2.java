@@ -34,6 +34,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.chromium.net.NetworkException;
 import org.solvitra.GEN_JNI;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * One runnable that carries a different task for each caseId value. The meaning and type of first,
@@ -84,7 +88,7 @@ public final class DispatchRunnable2 implements Runnable {
                   {
                       // The built list is copied into subscriptions. With an empty list, current
                       // and pending keep their previous values.
-                      List list = ((ImmutableListBuilder) this.first).build();
+                      List list = ((ImmutableList.Builder) this.first).build();
                       Subscriber subscriber = ((SubscriberHolder) this.second).subscriber;
                       Scheduler scheduler = subscriber.scheduler;
                       NullChecks.checkNotNull(scheduler);
@@ -444,11 +448,11 @@ public final class DispatchRunnable2 implements Runnable {
                       // penaltyListener exists only from API 28. Older devices keep only the
                       // builder's other penalties.
                       if (Build.VERSION.SDK_INT >= 28) {
-                          DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+                          Executor directExecutor = MoreExecutors.directExecutor();
                           PenaltyListener penaltyListener = new PenaltyListener();
                           builder.penaltyListener(directExecutor, penaltyListener);
                       }
-                      Optional2 optional2 = (Optional2) ((Lazy) ((AnalyticsTracker) this.third).interceptorProvider).value;
+                      Optional optional2 = (Optional) ((Provider) ((AnalyticsTracker) this.third).interceptorProvider).value;
                       if (optional2.isPresent()) {
                           try {
                               // Any exception while installing the interceptor falls back to the

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Runnable for many small deferred actions. The kind value picks the action and decides what
@@ -68,7 +69,7 @@ public final class DispatchRunnable4 implements Runnable {
                     if (client.componentHost.config != null) {
                         Object result = this.subject;
                         BroadcastListener listener = client.componentHost.config;
-                        ReadOnlyList purchases = EmptyList.INSTANCE;
+                        ReadOnlyList purchases = ImmutableList.of();
                         listener.dispatch((PurchaseResult) result, purchases);
                         break;
                     }

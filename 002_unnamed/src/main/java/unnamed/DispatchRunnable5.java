@@ -18,6 +18,7 @@ import java.util.Set;
 
 import org.chromium.net.CronetEngine;
 import org.chromium.net.RequestFinishedInfo;
+import com.google.common.collect.ImmutableMap;
 import org.chromium.net.RequestFinishedInfo$Listener;
 
 /**

@@ -24,6 +24,7 @@ import java.util.concurrent.CountDownLatch;
 
 import org.chromium.net.RequestFinishedInfo;
 import org.chromium.net.UrlResponseInfo;
+import kotlin.Unit;
 
 /**
  * Runnable whose behaviour is picked by id; payload and target are cast to a different type in

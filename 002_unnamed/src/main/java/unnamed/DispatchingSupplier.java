@@ -11,6 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Collection;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * cid picks what compute() produces: a metric for 0 to 10, a parsed flag value set for 11, a
@@ -18,7 +19,7 @@ import java.util.Map;
  * value. The delegate is cast to a different type in each branch, so it must match the chosen cid
  * or a ClassCastException follows.
  */
-public final class DispatchingSupplier implements ObservationSourceSupplier {
+public final class DispatchingSupplier implements Provider {
     public final Object delegate;
     // Selects which value this supplier produces.
     private final int cid;
@@ -211,20 +212,20 @@ public final class DispatchingSupplier implements ObservationSourceSupplier {
                 AndroidUtils2.checkState(map.containsKey(key), "If you are using AndroidFutures on %s process, please load and call the generated_android_futures_services macro and name those processes.", key);
                 // The Intent targets whatever class the registered provider returns for this
                 // process.
-                Class cls = (Class) ((CronetEngineProvider) map.get(key)).compute();
+                Class cls = (Class) ((Provider) map.get(key)).get();
                 context = registry.context;
                 return new Intent(context, cls);
             }
             default: {
                 FuturesServiceRegistry registry = (FuturesServiceRegistry) this.delegate;
-                CronetEngineProvider provider = (CronetEngineProvider) registry.foregroundServices.get(registry.key());
+                Provider provider = (Provider) registry.foregroundServices.get(registry.key());
                 // A process without its own foreground service does not fail. It logs a warning
                 // and falls back to InternalForegroundService.
                 if (provider == null) {
                     ((FluentLogCall) ((FluentLogCall) PrimesLoggerHolder.singletonLogger.newLogCall()).withInjectedLogSite("com/google/apps/tiktok/concurrent/AndroidFutures", "getForegroundService", 345, "AndroidFutures.java")).log("Calling attachForegroundService from non-main-process opens the main process which might be unintentional. Instead load and call the generated_android_futures_services macro for this process.");
                     return InternalForegroundService.class;
                 }
-                return (Class) provider.compute();
+                return (Class) provider.get();
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 public final class DrainTask implements TaskAction {
     private final int kind;
@@ -39,9 +40,9 @@ public final class DrainTask implements TaskAction {
                 }
             }
         } else {
-            boolean isLoggedOut = ((Gate) ((CronetEngineProvider) settings).getEngine()).isOpen();
+            boolean isLoggedOut = ((Gate) ((Provider) settings).getEngine()).isOpen();
             if (isLoggedOut) {
-                DispatchHost host = (DispatchHost) ((CronetEngineProvider) holder).getEngine();
+                DispatchHost host = (DispatchHost) ((Provider) holder).getEngine();
                 // The host is started before any work is scheduled on it.
                 host.start();
                 FlagSource configuration = (FlagSource) cache;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -36,9 +35,9 @@ public final class DroidGuardPingSender extends CobaltService {
      * then nothing is run.
      */
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] bArr) {
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] bArr) {
         AppDataManager value = new AppDataManager((char[]) null);
-        CobaltService$ResponseToClient responseValue = new CobaltService$ResponseToClient(0);
+        CobaltService.ResponseToClient responseValue = new CobaltService.ResponseToClient(0);
         responseValue.invalidState = false;
         responseValue.data = new byte[0];
         try {

@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Every cV call builds a new ThreadingHelper; nothing is cached.
  */
 public final class EdfFactory implements lan {
-    private final lar contextProvider;
+    private final Provider contextProvider;
 
-    public EdfFactory(lar dependencyContainer) {
+    public EdfFactory(Provider dependencyContainer) {
         this.contextProvider = dependencyContainer;
     }
 
     @Override // unnamed.lan
-    public final ThreadingHelper cV() {
-        Context context = ((lab) this.contextProvider).cV();
+    public final ThreadingHelper get() {
+        Context context = ((Provider) this.contextProvider).get();
         return new ThreadingHelper(context);
     }
 }

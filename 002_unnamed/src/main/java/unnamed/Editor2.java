@@ -25,7 +25,7 @@ public final class Editor2 implements Editor {
         editor2.hasErrors = true;
     }
 
-    static void markErrored(Editor2 editor2) {
+    static void markError(Editor2 editor2) {
         editor2.hasErrors = true;
     }
 

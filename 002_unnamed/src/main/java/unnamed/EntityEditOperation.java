@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import com.google.common.collect.ImmutableList;
 
 final class EntityEditOperation extends EditOperation {
     private final SqlEntityStore store;
@@ -22,7 +23,7 @@ final class EntityEditOperation extends EditOperation {
     }
 
     @Override
-    public final void apply(EditContext editTransaction, CacheStore cacheStore, ImmutableListBuilder builder) throws TransactionFault {
+    public final void apply(EditContext editTransaction, CacheStore cacheStore, ImmutableList.Builder builder) throws TransactionFault {
         String str = this.key;
         ResponseMetadata entityByKey = this.store.getEntityByKey(cacheStore, str);
         ContextKey applicability = entityByKey.timestamp;

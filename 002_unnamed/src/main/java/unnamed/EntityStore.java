@@ -13,13 +13,16 @@ import java.util.Map;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import javax.inject.Provider;
 
 /**
  * Entity store over a ByteStore. It keeps the latest snapshot in snapshotHolder and applies
  * batched updates merged per key.
  */
 public final class EntityStore {
-    private final hvt registry;
+    private final ImmutableMap registry;
     private final ContextMerger merger;
     private final StoreLogger logger;
     public final ByteStore store;
@@ -37,17 +40,17 @@ public final class EntityStore {
     private final AnalyticsTracker analyticsTracker;
 
     public EntityStore(ByteStore byteStore, StoreLogger logger, Map registry, ContextMerger merger,
-            final lni cronetEngineProvider,
+            final Provider cronetEngineProvider,
             FlagAccessor flagAccessor, ContextObserver contextObserver,
             FaultObserver faultObserver, AnalyticsTracker analyticsTracker) {
         this.store = byteStore;
         this.logger = logger;
-        this.registry = hvt.c(registry);
+        this.registry = ImmutableMap.copyOf(registry);
         this.merger = merger;
         this.analyticsTracker = analyticsTracker;
         this.snapshotHolder = new SnapshotHolder(byteStore);
         this.lookup = flagAccessor.getBooleanWithDefault(24, 45668681L, false)
-                ? hrr.h((lei) cronetEngineProvider.cV()) : hqs.a;
+                ? hrr.h((lei) cronetEngineProvider.get()) : hqs.a;
         // If both flags are on, 2 wins because that flag is checked first.
         this.maxAttempts = flagAccessor.getBooleanWithDefault(110, 45801844L, false) ? 2
                 : flagAccessor.getBooleanWithDefault(111, 45801845L, false) ? 3 : 1;
@@ -131,7 +134,7 @@ public final class EntityStore {
     public final void applyUpdates(List updates, ioy options, RawStore store)
             throws UpdateException {
         Map map = gre.aa(((hyg) updates).d);
-        Iterator iterator = ((hvo) updates).listIterator(0);
+        Iterator iterator = ((ImmutableList) updates).listIterator(0);
         while (iterator.hasNext()) {
             EntityUpdate update = (EntityUpdate) iterator.next();
             // For a repeated key, CompositeBiFunction combines the earlier and later changes into

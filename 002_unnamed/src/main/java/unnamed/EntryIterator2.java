@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 
 final class EntryIterator2
   implements Iterator, Map.Entry
@@ -27,7 +28,7 @@ final class EntryIterator2
     if ((paramObject instanceof Map.Entry))
     {
       Map.Entry entry = (Map.Entry)paramObject;
-      return (ListEquality.equal(entry.getKey(), this.map.keyAt(this.index))) && (ListEquality.equal(entry.getValue(), this.map.valueAt(this.index)));
+      return (Objects.equals(entry.getKey(), this.map.keyAt(this.index))) && (Objects.equals(entry.getValue(), this.map.valueAt(this.index)));
     }
     return false;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts MiscHelpers.rethrowErrors to a function. Unit is returned only if that call returns
  * normally.

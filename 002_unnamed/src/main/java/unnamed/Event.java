@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Immutable pair of payload and epoch timestamp. Two events are equal only when both the payload
  * and the timestamp match.
@@ -17,7 +19,7 @@ public final class Event {
     public final boolean equals(Object object) {
         return this == object ||
                 object instanceof Event
-                        && ListEquality.equal(data, ((Event) object).data)
+                        && Objects.equals(data, ((Event) object).data)
                         && timeStampEpoch == ((Event) object).timeStampEpoch;
     }
 

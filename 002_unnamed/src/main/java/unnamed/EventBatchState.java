@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 
 import libcore.io.Memory;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Per-slot view of one queued batch, loaded from the slot's fields in EventIndexTable and its
@@ -356,7 +357,7 @@ public final class EventBatchState {
     public final void postCallback(Object arg1) {
         DispatchHost args = this.dispatcher;
         BatchTask node = new BatchTask(this, arg1, args.bufferLimit);
-        ScheduledExecutor executor = args.alarm;
+        ListeningScheduledExecutorService executor = args.alarm;
         ClockListener listener = executor.clock;
         executor.schedule(node, SystemClock.elapsedRealtime());
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.time.Instant;
 import java.util.Optional;
+import javax.inject.Provider;
 
 public final class EventContextFactory {
     static final ClientEventContext defaultContext = ClientEventContext.builder().build();

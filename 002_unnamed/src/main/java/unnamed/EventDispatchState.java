@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Holds the retry tier table: eventsByCode and activeMask are current. The base fields keep the
@@ -13,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class EventDispatchState
 {
-	private final CronetEngineProvider configProvider;
+	private final Provider configProvider;
     private volatile boolean initialized;
     public final ScheduledExecutorService executor;
-    public final CronetEngineProvider clock;
+    public final Provider clock;
     public ScheduledRetry defaultEvent;
     public ScheduledRetry[] events;
     public SparseArray eventsByCode;
@@ -40,7 +41,7 @@ public final class EventDispatchState
         activeMask = n;
     }
     
-    public EventDispatchState(final CronetEngineProvider clock, final CronetEngineProvider configProvider, final ScheduledExecutorService executor) {
+    public EventDispatchState(final Provider clock, final Provider configProvider, final ScheduledExecutorService executor) {
         super();
         this.clock = clock;
         this.configProvider = configProvider;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Delivers one event to the subscriptions whose target matches key or the bus-wide wildcard.

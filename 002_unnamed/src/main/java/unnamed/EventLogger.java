@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 public final class EventLogger implements BackgroundListener {
    private final FlagSource flags;
@@ -8,9 +9,9 @@ public final class EventLogger implements BackgroundListener {
    private boolean initialized = false;
    private AppLifecycleRegistry logger;
    private final TaskScheduler listenerRegistry;
-   public final CronetEngineProvider primaryProvider;
-   public final CronetEngineProvider secondaryProvider;
-   private final CronetEngineProvider flagProvider;
+   public final Provider primaryProvider;
+   public final Provider secondaryProvider;
+   private final Provider flagProvider;
 
    /**
     * Submits two LOGGING tasks, codes 6 and 7, in that order.
@@ -25,11 +26,11 @@ public final class EventLogger implements BackgroundListener {
 
    public EventLogger(
       TaskScheduler listenerRegistry,
-      CronetEngineProvider primaryProvider,
-      CronetEngineProvider secondaryProvider,
+      Provider primaryProvider,
+      Provider secondaryProvider,
       Application context,
       FlagSource flags,
-      CronetEngineProvider flagProvider
+      Provider flagProvider
    ) {
       this.primaryProvider = primaryProvider;
       this.secondaryProvider = secondaryProvider;

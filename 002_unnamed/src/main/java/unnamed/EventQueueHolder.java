@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
 
 public final class EventQueueHolder
 {
@@ -28,13 +29,13 @@ public final class EventQueueHolder
 	    return event;
 	  }
 
-	  public EventQueueHolder(ExperienceType experienceType, PendingEventQueues queues, FlagAccessor flagAccessor, CronetEngineProvider provider, FlagSource flagSource) {
+	  public EventQueueHolder(ExperienceType experienceType, PendingEventQueues queues, FlagAccessor flagAccessor, Provider provider, FlagSource flagSource) {
 	    // The delegate constructor runs first, so experienceType is null while it runs.
 	    this(queues, flagAccessor, provider, flagSource);
 	    this.experienceType = experienceType;
 	  }
 
-	  protected EventQueueHolder(PendingEventQueues queues, FlagAccessor flagAccessor, CronetEngineProvider provider, FlagSource flagSource) {
+	  protected EventQueueHolder(PendingEventQueues queues, FlagAccessor flagAccessor, Provider provider, FlagSource flagSource) {
 	    new ArrayDeque<>();
 	    Optional.empty();
 	    this.fallbackEvent = Optional.empty();

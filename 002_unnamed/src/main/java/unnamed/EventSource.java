@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import javax.inject.Provider;
 
 public interface EventSource {
    /**
@@ -26,7 +27,7 @@ public interface EventSource {
    void writeExtras(MessageBuilder builder);
 
    @Deprecated
-   void setSession(CronetEngineProvider provider);
+   void setSession(Provider provider);
 
    @Deprecated
    void logEvent(DelayTier tier, MessageBuilder builder);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Value record for one executed request: timings in milliseconds, sizes, counts and request
@@ -32,11 +33,11 @@ public final class ExecutedInnerTubeRequestInfo {
     public final boolean hasContinuationToken;
     public final int responseProtoByteSize;
     public final int retryCount;
-    public final hvo networkHealthAnnotations;
+    public final ImmutableList networkHealthAnnotations;
     public final NetworkErrorResponseInfo networkErrorResponseInfo;
     public final Optional triggeringClientScreenNonce;
     public final ByteData serverEventId;
-    public final hvo nestedInnerTubeRequestInfos;
+    public final ImmutableList nestedInnerTubeRequestInfos;
 
     /**
      * rpcName, networkHealthAnnotations, triggeringClientScreenNonce and
@@ -44,7 +45,7 @@ public final class ExecutedInnerTubeRequestInfo {
      * directly. networkErrorResponseInfo and serverEventId may be null. An absent nonce should be
      * an empty Optional rather than null.
      */
-    public ExecutedInnerTubeRequestInfo(final long protoParsingTimeMillis, final int futProcessingTimeMillis, final int overallProcessingTimeMillis, final int responseContextsProcessingTimeMillis, final boolean hasNestedResponse, final boolean hasRootTrace, final int futParseTimeMillis, final int futElementsProcessingMillis, final int futEntitiesProcessingMillis, final int futTasksProcessingMillis, final int futEntityMutationProcessingMillis, final int futEntityMutationPersistentEditsCommitMillis, final int futEntityMutationInMemoryEditsCommitMillis, final int futSize, final int futElementsSize, final int futEntitiesSize, final int futTasksSize, final int futEntitiesCount, final int futElementsCount, final int futTasksCount, final String rpcName, final int responseProtoByteSize, final int retryCount, final hvo networkHealthAnnotations, final NetworkErrorResponseInfo networkErrorResponseInfo, final Optional triggeringClientScreenNonce, final ByteData serverEventId, final hvo nestedInnerTubeRequestInfos) {
+    public ExecutedInnerTubeRequestInfo(final long protoParsingTimeMillis, final int futProcessingTimeMillis, final int overallProcessingTimeMillis, final int responseContextsProcessingTimeMillis, final boolean hasNestedResponse, final boolean hasRootTrace, final int futParseTimeMillis, final int futElementsProcessingMillis, final int futEntitiesProcessingMillis, final int futTasksProcessingMillis, final int futEntityMutationProcessingMillis, final int futEntityMutationPersistentEditsCommitMillis, final int futEntityMutationInMemoryEditsCommitMillis, final int futSize, final int futElementsSize, final int futEntitiesSize, final int futTasksSize, final int futEntitiesCount, final int futElementsCount, final int futTasksCount, final String rpcName, final int responseProtoByteSize, final int retryCount, final ImmutableList networkHealthAnnotations, final NetworkErrorResponseInfo networkErrorResponseInfo, final Optional triggeringClientScreenNonce, final ByteData serverEventId, final ImmutableList nestedInnerTubeRequestInfos) {
         this.protoParsingTimeMillis = protoParsingTimeMillis;
         this.futProcessingTimeMillis = futProcessingTimeMillis;
         this.overallProcessingTimeMillis = overallProcessingTimeMillis;
@@ -230,11 +231,11 @@ public final class ExecutedInnerTubeRequestInfo {
      */
     @Override
     public final String toString() {
-        final hvo nestedInnerTubeRequestInfos = this.nestedInnerTubeRequestInfos;
+        final ImmutableList nestedInnerTubeRequestInfos = this.nestedInnerTubeRequestInfos;
         final ByteData serverEventId = this.serverEventId;
         final Optional triggeringClientScreenNonce = this.triggeringClientScreenNonce;
         final NetworkErrorResponseInfo networkErrorResponseInfo = this.networkErrorResponseInfo;
-        final hvo networkHealthAnnotations = this.networkHealthAnnotations;
+        final ImmutableList networkHealthAnnotations = this.networkHealthAnnotations;
         final String value = String.valueOf(networkHealthAnnotations);
         final String value2 = String.valueOf(networkErrorResponseInfo);
         final String value3 = String.valueOf(triggeringClientScreenNonce);

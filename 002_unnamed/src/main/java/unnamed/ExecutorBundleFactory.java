@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
-public final class ExecutorBundleFactory implements Provider2 {
-    private final DependencyContainer executorProvider;
-    private final DependencyContainer contextProvider;
-    private final DependencyContainer clockProvider;
+public final class ExecutorBundleFactory implements Provider {
+    private final Provider executorProvider;
+    private final Provider contextProvider;
+    private final Provider clockProvider;
 
-    public ExecutorBundleFactory(DependencyContainer executorProvider, DependencyContainer contextProvider, DependencyContainer clockProvider) {
+    public ExecutorBundleFactory(Provider executorProvider, Provider contextProvider, Provider clockProvider) {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
         this.clockProvider = clockProvider;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
-public final class ExecutorProvider implements Provider2 {
-    private final DependencyContainer executorProvider;
+public final class ExecutorProvider implements Provider {
+    private final Provider executorProvider;
 
-    public ExecutorProvider(DependencyContainer executorDependency) {
+    public ExecutorProvider(Provider executorDependency) {
         this.executorProvider = executorDependency;
     }
 
     @Override
-    public final Logger3 provide() {
+    public final Logger3 get() {
         // Each call wraps the container's current executor in a new Logger3 with a null second
         // argument.
-        Executor executor = (Executor) this.executorProvider.provide();
+        Executor executor = (Executor) this.executorProvider.get();
         return new Logger3(executor, null);
     }
 }

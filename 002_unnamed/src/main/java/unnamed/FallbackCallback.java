@@ -28,7 +28,7 @@ public final class FallbackCallback implements CallCallback {
         if (!this.responded) {
             PipelineCall pipeline = this.pipeline;
             PipelineStage stage = this.stage;
-            stage.stageProvider.cV();
+            stage.stageProvider.get();
             PipelineStage pipelineStage = pipeline.stage;
             // With coalescing on, waiters are notified and the fallback is tried even when the
             // failure came from cancellation.

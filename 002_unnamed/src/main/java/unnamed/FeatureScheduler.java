@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * Executors for each feature are chosen once, from flags read in the constructor. Flag changes
@@ -22,8 +24,8 @@ public final class FeatureScheduler implements TaskScheduler {
     public FeatureScheduler(FlagSource flags,
                             ScheduledExecutorService defaultScheduler,
                             Executor defaultServicesExecutor,
-                            CronetEngineProvider optionalFlaggedScheduler,
-                            CronetEngineProvider optionalFlaggedBgExecutor) {
+                            Provider optionalFlaggedScheduler,
+                            Provider optionalFlaggedBgExecutor) {
         ScheduledExecutorService scheduler;
         Executor prefetchExec;
         int configBase = ConfigConstants.VALUE;
@@ -43,7 +45,7 @@ public final class FeatureScheduler implements TaskScheduler {
         if ((flagValue & 0x20L) != 0L) {
             prefetchExec = defaultServicesExecutor;
         } else {
-            prefetchExec = DirectExecutor.INSTANCE;
+            prefetchExec = MoreExecutors.directExecutor();
         }
         this.scheduledExecutor = scheduler;
         this.servicesExecutor = prefetchExec;

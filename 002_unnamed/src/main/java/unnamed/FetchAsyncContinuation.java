@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 final class FetchAsyncContinuation extends lqd {
     Object result;
     int label;
@@ -18,7 +20,7 @@ final class FetchAsyncContinuation extends lqd {
         final Object arg3 = fetcher.executeRequest(
                 null, null, null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in lnr.
-        return arg3 == lpu.COROUTINE_SUSPENDED ? arg3 : new lnr(
+        return arg3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? arg3 : new lnr(
                 arg3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Runs fetchAndStore with both flags false, then completes with loa.a instead of the response.
  */
@@ -33,7 +35,7 @@ final class FetchDescriptorContinuation extends lqh implements lre {
 
     @Override
     public final Object b(final Object obj) {
-        final Object suspended = lpu.COROUTINE_SUSPENDED;
+        final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         final int i = label;
         // Applied on both the first run and resumption, before the label is checked.
         lru.bc(obj);

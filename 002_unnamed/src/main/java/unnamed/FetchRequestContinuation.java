@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Runs one request in one of three ways: a direct policy fetch, a fetch shared with other callers
@@ -41,7 +42,7 @@ final class FetchRequestContinuation extends lqh implements lre {
     public final Object b(Object t) {
         // Any throwable, checked or not, leaves through sneakyThrow unchanged.
         try {
-            final Object suspended = lpu.COROUTINE_SUSPENDED;
+            final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             RequestCallback notifyRequest;
             CachedRequestHandler notifyHandler;
             deliver: {

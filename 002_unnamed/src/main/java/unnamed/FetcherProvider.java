@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FetcherProvider implements Provider2 {
-    private final DependencyContainer container;
+import javax.inject.Provider;
 
-    public FetcherProvider(DependencyContainer dependencyContainer) {
+public final class FetcherProvider implements Provider {
+    private final Provider container;
+
+    public FetcherProvider(Provider dependencyContainer) {
         this.container = dependencyContainer;
     }
 

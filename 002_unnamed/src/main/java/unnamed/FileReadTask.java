@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import javax.inject.Provider;
+import kotlin.io.CloseableKt;
 
 /**
  * Behavior is chosen by variant. Variant 0 runs a monitoring pass and then updates a file. Any
@@ -41,7 +43,7 @@ public final class FileReadTask implements Callable {
                     // Every provider is resolved into a new map first, so all get() calls finish
                     // before any futures are monitored.
                     for (Map.Entry entry : (Set<Map.Entry>) runner.resultSourceProviders.entrySet()) {
-                        hashMap.put(entry.getKey(), ((CronetEngineProvider) entry.getValue()).get());
+                        hashMap.put(entry.getKey(), ((Provider) entry.getValue()).get());
                     }
                     for (Map.Entry entry2 : (Set<Map.Entry>) hashMap.entrySet()) {
                         String key = (String) entry2.getKey();
@@ -71,11 +73,11 @@ public final class FileReadTask implements Callable {
                         throw th;
                     } finally {
                         // Close the file, passing the failure along.
-                        ListEquality.closeWithCause(randomAccessFile, th);
+                        CloseableKt.closeFinally(randomAccessFile, th);
                     }
                 }
                 // On success the file is closed with a null cause.
-                ListEquality.closeWithCause(randomAccessFile, null);
+                CloseableKt.closeFinally(randomAccessFile, null);
                 return null;
             default:
                 ServiceApi serviceApi = (ServiceApi) ((ServiceHolder2) this.source).delegate.get();

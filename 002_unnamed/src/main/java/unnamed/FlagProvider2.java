@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class FlagProvider2 implements Provider2 {
-    private final int $r8$classId;
-    private final DependencyContainer source;
+import javax.inject.Provider;
 
-    public FlagProvider2(DependencyContainer source, int id) {
+public final class FlagProvider2 implements Provider {
+    private final int $r8$classId;
+    private final Provider source;
+
+    public FlagProvider2(Provider source, int id) {
         this.$r8$classId = id;
         this.source = source;
     }
@@ -16,7 +18,7 @@ public final class FlagProvider2 implements Provider2 {
     public final Boolean getEnabled() {
         switch (this.$r8$classId) {
             case 0:
-                FlagSource flagSource = (FlagSource) this.source.create();
+                FlagSource flagSource = (FlagSource) this.source.get();
                 int flag = ConfigConstants.marker;
                 return flagSource.isEnabled(1073807749);
             case 1:
@@ -24,7 +26,7 @@ public final class FlagProvider2 implements Provider2 {
                 bool.booleanValue();
                 return bool;
             default:
-                FlagSource flagSource2 = (FlagSource) this.source.create();
+                FlagSource flagSource2 = (FlagSource) this.source.get();
                 flagSource2.getClass();
                 int flag2 = ConfigConstants.marker;
                 return flagSource2.isEnabled(1073830484);

@@ -16,6 +16,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class FlagStore {
     public static final FlagStoreRegistry storeRegistry = new FlagStoreRegistry();
@@ -28,7 +31,7 @@ public final class FlagStore {
     public final FlagStats stats;
     private final LocalFlagStore localStore;
 
-    static final FlagSourceConfig defaultConfig = new FlagSourceConfig(new SwitchFunction(13), false, EmptySet.INSTANCE);
+    static final FlagSourceConfig defaultConfig = new FlagSourceConfig(new SwitchFunction(13), false, ImmutableSet.of());
 
     public FlagStore(FlagContext flagContext, FlagSourceConfig flagSourceConfig) {
         this.context = flagContext;
@@ -46,13 +49,13 @@ public final class FlagStore {
     public final void commitLocal() {
         LocalFlagStore localFlagStore = this.localStore;
         ListenableFuture future = localFlagStore.fetch(this.namespace);
-        ListenableFuture chained = FluentFutures.chain(future, new TaskRouter(localFlagStore, 2), this.context.executor());
+        ListenableFuture chained = Futures.transformAsync(future, new TaskRouter(localFlagStore, 2), this.context.executor());
         chained.addListener(new FlagRunnable(this, future, 14), this.context.executor());
     }
 
     public final void onSnapshotLoaded(ListenableFuture listenableFuture) {
         try {
-            SnapshotPair snapshotPair = new SnapshotPair((SnapshotData) Futures2.getDone(listenableFuture), new SnapshotResult(6, 2, false));
+            SnapshotPair snapshotPair = new SnapshotPair((SnapshotData) Futures.getDone(listenableFuture), new SnapshotResult(6, 2, false));
             boolean z = false;
             synchronized (this) {
                 if (this.cachedSnapshot == null) {
@@ -124,21 +127,21 @@ public final class FlagStore {
                 Logger3 client = flagContext.client();
                 FlagEntry flagEntry4 = (FlagEntry) createBuilder.build();
                 NetworkClient networkClient = (NetworkClient) client.instance;
-                future = Logger3.wrap(networkClient.commit(flagEntry4).catching(ihs.INSTANCE, new NetworkCallback(networkClient, flagEntry4, 3)));
+                future = Logger3.wrap(networkClient.commit(flagEntry4).catching(MoreExecutors.directExecutor(), new NetworkCallback(networkClient, flagEntry4, 3)));
             } else {
-                future = VoidFutures.DONE;
+                future = Futures.immediateVoidFuture();
                 return;
             }
         } else {
             String str3 = (String) obj;
             if (AndroidUtils2.isNullOrEmpty(str3)) {
-                future = VoidFutures.DONE;
+                future = Futures.immediateVoidFuture();
                 return;
             } else {
                 future = flagContext.client().commitToken(str3);
             }
         }
-        FutureHandler.catchingAsync(future, FlagUpdateEvent.class, new FlagTaskFunction(this, loadSnapshot, 0), flagContext.executor());
+        Futures.catchingAsync(future, FlagUpdateEvent.class, new FlagTaskFunction(this, loadSnapshot, 0), flagContext.executor());
     }
 
     public final SnapshotPair loadSnapshot() {
@@ -166,10 +169,10 @@ public final class FlagStore {
                                 FlagPolicyBase policy = flagConfigs.policy();
                                 flagConfigs.refresh(!(policy.lastSyncMillis == 0L && (policy.bitField & 1) == 0));
                             } else {
-                                ListenableFuture voidFutures = VoidFutures.DONE;
+                                ListenableFuture voidFutures = Futures.immediateVoidFuture();
                             }
                         } else {
-                            ListenableFuture voidFutures2 = VoidFutures.DONE;
+                            ListenableFuture voidFutures2 = Futures.immediateVoidFuture();
                         }
                         if (snapshotPair.hasToken() && ((String) snapshotPair.token).isEmpty()) {
                             flagContext.executor().execute(new RunnableDispatcher(this, 3));

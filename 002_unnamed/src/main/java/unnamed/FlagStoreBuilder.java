@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 public final class FlagStoreBuilder {
     private final Object lock;
@@ -11,7 +12,7 @@ public final class FlagStoreBuilder {
 
     public FlagStoreBuilder(MigrationPredicate migrationPredicate) {
         this.lock = migrationPredicate;
-        this.pending = EmptySet.INSTANCE;
+        this.pending = ImmutableSet.of();
         this.dirty = false;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new FlagStoreRegistry from owner's component as it is at call time; nothing
  * is cached.
  */
-public final class FlagStoreRegistryProvider implements DependencyContainer {
+public final class FlagStoreRegistryProvider implements Provider {
     final CobaltServiceComponent owner;
 
     public FlagStoreRegistryProvider(CobaltServiceComponent cobaltServiceComponent) {

@@ -16,6 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 // One of several async steps, selected by caseId; first and second hold the step's inputs.
 public final class FlagTaskFunction implements ihd {
@@ -41,14 +45,14 @@ public final class FlagTaskFunction implements ihd {
                         ((FlagStore) this.first).commitLocal();
                     }
                 }
-                return VoidFutures.DONE;
+                return Futures.immediateVoidFuture();
             case 1:
                 SessionHolder sessionHolder = (SessionHolder) obj;
                 Object obj2 = this.second;
                 if (sessionHolder == null) {
                     obj2 = ((ConfigHolder) this.first).fallback;
                     if (obj2 == null) {
-                        return Futures2.immediate(null);
+                        return Futures.immediateFuture(null);
                     }
                 }
                 return (ListenableFuture) obj2;
@@ -57,7 +61,7 @@ public final class FlagTaskFunction implements ihd {
                 Void voidR = (Void) obj;
                 boolean z = true;
                 int i2 = SnapshotFiles.marker;
-                ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
+                ImmutableList.Builder immutableListBuilder = ImmutableList.builderWithExpectedSize(4);
                 Context context = ((FlagContext) this.first).context;
                 immutableListBuilder.add(context);
                 int i3 = ecz.marker;
@@ -71,9 +75,9 @@ public final class FlagTaskFunction implements ihd {
                     }
                 }
                 if (z) {
-                    future = VoidFutures.DONE;
+                    future = Futures.immediateVoidFuture();
                 } else {
-                    future = Futures2.failed(new IOException("Unable to remove snapshots for removed user"));
+                    future = Futures.immediateFailedFuture(new IOException("Unable to remove snapshots for removed user"));
                 }
                 return future;
             case 3:
@@ -82,34 +86,34 @@ public final class FlagTaskFunction implements ihd {
                 return ((Logger3) snapshotManager.clientProvider.get()).execute(new RemoveSnapshotTask(snapshotManager, (SnapshotListener) this.second));
             case 4:
                 ConfigUpdater configUpdater = (ConfigUpdater) this.first;
-                configUpdater.update((Uri) Futures2.getDone(configUpdater.uriFuture), obj);
+                configUpdater.update((Uri) Futures.getDone(configUpdater.uriFuture), obj);
                 synchronized (configUpdater.lock) {
                     configUpdater.pending = (ListenableFuture) this.second;
                 }
-                return Futures2.immediate(obj);
+                return Futures.immediateFuture(obj);
             case 5:
                 ValueEvent valueEvent = (ValueEvent) obj;
-                return ((ExecutorHolder5) ((CronetEngineProvider) ((FlagCache) this.first).extra).get()).fetch((CredentialSource) this.second, (Executor) ((CronetEngineProvider) ((FlagCache) this.first).primary).get());
+                return ((ExecutorHolder5) ((Provider) ((FlagCache) this.first).extra).get()).fetch((CredentialSource) this.second, (Executor) ((Provider) ((FlagCache) this.first).primary).get());
             case 6:
                 AppDataManager manager = (AppDataManager) ((AppDataManager) ((ExecutorHolder5) this.first).component).primary;
                 Object obj3 = manager.primary;
                 Object obj4 = manager.secondary;
-                return FutureTransforms.map(((AppDataManager) obj4).load(), new DispatchFunction(FlagKeys.primaryKey((CredentialSource) this.second), FlagKeys.secondaryKey((CredentialSource) this.second), 8), (Executor) obj3);
+                return Futures.transform(((AppDataManager) obj4).load(), new DispatchFunction(FlagKeys.primaryKey((CredentialSource) this.second), FlagKeys.secondaryKey((CredentialSource) this.second), 8), (Executor) obj3);
             case 7:
                 Object obj5 = ((ExecutorHolder5) this.first).component;
                 Object obj6 = ((AppDataManager) obj5).secondary;
                 Object obj7 = ((InterceptorSet) obj6).dataManager;
                 AccountId accountId = (AccountId) obj;
-                return FutureTransforms.map(FluentFutures.chain(((AppDataManager) obj7).load(), AsyncWrappers.wrapAsync(new FlagTaskFunction(obj6, accountId, 9, null)), ihs.INSTANCE), new OwnerFunction(accountId, 15), (Executor) this.second);
+                return Futures.transform(Futures.transformAsync(((AppDataManager) obj7).load(), AsyncWrappers.wrapAsync(new FlagTaskFunction(obj6, accountId, 9, null)), MoreExecutors.directExecutor()), new OwnerFunction(accountId, 15), (Executor) this.second);
             case 8:
-                return InterceptorSet.collectAccountFutures((Set) ((lao) ((InterceptorSet) this.second).listeners).value).combine(AsyncWrappers.wrapCallable(new DeferredTask(this.second, 14)), ihs.INSTANCE);
+                return InterceptorSet.collectAccountFutures((Set) ((lao) ((InterceptorSet) this.second).listeners).value).combine(AsyncWrappers.wrapCallable(new DeferredTask(this.second, 14)), MoreExecutors.directExecutor());
             case 9:
                 AccountId accountId2 = (AccountId) this.first;
                 SnapshotRequest snapshotRequest = (SnapshotRequest) obj;
                 SnapshotResult2 findEntry = AppDataManager.findEntry(snapshotRequest, accountId2);
                 int status = ErrorLogger.statusOf(findEntry.status);
                 if (status != 0 && status == 2) {
-                    return Futures2.immediate(null);
+                    return Futures.immediateFuture(null);
                 }
                 Object obj8 = this.second;
                 SnapshotDescriptor descriptor = AppDataManager.toDescriptor(findEntry).descriptor;
@@ -121,13 +125,13 @@ public final class FlagTaskFunction implements ihd {
                     try {
                         arrayList.add(start.start());
                     } catch (Exception e) {
-                        arrayList.add(Futures2.failed(e));
+                        arrayList.add(Futures.immediateFailedFuture(e));
                     }
                 }
-                iil combiner = Futures2.allComplete(arrayList);
+                iil combiner = Futures.whenAllComplete(arrayList);
                 ihc callable = AsyncWrappers.wrapCallable(new TaskParams(obj8, this.first, 6, null));
-                ihs directExecutor = ihs.INSTANCE;
-                return FluentFutures.chain(combiner.combine(callable, directExecutor), AsyncWrappers.wrapAsync(new FlagTaskFunction(obj8, accountContext, 8, null)), directExecutor);
+                Executor directExecutor = MoreExecutors.directExecutor();
+                return Futures.transformAsync(combiner.combine(callable, directExecutor), AsyncWrappers.wrapAsync(new FlagTaskFunction(obj8, accountContext, 8, null)), directExecutor);
             case 10:
                 Void voidR4 = (Void) obj;
                 Set keySet = ((HashMap) this.second).keySet();
@@ -140,7 +144,7 @@ public final class FlagTaskFunction implements ihd {
                 final FlagsModule flagsModule2 = (FlagsModule) this.first;
                 ListenableFuture tracked = flagsModule2.track((ListenableFuture) obj9);
                 Object obj10 = this.second;
-                return FutureTransforms.chain(tracked, new WorkerTask(this.first, obj10, l, 5, null), flagsModule2.executor);
+                return Futures.transformAsync(tracked, new WorkerTask(this.first, obj10, l, 5, null), flagsModule2.executor);
             case 12:
                 List list = (List) obj;
                 ArrayList arrayList2 = new ArrayList();
@@ -160,7 +164,7 @@ public final class FlagTaskFunction implements ihd {
                         return workerManager.scheduler.cancel(workerParameters.a);
                     }
                 }
-                return VoidFutures.DONE;
+                return Futures.immediateVoidFuture();
             default:
                 List list2 = (List) obj;
                 ArrayList arrayList3 = new ArrayList();
@@ -177,10 +181,10 @@ public final class FlagTaskFunction implements ihd {
                         SyncRequestConfig syncRequestConfig2 = (SyncRequestConfig) this.first;
                         String name = SyncRequestConfig.workName(workTag, syncRequestConfig2.scope());
                         SpecStore specStore = syncRequestConfig2.specStore;
-                        arrayList3.add(FluentFutures.map(specStore.writer.update(specStore.reader.read(name), new ExecutorOptions(6)), new ResultMapper2(6), ihs.INSTANCE));
+                        arrayList3.add(Futures.transform(specStore.writer.update(specStore.reader.read(name), new ExecutorOptions(6)), new ResultMapper2(6), MoreExecutors.directExecutor()));
                     }
                 }
-                return (ListenableFuture) Futures2.allSucceed(arrayList3).call(AsyncWrappers.wrapFunction(new ValueMapper(12)), ihs.INSTANCE);
+                return (ListenableFuture) Futures.whenAllSucceed(arrayList3).call(AsyncWrappers.wrapFunction(new ValueMapper(12)), MoreExecutors.directExecutor());
         }
     }
 

@@ -8,6 +8,8 @@ import android.os.Build;
 
 import java.util.IdentityHashMap;
 import java.util.Iterator;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class ForegroundController {
   public final Object lock = new Object();
@@ -30,7 +32,7 @@ public final class ForegroundController {
 
   public ForegroundController(
           Context context,
-          ScheduledExecutor executor,
+          ListeningScheduledExecutorService executor,
           BackgroundTaskReporter reporter
   ) {
     // Keys are compared by reference, not equals().
@@ -68,8 +70,8 @@ public final class ForegroundController {
       if (foregroundTypesValue.isEmpty()) {
         BackgroundTaskReporter reporter =
                 this.reporter;
-        Optional2 reporterTypeId =
-                (Optional2) reporter.dispatcher;
+        Optional reporterTypeId =
+                (Optional) reporter.dispatcher;
         int targetSdkVersion =
                 (reporterTypeId.isPresent()
                         ? ((SdkConfig) reporterTypeId.get()).targetSdkVersion()

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FsxFactory implements Provider2 {
-    private final DependencyContainer delegate;
+import javax.inject.Provider;
 
-    public FsxFactory(DependencyContainer delegate) {
+public final class FsxFactory implements Provider {
+    private final Provider delegate;
+
+    public FsxFactory(Provider delegate) {
         this.delegate = delegate;
     }
 

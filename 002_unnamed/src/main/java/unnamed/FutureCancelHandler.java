@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.Unit;
 
 final class FutureCancelHandler implements BatchConsumer {
     final ListenableFuture future;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class FutureConverter {
 
@@ -10,7 +11,7 @@ public final class FutureConverter {
      */
     public static ListenableFuture toFuture(DrainTarget caller){
         TaskFuture future = new TaskFuture<>(caller);
-        caller.addCompleteListener(InlineExecutor.INSTANCE, new TaskCompletionForwarder(future));
+        caller.addCompleteListener(MoreExecutors.directExecutor(), new TaskCompletionForwarder(future));
         return future;
     }
 

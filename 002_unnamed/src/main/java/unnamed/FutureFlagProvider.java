@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Completed flag futures: kind 0 gives false for all three. Any other kind gives true only for the
@@ -16,7 +17,7 @@ public final class FutureFlagProvider implements FlagFutureSource
     public static final ListenableFuture immediateFalse()
     {
         Boolean falseValue = Boolean.FALSE;
-        return Futures2.immediateFuture(falseValue);
+        return Futures.immediateFuture(falseValue);
     }
 
     public FutureFlagProvider(int kind)
@@ -30,11 +31,11 @@ public final class FutureFlagProvider implements FlagFutureSource
         switch (kind)
         {
             case 0:
-                return Futures2.immediateFuture(false);
+                return Futures.immediateFuture(false);
             default:
                 break;
         }
-        return Futures2.immediateFuture(true);
+        return Futures.immediateFuture(true);
     }
 
     @Override
@@ -43,11 +44,11 @@ public final class FutureFlagProvider implements FlagFutureSource
         switch (kind)
         {
             case 0:
-                return Futures2.immediateFuture(false);
+                return Futures.immediateFuture(false);
             default:
                 break;
         }
-        return Futures2.immediateFuture(false);
+        return Futures.immediateFuture(false);
     }
 
     @Override
@@ -56,10 +57,10 @@ public final class FutureFlagProvider implements FlagFutureSource
         switch (kind)
         {
             case 0:
-                return Futures2.immediateFuture(false);
+                return Futures.immediateFuture(false);
             default:
                 break;
         }
-        return Futures2.immediateFuture(false);
+        return Futures.immediateFuture(false);
     }
 }

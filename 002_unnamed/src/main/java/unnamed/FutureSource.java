@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
 
 public final class FutureSource implements FlagFutures {
-    public final lni firstSource;
-    public final lni configSource;
+    public final Provider firstSource;
+    public final Provider configSource;
     public final Context context;
-    public final lni thirdSource;
+    public final Provider thirdSource;
     public long lastRunMillis = 0L;
 
     /**
@@ -16,9 +17,9 @@ public final class FutureSource implements FlagFutures {
      * cache and clock providers as first, config and third.
      */
     public FutureSource(Context context,
-                        lni firstSource,
-                        lni configSource,
-                        lni thirdSource) {
+                        Provider firstSource,
+                        Provider configSource,
+                        Provider thirdSource) {
         this.firstSource = firstSource;
         this.configSource = configSource;
         this.context = context;
@@ -32,19 +33,19 @@ public final class FutureSource implements FlagFutures {
     @Override
     public final ListenableFuture getPrimaryFlag() {
         return ((FutureFlagProvider)
-                configSource.cV()).getPrimaryFlag();
+                configSource.get()).getPrimaryFlag();
     }
 
     @Override
     public final ListenableFuture getSecondaryFlag() {
         return ((FutureFlagProvider)
-                configSource.cV()).getSecondaryFlag();
+                configSource.get()).getSecondaryFlag();
     }
 
     @Override
     public final ListenableFuture getTertiaryFlag() {
         return ((FutureFlagProvider)
-                configSource.cV()).getTertiaryFlag();
+                configSource.get()).getTertiaryFlag();
     }
 
 }

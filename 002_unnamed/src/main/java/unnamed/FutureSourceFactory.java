@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class FutureSourceFactory implements lan {
-    private final lar contextProvider;
-    private final lar sourceProvider;
-    private final lar cacheProvider;
-    private final lar clockProvider;
-    private final lar taskAndMediaUtilsProvider;
+    private final Provider contextProvider;
+    private final Provider sourceProvider;
+    private final Provider cacheProvider;
+    private final Provider clockProvider;
+    private final Provider taskAndMediaUtilsProvider;
 
-    public FutureSourceFactory(lar contextProvider,
-                               lar sourceProvider, lar cacheProvider,
-                               lar clockProvider,
-                               lar taskAndMediaUtilsProvider) {
+    public FutureSourceFactory(Provider contextProvider,
+                               Provider sourceProvider, Provider cacheProvider,
+                               Provider clockProvider,
+                               Provider taskAndMediaUtilsProvider) {
         this.contextProvider = contextProvider;
         this.sourceProvider = sourceProvider;
         this.cacheProvider = cacheProvider;
@@ -25,15 +26,15 @@ public final class FutureSourceFactory implements lan {
      * run every time before construction.
      */
     @Override
-    public final FutureSource cV() {
+    public final FutureSource get() {
         Context context =
-                ((lab) contextProvider).cV();
+                ((Provider) contextProvider).get();
         ProvidedObjectFactory.createByteArrayTable();
         TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils)
-                taskAndMediaUtilsProvider.cV();
-        lar sourceProvider = this.sourceProvider;
-        lar cacheProvider = this.cacheProvider;
-        lar clockProvider = this.clockProvider;
+                taskAndMediaUtilsProvider.get();
+        Provider sourceProvider = this.sourceProvider;
+        Provider cacheProvider = this.cacheProvider;
+        Provider clockProvider = this.clockProvider;
         // The cache provider lands in configSource, so the built source's three getters all
         // delegate to it.
         return new FutureSource(context, sourceProvider, cacheProvider,

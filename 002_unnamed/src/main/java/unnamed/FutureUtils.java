@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class FutureUtils {
     public static final String TAG = Logger2.createTag("WorkerWrapper");
@@ -17,7 +18,7 @@ public final class FutureUtils {
             CancellableContinuation cancellableContinuation = new CancellableContinuation(ContinuationUtils.intercepted(continuation), 1);
             cancellableContinuation.initCancellability();
             // Completion is delivered directly on the thread that completes the future.
-            future.addListener(new FutureCompletionListener(future, cancellableContinuation, 0), DirectExecutor.INSTANCE);
+            future.addListener(new FutureCompletionListener(future, cancellableContinuation, 0), MoreExecutors.directExecutor());
             // Cancelling the coroutine also stops the work and cancels the future.
             cancellableContinuation.invokeOnCancellation(new FutureCancelHandler(workerWrapper, future));
             return cancellableContinuation.getResult();

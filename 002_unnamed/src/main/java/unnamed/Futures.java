@@ -7,12 +7,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.ExecutionError;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.UncheckedExecutionException;
+import javax.inject.Provider;
 
 /**
  * Blocking get helpers that turn failures into exceptions from the caller's factory.
  */
 public final class Futures {
-    public static final ObservationSourceSupplier LAZY_VALUE = AndroidUtils2.toSerializable(new SwitchSupplier(10));
+    public static final Provider LAZY_VALUE = AndroidUtils2.toSerializable(new SwitchSupplier(10));
     public static final Executor DEFAULT_EXECUTOR = new SwitchExecutor(7);
     private static final FailureCallback defaultFailureCallback = new SwitchFailureCallback(3);
     public static final VoidCallback DEFAULT_CALLBACK = new ResultConsumer(6);
@@ -72,11 +76,11 @@ public final class Futures {
      * run on DirectExecutor.
      */
     public static void addSuccessCallback(ListenableFuture future, VoidCallback successCallback) {
-        addCallback(future, DirectExecutor.INSTANCE, defaultFailureCallback, successCallback);
+        addCallback(future, MoreExecutors.directExecutor(), defaultFailureCallback, successCallback);
     }
 
     public static void addFailureCallback(ListenableFuture future, FailureCallback failureCallback) {
-        addCallback(future, DirectExecutor.INSTANCE, failureCallback, DEFAULT_CALLBACK);
+        addCallback(future, MoreExecutors.directExecutor(), failureCallback, DEFAULT_CALLBACK);
     }
 
     public static void addCallback(ListenableFuture future, Executor executor,
@@ -84,7 +88,7 @@ public final class Futures {
         FutureCallbackAdapter callbackAdapter = new FutureCallbackAdapter(successCallback, failureCallback, 1);
         AnrReporter.checkPreconditions();
         AnrReporter.checkState();
-        FutureTransforms.addCallback(future, callbackAdapter, executor);
+        com.google.common.util.concurrent.Futures.addCallback(future, callbackAdapter, executor);
     }
 
     private static void propagateCause(Throwable cause, MigrationPredicate exceptionFactory) {

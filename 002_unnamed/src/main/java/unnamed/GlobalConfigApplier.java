@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Copies the optional overrides into static holders. An absent optional leaves the existing holder
@@ -9,16 +10,16 @@ import java.util.Set;
 public final class GlobalConfigApplier
   implements Startable
 {
-  public final Optional2 hostOverride;
-  public final Optional2 rootOverride;
-  public final Optional2 tracerOverride;
-  public final Optional2 cachingEnabled;
+  public final Optional hostOverride;
+  public final Optional rootOverride;
+  public final Optional tracerOverride;
+  public final Optional cachingEnabled;
   public final Set extraSpans;
-  public final Optional2 tracingDisabled;
-  public final Optional2 eagerTracing;
-  public final Optional2 verboseTracing;
+  public final Optional tracingDisabled;
+  public final Optional eagerTracing;
+  public final Optional verboseTracing;
   
-  public GlobalConfigApplier(Optional2 hostOverride, Optional2 rootOverride, Optional2 tracerOverride, Optional2 cachingEnabled, Set extraSpans, Optional2 tracingDisabled, Optional2 eagerTracing, Optional2 verboseTracing)
+  public GlobalConfigApplier(Optional hostOverride, Optional rootOverride, Optional tracerOverride, Optional cachingEnabled, Set extraSpans, Optional tracingDisabled, Optional eagerTracing, Optional verboseTracing)
   {
     this.hostOverride = hostOverride;
     this.rootOverride = rootOverride;
@@ -33,7 +34,7 @@ public final class GlobalConfigApplier
   @Override
   public final void applyConfig()
   {
-    Optional2 localOptional2 = this.hostOverride;
+    Optional localOptional2 = this.hostOverride;
     if (localOptional2.isPresent()) {
       Features.provider = (TraceProvider)localOptional2.get();
     }

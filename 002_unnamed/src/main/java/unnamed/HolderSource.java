@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class HolderSource implements DependencyContainer {
-    private final int caseId;
-    private final DependencyContainer dependency;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 
-    public HolderSource(DependencyContainer dependency, int caseId) {
+public final class HolderSource implements Provider {
+    private final int caseId;
+    private final Provider dependency;
+
+    public HolderSource(Provider dependency, int caseId) {
         this.caseId = caseId;
         if (dependency == null) {
             // A null dependency is rejected at construction with a NullPointerException.
@@ -17,7 +20,7 @@ public final class HolderSource implements DependencyContainer {
     /**
      * marker is ignored; this behaves like the two-argument constructor.
      */
-    public HolderSource(DependencyContainer dependency, int caseId, byte[] marker) {
+    public HolderSource(Provider dependency, int caseId, byte[] marker) {
         this.caseId = caseId;
         if (dependency == null) {
             throw null;
@@ -38,10 +41,10 @@ public final class HolderSource implements DependencyContainer {
      * caseId 0 wraps the container itself; any other value wraps a fresh dependency.get() result
      * on each call.
      */
-    public final Optional2 createOptional() {
+    public final Optional createOptional() {
         if (caseId != 0) {
-            return Optional2.of(dependency.get());
+            return Optional.of(dependency.get());
         }
-        return Optional2.of(dependency);
+        return Optional.of(dependency);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Immutable state holding the in-flight set, the current account identity and its profile.
  */
@@ -27,7 +29,7 @@ public final class IdentityState {
      */
     static InflightBuilder emptyBuilder() {
         InflightBuilder builder = new InflightBuilder((byte[]) null);
-        builder.setInflightSet(EmptySet.INSTANCE);
+        builder.setInflightSet(ImmutableSet.of());
         return builder;
     }
 

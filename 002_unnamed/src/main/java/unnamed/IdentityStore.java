@@ -17,6 +17,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /*
  * Identity store backed by shared preferences and the identity database.
@@ -28,11 +32,11 @@ public final class IdentityStore implements IdentityService {
      */
     private final Set pendingIdentities;
     private final SharedPreferences preferences;
-    private final CronetEngineProvider accountDataProvider;
+    private final Provider accountDataProvider;
     private final TokenStore identityDataSource;
-    public final CronetEngineProvider identityWriter;
-    private final CronetEngineProvider eventLoggerProvider;
-    public final CronetEngineProvider storeProvider;
+    public final Provider identityWriter;
+    private final Provider eventLoggerProvider;
+    public final Provider storeProvider;
     public final boolean useLegacyStore;
     /**
      * Keyed by dataSyncId. cacheIdentity never adds incognito identities, so getFlag rebuilds
@@ -48,9 +52,9 @@ public final class IdentityStore implements IdentityService {
     private Identity currentIdentity;
     private TokenCallback syncState;
 
-    public IdentityStore(SharedPreferences preferences, CronetEngineProvider accountDataProvider, FlagSource freshnessConfig,
-                         CronetEngineProvider identityWriter, TokenStore identityDataSource,
-                         CronetEngineProvider eventLoggerProvider, CronetEngineProvider storeProvider){
+    public IdentityStore(SharedPreferences preferences, Provider accountDataProvider, FlagSource freshnessConfig,
+                         Provider identityWriter, TokenStore identityDataSource,
+                         Provider eventLoggerProvider, Provider storeProvider){
         this.pendingIdentities = new HashSet();
         // Fails fast with a NullPointerException at construction instead of on first use.
         preferences.getClass();
@@ -196,9 +200,9 @@ public final class IdentityStore implements IdentityService {
 
         SavedIdentityFunction onSuccessHandler =
             new SavedIdentityFunction(this, identity, 3, null);
-        return FutureTransforms.transform(
+        return Futures.transform(
             ((ExecutorHolder5)this.identityWriter.get()).persist(identity),
-            onSuccessHandler, InlineExecutor.INSTANCE);
+            onSuccessHandler, MoreExecutors.directExecutor());
     }
 
     @Override
@@ -426,7 +430,7 @@ public final class IdentityStore implements IdentityService {
             accountInfos = accountInfos2;
             if(currentIdentity != null
                 || !pendingIdentities.isEmpty()){
-                ImmutableListBuilder builder = new ImmutableListBuilder(4);
+                ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                 builder.addAll(accountInfos2);
 
                 Stream filtered = filteredIdentities(new SwitchPredicate(11),
@@ -450,7 +454,7 @@ public final class IdentityStore implements IdentityService {
         // Called only to force the preference load; the result is ignored.
         getFlags();
 
-        ImmutableListBuilder builder = new ImmutableListBuilder(4);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
         builder.addAll(activeAccounts);
 
         filteredIdentities(new SwitchPredicate(9),
@@ -530,7 +534,7 @@ public final class IdentityStore implements IdentityService {
             Identity current = this.currentIdentity;
             Set pendingIdentities = this.pendingIdentities;
             if(pendingIdentities.isEmpty() && current == null){
-                validIdentities = EmptyList.INSTANCE;
+                validIdentities = ImmutableList.of();
             }else{
                 // The current identity is used only when nothing is pending. Otherwise only the
                 // pending set is listed.
@@ -575,11 +579,11 @@ public final class IdentityStore implements IdentityService {
 
         // Persists the defaults as the written identity. OwnerFunction runs inline once that
         // completes.
-        FluentFutures.addCallback(
+        Futures.addCallback(
             ((ExecutorHolder5)identityWriter.get())
             .persist(FlagDefaults.DEFAULT_FLAGS),
             AsyncWrappers.wrap(new OwnerFunction(this, 12)),
-            InlineExecutor.INSTANCE);
+            MoreExecutors.directExecutor());
 
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * id picks which metric get() builds. Each call creates and registers a new metric, so callers
  * should keep the result instead of calling again. Metric paths span several areas (identity, ads,
  * image, elements, kazoo, livecreation, living room, media, music), not only identity.
  */
-public final class IdentityStreamzLogger implements ObservationSourceSupplier {
+public final class IdentityStreamzLogger implements Provider {
     public final DelayedEventLogger streamzHolder;
     private final int id;
 

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builder for IdentityState. build throws IllegalStateException when inflight is unset.
@@ -32,7 +33,7 @@ public final class InflightBuilder {
     }
 
     public final void setInflightList(List elements) {
-        this.inflightSet = hvo.o(elements);
+        this.inflightSet = ImmutableList.copyOf(elements);
     }
 
     public final void setTopicId(String str) {

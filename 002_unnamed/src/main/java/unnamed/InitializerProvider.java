@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 // Provides the CachedRequestHandler from its provider after checking the other dependencies
-public final class InitializerProvider implements Provider2 {
-	private final DependencyContainer payloadProvider;
+public final class InitializerProvider implements Provider {
+	private final Provider payloadProvider;
 
-	private final DependencyContainer containerProvider;
+	private final Provider containerProvider;
 
-	private final DependencyContainer handlerProvider;
+	private final Provider handlerProvider;
 
 	public InitializerProvider(
-			DependencyContainer payloadProvider,
-			DependencyContainer containerProvider,
-			DependencyContainer handlerProvider) {
+			Provider payloadProvider,
+			Provider containerProvider,
+			Provider handlerProvider) {
 		this.payloadProvider = payloadProvider;
 		this.containerProvider = containerProvider;
 		this.handlerProvider = handlerProvider;
@@ -23,9 +25,9 @@ public final class InitializerProvider implements Provider2 {
 		// handlerProvider. A null handler throws instead of being returned.
 		VersionedPayload payload = (VersionedPayload) payloadProvider.get();
 		payload.getClass();
-		DependencyContainer containerProvider = this.containerProvider;
+		Provider containerProvider = this.containerProvider;
 		containerProvider.getClass();
-		CronetEngineProvider handlerProvider = this.handlerProvider;
+		Provider handlerProvider = this.handlerProvider;
 		handlerProvider.getClass();
 		Object handler = handlerProvider.get();
 		handler.getClass();

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * JobService base that fills RecommendationService's dependencies once, before super.onCreate
@@ -56,15 +57,15 @@ public abstract class InjectableRecommendationService extends JobService impleme
 
             service.browseRequest = (BrowseRequest) component.browseRequestProvider.get();
 
-            DependencyContainer provider = component.optionalDependencyProvider;
-            hrr optional = hqs.a;
+            Provider provider = component.optionalDependencyProvider;
+            com.google.common.base.Optional optional = com.google.common.base.Optional.absent();
             // getClass() throws a NullPointerException here if provider is null, before it is
             // captured.
             provider.getClass();
-            service.optionalFeature = (hez) optional.c(new IndexedProviderFunction(provider, 11));
+            service.optionalFeature = (hez) optional.transform(new IndexedProviderFunction(provider, 11));
 
-            DependencyContainer notifierFactory = component.recommendationNotifierFactory;
-            DependencyContainer syncerFactory = component.recommendationsSyncerFactory;
+            Provider notifierFactory = component.recommendationNotifierFactory;
+            Provider syncerFactory = component.recommendationsSyncerFactory;
             // API 26 and later get the channel syncer. Older versions get the notifier.
             service.serviceCallbacks = Build.VERSION.SDK_INT >= 26 ? ((RecommendationsSyncerFactory) syncerFactory).get() : ((RecommendationNotifierFactory) notifierFactory).get();
             service.executor = (Executor) component.executorProvider.get();

@@ -18,6 +18,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds one request under "youtubei/v1": URL, protobuf headers and a body that may be
@@ -44,12 +51,12 @@ public final class InnertubeRequest implements RequestInfo {
     private boolean compressionEnabled;
     private final long compressionThreshold;
     private final ReleaseGuard gzipConfig;
-    private final CronetEngineProvider tokenCacheProvider;
-    private final CronetEngineProvider cacheProvider;
-    private final CronetEngineProvider compressorProvider;
-    private final CronetEngineProvider partnerProvider;
-    private final CronetEngineProvider cookieProvider;
-    public final ObservationSourceSupplier coroutineScope;
+    private final Provider tokenCacheProvider;
+    private final Provider cacheProvider;
+    private final Provider compressorProvider;
+    private final Provider partnerProvider;
+    private final Provider cookieProvider;
+    public final Provider coroutineScope;
     private String url;
     private Map headers;
     private byte[] bodyBytes;
@@ -57,11 +64,11 @@ public final class InnertubeRequest implements RequestInfo {
     private volatile boolean compressed;
 
     public InnertubeRequest(Set headerListeners, Set paramListeners, FutureSource configSource,
-                           Optional2 signatureOptional, ConfigClient hashSource, ConfigCache configCache, FlagSource flags,
-                           CronetEngineProvider tokenCacheProvider, KeyValueListener authHandler,
-                           CronetEngineProvider compressorProvider, CronetEngineProvider cacheProvider, FlagAccessor flagConfig,
-                           FlagAccessor experiments, ReleaseGuard gzipConfig, CronetEngineProvider partnerProvider,
-                           CronetEngineProvider cookieProvider, BaseApiRequest requestParams, MessageLite requestProto,
+                           Optional signatureOptional, ConfigClient hashSource, ConfigCache configCache, FlagSource flags,
+                           Provider tokenCacheProvider, KeyValueListener authHandler,
+                           Provider compressorProvider, Provider cacheProvider, FlagAccessor flagConfig,
+                           FlagAccessor experiments, ReleaseGuard gzipConfig, Provider partnerProvider,
+                           Provider cookieProvider, BaseApiRequest requestParams, MessageLite requestProto,
                            BinaryFunction transformer, boolean useDirectSource) {
         // coldConfigSent starts true, so buildHeaders sends the cold and hot config values as
         // headers and buildRequestProto leaves them out of the client context. The two paths are
@@ -73,7 +80,7 @@ public final class InnertubeRequest implements RequestInfo {
         this.paramListeners = paramListeners;
         this.configSource = configSource;
         this.apiKey = "YOUR_API_KEY";
-        this.signatureToken = (String) signatureOptional.orElse("");
+        this.signatureToken = (String) signatureOptional.or("");
         this.hashSource = hashSource;
         this.configCache = configCache;
         this.flags = flags;
@@ -110,23 +117,23 @@ public final class InnertubeRequest implements RequestInfo {
         if (this.useDirectSource) {
             FutureSource fs = this.configSource;
             ExperimentConfig staticConfig = (ExperimentConfig) fs.firstSource.get();
-            baseUri = (Uri) Futures2.getBlocking(
-                    FutureTransforms.transform(ExperimentConfig.create(), new FutureSourceFunction(fs, 5),
-                            ihs.INSTANCE));
+            baseUri = (Uri) Futures.getUnchecked(
+                    Futures.transform(ExperimentConfig.create(), new FutureSourceFunction(fs, 5),
+                            MoreExecutors.directExecutor()));
         } else {
             FutureSource fs = this.configSource;
             FutureFlagProvider flagProvider = (FutureFlagProvider) fs.configSource.get();
-            FutureChain config = FutureChain.from(Futures2.immediateFuture(""));
+            FluentFuture config = FluentFuture.from(Futures.immediateFuture(""));
             IntFunction2 keyExtractor = new IntFunction2(5);
-            ihs directExecutor = ihs.INSTANCE;
-            FutureChain transformed = config.transform(keyExtractor, directExecutor);
+            Executor directExecutor = MoreExecutors.directExecutor();
+            FluentFuture transformed = config.transform(keyExtractor, directExecutor);
             IntFunction2 errorFallback = new IntFunction2(6);
             // Any Exception from the key step is replaced by errorFallback's result before the
             // lookup runs.
-            FutureChain caught = transformed.catching(Exception.class, errorFallback, directExecutor);
+            FluentFuture caught = transformed.catching(Exception.class, errorFallback, directExecutor);
             FutureSourceFunction lookupFunction = new FutureSourceFunction(fs, 4);
-            baseUri = (Uri) Futures2.getBlocking(
-                    FutureChain.from(caught).transformAsync(lookupFunction, directExecutor));
+            baseUri = (Uri) Futures.getUnchecked(
+                    FluentFuture.from(caught).transformAsync(lookupFunction, directExecutor));
         }
 
         BaseApiRequest request = this.requestParams;
@@ -220,7 +227,7 @@ public final class InnertubeRequest implements RequestInfo {
 
                     // The scope must carry a trace element, unless it is a remembered Compose scope that has one
                     if (((CoroutineContextSource) scope).getContext().get(TraceContextKeys.TRACE_KEY) == null &&
-                        (!ListEquality.equal(scope.getClass().getName(),
+                        (!Objects.equals(scope.getClass().getName(),
                                 "androidx.compose.runtime.RememberedCoroutineScope") ||
                          !(Boolean) ((CoroutineContextSource) scope).getContext()
                                  .fold(Boolean.FALSE, new FoldOperation(4)))) {
@@ -232,8 +239,8 @@ public final class InnertubeRequest implements RequestInfo {
                         // A missing trace element fails hard only under Robolectric, on a "ranchu"
                         // emulator running a test-keys build, or in strict mode. Elsewhere it is
                         // only logged.
-                        if (ListEquality.equal(Build.FINGERPRINT, "robolectric") ||
-                            (ListEquality.equal(Build.HARDWARE, "ranchu") &&
+                        if (Objects.equals(Build.FINGERPRINT, "robolectric") ||
+                            (Objects.equals(Build.HARDWARE, "ranchu") &&
                              Build.FINGERPRINT.endsWith("test-keys")) ||
                             TraceFlags.strictMode) {
                             throw error;
@@ -251,7 +258,7 @@ public final class InnertubeRequest implements RequestInfo {
                     // `previous` is restored in finally, even if launch throws.
                     if (!TraceFlags.disabled &&
                         traceContext.current != null &&
-                        !ListEquality.equal(traceContext.current, NoTraceElement.INSTANCE)) {
+                        !Objects.equals(traceContext.current, NoTraceElement.INSTANCE)) {
                         // Save previous context
                         TraceSpan previous = traceContext.previous;
                         traceContext.previous = traceContext.current;

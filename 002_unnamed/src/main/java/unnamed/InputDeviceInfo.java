@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.InputDevice;
+import com.google.common.base.Optional;
 
 public final class InputDeviceInfo {
     public final boolean isKeyboard;
 
-    public InputDeviceInfo(Optional2 optional2) {
+    public InputDeviceInfo(Optional optional2) {
         this.isKeyboard = optional2.isKeyboard();
     }
 

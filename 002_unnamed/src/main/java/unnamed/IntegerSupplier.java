@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.pm.PackageInfo;
+import javax.inject.Provider;
 
-public final class IntegerSupplier implements Provider2 {
-    private final DependencyContainer source;
+public final class IntegerSupplier implements Provider {
+    private final Provider source;
     private final int caseId;
 
-    public IntegerSupplier(DependencyContainer source, int caseId) {
+    public IntegerSupplier(Provider source, int caseId) {
         this.caseId = caseId;
         this.source = source;
     }

@@ -5,6 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
 /**
  * Plain holder filled by two constructors that put values of different types into the same fields.
@@ -12,10 +15,10 @@ import java.util.Set;
 public final class InterceptorSet {
     public final Object store;
     public final Object session;
-    public final CronetEngineProvider interceptors;
-    public final CronetEngineProvider retryPolicy;
-    public final CronetEngineProvider executor;
-    public final CronetEngineProvider scheduler;
+    public final Provider interceptors;
+    public final Provider retryPolicy;
+    public final Provider executor;
+    public final Provider scheduler;
     public final Object auth;
     public final Object config;
 
@@ -33,18 +36,18 @@ public final class InterceptorSet {
                 future = syncer.sync();
                 arrayList.add(future);
             } catch (Exception e) {
-                future = Futures2.immediateFailedFuture(e);
+                future = Futures.immediateFailedFuture(e);
             }
             FutureLogger.logOnFailure(3, future, "AccountEnabledInterceptor Failed");
         }
-        return Futures2.whenAllComplete(arrayList);
+        return Futures.whenAllComplete(arrayList);
     }
 
     /**
      * The first executor becomes session and the second becomes auth. The providers are stored
      * without being resolved.
      */
-    public InterceptorSet(AppDataManager store, ListeningExecutor listeningExecutor, ListeningExecutor listeningExecutor2, CronetEngineProvider scheduler, CronetEngineProvider interceptors, CronetEngineProvider retryPolicy, CronetEngineProvider config, CronetEngineProvider executor) {
+    public InterceptorSet(AppDataManager store, ListeningExecutorService listeningExecutor, ListeningExecutorService listeningExecutor2, Provider scheduler, Provider interceptors, Provider retryPolicy, Provider config, Provider executor) {
         this.store = store;
         this.session = listeningExecutor;
         this.auth = listeningExecutor2;
@@ -55,7 +58,7 @@ public final class InterceptorSet {
         this.config = config;
     }
 
-    public InterceptorSet(ProtoWriterAdapter protoWriterAdapter, AuthSource authSource, CronetEngineProvider interceptors, CronetEngineProvider retryPolicy, CronetEngineProvider executor, CronetEngineProvider scheduler, TaskAndMediaUtils store, FlagAccessor session) {
+    public InterceptorSet(ProtoWriterAdapter protoWriterAdapter, AuthSource authSource, Provider interceptors, Provider retryPolicy, Provider executor, Provider scheduler, TaskAndMediaUtils store, FlagAccessor session) {
         // Null checks, so a missing provider or store fails at construction rather than on first
         // use.
         interceptors.getClass();

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 /**
  * Builds a new InterceptorSet on every get(). contextProvider must be an ExecutorBundleFactory.
  */
-public final class InterceptorSetFactory implements Provider2 {
-    private final DependencyContainer contextProvider;
-    private final DependencyContainer accountProvider;
-    private final DependencyContainer clockProvider;
-    private final DependencyContainer executorProvider;
-    private final DependencyContainer storeProvider;
-    private final DependencyContainer sessionProvider;
-    private final DependencyContainer authProvider;
-    private final DependencyContainer configProvider;
+public final class InterceptorSetFactory implements Provider {
+    private final Provider contextProvider;
+    private final Provider accountProvider;
+    private final Provider clockProvider;
+    private final Provider executorProvider;
+    private final Provider storeProvider;
+    private final Provider sessionProvider;
+    private final Provider authProvider;
+    private final Provider configProvider;
 
-    public InterceptorSetFactory(DependencyContainer contextProvider, DependencyContainer accountProvider, DependencyContainer clockProvider, DependencyContainer executorProvider, DependencyContainer storeProvider, DependencyContainer sessionProvider, DependencyContainer authProvider, DependencyContainer configProvider) {
+    public InterceptorSetFactory(Provider contextProvider, Provider accountProvider, Provider clockProvider, Provider executorProvider, Provider storeProvider, Provider sessionProvider, Provider authProvider, Provider configProvider) {
         this.contextProvider = contextProvider;
         this.accountProvider = accountProvider;
         this.clockProvider = clockProvider;
@@ -29,6 +32,6 @@ public final class InterceptorSetFactory implements Provider2 {
         AppDataManager executorBundle = ((ExecutorBundleFactory) this.contextProvider).get();
         // Only the account and clock containers are resolved now. The other five map to scheduler,
         // interceptors, retryPolicy, config and executor, in that order.
-        return new InterceptorSet(executorBundle, (ListeningExecutor) this.accountProvider.get(), (ListeningExecutor) this.clockProvider.get(), this.executorProvider, this.storeProvider, this.sessionProvider, this.authProvider, this.configProvider);
+        return new InterceptorSet(executorBundle, (ListeningExecutorService) this.accountProvider.get(), (ListeningExecutorService) this.clockProvider.get(), this.executorProvider, this.storeProvider, this.sessionProvider, this.authProvider, this.configProvider);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Collects ReferenceMessage items from a ScreenConfig. Every item added is non-null, because unset
@@ -62,7 +63,7 @@ public final class ItemExtractor implements ListProvider
     public final List fetch(Object o) {
         // Kind 0 always returns the shared EMPTY list, whatever the input.
         if (this.kind == 0) {
-            return EmptyList.EMPTY;
+            return ImmutableList.of();
         }
         final ArrayList list = new ArrayList();
         final Object target = o;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import com.google.common.base.Optional;
 
 /**
  * Resolves string keys to int ids through an index built once in the constructor.
@@ -17,7 +18,7 @@ public final class ItemIdResolver {
         }
     }
 
-    public ItemIdResolver(Optional2 source) {
+    public ItemIdResolver(Optional source) {
         index = (EntryIndex) source.compute(new IndexFunctions(2));
     }
 

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
+import javax.inject.Provider;
 
 /**
  * Turns per-source last-sync times into one schedule entry per distinct key set. Each entry gets
@@ -59,7 +62,7 @@ public final class JitterScheduler implements MigrationPredicate {
             }
 
             LinkedListFactory joiningKeys = new LinkedListFactory();
-            Optional2 latest = Absent.ABSENT;
+            Optional latest = Optional.absent();
             long anchorOffset = window.getOffset();
             // The anchor is the window's own offset added to the base time. Rule times below use
             // the same base and add the rule offset on top.
@@ -74,9 +77,9 @@ public final class JitterScheduler implements MigrationPredicate {
                     long ruleTime = delay + offset + anchorOffset;
                     if (nowEpochMilli <= ruleTime) {
                         if (!latest.isPresent()) {
-                            latest = Optional2.of(ruleTime);
+                            latest = Optional.of(ruleTime);
                         } else {
-                            latest = Optional2.of(Math.min(((Long) latest.get()).longValue(), ruleTime));
+                            latest = Optional.of(Math.min(((Long) latest.get()).longValue(), ruleTime));
                         }
 
                         joiningKeys.add(rule.key());
@@ -101,9 +104,9 @@ public final class JitterScheduler implements MigrationPredicate {
             if (timeMillis < horizon) {
                 long start = Math.max(nowEpochMilli, timeMillis);
                 Set keys = new HashSet<>();
-                Optional2 deadline = Absent.ABSENT;
+                Optional deadline = Optional.absent();
                 keys.addAll(config.keys);
-                Optional2 oldDeadline = config.deadline;
+                Optional oldDeadline = config.deadline;
                 if (oldDeadline.isPresent()) {
                     // start is at least now and the anchor is below the horizon, so the shift lies
                     // in (0, 15 min]. The deadline moves by the same amount, which keeps it the
@@ -116,14 +119,14 @@ public final class JitterScheduler implements MigrationPredicate {
                     }
 
                     AndroidUtils2.checkState(withinWindow);
-                    deadline = Optional2.of((Long) oldDeadline.get() + shift);
+                    deadline = Optional.of((Long) oldDeadline.get() + shift);
                 }
 
                 seedAnchors.set(index, new Config(keys, horizon, deadline));
             }
         }
 
-        long randomValue = Math.abs(((SecureRandom) ((CronetEngineProvider) ((CobaltActivity$5) this.workerState.items).CobaltActivity$5$ar$this$0).provide())
+        long randomValue = Math.abs(((SecureRandom) ((Provider) ((CobaltActivity$5) this.workerState.items).CobaltActivity$5$ar$this$0).get())
                 .nextLong());
         // The jitter range shrinks to a few seconds when the reduce-jitter flag is on.
         long jitterRange;
@@ -140,14 +143,14 @@ public final class JitterScheduler implements MigrationPredicate {
         for (int index = 0; index < seedAnchors.size(); index++) {
             Config config = (Config) seedAnchors.get(index);
             Set keys = new HashSet<>();
-            Optional2 deadline = Absent.ABSENT;
+            Optional deadline = Optional.absent();
             keys.addAll(config.keys);
             long jitteredTime = config.timeMillis + jitter;
-            Optional2 oldDeadline = config.deadline;
+            Optional oldDeadline = config.deadline;
             if (oldDeadline.isPresent()) {
                 // The deadline gets the same jitter as the anchor, so the gap between them is
                 // unchanged.
-                deadline = Optional2.of((Long) oldDeadline.get() + jitter);
+                deadline = Optional.of((Long) oldDeadline.get() + jitter);
             }
 
             seedAnchors.set(index, new Config(keys, jitteredTime, deadline));
@@ -167,12 +170,12 @@ public final class JitterScheduler implements MigrationPredicate {
             merged.put(keys, Config.merge(existing, config));
         }
 
-        Optional2 earliest = Absent.ABSENT;
+        Optional earliest = Optional.absent();
         for (Config config : (Collection<Config>) merged.values()) {
-            Optional2 deadline = config.deadline;
+            Optional deadline = config.deadline;
             if (deadline.isPresent()) {
                 if (earliest.isPresent()) {
-                    earliest = Optional2.of(Math.min(((Long) earliest.get()).longValue(), ((Long) deadline.get()).longValue()));
+                    earliest = Optional.of(Math.min(((Long) earliest.get()).longValue(), ((Long) deadline.get()).longValue()));
                     continue;
                 }
                 earliest = deadline;
@@ -182,7 +185,7 @@ public final class JitterScheduler implements MigrationPredicate {
         // An extra entry under the empty key set carries the earliest deadline.
         if (earliest.isPresent()) {
             Map withDeadline = new HashMap<>(merged);
-            EmptySet emptyKeys = EmptySet.EMPTY;
+            ImmutableSet emptyKeys = ImmutableSet.of();
             Set keys = new HashSet<>();
             long earliestMillis = (Long) earliest.get();
             keys.addAll(emptyKeys);

@@ -24,7 +24,7 @@ final class JournalEntry {
   /**
    * Always throws. The declared return type lets a caller write it inside a throw statement.
    */
-  public static final java.io.IOException invalidJournalLine(java.lang.String[] strings) throws java.io.IOException {
+  public static final java.io.IOException invalidLengths(java.lang.String[] strings) throws java.io.IOException {
     throw new java.io.IOException("unexpected journal line: " + Arrays.toString(strings));
   }
 

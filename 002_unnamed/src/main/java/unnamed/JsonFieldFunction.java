@@ -6,6 +6,7 @@ import java.util.function.Function;
 
 
 import org.json.JSONObject;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * For indexes 0 to 2, source is a JSON key name. For index 3 and the default it must be a
@@ -71,7 +72,7 @@ public final class JsonFieldFunction implements Function {
                 // WatchNextPublisher chained on. That publisher uses the same service holder and
                 // logger.
                 return ((Client) serviceHolder.client).dispatch(analyticsTracker2, bundle)
-                        .e(ihs.INSTANCE, new WatchNextPublisher(serviceHolder, logger3));
+                        .e(MoreExecutors.directExecutor(), new WatchNextPublisher(serviceHolder, logger3));
             default:
                 JSONObject jSONObject4 = (JSONObject) obj;
                 StarboardRecsService starboardRecsService2 = (StarboardRecsService) this.source;

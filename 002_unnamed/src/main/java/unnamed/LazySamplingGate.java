@@ -22,7 +22,7 @@ public final class LazySamplingGate implements Sampler
     {
         LazyValue lazySource = lazyThreshold;
         // Unboxing throws NullPointerException if the lazy value is null.
-        Boolean result = (Boolean) lazySource.getValue();
+        Boolean result = (Boolean) lazySource.get();
         return result;
     }
 }

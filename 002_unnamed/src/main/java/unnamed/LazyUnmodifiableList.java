@@ -13,6 +13,7 @@ import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
+import java.util.Objects;
 
 /**
  * Read-only List view: reads go to the delegate, and every mutator refuses.
@@ -72,7 +73,7 @@ public final class LazyUnmodifiableList implements List, java.util.List {
 
   @Override
   public final boolean equals(Object obj) {
-    return ListEquality.areEqual(getDelegate(), obj);
+    return Objects.equals(getDelegate(), obj);
   }
 
   @Override

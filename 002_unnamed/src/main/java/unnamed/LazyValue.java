@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Wraps a provider; when {@code dirty} is set the value is fetched on every call,
  * otherwise it is captured once at construction.
  */
-public final class LazyValue implements CronetEngineProvider {
+public final class LazyValue implements Provider {
     private final boolean dirty;
-    private final CronetEngineProvider source;
+    private final Provider source;
     private Object value;
 
-    public LazyValue(CronetEngineProvider source, boolean dirty) {
+    public LazyValue(Provider source, boolean dirty) {
         this.dirty = dirty;
         this.source = source;
         if (!dirty) {

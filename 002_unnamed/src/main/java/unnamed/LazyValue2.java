@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class LazyValue2 implements ObservationSourceSupplier, CronetEngineProvider {
+import javax.inject.Provider;
+
+public abstract class LazyValue2 implements Provider {
     /**
      * UNSET, rather than null, marks a value not created yet, so a null result is cached too.
      */

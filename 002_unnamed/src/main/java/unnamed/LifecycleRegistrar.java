@@ -5,30 +5,31 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 // Warms up fetchers and handlers depending on flags and registers the activity lifecycle callbacks
 public final class LifecycleRegistrar extends ServiceLifecycle {
-	private final CronetEngineProvider callbacksProvider;
+	private final Provider callbacksProvider;
 	private final Context context;
-	private final CronetEngineProvider fetcherProvider;
-	private final CronetEngineProvider secondaryFetcherProvider;
-	private final CronetEngineProvider handlerProvider;
-	private final CronetEngineProvider secondHandlerProvider;
-	private final CronetEngineProvider warmupProvider;
-	public final CronetEngineProvider prefetchProvider;
-	private final CronetEngineProvider executorProvider;
+	private final Provider fetcherProvider;
+	private final Provider secondaryFetcherProvider;
+	private final Provider handlerProvider;
+	private final Provider secondHandlerProvider;
+	private final Provider warmupProvider;
+	public final Provider prefetchProvider;
+	private final Provider executorProvider;
 	private final FlagSource flags;
 
 	public LifecycleRegistrar(
-			CronetEngineProvider callbacksProvider,
+			Provider callbacksProvider,
 			Context context,
-			CronetEngineProvider fetcherProvider,
-			CronetEngineProvider secondaryFetcherProvider,
-			CronetEngineProvider handlerProvider,
-			CronetEngineProvider secondHandlerProvider,
-			CronetEngineProvider warmupProvider,
-			CronetEngineProvider prefetchProvider,
-			CronetEngineProvider executorProvider,
+			Provider fetcherProvider,
+			Provider secondaryFetcherProvider,
+			Provider handlerProvider,
+			Provider secondHandlerProvider,
+			Provider warmupProvider,
+			Provider prefetchProvider,
+			Provider executorProvider,
 			FlagSource flags) {
 		this.callbacksProvider = callbacksProvider;
 		this.context = context;

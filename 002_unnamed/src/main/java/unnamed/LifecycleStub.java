@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 public final class LifecycleStub implements ApplicationLifecycleEntryPoint, ComponentMarker {
     public final CobaltServiceComponent parent;
@@ -18,6 +19,6 @@ public final class LifecycleStub implements ApplicationLifecycleEntryPoint, Comp
     @Override
     public final Set appModules() {
         // Always empty.
-        return EmptySet.INSTANCE;
+        return ImmutableSet.of();
     }
 }

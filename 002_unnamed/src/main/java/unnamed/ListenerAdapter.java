@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * switchId fixes both the target's type and the event's type. A mismatched pair fails with

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
-public final class Logger3Provider implements Provider2 {
-  private final DependencyContainer optionalProvider;
+public final class Logger3Provider implements Provider {
+  private final Provider optionalProvider;
 
-  public Logger3Provider(DependencyContainer optionalDependency) {
+  public Logger3Provider(Provider optionalDependency) {
     this.optionalProvider = optionalDependency;
   }
 
   @Override
-  public final Logger3 provide() {
+  public final Logger3 get() {
     // Wraps the Optional itself, present or empty, in a new Logger3 on every call.
-    Optional optional = (Optional) ((Lazy) this.optionalProvider).value;
+    Optional optional = (Optional) ((Provider) this.optionalProvider).get();
     return new Logger3(optional);
   }
 }

@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.util.Collections;
 
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * caseId picks the mapping. Several cases only cast their input, which throws ClassCastException
@@ -25,7 +26,7 @@ public final class MappingFunction implements MigrationPredicate {
             case 0:
                 return new Exception((Throwable) obj);
             case 1:
-                return Optional2.of((EngagementEvent) obj);
+                return Optional.of((EngagementEvent) obj);
             case 2:
                 // Callers get a read-only view of the payload map and cannot change it.
                 return Collections.unmodifiableMap(((StateMessage2) obj).payload);

@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import javax.inject.Provider;
 
 /**
  * Builds the cache entry for a parsed message, records timing and size stats on the request, then
@@ -24,7 +27,7 @@ public final class MetricsCallable implements Callable {
     public final MessageLite message;
     public final lrf combiner;
     public final List metrics;
-    public final ObservationSourceSupplier span;
+    public final Provider span;
     public final NetworkRequest trace;
     public final long startNanos;
     public final boolean forceSkip;
@@ -38,7 +41,7 @@ public final class MetricsCallable implements Callable {
      * Holds per-attempt state. Depth becomes the retry count and sequence the response-context
      * processing time.
      */
-    public MetricsCallable(RequestPipeline requestPipeline, HttpResponse baseState, MessageLite message, List list, ObservationSourceSupplier span, long startNanos, boolean forceSkip, NetworkRequest trace, ParseNetworkResponseResult stats, int sequence, boolean cacheHit, int depth, boolean forceRewrite, lrf combiner, List metrics, List secondary) {
+    public MetricsCallable(RequestPipeline requestPipeline, HttpResponse baseState, MessageLite message, List list, Provider span, long startNanos, boolean forceSkip, NetworkRequest trace, ParseNetworkResponseResult stats, int sequence, boolean cacheHit, int depth, boolean forceRewrite, lrf combiner, List metrics, List secondary) {
         this.context = requestPipeline;
         this.baseState = baseState;
         this.message = message;
@@ -108,7 +111,7 @@ public final class MetricsCallable implements Callable {
             }
         }
         long currentTimeNanos = this.startNanos;
-        ObservationSourceSupplier observationSourceSupplier = this.span;
+        Provider observationSourceSupplier = this.span;
         // Elapsed time since startNanos, clamped to the int range by saturatedCast rather than
         // wrapped.
         int coerceToInt = FileErrors.saturatedCast(RequestPipeline.currentTimeIfEnabled(observationSourceSupplier) - currentTimeNanos);
@@ -148,7 +151,7 @@ public final class MetricsCallable implements Callable {
         infoBuilder.setHasRootTrace(isTracing);
         if (isTracing) {
             HashMap map = new HashMap();
-            hvo spans;
+            ImmutableList spans;
             if (Tracing.current() instanceof ActiveTrace) {
                 ActiveTrace activeTrace = (ActiveTrace) Tracing.current();
                 int rootIndex = ((ActiveTrace) Tracing.current()).getRootIndex();
@@ -193,7 +196,7 @@ public final class MetricsCallable implements Callable {
                         // The root itself is not reported; only its descendants become spans.
                         if (current != 0) {
                             int parentIndex = node.getParentIndex();
-                            hvt emptyMap = hyl.b;
+                            ImmutableMap emptyMap = hyl.b;
                             SpanRecord record = node.toSpanRecord(parentIndex, emptyMap, emptyMap);
                             MetricTags nodeTags = MetricTags.create(node.attributes, node.attributeCount());
                             spanBuilder.h(new SpanWithTags(record, nodeTags));
@@ -458,7 +461,7 @@ public final class MetricsCallable implements Callable {
             o2.getClass();
             // The nested list holds just this one entry, and merging below may put earlier ones
             // before it.
-            infoBuilder.setNestedInnerTubeRequestInfos(hvo.q((NestedRequestInfoProto) o2));
+            infoBuilder.setNestedInnerTubeRequestInfos(ImmutableList.of((NestedRequestInfoProto) o2));
             // Rebuilt so the info used below carries the nested entry.
             info = infoBuilder.build();
         }
@@ -500,7 +503,7 @@ public final class MetricsCallable implements Callable {
                 mergedBuilder.triggeringClientScreenNonce = info.triggeringClientScreenNonce == null
                         ? executedInnerTubeRequestInfo.triggeringClientScreenNonce
                         : info.triggeringClientScreenNonce;
-                hvo existingNested = executedInnerTubeRequestInfo.nestedInnerTubeRequestInfos;
+                ImmutableList existingNested = executedInnerTubeRequestInfo.nestedInnerTubeRequestInfos;
                 Collection collection = info.nestedInnerTubeRequestInfos;
                 existingNested.getClass();
                 // Earlier nested entries come first. With an empty earlier list the nested list is

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
-public final class MigrationOptionsFactory implements Provider2 {
-    private final DependencyContainer executorProvider;
+public final class MigrationOptionsFactory implements Provider {
+    private final Provider executorProvider;
 
-    public MigrationOptionsFactory(DependencyContainer executorContainer) {
+    public MigrationOptionsFactory(Provider executorContainer) {
         this.executorProvider = executorContainer;
     }
 

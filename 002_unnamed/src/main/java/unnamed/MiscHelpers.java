@@ -34,6 +34,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import org.chromium.net.NetworkException;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 public final class MiscHelpers {
 	/**
@@ -125,7 +129,7 @@ public final class MiscHelpers {
 	// Transforms the future with the given function on a direct executor
 	public static ListenableFuture transformFuture(ListenableFuture future,
 							MigrationPredicate predicate) {
-		return FluentFutures.transform(future, predicate, DirectExecutor.INSTANCE);
+		return Futures.transform(future, predicate, MoreExecutors.directExecutor());
 	}
 
 	/**
@@ -251,7 +255,7 @@ public final class MiscHelpers {
 	public static void awaitAndNotify(ListenableFuture future, ResultCallback callback) {
 		AnrReporter.initialize();
 		AnrReporter.start();
-		FutureTransforms.addCallback(future, callback, DirectExecutor.INSTANCE);
+		Futures.addCallback(future, callback, MoreExecutors.directExecutor());
 	}
 
 	/**
@@ -465,7 +469,7 @@ public final class MiscHelpers {
 						45460290L,
 						0L);
 		if (flagValue != 0) {
-			ImmutableListBuilder builder = new ImmutableListBuilder(4);
+			ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
 			builder.addAll(interceptorList);
 			if (flagValue == 1) {
 				builder.add(new SchemaStatement(scheme, 1));
@@ -481,7 +485,7 @@ public final class MiscHelpers {
 
 	private MiscHelpers() {}
 
-	public MiscHelpers(CronetEngineProvider cronetEngineProvider) {
+	public MiscHelpers(Provider cronetEngineProvider) {
 		cronetEngineProvider.getClass();
 	}
 
@@ -497,7 +501,7 @@ public final class MiscHelpers {
 
 	// Loads native logsampler library and creates LogSampler instance, falls back to an empty
 	// config source if the native library fails to load
-	public static ConfigSource3 createLogSampler(LogConfig logConfig, CronetEngineProvider cronetEngineProvider) {
+	public static ConfigSource3 createLogSampler(LogConfig logConfig, Provider cronetEngineProvider) {
 		ConfigSource3 sampler;
 		try {
 			System.loadLibrary("logsampler");

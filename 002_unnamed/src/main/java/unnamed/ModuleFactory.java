@@ -10,20 +10,22 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.regex.Pattern;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
 /**
  * Like MultiFactory, but with five containers. caseId picks what provide() builds, and the default
  * branch catches every id above 7.
  */
-public final class ModuleFactory implements Provider2 {
+public final class ModuleFactory implements Provider {
     private final int caseId;
-    private final DependencyContainer firstProvider;
-    private final DependencyContainer secondProvider;
-    private final DependencyContainer thirdProvider;
-    private final DependencyContainer fourthProvider;
-    private final DependencyContainer fifthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
+    private final Provider fifthProvider;
 
-    public ModuleFactory(DependencyContainer firstProvider, DependencyContainer secondProvider, DependencyContainer thirdProvider, DependencyContainer fourthProvider, DependencyContainer fifthProvider, int caseId) {
+    public ModuleFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -33,14 +35,14 @@ public final class ModuleFactory implements Provider2 {
     }
 
     @Override // unnamed.Provider2
-    public final Object provide() {
+    public final Object get() {
         switch (this.caseId) {
             case 0:
-                Context context = ((ContextSource) this.firstProvider).provide();
-                ListeningExecutor listeningExecutor = (ListeningExecutor) this.secondProvider.provide();
+                Context context = ((ContextSource) this.firstProvider).get();
+                ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.secondProvider.get();
                 String description = ((TextProvider) this.thirdProvider).getDescription();
-                DelayedEventLogger delayedEventLogger = (DelayedEventLogger) this.fourthProvider.provide();
-                Optional optional = (Optional) ((Lazy) this.fifthProvider).value;
+                DelayedEventLogger delayedEventLogger = (DelayedEventLogger) this.fourthProvider.get();
+                Optional optional = (Optional) ((Provider) this.fifthProvider).get();
                 // Absent means enabled. When present, enabled is true only if bit 0x20 is clear:
                 // 0x01 gives true, 0x21 gives false.
                 boolean enabled = (Boolean) (true == optional.isPresent()
@@ -76,69 +78,69 @@ public final class ModuleFactory implements Provider2 {
                 ContentManager contentManager = delayedEventLogger.submit(requestBuilder.build());
                 return new SettingsStore(Logger3.create(contentManager), accountOption, 0);
             case 1:
-                Object holderValue = ((Lazy) this.thirdProvider).value;
-                Context recordContext = ((ContextSource) this.secondProvider).provide();
-                Optional2 optionalHolder = (Optional2) holderValue;
-                TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) this.firstProvider.provide();
-                AnrReporter anrReporter = (AnrReporter) this.fifthProvider.provide();
-                DependencyContainer recordDependency = this.fourthProvider;
+                Object holderValue = ((Provider) this.thirdProvider).get();
+                Context recordContext = ((ContextSource) this.secondProvider).get();
+                com.google.common.base.Optional optionalHolder = (com.google.common.base.Optional) holderValue;
+                TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) this.firstProvider.get();
+                AnrReporter anrReporter = (AnrReporter) this.fifthProvider.get();
+                Provider recordDependency = this.fourthProvider;
                 // The fourth container is passed unresolved. The first and fifth are resolved but
                 // not passed on.
                 return new HolderRecord(recordContext, recordDependency, optionalHolder);
             case 2:
-                Context storeContext = ((ContextSource) this.firstProvider).provide();
-                DependencyContainer screenFifth = this.fifthProvider;
-                DependencyContainer screenFourth = this.fourthProvider;
-                DependencyContainer screenSecond = this.secondProvider;
-                DependencyContainer screenThird = this.thirdProvider;
+                Context storeContext = ((ContextSource) this.firstProvider).get();
+                Provider screenFifth = this.fifthProvider;
+                Provider screenFourth = this.fourthProvider;
+                Provider screenSecond = this.secondProvider;
+                Provider screenThird = this.thirdProvider;
                 // The containers are handed over unresolved, in the order third, second, fourth,
                 // fifth.
                 return new ScreenStore(screenThird, screenSecond, screenFourth, screenFifth, storeContext);
             case 3:
-                ServiceHub serviceHub = (ServiceHub) this.thirdProvider.provide();
-                FlagSource flagSource = (FlagSource) this.firstProvider.provide();
-                DependencyContainer trackerSecond = this.secondProvider;
-                DependencyContainer trackerFourth = this.fourthProvider;
-                DependencyContainer trackerFifth = this.fifthProvider;
+                ServiceHub serviceHub = (ServiceHub) this.thirdProvider.get();
+                FlagSource flagSource = (FlagSource) this.firstProvider.get();
+                Provider trackerSecond = this.secondProvider;
+                Provider trackerFourth = this.fourthProvider;
+                Provider trackerFifth = this.fifthProvider;
                 // Only the hub and the flag source are resolved up front. The other three
                 // containers are passed as is.
                 return new AnrSessionTracker(serviceHub, trackerFifth, flagSource, trackerFourth, trackerSecond);
             case 4:
-                ServiceHub serviceHub2 = (ServiceHub) this.thirdProvider.provide();
-                AnrReportSender anrReportSender = (AnrReportSender) this.firstProvider.provide();
-                FlagSource flagSource2 = (FlagSource) this.fifthProvider.provide();
-                DependencyContainer monitorFourth = this.fourthProvider;
-                DependencyContainer monitorSecond = this.secondProvider;
+                ServiceHub serviceHub2 = (ServiceHub) this.thirdProvider.get();
+                AnrReportSender anrReportSender = (AnrReportSender) this.firstProvider.get();
+                FlagSource flagSource2 = (FlagSource) this.fifthProvider.get();
+                Provider monitorFourth = this.fourthProvider;
+                Provider monitorSecond = this.secondProvider;
                 return new MonitorState(serviceHub2, anrReportSender, flagSource2, monitorSecond, monitorFourth);
             case 5:
-                ServiceHub serviceHub3 = (ServiceHub) this.thirdProvider.provide();
-                AnrSessionTracker anrSessionTracker = (AnrSessionTracker) this.firstProvider.provide();
-                FlagSource flagSource3 = (FlagSource) this.secondProvider.provide();
-                DependencyContainer guardFifth = this.fifthProvider;
-                DependencyContainer guardFourth = this.fourthProvider;
+                ServiceHub serviceHub3 = (ServiceHub) this.thirdProvider.get();
+                AnrSessionTracker anrSessionTracker = (AnrSessionTracker) this.firstProvider.get();
+                FlagSource flagSource3 = (FlagSource) this.secondProvider.get();
+                Provider guardFifth = this.fifthProvider;
+                Provider guardFourth = this.fourthProvider;
                 return new AnrGuardController(serviceHub3, anrSessionTracker, flagSource3, guardFourth, guardFifth);
             case 6:
-                DependencyContainer taskUtilsProvider = this.fifthProvider;
-                Context hubContext = ((ContextSource) this.firstProvider).provide();
-                TaskAndMediaUtils taskAndMediaUtils2 = (TaskAndMediaUtils) taskUtilsProvider.provide();
-                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.secondProvider.provide();
-                EventDispatcher3 eventDispatcher3 = (EventDispatcher3) this.fourthProvider.provide();
-                TuningPacker tuningPacker = (TuningPacker) this.thirdProvider.provide();
+                Provider taskUtilsProvider = this.fifthProvider;
+                Context hubContext = ((ContextSource) this.firstProvider).get();
+                TaskAndMediaUtils taskAndMediaUtils2 = (TaskAndMediaUtils) taskUtilsProvider.get();
+                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.secondProvider.get();
+                EventDispatcher3 eventDispatcher3 = (EventDispatcher3) this.fourthProvider.get();
+                TuningPacker tuningPacker = (TuningPacker) this.thirdProvider.get();
                 return new ServiceHub(hubContext, taskAndMediaUtils2, scheduledExecutorService, eventDispatcher3, tuningPacker);
             case 7:
-                Lifecycle lifecycle = (Lifecycle) this.fourthProvider.provide();
+                Lifecycle lifecycle = (Lifecycle) this.fourthProvider.get();
                 // Each container is read its own way: a source field, provide(), get(), or a Lazy
                 // value.
-                return new ReportHandler(((SourceHolder) this.thirdProvider).source, lifecycle, ((MapProvider) this.secondProvider).provide(), ((HolderSource) this.fifthProvider).get(), (Optional2) ((Lazy) this.firstProvider).value);
+                return new ReportHandler(((SourceHolder) this.thirdProvider).source, lifecycle, ((MapProvider) this.secondProvider).get(), ((HolderSource) this.fifthProvider).get(), (com.google.common.base.Optional) ((Provider) this.firstProvider).get());
             default:
                 // All five are read through Lazy values, in the order second, first, fifth, third,
                 // fourth.
-                return new ProbeSet((Optional2) ((Lazy) this.secondProvider).value, (Optional2) ((Lazy) this.firstProvider).value, (Optional2) ((Lazy) this.fifthProvider).value, (Set) ((Lazy) this.thirdProvider).value, (Optional2) ((Lazy) this.fourthProvider).value);
+                return new ProbeSet((com.google.common.base.Optional) ((Provider) this.secondProvider).get(), (com.google.common.base.Optional) ((Provider) this.firstProvider).get(), (com.google.common.base.Optional) ((Provider) this.fifthProvider).get(), (Set) ((Provider) this.thirdProvider).get(), (com.google.common.base.Optional) ((Provider) this.fourthProvider).get());
         }
     }
 
     // The array parameter only selects this overload.
-    public ModuleFactory(DependencyContainer thirdProvider, DependencyContainer firstProvider, DependencyContainer fifthProvider, DependencyContainer secondProvider, DependencyContainer fourthProvider, int caseId, int[] overloadTag) {
+    public ModuleFactory(Provider thirdProvider, Provider firstProvider, Provider fifthProvider, Provider secondProvider, Provider fourthProvider, int caseId, int[] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
@@ -150,7 +152,7 @@ public final class ModuleFactory implements Provider2 {
     /**
      * As above, only the tag's array type decides which argument fills which field.
      */
-    public ModuleFactory(DependencyContainer thirdProvider, DependencyContainer fifthProvider, DependencyContainer firstProvider, DependencyContainer fourthProvider, DependencyContainer secondProvider, int caseId, short[] overloadTag) {
+    public ModuleFactory(Provider thirdProvider, Provider fifthProvider, Provider firstProvider, Provider fourthProvider, Provider secondProvider, int caseId, short[] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.fifthProvider = fifthProvider;
@@ -159,7 +161,7 @@ public final class ModuleFactory implements Provider2 {
         this.secondProvider = secondProvider;
     }
 
-    public ModuleFactory(DependencyContainer firstProvider, DependencyContainer fifthProvider, DependencyContainer secondProvider, DependencyContainer fourthProvider, DependencyContainer thirdProvider, int caseId, float[] overloadTag) {
+    public ModuleFactory(Provider firstProvider, Provider fifthProvider, Provider secondProvider, Provider fourthProvider, Provider thirdProvider, int caseId, float[] overloadTag) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.fifthProvider = fifthProvider;
@@ -168,7 +170,7 @@ public final class ModuleFactory implements Provider2 {
         this.thirdProvider = thirdProvider;
     }
 
-    public ModuleFactory(DependencyContainer secondProvider, DependencyContainer fourthProvider, DependencyContainer thirdProvider, DependencyContainer firstProvider, DependencyContainer fifthProvider, int caseId, byte[] overloadTag) {
+    public ModuleFactory(Provider secondProvider, Provider fourthProvider, Provider thirdProvider, Provider firstProvider, Provider fifthProvider, int caseId, byte[] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -177,7 +179,7 @@ public final class ModuleFactory implements Provider2 {
         this.fifthProvider = fifthProvider;
     }
 
-    public ModuleFactory(DependencyContainer thirdProvider, DependencyContainer firstProvider, DependencyContainer secondProvider, DependencyContainer fourthProvider, DependencyContainer fifthProvider, int caseId, boolean[] overloadTag) {
+    public ModuleFactory(Provider thirdProvider, Provider firstProvider, Provider secondProvider, Provider fourthProvider, Provider fifthProvider, int caseId, boolean[] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
@@ -186,7 +188,7 @@ public final class ModuleFactory implements Provider2 {
         this.fifthProvider = fifthProvider;
     }
 
-    public ModuleFactory(DependencyContainer thirdProvider, DependencyContainer secondProvider, DependencyContainer fourthProvider, DependencyContainer fifthProvider, DependencyContainer firstProvider, int caseId, char[] overloadTag) {
+    public ModuleFactory(Provider thirdProvider, Provider secondProvider, Provider fourthProvider, Provider fifthProvider, Provider firstProvider, int caseId, char[] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.secondProvider = secondProvider;
@@ -195,7 +197,7 @@ public final class ModuleFactory implements Provider2 {
         this.firstProvider = firstProvider;
     }
 
-    public ModuleFactory(DependencyContainer thirdProvider, DependencyContainer fourthProvider, DependencyContainer secondProvider, DependencyContainer fifthProvider, DependencyContainer firstProvider, int caseId, byte[][] overloadTag) {
+    public ModuleFactory(Provider thirdProvider, Provider fourthProvider, Provider secondProvider, Provider fifthProvider, Provider firstProvider, int caseId, byte[][] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -204,7 +206,7 @@ public final class ModuleFactory implements Provider2 {
         this.firstProvider = firstProvider;
     }
 
-    public ModuleFactory(DependencyContainer secondProvider, DependencyContainer firstProvider, DependencyContainer fifthProvider, DependencyContainer fourthProvider, DependencyContainer thirdProvider, int caseId, char[][] overloadTag) {
+    public ModuleFactory(Provider secondProvider, Provider firstProvider, Provider fifthProvider, Provider fourthProvider, Provider thirdProvider, int caseId, char[][] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$Factory;
 import dev.cobalt.util.Holder;
 
 import java.util.concurrent.Executor;
@@ -11,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Creates one of several Cobalt services, chosen by kind.
  */
-public final class MultiServiceFactory implements CobaltService$Factory {
+public final class MultiServiceFactory implements CobaltService.Factory {
     /**
      * What the fields hold depends on kind. Kind 0 needs a Holder and a FlagAccessor, kind 1 an
      * Executor and a Context, kind 2 a ConcurrentStore, and any other kind an AppDataManager as

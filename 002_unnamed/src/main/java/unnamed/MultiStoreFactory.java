@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class MultiStoreFactory implements Provider2 {
-    private final DependencyContainer dependency;
+import javax.inject.Provider;
 
-    public MultiStoreFactory(DependencyContainer dependency) {
+public final class MultiStoreFactory implements Provider {
+    private final Provider dependency;
+
+    public MultiStoreFactory(Provider dependency) {
         this.dependency = dependency;
     }
 

@@ -18,6 +18,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.regex.Pattern;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * The three slots hold different types depending on the constructor. The taskId passed in must
@@ -121,8 +122,8 @@ public final class MultiTaskCallable implements Callable {
                 Boolean trueValue = Boolean.TRUE;
                 // A null or false result counts as not ready. The second future is read only when
                 // the first is not TRUE.
-                boolean firstReady = Objects.equals(Futures2.getResult(((Future) this.secondary)), trueValue);
-                if (firstReady || Objects.equals(Futures2.getResult(((Future) this.tertiary)), trueValue)) {
+                boolean firstReady = Objects.equals(Futures.getDone(((Future) this.secondary)), trueValue);
+                if (firstReady || Objects.equals(Futures.getDone(((Future) this.tertiary)), trueValue)) {
                     try {
                         // Keeps the catch clause legal for the compiler.
                         if (false) {

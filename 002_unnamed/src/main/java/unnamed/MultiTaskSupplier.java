@@ -13,13 +13,16 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Runs one of several unrelated tasks chosen by caseId. primary and secondary are cast to whatever
  * that case expects, so a caseId paired with the wrong argument types fails with
  * ClassCastException in get(), not at construction.
  */
-public final class MultiTaskSupplier implements ObservationSourceSupplier {
+public final class MultiTaskSupplier implements Provider {
    public final Object primary;
    public final Object secondary;
    private final int caseId;
@@ -53,7 +56,7 @@ public final class MultiTaskSupplier implements ObservationSourceSupplier {
                deviceType = DeviceType.WATCH;
             } else if(packageManager.hasSystemFeature("android.software.leanback")) {
                deviceType = DeviceType.LEANBACK;
-            } else if(((Boolean)((CronetEngineProvider)this.secondary).get()).booleanValue() && packageManager.hasSystemFeature("android.software.xr.api.spatial")) {
+            } else if(((Boolean)((Provider)this.secondary).get()).booleanValue() && packageManager.hasSystemFeature("android.software.xr.api.spatial")) {
                deviceType = DeviceType.XR;
             }
 
@@ -93,7 +96,7 @@ public final class MultiTaskSupplier implements ObservationSourceSupplier {
                } catch(RuntimeException ignored) {
                }
 
-               return Optional2.of(traceFile);
+               return Optional.of(traceFile);
             }
          case 3:
             return ((MultiStore)this.primary).createJitter(((EmptyResult)((Holder2)this.secondary).get()).value);
@@ -150,7 +153,7 @@ public final class MultiTaskSupplier implements ObservationSourceSupplier {
             // the given executor. Otherwise the result is empty.
             if(((FlagAccessor)this.primary).getBooleanWithDefault(18, 45390562L, false)) {
                StreamHook hook = StreamHooks.DEFAULT;
-               return Optional2.of(new ExecutorBackedScheduler(((Executor)this.secondary)));
+               return Optional.of(new ExecutorBackedScheduler(((Executor)this.secondary)));
             }
 
             return EmptyOptional2.INSTANCE;
@@ -166,7 +169,7 @@ public final class MultiTaskSupplier implements ObservationSourceSupplier {
          case 13:
             return ((RequestFactory2)this.primary).create(RequestType.DEFAULT, (RequestPipeline)((Holder2)this.secondary).get(), new ProtoFieldSetter(15), new ProtoFieldGetter(13));
          case 14:
-            ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
+            ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(4);
             FlagAccessor flagAccessor = (FlagAccessor)((FlagAccessorProvider)this.secondary).get();
             // checkInitialized also runs unconditionally below, so it runs twice when mode is
             // non-negative.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Immutable network settings. equals and hashCode both cover mode, batch size, sanitizer and
  * allowlist. The hash uses a fixed constant where metricExtensionProvider would go, so it stays
@@ -9,14 +11,14 @@ public final class NetworkConfigurations implements ConfigurationLike {
     private final int mode;
     public final int batchSize;
     public final UrlSanitizer urlSanitizer;
-    public final Optional2 metricExtensionProvider;
+    public final Optional metricExtensionProvider;
     private final ImmutableItemList customDomainAllowlist;
 
     public NetworkConfigurations(
         int mode,
         int batchSize,
         UrlSanitizer urlSanitizer,
-        Optional2 metricExtensionProvider,
+        Optional metricExtensionProvider,
         ImmutableItemList customDomainAllowlist) {
         this.mode = mode;
         this.batchSize = batchSize;
@@ -103,7 +105,7 @@ public final class NetworkConfigurations implements ConfigurationLike {
     @Override
 	public final String toString() {
         ImmutableItemList allowlist = this.customDomainAllowlist;
-        Optional2 metricExtensionProvider = this.metricExtensionProvider;
+        Optional metricExtensionProvider = this.metricExtensionProvider;
         String valueOf = String.valueOf(this.urlSanitizer);
         String valueOf2 = String.valueOf(metricExtensionProvider);
         String valueOf3 = String.valueOf(allowlist);

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 
@@ -101,8 +100,8 @@ public final class NetworkMonitor2 extends CobaltService {
      * stays empty and invalidState stays false.
      */
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] bArr) {
-        CobaltService$ResponseToClient responseValue = new CobaltService$ResponseToClient(0);
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] bArr) {
+        CobaltService.ResponseToClient responseValue = new CobaltService.ResponseToClient(0);
         responseValue.invalidState = false;
         responseValue.data = new byte[0];
         ConnectivityManager connectivityManager = this.connectivityManager;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * id picks which metric get() builds. Each call creates and registers a new metric, so results
  * should be kept rather than rebuilt. Paths span music, ads, gaming, offline and notifications.
  */
-public final class NotificationStreamzLogger implements ObservationSourceSupplier {
+public final class NotificationStreamzLogger implements Provider {
     public final DelayedEventLogger streamzHolder;
     private final int id;
 

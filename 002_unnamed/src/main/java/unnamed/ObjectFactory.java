@@ -3,9 +3,10 @@ package unnamed;
 import dev.cobalt.util.Holder;
 
 import java.util.HashSet;
+import javax.inject.Provider;
 
 /** Provider whose created value is chosen by {@code caseId}. */
-public final class ObjectFactory implements Provider2 {
+public final class ObjectFactory implements Provider {
     private final int caseId;
 
     public ObjectFactory(int caseId) {
@@ -17,7 +18,7 @@ public final class ObjectFactory implements Provider2 {
      * new object per call, so a caller that needs one instance must keep it.
      */
     @Override
-    public final Object provide() {
+    public final Object get() {
         switch (caseId) {
             case 0:
                 return true;

@@ -4,12 +4,13 @@ import dev.cobalt.util.Holder;
 
 import java.security.SecureRandom;
 import java.util.Random;
+import javax.inject.Provider;
 
 /**
  * Returns a new instance on each call, except id 0, which gives the shared
  * ThreadPoolListener.DEFAULT. The default id returns a class-name string instead of an object.
  */
-public final class ObjectFactory2 implements Provider2 {
+public final class ObjectFactory2 implements Provider {
     private final int $r8$classId;
 
     public ObjectFactory2(int id) {
@@ -17,7 +18,7 @@ public final class ObjectFactory2 implements Provider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (this.$r8$classId) {
             case 0:
                 return ThreadPoolListener.DEFAULT;

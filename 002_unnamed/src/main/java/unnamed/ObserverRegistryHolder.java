@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Holds the registry of store context observers, keyed by credentials, and optionally clears
@@ -18,7 +19,7 @@ public final class ObserverRegistryHolder implements FlagsListener {
    */
   public ObserverRegistryHolder(
       final Context context,
-      CronetEngineProvider contextMapper,
+      Provider contextMapper,
       AnalyticsTracker config,
       EntityExperimentConfig entityExperimentConfig,
       EventHub eventBus) {

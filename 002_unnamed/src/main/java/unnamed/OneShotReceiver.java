@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs the callback for the first broadcast only, then completes the shared future with the
@@ -44,7 +45,7 @@ final class OneShotReceiver extends BroadcastReceiver {
     if (called.compareAndSet(false, true)) {
       BroadcastGate.unregister(this.context, this);
       // setFuture makes the shared future follow the callback's result, failure or cancellation.
-      future.setFuture(Futures2.submitAsync(callback, executor));
+      future.setFuture(Futures.submitAsync(callback, executor));
     }
   }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import dev.cobalt.util.Holder;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 public final class OptionalHolderProvider implements lan {
-    private final lar optionalSource;
+    private final Provider optionalSource;
 
-    public OptionalHolderProvider(lar optionalSource) {
+    public OptionalHolderProvider(Provider optionalSource) {
         this.optionalSource = optionalSource;
     }
 
@@ -26,7 +27,7 @@ public final class OptionalHolderProvider implements lan {
     }
 
     @Override
-    public final Holder cV() {
+    public final Holder get() {
         return unwrapHolder(
                 (Optional) ((lao) optionalSource).a);
     }

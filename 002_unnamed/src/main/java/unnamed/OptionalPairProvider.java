@@ -1,20 +1,20 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
-public final class OptionalPairProvider implements Provider2 {
-  private final DependencyContainer optionalProvider;
+public final class OptionalPairProvider implements Provider {
+  private final Provider optionalProvider;
 
-  public OptionalPairProvider(DependencyContainer optionalDependency) {
+  public OptionalPairProvider(Provider optionalDependency) {
     this.optionalProvider = optionalDependency;
   }
 
   @Override
-  public final Logger3 provide() {
+  public final Logger3 get() {
     // The Optional is wrapped as is, present or empty, with a null second argument.
     Optional optional = (Optional)
-        ((Lazy) this.optionalProvider)
-            .value;
+        ((Provider) this.optionalProvider).get();
     return new Logger3(optional, null);
   }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
-public final class OptionalProvider implements DependencyContainer {
+public final class OptionalProvider implements Provider {
     private final int caseId;
-    private final DependencyContainer dependency;
+    private final Provider dependency;
 
-    public OptionalProvider(DependencyContainer dependency, int caseId) {
+    public OptionalProvider(Provider dependency, int caseId) {
         this.caseId = caseId;
         // A null dependency is rejected at construction with a NullPointerException.
         if (dependency == null) {
@@ -19,7 +20,7 @@ public final class OptionalProvider implements DependencyContainer {
     /**
      * marker is ignored; this behaves like the two-argument constructor.
      */
-    public OptionalProvider(DependencyContainer dependency, int caseId, byte[] marker) {
+    public OptionalProvider(Provider dependency, int caseId, byte[] marker) {
         this.caseId = caseId;
         if (dependency == null) {
             throw null;

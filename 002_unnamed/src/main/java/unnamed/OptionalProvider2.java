@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
-public final class OptionalProvider2 implements Provider2 {
-    private final DependencyContainer container;
+public final class OptionalProvider2 implements Provider {
+    private final Provider container;
 
-    public OptionalProvider2(DependencyContainer dependencyContainer) {
+    public OptionalProvider2(Provider dependencyContainer) {
         this.container = dependencyContainer;
     }
 

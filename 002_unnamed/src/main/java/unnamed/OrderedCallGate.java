@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Runs calls one after another, tracking them by generation. */
 public final class OrderedCallGate {
@@ -29,7 +31,7 @@ public final class OrderedCallGate {
     this.state = new AtomicLong(pack(-2147483648, -2147483648));
     this.waiter = new AtomicReference(null);
     this.tail = new AtomicReference(null);
-    InlineExecutor directExecutor = InlineExecutor.INSTANCE;
+    Executor directExecutor = MoreExecutors.directExecutor();
     this.executor = new ExecutorWrapper(directExecutor);
     this.closed = SettableFuture.create();
     this.task = new CallTask(function, executor, 1);
@@ -75,7 +77,7 @@ public final class OrderedCallGate {
           ListenableFuture taskToWorkOn = previousFuture;
           if (previousFuture != null) {
             // After the previous call fails, RetryStep starts a call for this generation.
-            ListenableFuture newFuture = FutureHandler.catching(taskToWorkOn,
+            ListenableFuture newFuture = Futures.catching(taskToWorkOn,
                 Throwable.class,
                 AsyncWrappers.wrapFunction(new RetryStep(
                     this, generationToRun, 0)),
@@ -83,15 +85,15 @@ public final class OrderedCallGate {
             currentTask.setFuture(newFuture);
           } else {
             // The first call starts at once on the calling thread.
-            ListenableFuture originalCall = Futures2.submit(
+            ListenableFuture originalCall = Futures.submit(
                 AsyncWrappers.wrapCallable(() -> startCall(generationToRun)),
-                InlineExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
             currentTask.setFuture(originalCall);
           }
           CompletionFuture result =
               new CompletionFuture(this, generationToRun);
           currentTask.addListener(new ChainedCompletion(this, currentTask, result),
-              InlineExecutor.INSTANCE);
+              MoreExecutors.directExecutor());
           permit = result;
           return permit;
         }
@@ -126,7 +128,7 @@ public final class OrderedCallGate {
               Executor executor = (Executor) task.executor;
               // Without a function or an executor, the call follows closed instead.
               if (function != null && executor != null) {
-                generationFuture.setFuture(Futures2.submit(
+                generationFuture.setFuture(Futures.submit(
                     AsyncWrappers.wrapCallable((FunctionWrapper) function),
                     (Executor) executor));
               } else {
@@ -136,12 +138,12 @@ public final class OrderedCallGate {
             break;
           }
         } else {
-          call = Futures2.immediateCancelled();
+          call = Futures.immediateCancelledFuture();
           break;
         }
       }
     } else {
-      call = Futures2.immediateCancelled();
+      call = Futures.immediateCancelledFuture();
     }
     return call;
   }

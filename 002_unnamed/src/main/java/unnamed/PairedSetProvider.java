@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class PairedSetProvider implements Provider2
+public final class PairedSetProvider implements Provider
 {
-    private final DependencyContainer firstProvider;
-    private final DependencyContainer secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
     
-    public PairedSetProvider(final DependencyContainer firstProvider, final DependencyContainer secondProvider) {
+    public PairedSetProvider(final Provider firstProvider, final Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }

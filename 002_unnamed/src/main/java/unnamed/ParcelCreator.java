@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Creator class serves many Parcelable types, chosen by creatorId. createFromParcel and
@@ -76,7 +77,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     String second = parcel.readString();
                     String[] values = parcel.createStringArray();
                     AndroidUtils.requireNonNull(values);
-                    hvo valueList = hvo.p(values);
+                    ImmutableList valueList = ImmutableList.copyOf(values);
                     created = new TextListRecord(first, second, valueList);
                     break;
                 case 16:

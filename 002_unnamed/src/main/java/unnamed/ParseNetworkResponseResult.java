@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import java.util.Objects;
 
 /**
  * Holds what parsing a network response produced: the message, its response context, the parse
@@ -26,7 +27,7 @@ public final class ParseNetworkResponseResult {
         if (this != obj) {
             if (obj instanceof ParseNetworkResponseResult) {
                 ParseNetworkResponseResult parseNetworkResponseResult = (ParseNetworkResponseResult) obj;
-                if (ListEquality.equal(this.proto, parseNetworkResponseResult.proto) && ListEquality.equal(this.responseContext, parseNetworkResponseResult.responseContext) && this.protoParsingTimeMillis == parseNetworkResponseResult.protoParsingTimeMillis && this.byteSize == parseNetworkResponseResult.byteSize && ListEquality.equal(this.serverEventId, parseNetworkResponseResult.serverEventId)) {
+                if (Objects.equals(this.proto, parseNetworkResponseResult.proto) && Objects.equals(this.responseContext, parseNetworkResponseResult.responseContext) && this.protoParsingTimeMillis == parseNetworkResponseResult.protoParsingTimeMillis && this.byteSize == parseNetworkResponseResult.byteSize && Objects.equals(this.serverEventId, parseNetworkResponseResult.serverEventId)) {
                     return true;
                 }
             }

@@ -11,7 +11,7 @@ import java.util.List;
  * Manages updates to a proto representing a parsed externally-provided response
  */
 public final class ParsedResponseTracker extends ResponseTracker {
-    final Session parent;
+    final ConfigStore parent;
     final MigrationPredicate encodedExtractor;
     final MigrationPredicate messageExtractor;
     final MigrationPredicate keyExtractor;
@@ -20,7 +20,7 @@ public final class ParsedResponseTracker extends ResponseTracker {
 
     final List childTrackers; // DependentResponseTracker
 
-    public ParsedResponseTracker(Session parent,
+    public ParsedResponseTracker(ConfigStore parent,
                           MigrationPredicate encodedExtractor,
                           MigrationPredicate messageExtractor,
                           MigrationPredicate keyExtractor,
@@ -78,7 +78,7 @@ public final class ParsedResponseTracker extends ResponseTracker {
                     o = initialData.I().c(bytes, ext);
                 } catch (ProtoParseException e) {
                     // On parse failure o stays null and current is unchanged.
-                    Session.logError("Failed parse BytesSerialized", e);
+                    ConfigStore.logError("Failed parse BytesSerialized", e);
                 }
             }
             if (o != null) {

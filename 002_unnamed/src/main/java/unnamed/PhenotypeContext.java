@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Holds the per-package state and suppliers used for configuration lookups.
@@ -10,16 +12,16 @@ public final class PhenotypeContext {
    public final String packageName;
    public final Context context;
    public final String instanceId;
-   public final ObservationSourceSupplier flagsSupplier;
-   public final ObservationSourceSupplier lazyStore;
-   public final CronetEngineProvider configSupplier;
+   public final Provider flagsSupplier;
+   public final Provider lazyStore;
+   public final Provider configSupplier;
    public final String accountName;
    public final MultiStore clock;
-   public final Optional2 optionalH;
-   public final Optional2 optionalI;
-   public final Optional2 optionalJ;
+   public final Optional optionalH;
+   public final Optional optionalI;
+   public final Optional optionalJ;
 
-   public PhenotypeContext(Context context, Optional2 extensionOptional, String accountName, CronetEngineProvider configSupplier, CronetEngineProvider xrSupportProvider, MultiStore clock, Optional2 optionalH, Optional2 optionalI, Optional2 optionalJ) {
+   public PhenotypeContext(Context context, Optional extensionOptional, String accountName, Provider configSupplier, Provider xrSupportProvider, MultiStore clock, Optional optionalH, Optional optionalI, Optional optionalJ) {
       this.context = context;
       this.configSupplier = configSupplier;
       this.packageName = context.getPackageName();

@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Validates ping requests, turns them into PingRecords, and routes them to scheduling, the offline
@@ -29,7 +30,7 @@ public final class PingDispatcher {
   private final ExperimentFlags flagStore;
   private final Set sources;
   private final FlagAccessor experiments;
-  private final CronetEngineProvider provider;
+  private final Provider provider;
 
   /**
    * Returns null when the uri is missing or lacks a scheme or host. The error is then sent to
@@ -162,7 +163,7 @@ public final class PingDispatcher {
                         ExperimentFlags flagStore,
                         Set sources,
                         FlagAccessor experiments,
-                        CronetEngineProvider cronetEngineProvider) {
+                        Provider cronetEngineProvider) {
     this.registry = clientProvider;
     this.executorFactory = executorFactory;
     this.responder = defaultResponder;

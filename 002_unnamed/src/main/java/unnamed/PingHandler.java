@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
 
 public final class PingHandler extends DispatchHandler {
   public final PingConfig pingConfig;
@@ -70,7 +71,7 @@ public final class PingHandler extends DispatchHandler {
             sendResult = SendResult.FAILURE_DONE_WITH_DISPATCH;
             deleteResult = new DeleteResult(sendResult, eventBatchHooks);
         } else {
-            int size = ((EmptyList) eventList).size;
+            int size = ((ImmutableList) eventList).size();
             SampleImage sampleImage = ((Event) eventList.get(0)).data;
 
             PingRequestProto pingRequestProto;

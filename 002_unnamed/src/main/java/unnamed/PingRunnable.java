@@ -30,6 +30,10 @@ import java.util.concurrent.Future;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * Runs one of several small tasks chosen by caseId; owner and payload mean something different in
@@ -113,7 +117,7 @@ public final class PingRunnable implements Runnable {
                     if (((HeartbeatTask) task).running) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         ((HeartbeatTask) task).lastBeatMillis = elapsedRealtime;
-                        HeartbeatSender heartbeatSender = (HeartbeatSender) ((CronetEngineProvider) provider).get();
+                        HeartbeatSender heartbeatSender = (HeartbeatSender) ((Provider) provider).get();
                         boolean debugEnabled = heartbeatSender.debugEnabled;
                         // With debugEnabled set, this only writes a debug line and send is not
                         // called.
@@ -138,7 +142,7 @@ public final class PingRunnable implements Runnable {
                 synchronized (task) {
                     if (((HeartbeatTask) task).running) {
                         SystemClock.elapsedRealtime();
-                        HeartbeatSender heartbeatSender = (HeartbeatSender) ((CronetEngineProvider) provider).get();
+                        HeartbeatSender heartbeatSender = (HeartbeatSender) ((Provider) provider).get();
                         MessageBuilder builder = ClientRequest.defaultInstance.createBuilder();
                         ServerContext serverContext = ServerContext.PERIODIC;
                         builder.clear();
@@ -161,10 +165,10 @@ public final class PingRunnable implements Runnable {
                 // Case 7: looks for the first entry with text "e" whose value case is 2, meaning a
                 // string value. If there is none, ids is empty.
                 Iterator it = ((FieldList) this.payload).values.iterator();
-                hvo ids;
+                ImmutableList ids;
                 while (true) {
                     if (!it.hasNext()) {
-                        ids = EmptyList.EMPTY;
+                        ids = ImmutableList.of();
                         break;
                     }
                     FlagEntry flagEntry = (FlagEntry) it.next();
@@ -184,7 +188,7 @@ public final class PingRunnable implements Runnable {
                         // A part that is not an integer throws NumberFormatException out of run().
                         arrayList.add(Integer.valueOf(Integer.parseInt(part)));
                     }
-                    ids = hvo.o(arrayList);
+                    ids = ImmutableList.copyOf(arrayList);
                     break;
                 }
                 PhenotypeUpdater phenotypeUpdater = (PhenotypeUpdater) this.owner;
@@ -192,7 +196,7 @@ public final class PingRunnable implements Runnable {
                 // An empty id list applies nothing.
                 if (!ids.isEmpty()) {
                     int[] experimentIds = AnrReporter.toIntArray(ids);
-                    CronetEngineProvider cronetEngineProvider = phenotypeUpdater.provider;
+                    Provider cronetEngineProvider = phenotypeUpdater.provider;
                     Context context = phenotypeUpdater.context;
                     PhenotypeHolder phenotypeHolder = (PhenotypeHolder) cronetEngineProvider;
                     PhenotypeClient phenotypeClient = phenotypeHolder.get();
@@ -281,10 +285,10 @@ public final class PingRunnable implements Runnable {
                 } else {
                     Bundle createBundle = client.createBundle();
                     RemoteRequest remoteRequest = new RemoteRequest(client, createBundle, 1);
-                    availabilityTask = client.send(remoteRequest).thenCompose(ihs.INSTANCE, new AvailabilityResultHandler(1));
+                    availabilityTask = client.send(remoteRequest).thenCompose(MoreExecutors.directExecutor(), new AvailabilityResultHandler(1));
                 }
                 Object request = this.owner;
-                PendingTask mappedTask = availabilityTask.then(ihs.INSTANCE, new ResultMapper(1));
+                PendingTask mappedTask = availabilityTask.then(MoreExecutors.directExecutor(), new ResultMapper(1));
                 Executor executor = starboardRecsService.executor;
                 // The result handler, the cluster operation and the failure logging all run on the
                 // service's executor.
@@ -310,7 +314,7 @@ public final class PingRunnable implements Runnable {
                         ((AuthCredentialReportService) service).reportIntervalSeconds = reportAuthCredentialIntervalSeconds;
                         AuthCredentialStore authCredentialStore = ((AuthCredentialReportService) service).credentialStore;
                         authCredentialStore.credential = authSession;
-                        FutureHelpers.addCallback(FluentFutures.transform(authCredentialStore.client.updateData(new AuthCredentialMapper(authSession, 0)), AsyncWrappers.wrapFunction(new MappingFunction(9)), authCredentialStore.executor), new SyncAuthResultHandler(service, authSession, 4));
+                        FutureHelpers.addCallback(Futures.transform(authCredentialStore.client.updateData(new AuthCredentialMapper(authSession, 0)), AsyncWrappers.wrapFunction(new MappingFunction(9)), authCredentialStore.executor), new SyncAuthResultHandler(service, authSession, 4));
                         String visitorId = authSession.visitorId;
                         // Only a non-empty visitorId is stored.
                         if (!TextUtils.isEmpty(visitorId)) {
@@ -341,7 +345,7 @@ public final class PingRunnable implements Runnable {
                     if (concurrentStore == null) {
                         error = "deviceIdWrapperGuavaDataStore is null";
                     } else {
-                        FluentFutures.transform(concurrentStore.updateData(new AuthCredentialMapper(deviceId, 2)), AsyncWrappers.wrapFunction(new MappingFunction(11)), ((SyncDeviceIdService) service).executor);
+                        Futures.transform(concurrentStore.updateData(new AuthCredentialMapper(deviceId, 2)), AsyncWrappers.wrapFunction(new MappingFunction(11)), ((SyncDeviceIdService) service).executor);
                     }
                 } catch (JSONException e) {
                     error = "Failed to retrieve deviceId from request:" + e.getMessage();

@@ -63,9 +63,9 @@ final class PipelineCall implements Call {
         PipelineStage stage = this.stage;
         kyz stageProvider = stage.stageProvider;
         if (stageProvider != null) {
-            ((CallFactory) stageProvider.cV()).release();
+            ((CallFactory) stageProvider.get()).release();
             CallCallback fallback = new FallbackCallback(callback, this, stage);
-            createAndStart((CallFactory) stageProvider.cV(), fallback);
+            createAndStart((CallFactory) stageProvider.get(), fallback);
         } else {
             createAndStart(stage.fallbackStage, callback);
         }

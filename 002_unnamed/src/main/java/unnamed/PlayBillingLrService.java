@@ -5,7 +5,6 @@ import android.util.Log;
 
 import dev.cobalt.coat.CobaltActivity$5;
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 import dev.cobalt.util.Holder;
 
 import java.nio.charset.StandardCharsets;
@@ -63,8 +62,8 @@ public final class PlayBillingLrService extends CobaltService {
      * response never carries data; purchase outcomes go out through the flow's listener.
      */
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] message) {
-        CobaltService$ResponseToClient response = new CobaltService$ResponseToClient(0);
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] message) {
+        CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
         response.data = new byte[0];
         response.invalidState = false;
         JSONObject messageJson;

@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Play platform payment flow handler.
@@ -470,7 +471,7 @@ public final class PlayPaymentFlow extends BillingEventHandler {
         noOptions.pair = cartDetails;
         ArrayList<SkuDetails> items = new ArrayList<>(playProducts);
         noOptions.items = items;
-        noOptions.details = EmptyList.INSTANCE;
+        noOptions.details = ImmutableList.of();
 
         return noOptions;
     }

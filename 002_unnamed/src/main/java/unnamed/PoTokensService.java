@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 public final class PoTokensService extends CobaltService {
     private final Context context;
@@ -85,9 +86,9 @@ public final class PoTokensService extends CobaltService {
      * Replies at once with an empty response; the token arrives later through sendPoToken.
      */
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] message) {
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] message) {
         int mode;
-        CobaltService$ResponseToClient response = new CobaltService$ResponseToClient(0);
+        CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
         response.invalidState = false;
         response.data = new byte[0];
         byte[] bindings;
@@ -110,7 +111,7 @@ public final class PoTokensService extends CobaltService {
         // A new client is built for every request.
         PoTokensClient poTokensClient = this.createPoTokensClient();
         PoTokensTask task = poTokensClient.requestPoToken(mode, bindings);
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        Executor executor = MoreExecutors.directExecutor();
         // Success goes to sendPoToken through ResultCallbackAdapter kind 0, and cancellation is
         // only logged.
         task.onSuccess(executor, new ResultCallbackAdapter(this, 0));

@@ -4,6 +4,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Tracks one sampled polling event per instance. startPolling sets statsBuilder, and nothing here
@@ -11,15 +14,15 @@ import java.util.concurrent.TimeUnit;
  */
 public final class PollingScheduler {
     public final SamplingConfig settings;
-    public final CronetEngineProvider eventSink;
+    public final Provider eventSink;
     public final EventLogger eventLogger;
     public final boolean sampled;
-    private final ScheduledExecutor scheduler;
+    private final ListeningScheduledExecutorService scheduler;
     private final SamplingConfig samplingConfig;
     private MessageBuilder statsBuilder;
     private ListenableFuture pendingFuture;
 
-    public PollingScheduler(SamplingConfig config, CronetEngineProvider sink, ScheduledExecutor scheduler, EventLogger logger, SamplingConfig samplingConfig) {
+    public PollingScheduler(SamplingConfig config, Provider sink, ListeningScheduledExecutorService scheduler, EventLogger logger, SamplingConfig samplingConfig) {
         this.settings = config;
         this.eventSink = sink;
         this.scheduler = scheduler;
@@ -61,7 +64,7 @@ public final class PollingScheduler {
                 PollingEvent event = (PollingEvent) builder.message;
                 event.presenceBits |= 4;
                 event.timeMs = totalTime;
-                ListenableFuture statsFuture = Futures2.immediateFuture(this.statsBuilder);
+                ListenableFuture statsFuture = Futures.immediateFuture(this.statsBuilder);
                 ListenableFuture future = this.pendingFuture;
                 // Only a dump still waiting (delay above zero) is cancelled. One already due or
                 // running is left to finish so its result is combined below.
@@ -71,7 +74,7 @@ public final class PollingScheduler {
                 ListenableFuture future2 = this.pendingFuture;
                 // Waits for both futures, even a cancelled one, then runs the combining call and
                 // the callback on the scheduler.
-                Futures2.addCallback(Futures2.whenAllComplete(statsFuture, future2).call(new ScopedCallable(statsFuture, future2, 6), this.scheduler), new CallbackAdapter(this, 4), this.scheduler);
+                Futures.addCallback(Futures.whenAllComplete(statsFuture, future2).call(new ScopedCallable(statsFuture, future2, 6), this.scheduler), new CallbackAdapter(this, 4), this.scheduler);
             }
         }
     }
@@ -117,7 +120,7 @@ public final class PollingScheduler {
 
                 // This compares by identity with EMPTY. Without a slot, pendingFuture still gets a
                 // completed future, so later calls see it non-null.
-                this.pendingFuture = pollingTime == PollingTime.EMPTY ? Futures2.immediateFuture(EmptyPollingEvent.INSTANCE) : this.scheduler.schedule(new ThreadDumpCallable(this, pollingTime, uptimeMs), pollingTime.pollingTimeMs, TimeUnit.MILLISECONDS);
+                this.pendingFuture = pollingTime == PollingTime.EMPTY ? Futures.immediateFuture(EmptyPollingEvent.INSTANCE) : this.scheduler.schedule(new ThreadDumpCallable(this, pollingTime, uptimeMs), pollingTime.pollingTimeMs, TimeUnit.MILLISECONDS);
                 // Presence bits 1, 2 and 4 mark loggerCode, samplingRate and timeMs as set.
                 MessageBuilder builder = PollingEvent.DEFAULT_INSTANCE.newBuilder();
                 builder.ensureMutable();

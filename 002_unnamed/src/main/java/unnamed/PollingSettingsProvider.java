@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class PollingSettingsProvider implements Provider2 {
-    private final DependencyContainer contextSource;
+public final class PollingSettingsProvider implements Provider {
+    private final Provider contextSource;
 
-    public PollingSettingsProvider(DependencyContainer contextSource) {
+    public PollingSettingsProvider(Provider contextSource) {
         this.contextSource = contextSource;
     }
 

@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import dev.cobalt.coat.CobaltActivity$5;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
-public final class PreferencesProvider implements Provider2
+public final class PreferencesProvider implements Provider
 {
-    private final DependencyContainer preferencesSource;
-    private final DependencyContainer storeHolder;
+    private final Provider preferencesSource;
+    private final Provider storeHolder;
 
-    public PreferencesProvider(DependencyContainer preferencesSource, DependencyContainer storeHolder)
+    public PreferencesProvider(Provider preferencesSource, Provider storeHolder)
     {
         this.preferencesSource = preferencesSource;
         this.storeHolder = storeHolder;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PrefetchServiceFactory implements Provider2 {
-	private final DependencyContainer dataSourceProvider;
-	private final DependencyContainer schedulerProvider;
+import javax.inject.Provider;
+
+public final class PrefetchServiceFactory implements Provider {
+	private final Provider dataSourceProvider;
+	private final Provider schedulerProvider;
 
 	public PrefetchServiceFactory(
-			DependencyContainer dataSourceProvider, DependencyContainer schedulerProvider) {
+			Provider dataSourceProvider, Provider schedulerProvider) {
 		this.dataSourceProvider = dataSourceProvider;
 		this.schedulerProvider = schedulerProvider;
 	}
@@ -15,7 +17,7 @@ public final class PrefetchServiceFactory implements Provider2 {
 		// The scheduler is resolved now, while the data source provider is passed on unresolved;
 		// both are null-checked first.
 		TaskScheduler scheduler = (TaskScheduler) schedulerProvider.get();
-		DependencyContainer dataSourceProvider = this.dataSourceProvider;
+		Provider dataSourceProvider = this.dataSourceProvider;
 		dataSourceProvider.getClass();
 		scheduler.getClass();
 		ItemExtractor extractor = new ItemExtractor(1);

@@ -5,16 +5,18 @@ import android.os.Build;
 import android.os.Looper;
 
 import java.util.Set;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Gated startup that activates listeners and runs the once-only Primes initialization.
  */
 public final class PrimesStartup implements Startable {
-    public final CronetEngineProvider eventSet;
-    public final Optional2 enabledFlag;
+    public final Provider eventSet;
+    public final Optional enabledFlag;
     public final PrimesInitializer initializer;
 
-    public PrimesStartup(Optional2 enabledFlag, CronetEngineProvider eventSet, PrimesInitializer initializer) {
+    public PrimesStartup(Optional enabledFlag, Provider eventSet, PrimesInitializer initializer) {
         this.enabledFlag = enabledFlag;
         this.eventSet = eventSet;
         this.initializer = initializer;
@@ -38,7 +40,7 @@ public final class PrimesStartup implements Startable {
                 // because they are cast straight to PresentOptional2.
                 if(((Boolean)primesInitializer.crashServiceEnabled.or(Boolean.FALSE)).booleanValue()) {
                     try {
-                        ((CrashMonitor)((CronetEngineProvider)((PresentOptional2)primesInitializer.crashMonitorProvider).value).get()).initialize();
+                        ((CrashMonitor)((Provider)((PresentOptional2)primesInitializer.crashMonitorProvider).value).get()).initialize();
                     }
                     catch(RuntimeException e) {
                         ErrorLogger.logWithCause(PrimesLogger.LOGGER.atSevere(), "Primes failed to initialize crash service", "com/google/android/libraries/performance/primes/initialization/PrimesInitializerImpl", "initialize", 'i', "PrimesInitializerImpl.java", e);
@@ -50,7 +52,7 @@ public final class PrimesStartup implements Startable {
 
                     // When an override is present, starting the crash monitor is left to it.
                     if(!primesInitializer.startupOverride.isPresent()) {
-                        ((CrashMonitor)((CronetEngineProvider)((PresentOptional2)primesInitializer.crashMonitorProvider).value).get()).start();
+                        ((CrashMonitor)((Provider)((PresentOptional2)primesInitializer.crashMonitorProvider).value).get()).start();
                         primesInitializer.crashMonitorStarted = true;
                     }
 
@@ -70,11 +72,11 @@ public final class PrimesStartup implements Startable {
                 }
 
                 if(!primesInitializer.startupOverride.isPresent()) {
-                    ((CrashMonitor)((CronetEngineProvider)((PresentOptional2)primesInitializer.crashMonitorProvider).value).get()).start();
+                    ((CrashMonitor)((Provider)((PresentOptional2)primesInitializer.crashMonitorProvider).value).get()).start();
                     primesInitializer.crashMonitorStarted = true;
                 }
 
-                ((MetricRecorder)((CronetEngineProvider)((PresentOptional2)primesInitializer.metricProvider).value).get()).start();
+                ((MetricRecorder)((Provider)((PresentOptional2)primesInitializer.metricProvider).value).get()).start();
                 primesInitializer.metricsStarted = true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableSet;
 
 public final class ProcessConfig {
     public final Supplier processName;

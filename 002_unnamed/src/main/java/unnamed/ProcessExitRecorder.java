@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Records process exits. updateStateSummary stores a compact ClientRequest with the OS before the
@@ -15,13 +16,13 @@ import java.util.Locale;
  */
 public final class ProcessExitRecorder {
     public final Context context;
-    private final CronetEngineProvider reliabilityProvider;
-    private final CronetEngineProvider eventSinkProvider;
+    private final Provider reliabilityProvider;
+    private final Provider eventSinkProvider;
     public final FlagAccessor flagAccessor;
-    public final CronetEngineProvider stateProvider;
-    public final CronetEngineProvider extraProvider;
+    public final Provider stateProvider;
+    public final Provider extraProvider;
     public final FlagSource healthLogger;
-    private final CronetEngineProvider clientInfoProvider;
+    private final Provider clientInfoProvider;
     public final Scheduler scheduler;
     private final Subject subject;
 
@@ -30,10 +31,10 @@ public final class ProcessExitRecorder {
     public ExitSummary summaryBackup = null;
 
     public ProcessExitRecorder(Context context, FlagAccessor flagAccessor,
-            CronetEngineProvider eventSinkProvider, CronetEngineProvider clientInfoProvider,
-            CronetEngineProvider extraProvider, Scheduler scheduler,
-            CronetEngineProvider reliabilityProvider, FlagSource healthLogger,
-            CronetEngineProvider stateProvider) {
+            Provider eventSinkProvider, Provider clientInfoProvider,
+            Provider extraProvider, Scheduler scheduler,
+            Provider reliabilityProvider, FlagSource healthLogger,
+            Provider stateProvider) {
         this.context = context;
         this.eventSinkProvider = eventSinkProvider;
         this.flagAccessor = flagAccessor;

@@ -9,6 +9,8 @@ import java.util.stream.Stream;
 
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 
 public final class ProcessStateRegistry {
     /**
@@ -29,7 +31,7 @@ public final class ProcessStateRegistry {
      * ignore the runtime flag.
      */
     public static ProcessStateRegistry findFirst(FrozenList frozenList) {
-        for (int i = 0; i < ((EmptyList) frozenList).count; ++i) {
+        for (int i = 0; i < ((ImmutableList) frozenList).size(); ++i) {
             ProcessStateRegistry processStateRegistry = ProcessStateRegistry.lookup((ContextMap) frozenList.get(i), false);
             if (processStateRegistry == null) continue;
             return processStateRegistry;
@@ -38,7 +40,7 @@ public final class ProcessStateRegistry {
     }
 
     public ProcessStateRegistry() {
-        ListenableFuture listenableFuture = VoidFutures.DONE;
+        ListenableFuture listenableFuture = Futures.immediateVoidFuture();
         this.eventQueue = new ConcurrentLinkedQueue();
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProcessorProvider implements Provider2 {
-    private final DependencyContainer dependency;
-    private final DependencyContainer provider;
+import javax.inject.Provider;
 
-    public ProcessorProvider(DependencyContainer dependency, DependencyContainer provider) {
+public final class ProcessorProvider implements Provider {
+    private final Provider dependency;
+    private final Provider provider;
+
+    public ProcessorProvider(Provider dependency, Provider provider) {
         this.dependency = dependency;
         this.provider = provider;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 
@@ -28,8 +27,8 @@ public final class ProdLoggerService extends CobaltService {
 
     /** Logs each message received from the client. */
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] message) {
-        CobaltService$ResponseToClient response = new CobaltService$ResponseToClient(0);
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] message) {
+        CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
         response.invalidState = false;
         response.data = new byte[0];
         String stringInput = new String(

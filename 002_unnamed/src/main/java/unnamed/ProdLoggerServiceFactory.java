@@ -1,9 +1,8 @@
 package unnamed;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$Factory;
 
-public final class ProdLoggerServiceFactory implements CobaltService$Factory {
+public final class ProdLoggerServiceFactory implements CobaltService.Factory {
 
     @Override
     public final String getServiceName() {

@@ -5,20 +5,21 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import com.google.common.collect.ImmutableList;
 
 public final class ProgramCardPayload extends dbn {
 
     public final AccountSyncManager programInfo;
     public final Uri uri;
     private final String               title;
-    public final hvo genres;
-    private final hvo keywords;
-    private final hvo                     contentIds;
+    public final ImmutableList genres;
+    private final ImmutableList keywords;
+    private final ImmutableList                     contentIds;
     public final long startTime;
     private final String               description;
     private final String               logoUri;
     private final String               subtitle;
-    public final hvo previewItems;
+    public final ImmutableList previewItems;
 
     public ProgramCardPayload(ProgramCardPayloadBuilder programDataPayloadBuilder) {
         super(4);
@@ -50,11 +51,11 @@ public final class ProgramCardPayload extends dbn {
         }
         b.putInt("E", 0);
         if (!this.genres.isEmpty()) {
-            hvo genres = this.genres;
+            ImmutableList genres = this.genres;
             b.putStringArray("G", (String[]) genres.toArray(new String[0]));
         }
         if (!this.keywords.isEmpty()) {
-            hvo keywords = this.keywords;
+            ImmutableList keywords = this.keywords;
             b.putStringArray("H", (String[]) keywords.toArray(new String[0]));
         }
         // Each content id must be a Logger3, unlike DeliveryPayload, where content ids are plain
@@ -101,21 +102,21 @@ public final class ProgramCardPayload extends dbn {
     }
 
     /**
-     * Returns hrr.h(title) only for a non-empty title; both null and "" give hqs.a.
+     * Returns Optional.of(title) only for a non-empty title; both null and "" give an absent Optional.
      */
-    public final hrr getTitleOptional() {
-        return !TextUtils.isEmpty(this.title) ? hrr.h(this.title) : hqs.a;
+    public final com.google.common.base.Optional getTitleOptional() {
+        return !TextUtils.isEmpty(this.title) ? com.google.common.base.Optional.of(this.title) : com.google.common.base.Optional.absent();
     }
 
-    public final hrr getDescriptionOptional() {
-        return !TextUtils.isEmpty(this.description) ? hrr.h(this.description) : hqs.a;
+    public final com.google.common.base.Optional getDescriptionOptional() {
+        return !TextUtils.isEmpty(this.description) ? com.google.common.base.Optional.of(this.description) : com.google.common.base.Optional.absent();
     }
 
-    public final hrr getLogoUriOptional() {
-        return !TextUtils.isEmpty(this.logoUri) ? hrr.h(this.logoUri) : hqs.a;
+    public final com.google.common.base.Optional getLogoUriOptional() {
+        return !TextUtils.isEmpty(this.logoUri) ? com.google.common.base.Optional.of(this.logoUri) : com.google.common.base.Optional.absent();
     }
 
-    public final hrr getSubtitleOptional() {
-        return !TextUtils.isEmpty(this.subtitle) ? hrr.h(this.subtitle) : hqs.a;
+    public final com.google.common.base.Optional getSubtitleOptional() {
+        return !TextUtils.isEmpty(this.subtitle) ? com.google.common.base.Optional.of(this.subtitle) : com.google.common.base.Optional.absent();
     }
 }

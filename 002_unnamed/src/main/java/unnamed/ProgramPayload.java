@@ -6,12 +6,13 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class ProgramPayload extends dbn {
     private final SnapshotPair schedule;
     private final CacheStore metadata;
     private final MetricsRecorder channelInfo;
-    private final hvo extraItems;
+    private final ImmutableList extraItems;
 
     /**
      * Reads the builder once; channelInfo wraps the builder's info object, not the builder itself.
@@ -38,13 +39,13 @@ public final class ProgramPayload extends dbn {
         // Empty lists are left out entirely, so a reader must treat a missing "C" or "D" as empty.
         if (!((List) metricsRecorder.stores).isEmpty()) {
             ArrayList<Bundle> arrayList = new ArrayList();
-            Iterator it = ((hvo) metricsRecorder.stores).listIterator(0);
+            Iterator it = ((ImmutableList) metricsRecorder.stores).listIterator(0);
             while (it.hasNext()) {
                 arrayList.add(((MultiStore) it.next()).toBundle());
             }
             bundle.putParcelableArrayList("C", arrayList);
         }
-        if (!((hvo) metricsRecorder.samplingConfigs).isEmpty()) {
+        if (!((ImmutableList) metricsRecorder.samplingConfigs).isEmpty()) {
             ArrayList<Bundle> arrayList2 = new ArrayList();
             // Loops up to the size stored in hyg.d, so samplingConfigs must be an hyg for this
             // cast to succeed.
@@ -70,7 +71,7 @@ public final class ProgramPayload extends dbn {
             if (!TextUtils.isEmpty(str)) {
                 bundle2.putString("B", str);
             }
-            if (!((hvo) snapshotPair.extraInfos).isEmpty()) {
+            if (!((ImmutableList) snapshotPair.extraInfos).isEmpty()) {
                 ArrayList<Bundle> arrayList3 = new ArrayList();
                 int size2 = ((hyg) snapshotPair.extraInfos).d;
                 for (int i2 = 0; i2 < size2; i2++) {

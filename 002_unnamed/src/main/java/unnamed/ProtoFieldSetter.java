@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Writes one value into a builder and picks the field by the id given at construction. Float ids 0
@@ -206,7 +207,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
             default:
                 Object storedValues = ((AnalyticsTracker) objBuilder).values;
                 MessageBuilder messageBuilder22 = (MessageBuilder) objValue;
-                Iterator iterator = ((hvt) storedValues).entrySet().k_3();
+                Iterator iterator = ((ImmutableMap) storedValues).entrySet().k_3();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();

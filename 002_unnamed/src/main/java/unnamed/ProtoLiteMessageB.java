@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ProtoLiteMessageB extends GeneratedMessageBase implements DynamicMethodHolder {
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageB.class, defaultInstance = new ProtoLiteMessageB());
@@ -7,7 +9,7 @@ public final class ProtoLiteMessageB extends GeneratedMessageBase implements Dyn
 
     private ProtoLiteMessageB() {
         // Loads the shared empty value
-        EmptyList emptyList = EmptyList.EMPTY;
+        ImmutableList emptyList = ImmutableList.of();
     }
 
     public static final ProtoLiteMessageB defaultInstance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ProtoLiteMessageM extends GeneratedMessageBase implements DynamicMethodHolder {
     public static final ProtoLiteMessageM defaultInstance;
     private int bitField;
@@ -14,7 +16,7 @@ public final class ProtoLiteMessageM extends GeneratedMessageBase implements Dyn
 
     private ProtoLiteMessageM() {
         // Loads the shared empty value
-        EmptyList emptyList = EmptyList.EMPTY;
+        ImmutableList emptyList = ImmutableList.of();
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProtoProvider implements Provider2 {
-    private final DependencyContainer container;
+import javax.inject.Provider;
 
-    public ProtoProvider(DependencyContainer container) {
+public final class ProtoProvider implements Provider {
+    private final Provider container;
+
+    public ProtoProvider(Provider container) {
         this.container = container;
     }
 

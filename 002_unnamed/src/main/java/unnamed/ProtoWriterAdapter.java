@@ -32,6 +32,10 @@ import libcore.io.Memory;
 
 import org.chromium.net.RequestFinishedInfo;
 import org.chromium.net.UrlResponseInfo;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * The type of payload depends on the constructor, and each method casts it to the type it needs. A
@@ -201,8 +205,8 @@ public final class ProtoWriterAdapter {
 		return null;
 	}
 
-	public static lar toProvider(ToastPopup context) {
-		lar singleton = lao.b(new ProtoWriterAdapter(context));
+	public static Provider toProvider(ToastPopup context) {
+		Provider singleton = lao.b(new ProtoWriterAdapter(context));
 		return singleton;
 	}
 
@@ -311,13 +315,13 @@ public final class ProtoWriterAdapter {
             DelayedFuture task = (DelayedFuture)iter.next();
             // Each monitored future gets its own validation future and a failure log.
             ihc asyncFunction = AsyncWrappers.wrapFunction(new DelayedTask(task, 2));
-            ListenableFuture validationFuture = FutureTransforms.submitWith(asyncFunction, (Executor)this.payload);
+            ListenableFuture validationFuture = Futures.submitAsync(asyncFunction, (Executor)this.payload);
             FutureLogs.logOnFailure(8, validationFuture, "Future Monitor failed");
             set2.add(new DelayedMonitor(task, validationFuture));
         }
         ihc wrapperFunction = AsyncWrappers.wrapFunction(handler);
-        ihs executor = ihs.INSTANCE;
-        ListenableFuture aggregatedFuture = FutureTransforms.submitWith(wrapperFunction, executor);
+        Executor executor = MoreExecutors.directExecutor();
+        ListenableFuture aggregatedFuture = Futures.submitAsync(wrapperFunction, executor);
         Callable callable = AsyncWrappers.wrapCallable(new ElapsedTimeTask(time, 0));
         ListenableFuture elapsedTimeFuture = StarboardUtil.scheduleCallable((ListenableFuture)aggregatedFuture, (Callable)callable, executor);
         Set set3 = new HashSet();
@@ -326,9 +330,9 @@ public final class ProtoWriterAdapter {
             FutureLogs.logOnFailure(7, monitoredFuture, "Future Monitor failed");
             set3.add(monitoredFuture);
         }
-        ListenableFuture allMonitoredFuture = Futures2.nonCancelled((ListenableFuture)Futures2.allOf(set3).submit(AsyncWrappers.wrapCallable(new ValueMapper(13)), executor));
+        ListenableFuture allMonitoredFuture = Futures.nonCancellationPropagating((ListenableFuture)Futures2.allOf(set3).submit(AsyncWrappers.wrapCallable(new ValueMapper(13)), executor));
         int timeout = 10;
-        allMonitoredFuture = Futures2.withTimeout((ListenableFuture)allMonitoredFuture, (long)timeout, TimeUnit.SECONDS, (ScheduledExecutorService)this.payload);
+        allMonitoredFuture = Futures.withTimeout((ListenableFuture)allMonitoredFuture, (long)timeout, TimeUnit.SECONDS, (ScheduledExecutorService)this.payload);
         return FutureTransforms.combine((ListenableFuture)aggregatedFuture, (ListenableFuture)allMonitoredFuture).submitFunction(AsyncWrappers.wrapFunction(new DelayedTask(aggregatedFuture, 0)), executor);
     }
 
@@ -356,11 +360,11 @@ public final class ProtoWriterAdapter {
 	/**
 	 * Payload is another adapter whose own payload is a lar yielding a RandomSample.
 	 */
-	public final LazySamplingGate createSourceProvider(ObservationSourceSupplier sourceSupplier) {
+	public final LazySamplingGate createSourceProvider(Provider sourceSupplier) {
         ObservationWrapper wrapper = new ObservationWrapper(sourceSupplier, 1);
         DispatcherAdapter adapter = new DispatcherAdapter(wrapper);
-        lar provider = (lar)((ProtoWriterAdapter)this.payload).payload;
-        RandomSample sample = (RandomSample)provider.cV();
+        Provider provider = (Provider)((ProtoWriterAdapter)this.payload).payload;
+        RandomSample sample = (RandomSample)provider.get();
         LazySamplingGate gate = new LazySamplingGate(sample, adapter);
         return gate;
     }
@@ -375,11 +379,11 @@ public final class ProtoWriterAdapter {
     public final AuthHeaderProvider createErrorWithDetails(String message, Intent intent, Exception exception) {
         CastRuntimeContext context = (CastRuntimeContext)this.payload;
         Object result0Provider = context.provider;
-        ((lab)result0Provider).cV();
-        lar result1Provider = (lar)context.index;
-        FlagSource flagSource = (FlagSource)result1Provider.cV();
+        ((Provider)result0Provider).get();
+        Provider result1Provider = (Provider)context.index;
+        FlagSource flagSource = (FlagSource)result1Provider.get();
         Object result2Provider = context.registry;
-        AuthHeaderProvider handle = new AuthHeaderProvider(message, intent, exception, flagSource, (CronetEngineProvider)result2Provider);
+        AuthHeaderProvider handle = new AuthHeaderProvider(message, intent, exception, flagSource, (Provider)result2Provider);
         return handle;
     }
 
@@ -451,13 +455,13 @@ public final class ProtoWriterAdapter {
 		if (futures == null) {
 			processResponseFuture = iis.a;
 		} else {
-			ProtoWriterAdapter listFuture = FutureTransforms.wrapAll(futures);
+			ProtoWriterAdapter listFuture = Futures.allAsList(futures);
 			ListCallable callable = new ListCallable(futures, 4);
-			ihs directExecutor = ihs.INSTANCE;
+			Executor directExecutor = MoreExecutors.directExecutor();
 
 			ListenableFuture callableFuture = listFuture.submitCallable(callable, directExecutor);
 			// Failures of the combined futures are caught as Throwable and mapped by IntFunction2.
-			processResponseFuture = FutureChain.of(callableFuture)
+			processResponseFuture = FluentFuture.from(callableFuture)
 				.catching(Throwable.class, new IntFunction2(11), directExecutor)
 				.transform(new ExecutorOptions(5), directExecutor);
 		}

@@ -6,12 +6,13 @@ import android.util.SparseArray;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 
 import dev.cobalt.util.Holder;
+import javax.inject.Provider;
 
 /**
  * Most kinds build a new object on every call; kinds 1, 15, 17 and 19 return constants, kind 16
  * always throws a NullPointerException, and unlisted kinds give a new ModuleRegistry.
  */
-public final class ProvidedObjectFactory implements Provider2 {
+public final class ProvidedObjectFactory implements Provider {
    private final int kind;
 
    @Override

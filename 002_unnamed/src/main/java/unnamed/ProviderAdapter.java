@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProviderAdapter implements Provider2
+import javax.inject.Provider;
+
+public final class ProviderAdapter implements Provider
 {
-	private final DependencyContainer provider;
+	private final Provider provider;
 	
-	public ProviderAdapter(DependencyContainer provider)
+	public ProviderAdapter(Provider provider)
 	{
 		this.provider = provider;
 	}

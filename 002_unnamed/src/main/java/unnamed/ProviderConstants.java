@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Built once when the class loads and shared by every user.
  */
 public final class ProviderConstants {
-    public static final DependencyContainer ABSENT = InstanceProviders.ofInstance(AbsentValue.INSTANCE);
-    public static final DependencyContainer EMPTY_OPTIONAL = InstanceProviders.ofInstance(Optional.empty());
+    public static final Provider ABSENT = InstanceProviders.ofInstance(AbsentValue.INSTANCE);
+    public static final Provider EMPTY_OPTIONAL = InstanceProviders.ofInstance(Optional.empty());
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Cases cast source to different types, so a source that mismatches caseId fails with
  * ClassCastException in get(), not at construction.
  */
-public final class ProviderFactory implements ObservationSourceSupplier {
+public final class ProviderFactory implements Provider {
 	private final int caseId;
     public final Object source;
 
@@ -115,7 +117,7 @@ public final class ProviderFactory implements ObservationSourceSupplier {
 				return ((FlagAccessor) this.source).getBooleanWithDefault(167, 45884594L, false);
 			case 14:
 				{
-					EventContextFactory factory = (EventContextFactory) ((CronetEngineProvider) this.source).get();
+					EventContextFactory factory = (EventContextFactory) ((Provider) this.source).get();
 					EventContext eventContext = factory.createDefault();
 					return new EventContextBuilder(eventContext);
 				}

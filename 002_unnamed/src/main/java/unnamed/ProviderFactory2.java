@@ -5,20 +5,22 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableSet;
+import javax.inject.Provider;
 
 /**
  * Provider that builds one of several objects, selected by {@code caseId}.
  */
-public final class ProviderFactory2 implements Provider2 {
+public final class ProviderFactory2 implements Provider {
 
   /**
    * Values 0 through 19 select a fixed branch. Any other value falls to default.
    */
   private final int caseId;
-  private final DependencyContainer first;
-  private final DependencyContainer second;
+  private final Provider first;
+  private final Provider second;
 
-  public ProviderFactory2(DependencyContainer clientInfoProvider, DependencyContainer loggerProvider, int caseId) {
+  public ProviderFactory2(Provider clientInfoProvider, Provider loggerProvider, int caseId) {
     this.caseId = caseId;
     first = clientInfoProvider;
     second = loggerProvider;
@@ -99,7 +101,7 @@ public final class ProviderFactory2 implements Provider2 {
       }
       case 12: {
         PingComponents components = ((PingComponentsProvider) first).get();
-        CronetEngineProvider flagSourceProvider = components.flagSourceProvider;
+        Provider flagSourceProvider = components.flagSourceProvider;
         Set dependencies = ((SetProvider) second).get();
         FlagSource2 flagSource = (FlagSource2) flagSourceProvider.get();
         PingTransport transport = (PingTransport) components.transportProvider.get();
@@ -109,14 +111,14 @@ public final class ProviderFactory2 implements Provider2 {
         NetworkStateTracker networkState = (NetworkStateTracker) components.networkStateProvider.get();
         Executor executor = (Executor) components.executorProvider.get();
         Executor secondExecutor = (Executor) components.secondExecutorProvider.get();
-        CronetEngineProvider settingsProvider = components.settingsProvider;
-        CronetEngineProvider flagsProvider = components.flagsProvider;
-        CronetEngineProvider configProvider = components.configProvider;
+        Provider settingsProvider = components.settingsProvider;
+        Provider flagsProvider = components.flagsProvider;
+        Provider configProvider = components.configProvider;
         Object settings = settingsProvider.get();
         FlagAccessor flags = ((FlagProvider2) flagsProvider).get();
         FlagSource config = (FlagSource) configProvider.get();
-        CronetEngineProvider extraFlagsProvider = components.extraFlagsProvider;
-        CronetEngineProvider dispatcherDependency = components.dispatcherDependency;
+        Provider extraFlagsProvider = components.extraFlagsProvider;
+        Provider dispatcherDependency = components.dispatcherDependency;
         FlagAccessor extraFlags = ((FlagProvider4) extraFlagsProvider).get();
         // Arguments follow PingDispatcher's constructor order. dispatcherDependency is passed
         // unresolved.
@@ -164,7 +166,7 @@ public final class ProviderFactory2 implements Provider2 {
         if (flags.isEnabled(1073830251)) {
           return new StringKey((DispatchHandler) second.get());
         } else {
-          return EmptySet.INSTANCE;
+          return ImmutableSet.of();
         }
       }
       case 19: {
@@ -175,7 +177,7 @@ public final class ProviderFactory2 implements Provider2 {
       }
       default: {
         // second and first are passed in swapped order.
-        return new AppDataManager((CronetEngineProvider) second, (CronetEngineProvider) first, (byte[]) null);
+        return new AppDataManager((Provider) second, (Provider) first, (byte[]) null);
       }
     }
   }
@@ -184,7 +186,7 @@ public final class ProviderFactory2 implements Provider2 {
    * Parameters come in reverse order (second, first) compared with the other constructor, and
    * marker is ignored.
    */
-  public ProviderFactory2(DependencyContainer second, DependencyContainer first, int caseId, char[] marker) {
+  public ProviderFactory2(Provider second, Provider first, int caseId, char[] marker) {
     this.caseId = caseId;
     this.second = second;
     this.first = first;

@@ -9,22 +9,25 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
 /**
  * One provider class serves twenty bindings. The kind picks what get() builds, and first, second
  * and third hold different dependencies for each kind.
  */
-public final class ProviderFactory3 implements Provider2 {
+public final class ProviderFactory3 implements Provider {
     private final int kind;
-    private final DependencyContainer first;
-    private final DependencyContainer second;
-    private final DependencyContainer third;
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
     /**
      * Containers are stored in first, second, third order. The overloads below take the same three
      * containers in other orders.
      */
-    public ProviderFactory3(DependencyContainer container1, DependencyContainer container2, DependencyContainer container3, int kind) {
+    public ProviderFactory3(Provider container1, Provider container2, Provider container3, int kind) {
         this.kind = kind;
         this.first = container1;
         this.second = container2;
@@ -40,7 +43,7 @@ public final class ProviderFactory3 implements Provider2 {
                 FlagSource flags = (FlagSource) this.third.get();
                 int marker = ConfigConstants.marker;
                 boolean enabled = flags.isEnabled(1073829854);
-                DependencyContainer chosen = enabled ? this.second : this.first;
+                Provider chosen = enabled ? this.second : this.first;
                 ClientErrorLogger2 logger = (ClientErrorLogger2) chosen.get();
                 logger.getClass();
                 return logger;
@@ -51,7 +54,7 @@ public final class ProviderFactory3 implements Provider2 {
                 // directly rather than through get().
                 Context context = ((ContextSource) this.third).get();
                 String name = ((NameProvider) this.second).getName();
-                ListeningExecutor executor = (ListeningExecutor) this.first.get();
+                ListeningExecutorService executor = (ListeningExecutorService) this.first.get();
 
                 TimingMessage defaultMessage = TimingMessage.DEFAULT_INSTANCE;
                 ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -78,7 +81,7 @@ public final class ProviderFactory3 implements Provider2 {
 
             case 2: {
                 boolean enabled = ((FeatureToggle) this.third.get()).isEnabled();
-                DependencyContainer chosen = enabled ? this.second : this.first;
+                Provider chosen = enabled ? this.second : this.first;
                 TimeOffset offset = (TimeOffset) chosen.get();
                 offset.getClass();
                 return offset;
@@ -86,7 +89,7 @@ public final class ProviderFactory3 implements Provider2 {
 
             case 3: {
                 boolean enabled = ((FeatureToggle) this.third.get()).isEnabled();
-                DependencyContainer chosen = enabled ? this.second : this.first;
+                Provider chosen = enabled ? this.second : this.first;
                 EventSink eventSink = (EventSink) chosen.get();
                 eventSink.getClass();
                 return eventSink;
@@ -131,7 +134,7 @@ public final class ProviderFactory3 implements Provider2 {
 
             case 8: {
                 boolean enabled = ((FeatureToggle) this.third.get()).isEnabled();
-                DependencyContainer chosen = enabled ? this.second : this.first;
+                Provider chosen = enabled ? this.second : this.first;
                 EventSource eventSource = (EventSource) chosen.get();
                 eventSource.getClass();
                 return eventSource;
@@ -141,10 +144,10 @@ public final class ProviderFactory3 implements Provider2 {
             // already built argument, so the wrapper, the manager and the service are created
             // either way.
             case 9: {
-                DependencyContainer sessionSource = this.second;
+                Provider sessionSource = this.second;
                 // Here first is cast to lao and read directly rather than resolved through get().
                 lao overrideHolder = (lao) this.first;
-                Optional2 override = (Optional2) overrideHolder.a;
+                com.google.common.base.Optional override = (com.google.common.base.Optional) overrideHolder.a;
                 SessionFactory sessionFactory = (SessionFactory) sessionSource;
                 AppDataManager manager = sessionFactory.get();
                 RequestService service = (RequestService) this.third.get();
@@ -157,14 +160,14 @@ public final class ProviderFactory3 implements Provider2 {
                 options.getClass();
                 service.getClass();
 
-                ServiceWrapper wrapper = new ServiceWrapper((CronetEngineProvider) store, options, service);
-                return (RequestService) override.orElse(wrapper);
+                ServiceWrapper wrapper = new ServiceWrapper((Provider) store, options, service);
+                return (RequestService) override.or(wrapper);
             }
 
             case 10: {
                 FlagSource flagSource = (FlagSource) this.third.get();
-                DependencyContainer token1 = this.first;
-                DependencyContainer token2 = this.second;
+                Provider token1 = this.first;
+                Provider token2 = this.second;
                 Holder2 firstHolder = HolderFactory.of(token1);
                 Holder2 secondHolder = HolderFactory.of(token2);
 
@@ -178,8 +181,8 @@ public final class ProviderFactory3 implements Provider2 {
 
             case 11: {
                 FlagSource flagSource = (FlagSource) this.third.get();
-                DependencyContainer token1 = this.first;
-                DependencyContainer token2 = this.second;
+                Provider token1 = this.first;
+                Provider token2 = this.second;
                 Holder2 firstHolder = HolderFactory.of(token1);
                 Holder2 secondHolder = HolderFactory.of(token2);
 
@@ -191,8 +194,8 @@ public final class ProviderFactory3 implements Provider2 {
 
             case 12: {
                 FlagSource flagSource = (FlagSource) this.third.get();
-                DependencyContainer token1 = this.first;
-                DependencyContainer token2 = this.second;
+                Provider token1 = this.first;
+                Provider token2 = this.second;
                 Holder2 firstHolder = HolderFactory.of(token1);
                 Holder2 secondHolder = HolderFactory.of(token2);
 
@@ -210,9 +213,9 @@ public final class ProviderFactory3 implements Provider2 {
             }
 
             case 14: {
-                DependencyContainer executorSource = this.first;
+                Provider executorSource = this.first;
                 Context context = ((ContextSource) this.third).get();
-                ListeningExecutor executor = (ListeningExecutor) executorSource.get();
+                ListeningExecutorService executor = (ListeningExecutorService) executorSource.get();
                 DelayedEventLogger logger = (DelayedEventLogger) this.second.get();
                 Uri uri = MiscHelpers.buildDelayedEventUri(context);
 
@@ -250,7 +253,7 @@ public final class ProviderFactory3 implements Provider2 {
             case 17: {
                 // Kind 17 chooses second only when isFlag512Set holds for the flag source.
                 boolean flagSet = MiscHelpers.isFlag512Set((FlagSource) this.third.get());
-                DependencyContainer chosen = flagSet ? this.second : this.first;
+                Provider chosen = flagSet ? this.second : this.first;
                 Clock clock = (Clock) chosen.get();
                 clock.getClass();
                 return clock;
@@ -259,7 +262,7 @@ public final class ProviderFactory3 implements Provider2 {
             case 18: {
                 ConfigSource configSource = (ConfigSource) this.third.get();
                 Context context = ((ContextSource) this.first).get();
-                hvt keyValue = SessionDefaults.ENTRIES;
+                ImmutableMap keyValue = SessionDefaults.ENTRIES;
                 keyValue.getClass();
                 SessionOptions options = (SessionOptions) this.second.get();
                 return new SessionStore(configSource, context, keyValue, options);
@@ -286,7 +289,7 @@ public final class ProviderFactory3 implements Provider2 {
     }
 
     // The trailing array parameter only selects this overload for a different argument order.
-    public ProviderFactory3(DependencyContainer container3, DependencyContainer container2, DependencyContainer container1, int kind, byte[] marker) {
+    public ProviderFactory3(Provider container3, Provider container2, Provider container1, int kind, byte[] marker) {
         this.kind = kind;
         this.third = container3;
         this.second = container2;
@@ -296,7 +299,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * The marker type only selects this overload; its argument order is second, first, third.
      */
-    public ProviderFactory3(DependencyContainer container2, DependencyContainer container1, DependencyContainer container3, int kind, char[] marker) {
+    public ProviderFactory3(Provider container2, Provider container1, Provider container3, int kind, char[] marker) {
         this.kind = kind;
         this.second = container2;
         this.first = container1;
@@ -306,7 +309,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * The argument order is first, third, second; the marker is never read.
      */
-    public ProviderFactory3(DependencyContainer container1, DependencyContainer container3, DependencyContainer container2, int kind, float[] marker) {
+    public ProviderFactory3(Provider container1, Provider container3, Provider container2, int kind, float[] marker) {
         this.kind = kind;
         this.first = container1;
         this.third = container3;
@@ -316,7 +319,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * The argument order is third, first, second; the marker is never read.
      */
-    public ProviderFactory3(DependencyContainer container3, DependencyContainer container1, DependencyContainer container2, int kind, boolean[] marker) {
+    public ProviderFactory3(Provider container3, Provider container1, Provider container2, int kind, boolean[] marker) {
         this.kind = kind;
         this.third = container3;
         this.first = container1;
@@ -326,7 +329,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * The argument order is second, third, first; the marker is never read.
      */
-    public ProviderFactory3(DependencyContainer container2, DependencyContainer container3, DependencyContainer container1, int kind, short[][][] marker) {
+    public ProviderFactory3(Provider container2, Provider container3, Provider container1, int kind, short[][][] marker) {
         this.kind = kind;
         this.second = container2;
         this.third = container3;

@@ -7,9 +7,11 @@ import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 // One factory class shared by three bindings; switchId selects which object get() builds.
-public final class ProviderFactory4 implements Provider2 {
+public final class ProviderFactory4 implements Provider {
     /**
      * 0 builds a DelayedEventLogger, 1 builds an AppExitMetricService, and any other value builds
      * a DeviceStateService.
@@ -19,23 +21,23 @@ public final class ProviderFactory4 implements Provider2 {
      * Field names do not describe what each slot holds. Each switch branch casts the same field to
      * a different type, so go by the casts in get(), not the names.
      */
-    private final DependencyContainer contextProvider;
-    private final DependencyContainer powerProvider;
-    private final DependencyContainer flagsProvider;
-    private final DependencyContainer loggerProvider;
-    private final DependencyContainer sessionProvider;
-    private final DependencyContainer clockProvider;
-    private final DependencyContainer executorProvider;
-    private final DependencyContainer appContextProvider;
-    private final DependencyContainer mapProvider;
-    private final DependencyContainer storeProvider;
-    private final DependencyContainer executorSourceProvider;
+    private final Provider contextProvider;
+    private final Provider powerProvider;
+    private final Provider flagsProvider;
+    private final Provider loggerProvider;
+    private final Provider sessionProvider;
+    private final Provider clockProvider;
+    private final Provider executorProvider;
+    private final Provider appContextProvider;
+    private final Provider mapProvider;
+    private final Provider storeProvider;
+    private final Provider executorSourceProvider;
 
     /**
      * Argument order must match the casts of the branch chosen by switchId. A container of the
      * wrong type in a slot compiles, but throws ClassCastException only when get() runs.
      */
-    public ProviderFactory4(DependencyContainer contextProvider, DependencyContainer powerProvider, DependencyContainer flagsProvider, DependencyContainer loggerProvider, DependencyContainer sessionProvider, DependencyContainer clockProvider, DependencyContainer executorProvider, DependencyContainer appContextProvider, DependencyContainer mapProvider, DependencyContainer storeProvider, DependencyContainer executorSourceProvider, int switchId) {
+    public ProviderFactory4(Provider contextProvider, Provider powerProvider, Provider flagsProvider, Provider loggerProvider, Provider sessionProvider, Provider clockProvider, Provider executorProvider, Provider appContextProvider, Provider mapProvider, Provider storeProvider, Provider executorSourceProvider, int switchId) {
         this.switchId = switchId;
         this.contextProvider = contextProvider;
         this.powerProvider = powerProvider;
@@ -95,8 +97,8 @@ public final class ProviderFactory4 implements Provider2 {
                 AccountKey currentAccount = (AccountKey) this.sessionProvider.get();
                 Record cobaltConnectionFactory = (Record) this.executorSourceProvider.get();
                 ((InitializingFactory) this.flagsProvider).get();
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) this.storeProvider.get();
-                ScheduledExecutor clock = (ScheduledExecutor) this.clockProvider.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.storeProvider.get();
+                ListeningScheduledExecutorService clock = (ListeningScheduledExecutorService) this.clockProvider.get();
                 CacheStore cacheStore = ((CacheStoreFactory) this.loggerProvider).get();
                 // Both maps are raw Map. Swapping experiments and enablers in the constructor call
                 // below would compile unnoticed.
@@ -110,7 +112,7 @@ public final class ProviderFactory4 implements Provider2 {
     }
 
     // The trailing array parameter only tells this overload apart.
-    public ProviderFactory4(DependencyContainer powerProvider, DependencyContainer flagsProvider, DependencyContainer executorSourceProvider, DependencyContainer contextProvider, DependencyContainer sessionProvider, DependencyContainer appContextProvider, DependencyContainer loggerProvider, DependencyContainer executorProvider, DependencyContainer storeProvider, DependencyContainer clockProvider, DependencyContainer mapProvider, int switchId, byte[] overloadMarker) {
+    public ProviderFactory4(Provider powerProvider, Provider flagsProvider, Provider executorSourceProvider, Provider contextProvider, Provider sessionProvider, Provider appContextProvider, Provider loggerProvider, Provider executorProvider, Provider storeProvider, Provider clockProvider, Provider mapProvider, int switchId, byte[] overloadMarker) {
         // Fills the same fields as the main constructor but takes parameters in a different order,
         // so callers of this overload must follow this order.
         this.switchId = switchId;
@@ -128,7 +130,7 @@ public final class ProviderFactory4 implements Provider2 {
     }
 
     // The trailing array parameter only tells this overload apart.
-    public ProviderFactory4(DependencyContainer appContextProvider, DependencyContainer powerProvider, DependencyContainer contextProvider, DependencyContainer sessionProvider, DependencyContainer executorProvider, DependencyContainer mapProvider, DependencyContainer executorSourceProvider, DependencyContainer flagsProvider, DependencyContainer storeProvider, DependencyContainer clockProvider, DependencyContainer loggerProvider, int switchId, char[] overloadMarker) {
+    public ProviderFactory4(Provider appContextProvider, Provider powerProvider, Provider contextProvider, Provider sessionProvider, Provider executorProvider, Provider mapProvider, Provider executorSourceProvider, Provider flagsProvider, Provider storeProvider, Provider clockProvider, Provider loggerProvider, int switchId, char[] overloadMarker) {
         // Yet another parameter order for the same fields; the trailing char[] only selects this
         // overload.
         this.switchId = switchId;

@@ -8,33 +8,35 @@ import dev.cobalt.util.Holder;
 import java.util.Optional;
 
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds one of four objects, chosen by classId. Every constructor fills the same fields, but in
  * its own parameter order, so a field's name does not say what it holds for every classId.
  */
-public final class ProviderFactory5 implements Provider2 {
-   private final DependencyContainer contextSource;
-   private final DependencyContainer lastSource;
-   private final DependencyContainer dataManagerSource;
-   private final DependencyContainer clockSource;
-   private final DependencyContainer sharedSource;
-   private final DependencyContainer timeSource;
-   private final DependencyContainer eventSource;
-   private final DependencyContainer holderSource;
-   private final DependencyContainer connectivitySource;
-   private final DependencyContainer errorSource;
-   private final DependencyContainer optionalLazy;
-   private final DependencyContainer accessorSource;
-   private final DependencyContainer lazySource;
-   private final DependencyContainer miscSource;
+public final class ProviderFactory5 implements Provider {
+   private final Provider contextSource;
+   private final Provider lastSource;
+   private final Provider dataManagerSource;
+   private final Provider clockSource;
+   private final Provider sharedSource;
+   private final Provider timeSource;
+   private final Provider eventSource;
+   private final Provider holderSource;
+   private final Provider connectivitySource;
+   private final Provider errorSource;
+   private final Provider optionalLazy;
+   private final Provider accessorSource;
+   private final Provider lazySource;
+   private final Provider miscSource;
    private final int classId;
 
    /**
     * Parameter order for this overload. The other overloads differ only by the unused trailing
     * marker array, which picks the parameter order.
     */
-   public ProviderFactory5(DependencyContainer holderSource, DependencyContainer lazySource, DependencyContainer accessorSource, DependencyContainer dataManagerSource, DependencyContainer connectivitySource, DependencyContainer sharedSource, DependencyContainer contextSource, DependencyContainer eventSource, DependencyContainer clockSource, DependencyContainer timeSource, DependencyContainer optionalLazy, DependencyContainer errorSource, DependencyContainer miscSource, DependencyContainer lastSource, int classId) {
+   public ProviderFactory5(Provider holderSource, Provider lazySource, Provider accessorSource, Provider dataManagerSource, Provider connectivitySource, Provider sharedSource, Provider contextSource, Provider eventSource, Provider clockSource, Provider timeSource, Provider optionalLazy, Provider errorSource, Provider miscSource, Provider lastSource, int classId) {
       this.classId = classId;
       this.holderSource = holderSource;
       this.lazySource = lazySource;
@@ -63,7 +65,7 @@ public final class ProviderFactory5 implements Provider2 {
          case 0:
             return this.createDispatchHost();
          case 1: {
-            ScheduledExecutor executor = (ScheduledExecutor)this.lastSource.get();
+            ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.lastSource.get();
             TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils)this.contextSource.get();
             // Reads the container's value field directly instead of calling get(), so sharedSource
             // must be a ValueContainer or the cast fails.
@@ -97,7 +99,7 @@ public final class ProviderFactory5 implements Provider2 {
    /**
     * The byte[] marker only selects this parameter order; its value is never read.
     */
-   public ProviderFactory5(DependencyContainer miscSource, DependencyContainer eventSource, DependencyContainer accessorSource, DependencyContainer lastSource, DependencyContainer connectivitySource, DependencyContainer contextSource, DependencyContainer holderSource, DependencyContainer dataManagerSource, DependencyContainer errorSource, DependencyContainer timeSource, DependencyContainer clockSource, DependencyContainer sharedSource, DependencyContainer optionalLazy, DependencyContainer lazySource, int classId, byte[] marker) {
+   public ProviderFactory5(Provider miscSource, Provider eventSource, Provider accessorSource, Provider lastSource, Provider connectivitySource, Provider contextSource, Provider holderSource, Provider dataManagerSource, Provider errorSource, Provider timeSource, Provider clockSource, Provider sharedSource, Provider optionalLazy, Provider lazySource, int classId, byte[] marker) {
       this.classId = classId;
       this.miscSource = miscSource;
       this.eventSource = eventSource;
@@ -118,7 +120,7 @@ public final class ProviderFactory5 implements Provider2 {
    /**
     * The char[] marker only selects this parameter order.
     */
-   public ProviderFactory5(DependencyContainer contextSource, DependencyContainer connectivitySource, DependencyContainer optionalLazy, DependencyContainer clockSource, DependencyContainer dataManagerSource, DependencyContainer accessorSource, DependencyContainer errorSource, DependencyContainer holderSource, DependencyContainer eventSource, DependencyContainer lazySource, DependencyContainer sharedSource, DependencyContainer miscSource, DependencyContainer timeSource, DependencyContainer lastSource, int classId, char[] marker) {
+   public ProviderFactory5(Provider contextSource, Provider connectivitySource, Provider optionalLazy, Provider clockSource, Provider dataManagerSource, Provider accessorSource, Provider errorSource, Provider holderSource, Provider eventSource, Provider lazySource, Provider sharedSource, Provider miscSource, Provider timeSource, Provider lastSource, int classId, char[] marker) {
       this.classId = classId;
       this.contextSource = contextSource;
       this.connectivitySource = connectivitySource;
@@ -139,7 +141,7 @@ public final class ProviderFactory5 implements Provider2 {
    /**
     * The short[] marker only selects this parameter order.
     */
-   public ProviderFactory5(DependencyContainer lastSource, DependencyContainer contextSource, DependencyContainer dataManagerSource, DependencyContainer clockSource, DependencyContainer sharedSource, DependencyContainer timeSource, DependencyContainer eventSource, DependencyContainer holderSource, DependencyContainer connectivitySource, DependencyContainer errorSource, DependencyContainer optionalLazy, DependencyContainer accessorSource, DependencyContainer lazySource, DependencyContainer miscSource, int classId, short[] marker) {
+   public ProviderFactory5(Provider lastSource, Provider contextSource, Provider dataManagerSource, Provider clockSource, Provider sharedSource, Provider timeSource, Provider eventSource, Provider holderSource, Provider connectivitySource, Provider errorSource, Provider optionalLazy, Provider accessorSource, Provider lazySource, Provider miscSource, int classId, short[] marker) {
       this.classId = classId;
       this.lastSource = lastSource;
       this.contextSource = contextSource;
@@ -166,7 +168,7 @@ public final class ProviderFactory5 implements Provider2 {
       EventEnvironment environment = (EventEnvironment)this.contextSource.get();
       TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils)this.dataManagerSource.get();
       ScheduledExecutorService service = (ScheduledExecutorService)this.clockSource.get();
-      ScheduledExecutor executor = (ScheduledExecutor)this.sharedSource.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.sharedSource.get();
       FlagSource flags = (FlagSource)this.timeSource.get();
       FlagAccessor flagAccessor = ((FlagAccessorFactory)this.eventSource).get();
       return new AppServiceRegistry(application, environment, service, executor, flags, flagAccessor, this.holderSource, this.connectivitySource, this.errorSource, this.optionalLazy, this.accessorSource, this.lazySource, this.miscSource);

@@ -11,17 +11,18 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.regex.Pattern;
+import javax.inject.Provider;
 
 /**
  * A single provider that builds a different object for each caseId. Which dependency the two
  * containers hold depends on the case, and ids not listed fall to default.
  */
-public final class ProviderFactory6 implements Provider2 {
+public final class ProviderFactory6 implements Provider {
     private final int caseId;
-    private final DependencyContainer firstProvider;
-    private final DependencyContainer secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public ProviderFactory6(DependencyContainer firstProvider, DependencyContainer secondProvider, int caseId) {
+    public ProviderFactory6(Provider firstProvider, Provider secondProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -94,7 +95,7 @@ public final class ProviderFactory6 implements Provider2 {
             }
 
             case 8: {
-                CronetEngineProvider provider = this.firstProvider;
+                Provider provider = this.firstProvider;
                 AppDataManager dataManager = ((TransportFactory) this.secondProvider).get();
                 ScheduledExecutorService executorService = (ScheduledExecutorService) provider.get();
                 DelayedEventLogger delayedEventLogger = new DelayedEventLogger(executorService, dataManager);
@@ -114,7 +115,7 @@ public final class ProviderFactory6 implements Provider2 {
 
             case 10: {
                 ServiceHub serviceHub = (ServiceHub) this.secondProvider.get();
-                DependencyContainer provider = this.firstProvider;
+                Provider provider = this.firstProvider;
                 // Passes the container itself rather than a resolved value.
                 return new AnrReportSender(serviceHub, provider);
             }
@@ -127,13 +128,13 @@ public final class ProviderFactory6 implements Provider2 {
 
             case 12: {
                 ServiceHub serviceHub = (ServiceHub) this.secondProvider.get();
-                DependencyContainer exitStateHolder = this.firstProvider;
+                Provider exitStateHolder = this.firstProvider;
                 return new ExitStateHolder(serviceHub, exitStateHolder);
             }
 
             case 13: {
                 ServiceHub serviceHub = (ServiceHub) this.secondProvider.get();
-                DependencyContainer backgroundTaskReporter = this.firstProvider;
+                Provider backgroundTaskReporter = this.firstProvider;
                 return new BackgroundTaskReporter(serviceHub, backgroundTaskReporter);
             }
 
@@ -193,7 +194,7 @@ public final class ProviderFactory6 implements Provider2 {
             }
 
             case 17: {
-                DependencyContainer provider = this.firstProvider;
+                Provider provider = this.firstProvider;
                 AppDataManager appDataManager = ((AppDataManagerProvider) this.secondProvider).get();
                 AppDataSource dataSource = (AppDataSource) provider.get();
                 return new AppDataManager(appDataManager, dataSource);
@@ -212,7 +213,7 @@ public final class ProviderFactory6 implements Provider2 {
 
             case 4: {
                 FlagAccessor flagAccessor = ((FlagAccessorProvider) this.secondProvider).get();
-                DependencyContainer clientErrorLogger = this.firstProvider;
+                Provider clientErrorLogger = this.firstProvider;
                 ClientErrorLogger2 logger = (ClientErrorLogger2) clientErrorLogger.get();
                 return new AppDataManager(flagAccessor);
             }
@@ -239,8 +240,8 @@ public final class ProviderFactory6 implements Provider2 {
             }
 
             case 0: {
-                DependencyContainer clockProvider = this.firstProvider;
-                DependencyContainer optionalProvider = this.secondProvider;
+                Provider clockProvider = this.firstProvider;
+                Provider optionalProvider = this.secondProvider;
 
                 ClockSource clockSource = ProviderUtils.lazy(clockProvider);
                 Optional optional = (Optional) ((InstanceHolder) optionalProvider).instance;
@@ -260,8 +261,8 @@ public final class ProviderFactory6 implements Provider2 {
             }
 
             case 1: {
-                DependencyContainer clockProvider = this.firstProvider;
-                DependencyContainer optionalProvider = this.secondProvider;
+                Provider clockProvider = this.firstProvider;
+                Provider optionalProvider = this.secondProvider;
 
                 ClockSource clockSource = ProviderUtils.lazy(clockProvider);
                 Optional optional = (Optional) ((InstanceHolder) optionalProvider).instance;
@@ -293,7 +294,7 @@ public final class ProviderFactory6 implements Provider2 {
      * The array argument only selects this overload and is ignored. The providers arrive in
      * swapped order compared with the first constructor.
      */
-    public ProviderFactory6(DependencyContainer secondProvider, DependencyContainer firstProvider, int caseId, char[] overloadMarker) {
+    public ProviderFactory6(Provider secondProvider, Provider firstProvider, int caseId, char[] overloadMarker) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderWrapper
-        implements Provider2 {
-    private final DependencyContainer source;
+        implements Provider {
+    private final Provider source;
 
     /**
      * Each call returns a new store over the same container.
@@ -12,7 +14,7 @@ public final class ProviderWrapper
         return new MultiStore((Object) this.source, (short[]) null);
     }
 
-    public ProviderWrapper(DependencyContainer dependencyContainer) {
+    public ProviderWrapper(Provider dependencyContainer) {
         this.source = dependencyContainer;
     }
 }

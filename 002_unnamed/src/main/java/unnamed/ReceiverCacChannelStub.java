@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.cast.MediaError;
+import com.google.common.collect.ImmutableList;
 
 public final class ReceiverCacChannelStub extends BinderBase implements ReceiverCacChannel {
     public final CacChannelHost channelHost;
@@ -19,7 +20,7 @@ public final class ReceiverCacChannelStub extends BinderBase implements Receiver
         switch (i) {
             // No proxy method sends code 2; it always replies with an empty list.
             case 2:
-                hvo values = EmptyList.EMPTY;
+                ImmutableList values = ImmutableList.of();
                 out.writeNoException();
                 out.writeList(values);
                 return true;

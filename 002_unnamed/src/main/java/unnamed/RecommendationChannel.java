@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Immutable value for one feed shelf to be shown as a TV preview channel. equals and hashCode read
@@ -11,10 +12,10 @@ final class RecommendationChannel {
     public final CharSequence title;
     public final String shelfId;
     public final String topicId;
-    public final hvo recommendations;
+    public final ImmutableList recommendations;
     public final Uri thumbnailUri;
 
-    public RecommendationChannel(CharSequence title, String shelfId, String topicId, hvo recommendations, Uri thumbnailUri) {
+    public RecommendationChannel(CharSequence title, String shelfId, String topicId, ImmutableList recommendations, Uri thumbnailUri) {
         this.title = title;
         this.shelfId = shelfId;
         this.topicId = topicId;
@@ -44,7 +45,7 @@ final class RecommendationChannel {
     @Override
     public final String toString() {
         Uri thumbnailUri = this.thumbnailUri;
-        hvo recommendations = this.recommendations;
+        ImmutableList recommendations = this.recommendations;
         return "Channel{title=" + String.valueOf(title) + ", shelfId=" + shelfId + ", topicId=" + topicId + ", recommendations=" + String.valueOf(recommendations) + ", thumbnailUri=" + String.valueOf(thumbnailUri) + "}";
     }
 

@@ -1,21 +1,22 @@
 package unnamed;
 
 import android.app.NotificationManager;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RecommendationNotifier from the suppliers' current values.
  */
-public final class RecommendationNotifierFactory implements Provider2 {
-    private final DependencyContainer imageLoaderSupplier;
-    private final DependencyContainer notificationManagerSupplier;
-    private final DependencyContainer configSupplier;
-    private final DependencyContainer settingsSupplier;
+public final class RecommendationNotifierFactory implements Provider {
+    private final Provider imageLoaderSupplier;
+    private final Provider notificationManagerSupplier;
+    private final Provider configSupplier;
+    private final Provider settingsSupplier;
 
     public RecommendationNotifierFactory(
-            DependencyContainer imageLoaderSupplier,
-            DependencyContainer notificationManagerSupplier,
-            DependencyContainer configSupplier,
-            DependencyContainer settingsSupplier
+            Provider imageLoaderSupplier,
+            Provider notificationManagerSupplier,
+            Provider configSupplier,
+            Provider settingsSupplier
     ) {
         this.imageLoaderSupplier = imageLoaderSupplier;
         this.notificationManagerSupplier = notificationManagerSupplier;

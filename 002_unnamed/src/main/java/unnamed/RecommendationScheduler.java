@@ -48,7 +48,7 @@ public final class RecommendationScheduler {
 
     private static void scheduleJob(
             JobScheduler jobScheduler, ComponentName jobServiceName, JobType jobType) {
-        int jobId = jobType.jobId;
+        int jobId = jobType.code;
 
         // A pending job with this id may belong to this service or to another component using the
         // same id.

@@ -5,14 +5,15 @@ import android.content.Context;
 import dev.cobalt.coat.CobaltService;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class RecommendationsServiceFactory implements CobaltService.Factory {
     final Context context;
     final Executor executor;
-    final CronetEngineProvider dependencies;
+    final Provider dependencies;
     final MetricsRecorder registry;
 
-    public RecommendationsServiceFactory(Context context, Executor executor, CronetEngineProvider cronetEngineProvider, MetricsRecorder metricsRecorder) {
+    public RecommendationsServiceFactory(Context context, Executor executor, Provider cronetEngineProvider, MetricsRecorder metricsRecorder) {
         this.context = context;
         this.executor = executor;
         this.dependencies = cronetEngineProvider;

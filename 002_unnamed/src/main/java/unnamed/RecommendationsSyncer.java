@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Publishes feed shelves as TV preview channels and their programs, and reconciles them with the
@@ -152,7 +153,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
                 ProgramRecord programWrapper = new PreviewProgramRecord(programBuilder);
                 ContentResolver contentResolver = context.getContentResolver();
                 ContentValues contentValues = programWrapper.values;
-                Uri uri = ProgramContract.CONTENT_URI;
+                Uri uri = TvContract.PreviewPrograms.CONTENT_URI;
                 // Stripping works on a copy, so the builder's values stay untouched.
                 ContentValues contentValues1 = new ContentValues(contentValues);
                 int sdkVersion = Build.VERSION.SDK_INT;
@@ -222,7 +223,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
         multiStore.setSystemChannelKey(systemKey);
         TvChannel tvChannel = new TvChannel(multiStore);
         ContentValues values = tvChannel.toContentValues();
-        Uri uri = context.getContentResolver().insert(ChannelContract.CONTENT_URI, values);
+        Uri uri = context.getContentResolver().insert(TvContract.Channels.CONTENT_URI, values);
         AndroidUtils2.logDebug("starboard_recs", String.format(Locale.ROOT, "Channel inserted at %s", uri));
         // The row id is the last path segment of the returned channel URI.
         long internalProviderId = ContentUris.parseId(uri);
@@ -359,7 +360,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
                     // A null topicId or list throws, naming each missing field, e.g. "Missing
                     // required properties: topicId".
                     if (inflightBuilder.inflight != null && inflightBuilder.topicIds != null && inflightBuilder.topicId != null && inflightBuilder.inflightSet != null) {
-                        channels.add(new RecommendationChannel((CharSequence) inflightBuilder.inflight, (String) inflightBuilder.topicIds, (String) inflightBuilder.topicId, (hvo) inflightBuilder.inflightSet, (Uri) inflightBuilder.thumbnailUri));
+                        channels.add(new RecommendationChannel((CharSequence) inflightBuilder.inflight, (String) inflightBuilder.topicIds, (String) inflightBuilder.topicId, (ImmutableList) inflightBuilder.inflightSet, (Uri) inflightBuilder.thumbnailUri));
                         i++;
                     } else {
                         StringBuilder sb = new StringBuilder();
@@ -385,7 +386,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
         ContentResolver contentResolver = context.getContentResolver();
         // The query is used only for its column names. A null cursor, or a provider missing any of
         // the first 3 PROJECTION columns, ends the sync with no change.
-        Cursor cursor = contentResolver.query(ChannelContract.CONTENT_URI, null, null, null, null);
+        Cursor cursor = contentResolver.query(TvContract.Channels.CONTENT_URI, null, null, null, null);
         if (cursor != null) {
             String[] columnNames = cursor.getColumnNames();
             Set columnSet = FileErrors.newSetWithCapacity(columnNames.length);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new RecommendationsSyncer from the current provider values.
  */
-public final class RecommendationsSyncerFactory implements Provider2 {
-    private final DependencyContainer configProvider;
-    private final DependencyContainer helperProvider;
-    private final DependencyContainer uriProvider;
-    private final DependencyContainer imageLoaderProvider;
+public final class RecommendationsSyncerFactory implements Provider {
+    private final Provider configProvider;
+    private final Provider helperProvider;
+    private final Provider uriProvider;
+    private final Provider imageLoaderProvider;
 
-    public RecommendationsSyncerFactory(DependencyContainer config, DependencyContainer helper, DependencyContainer uri, DependencyContainer imageLoader) {
+    public RecommendationsSyncerFactory(Provider config, Provider helper, Provider uri, Provider imageLoader) {
         this.configProvider = config;
         this.helperProvider = helper;
         this.uriProvider = uri;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableMap;
 
 public final class RecordBuilder {
     public byte initFlags;
@@ -18,7 +19,7 @@ public final class RecordBuilder {
     public int type;
     public int category;
     public double value;
-    public hvt attributes;
+    public ImmutableMap attributes;
     public int sampleCount;
     public int level;
     private Throwable throwable;

@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends each reliability probe on every ProbeChannel: a Clearcut record, a delayed and a direct
@@ -17,25 +20,25 @@ public final class ReliabilityProber {
     public final ClassLogger reliabilityLogger;
     public final Executor executor;
     private final EventSink clearcutLogger;
-    private final CronetEngineProvider networkClient;
-    private final CronetEngineProvider networkConfigProvider;
+    private final Provider networkClient;
+    private final Provider networkConfigProvider;
     public final FlagSource2 reliabilityParams;
     public final AppDataManager clientInfo;
     private final WebAppInterface platform;
-    public final CronetEngineProvider contextProvider;
+    public final Provider contextProvider;
     private final EventLogger loggerBuilder;
     public final Context context;
     public final SequenceStore deviceInfo;
-    public final CronetEngineProvider sessionIdProvider;
+    public final Provider sessionIdProvider;
     public final boolean isEnabled;
     private final LazyValue versionSupplier;
 
     public ReliabilityProber(EventSink clearcutLogger, TaskAndMediaUtils taskAndMediaUtils,
-                             CronetEngineProvider networkClient, CronetEngineProvider networkConfigProvider,
+                             Provider networkClient, Provider networkConfigProvider,
                              FlagSource2 reliabilityParams, AppDataManager clientInfo, WebAppInterface platform,
-                             CronetEngineProvider contextProvider, MetricsRecorder metricsRecorder,
+                             Provider contextProvider, MetricsRecorder metricsRecorder,
                              EventLogger loggerBuilder, Context context, AnrReporter anrReporter,
-                             SequenceStore deviceInfo, CronetEngineProvider sessionIdProvider,
+                             SequenceStore deviceInfo, Provider sessionIdProvider,
                              boolean isEnabled) {
         // Only these arguments are null-checked; clientInfo, platform, loggerBuilder and context
         // are stored without a check.
@@ -73,7 +76,7 @@ public final class ReliabilityProber {
     }
 
     private final String getClientVersion() {
-        return (String) this.versionSupplier.getValue();
+        return (String) this.versionSupplier.get();
     }
 
     private final void sendHttpProbe(int scenario, long clientTimestamp, boolean isDelayed,
@@ -130,7 +133,7 @@ public final class ReliabilityProber {
         // A null list means no experiment ids: an empty array for Clearcut and an empty list for
         // the HTTP fexp string.
         if (experimentIds != null) {
-            expIdsArray = ListEquality.toIntArray(experimentIds);
+            expIdsArray = CollectionsKt.toIntArray(experimentIds);
             expIdsList = experimentIds;
         } else {
             expIdsArray = new int[0];
@@ -139,7 +142,7 @@ public final class ReliabilityProber {
         // Comma-joined, so [1, 2] gives "1,2" and an empty list gives "".
         String expIdsString = ListEquality.joinToString(expIdsList, ",", null, null, null, 62);
         // Every channel gets the probe, in random order
-        List probes = ListEquality.toMutableList(ProbeChannel.ALL);
+        List probes = CollectionsKt.toMutableList(ProbeChannel.ALL);
         // A mutable copy is shuffled, so ProbeChannel.ALL keeps its own order.
         Collections.shuffle(probes);
         for (ProbeChannel probe : (List<ProbeChannel>) probes) {
@@ -197,7 +200,7 @@ public final class ReliabilityProber {
                         throw new NullPointerException("Null context");
                     }
                     accountBuilder.accountType = appCtx;
-                    Optional2.checkNotNull(unavailableException);
+                    Preconditions.checkNotNull(unavailableException);
                     accountBuilder.resetFlags();
                     // Dispatch needs flags equal to 1 and a context. Otherwise the error names
                     // each missing property.

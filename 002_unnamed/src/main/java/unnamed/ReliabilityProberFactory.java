@@ -1,38 +1,39 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a new ReliabilityProber from fifteen bound providers.
  */
-public final class ReliabilityProberFactory implements Provider2 {
-    private final DependencyContainer eventSinkProvider;
-    private final DependencyContainer taskUtilsProvider;
-    private final DependencyContainer clockProvider;
-    private final DependencyContainer executorProvider;
-    private final DependencyContainer flagSourceProvider;
-    private final DependencyContainer appDataProvider;
-    private final DependencyContainer platformProvider;
-    private final DependencyContainer contextProvider;
-    private final DependencyContainer metricsProvider;
-    private final DependencyContainer loggerProvider;
-    private final DependencyContainer appContextProvider;
-    private final DependencyContainer anrReporterProvider;
-    private final DependencyContainer sequenceStoreProvider;
-    private final DependencyContainer sessionProvider;
-    private final DependencyContainer enabledFlagProvider;
+public final class ReliabilityProberFactory implements Provider {
+    private final Provider eventSinkProvider;
+    private final Provider taskUtilsProvider;
+    private final Provider clockProvider;
+    private final Provider executorProvider;
+    private final Provider flagSourceProvider;
+    private final Provider appDataProvider;
+    private final Provider platformProvider;
+    private final Provider contextProvider;
+    private final Provider metricsProvider;
+    private final Provider loggerProvider;
+    private final Provider appContextProvider;
+    private final Provider anrReporterProvider;
+    private final Provider sequenceStoreProvider;
+    private final Provider sessionProvider;
+    private final Provider enabledFlagProvider;
 
     /**
      * All fifteen are stored without null checks; the argument order must match the fields.
      */
-    public ReliabilityProberFactory(DependencyContainer eventSinkProvider, DependencyContainer taskUtilsProvider,
-                                    DependencyContainer clockProvider, DependencyContainer executorProvider,
-                                    DependencyContainer flagSourceProvider, DependencyContainer appDataProvider,
-                                    DependencyContainer platformProvider, DependencyContainer contextProvider,
-                                    DependencyContainer metricsProvider, DependencyContainer loggerProvider,
-                                    DependencyContainer appContextProvider, DependencyContainer anrReporterProvider,
-                                    DependencyContainer sequenceStoreProvider, DependencyContainer sessionProvider,
-                                    DependencyContainer enabledFlagProvider) {
+    public ReliabilityProberFactory(Provider eventSinkProvider, Provider taskUtilsProvider,
+                                    Provider clockProvider, Provider executorProvider,
+                                    Provider flagSourceProvider, Provider appDataProvider,
+                                    Provider platformProvider, Provider contextProvider,
+                                    Provider metricsProvider, Provider loggerProvider,
+                                    Provider appContextProvider, Provider anrReporterProvider,
+                                    Provider sequenceStoreProvider, Provider sessionProvider,
+                                    Provider enabledFlagProvider) {
         this.eventSinkProvider = eventSinkProvider;
         this.taskUtilsProvider = taskUtilsProvider;
         this.clockProvider = clockProvider;
@@ -70,10 +71,10 @@ public final class ReliabilityProberFactory implements Provider2 {
         boolean isEnabled = ((FlagProvider2) this.enabledFlagProvider).getEnabled();
         // These four containers are passed unresolved: clock as networkClient, executor as
         // networkConfigProvider. The prober calls get() on them per probe.
-        DependencyContainer networkClient = this.clockProvider;
-        DependencyContainer networkConfig = this.executorProvider;
-        DependencyContainer contextProv = this.contextProvider;
-        DependencyContainer sessionProv = this.sessionProvider;
+        Provider networkClient = this.clockProvider;
+        Provider networkConfig = this.executorProvider;
+        Provider contextProv = this.contextProvider;
+        Provider sessionProv = this.sessionProvider;
         return new ReliabilityProber(clearcutLogger, taskUtils, networkClient,
             networkConfig, reliabilityParams, clientInfo, platform,
             contextProv, metricsRecorder, loggerBuilder, context, anrReporter,

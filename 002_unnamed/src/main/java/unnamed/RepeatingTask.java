@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * A simple runnable which reschedules itself after execution.
@@ -17,13 +18,13 @@ final class RepeatingTask implements Runnable {
   final SettableFuture future;
   final Runnable task;
   final AtomicReference futureRef;
-  final ScheduledExecutor scheduler;
+  final ListeningScheduledExecutorService scheduler;
   final long startTime;
 
   public RepeatingTask(final SettableFuture future, 
 	                   final Runnable runnable,
                        final AtomicReference futureRef,
-                       final ScheduledExecutor scheduledExecutor,
+                       final ListeningScheduledExecutorService scheduledExecutor,
                        final long startTime,
                        final LinkedList delays) {
     this.future = future;
@@ -46,7 +47,7 @@ final class RepeatingTask implements Runnable {
         // The new future is published before scheduling so a cancel can reach the next run.
         this.futureRef.set(newFuture);
         if (!future.isDone()) {
-          ScheduledExecutor scheduledExecutor = this.scheduler;
+          ListeningScheduledExecutorService scheduledExecutor = this.scheduler;
           long startTime = this.startTime;
           long now = SystemClock.elapsedRealtime();
           // delays must be non-empty with positive values, because null unboxing or a zero modulus

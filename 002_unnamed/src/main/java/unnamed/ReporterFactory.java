@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 
-public final class ReporterFactory implements Provider2 {
-    private final DependencyContainer contextProvider;
-    private final DependencyContainer taskProvider;
+public final class ReporterFactory implements Provider {
+    private final Provider contextProvider;
+    private final Provider taskProvider;
 
-    public ReporterFactory(DependencyContainer contextProvider, DependencyContainer taskProvider) {
+    public ReporterFactory(Provider contextProvider, Provider taskProvider) {
         this.contextProvider = contextProvider;
         this.taskProvider = taskProvider;
     }
@@ -17,7 +19,7 @@ public final class ReporterFactory implements Provider2 {
         // reporter constructor throw.
         Object taskValue = ((ConstantProvider) this.taskProvider).instance;
         Context context = ((ContextSource) this.contextProvider).get();
-        Optional2 task = (Optional2) taskValue;
+        Optional task = (Optional) taskValue;
         return new BackgroundTaskReporter(context, task);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Creates {@link RequestComponents} from its providers. */
 public final class RequestComponentProvider implements InstanceFactory {
   private final Provider sessionProvider;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a CronetCall for each request, and attaches the cache only when the session can use
  * Cronet.
  */
 public final class RequestExecutorFactory implements CallFactory {
     private final FlagSource experiments;
-    private final lni componentProvider;
-    private final lni cacheProvider;
+    private final Provider componentProvider;
+    private final Provider cacheProvider;
 
-    public RequestExecutorFactory(FlagSource experiments, lni componentProvider, TaskAndMediaUtils clock, lni cacheProvider) {
+    public RequestExecutorFactory(FlagSource experiments, Provider componentProvider, TaskAndMediaUtils clock, Provider cacheProvider) {
         this.experiments = experiments;
         this.componentProvider = componentProvider;
         this.cacheProvider = cacheProvider;
@@ -21,7 +23,7 @@ public final class RequestExecutorFactory implements CallFactory {
         FlagSource experiments = this.experiments;
         // Warmup needs both flags. When it runs, it runs on every call created, not once.
         if (experiments.isEnabled(1073828828) && experiments.isEnabled(1073829864)) {
-            ((NetworkComponent) this.componentProvider.cV()).warmup.run();
+            ((NetworkComponent) this.componentProvider.get()).warmup.run();
         }
         CronetNetworkSession cronetSession = (CronetNetworkSession) session;
         // whether Cronet is usable is computed once per session
@@ -39,7 +41,7 @@ public final class RequestExecutorFactory implements CallFactory {
             }
         }
         // Without Cronet there is no cache, so the call builds no attempt annotation.
-        CacheStore cache = cronetSession.cronetEnabled ? (CacheStore) this.cacheProvider.cV() : null;
+        CacheStore cache = cronetSession.cronetEnabled ? (CacheStore) this.cacheProvider.get() : null;
         return new CronetCall(requestInfo, session, metadata, tracker, experiments, cache);
     }
 

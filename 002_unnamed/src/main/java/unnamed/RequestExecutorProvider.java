@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new RequestExecutorFactory on every cV call. The component and cache providers are
  * passed unresolved and are only resolved when createCall runs.
  */
 public final class RequestExecutorProvider implements lan {
-    private final lar experimentsProvider;
-    private final lar componentProvider;
-    private final lar clockProvider;
-    private final lar cache;
+    private final Provider experimentsProvider;
+    private final Provider componentProvider;
+    private final Provider clockProvider;
+    private final Provider cache;
 
-    public RequestExecutorProvider(lar experimentsProvider, lar componentProvider, lar clockProvider, lar cache) {
+    public RequestExecutorProvider(Provider experimentsProvider, Provider componentProvider, Provider clockProvider, Provider cache) {
         super();
         this.experimentsProvider = experimentsProvider;
         this.componentProvider = componentProvider;
@@ -19,9 +21,9 @@ public final class RequestExecutorProvider implements lan {
     }
 
     @Override
-    public RequestExecutorFactory cV() {
-        FlagSource experiments = (FlagSource) this.experimentsProvider.cV();
-        TaskAndMediaUtils clock = (TaskAndMediaUtils) this.clockProvider.cV();
+    public RequestExecutorFactory get() {
+        FlagSource experiments = (FlagSource) this.experimentsProvider.get();
+        TaskAndMediaUtils clock = (TaskAndMediaUtils) this.clockProvider.get();
         return new RequestExecutorFactory(
                 experiments,
                 this.componentProvider,

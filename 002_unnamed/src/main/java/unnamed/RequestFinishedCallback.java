@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 import org.chromium.net.RequestFinishedInfo;
+import javax.inject.Provider;
 
 final class RequestFinishedCallback extends RequestFinishedListener {
     final RequestTracker outer;
@@ -12,7 +13,7 @@ final class RequestFinishedCallback extends RequestFinishedListener {
     public RequestFinishedCallback(final RequestTracker outerTracker, final
     RequestInfoListener outerListener, final Executor mainExecutor,
                                    final RequestMetricsCollector metricsGate, final
-                                   lni delegateProvider) {
+                                   Provider delegateProvider) {
         super(outerListener, mainExecutor, delegateProvider);
         outer = outerTracker;
         gate = metricsGate;

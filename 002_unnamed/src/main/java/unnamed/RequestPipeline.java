@@ -23,6 +23,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Fields are typed Object because each constructor fills them with different types. Instances from
@@ -66,7 +73,7 @@ public final class RequestPipeline
         extensions = new DispatcherAdapter(executorAdapter);
     }
 
-    public RequestPipeline(Set set, Set set1, Set set2, FutureSource futureSource, ConfigClient configclient, FlagAccessor flagAccessor, FlagAccessor flagAccessor1, LazyProvider cronetengineprovider, InterceptorSet interceptorset, ComponentBundle componentbundle, ProtoWriterAdapter protowriteradapter, ObservationSourceSupplier observationsourcesupplier, boolean flag)
+    public RequestPipeline(Set set, Set set1, Set set2, FutureSource futureSource, ConfigClient configclient, FlagAccessor flagAccessor, FlagAccessor flagAccessor1, LazyProvider cronetengineprovider, InterceptorSet interceptorset, ComponentBundle componentbundle, ProtoWriterAdapter protowriteradapter, Provider observationsourcesupplier, boolean flag)
     {
         contextProvider = set1;
         extensions = set2;
@@ -78,7 +85,7 @@ public final class RequestPipeline
         cacheProvider = flagAccessor;
         experimentFlags = flagAccessor1;
         loggerProvider = ((ProtoWriterAdapter)((HolderProvider)cronetengineprovider).value).createSourceProvider(GTraceProcessor.asProcessorSupplier(new ProviderFactory(flagAccessor, 10)));
-        ObservationSourceSupplier supplier = GTraceProcessor.asProcessorSupplier(new ProviderFactory(flagAccessor, 10));
+        Provider supplier = GTraceProcessor.asProcessorSupplier(new ProviderFactory(flagAccessor, 10));
         GateSource source = GateSourceHolder.source;
         LazyFactory lazyFactory = new LazyFactory(supplier, 19);
         DispatcherAdapter dispatcherAdapter = new DispatcherAdapter(lazyFactory);
@@ -99,7 +106,7 @@ public final class RequestPipeline
         {
             if (list.isEmpty())
             {
-                futures = StdlibHelpers.listOf(listenablefuture);
+                futures = CollectionsKt.listOf(listenablefuture);
             } else
             {
                 ArrayList combined = new ArrayList(list.size() + 1);
@@ -118,7 +125,7 @@ public final class RequestPipeline
      * Returns 0 when disabled, so any difference of two readings is 0. Durations are then reported
      * as zero rather than skipped.
      */
-    public static final long currentTimeIfEnabled(ObservationSourceSupplier observationsourcesupplier)
+    public static final long currentTimeIfEnabled(Provider observationsourcesupplier)
     {
         if (((Boolean)observationsourcesupplier.get()).booleanValue())
         {
@@ -214,7 +221,7 @@ public final class RequestPipeline
                     {
                         // Without a request config there are no previous entries to compare
                         // against.
-                        current = EmptyList.instance;
+                        current = ImmutableList.of();
                     }
                     OptionPair options1 = link2.optionPairs;
                     MiscHelpers.updateExpiringEntries(current, (options1 == null ? OptionPair.defaultInstance : options1).entries, (Map)holder.second);
@@ -244,7 +251,7 @@ public final class RequestPipeline
         }
     }
 
-    public final SyncEvent parseResponse(Executor executor, HttpResponse httpresponse, ObservationSourceSupplier observationsourcesupplier, BatchConsumer batchconsumer)
+    public final SyncEvent parseResponse(Executor executor, HttpResponse httpresponse, Provider observationsourcesupplier, BatchConsumer batchconsumer)
     {
         Object buffers;
         Marker3 marker;
@@ -370,7 +377,7 @@ public final class RequestPipeline
             rearrange:
             if (flag1 && !arraylist.isEmpty() && ((ProtoSplitter)splitter).isEnabled())
             {
-                ByteBuffer bytebuffer = (ByteBuffer)StdlibHelpers.singleOrNull(iterable);
+                ByteBuffer bytebuffer = (ByteBuffer)CollectionsKt.singleOrNull(iterable);
                 if (bytebuffer != null && bytebuffer.hasArray() && (arraylist.size() == 2 || arraylist.size() == 3))
                 {
                     ResponseSplit first = (ResponseSplit)arraylist.get(0);
@@ -428,7 +435,7 @@ public final class RequestPipeline
                                 ByteBuffer view = bytebuffer.duplicate();
                                 ((Buffer)view).position(bytebuffer.position() + offset);
                                 ((Buffer)view).limit(bytebuffer.position() + remaining);
-                                List list1 = StdlibHelpers.listOf(view);
+                                List list1 = CollectionsKt.listOf(view);
                                 BufferRestorer restorer = new BufferRestorer(closed, saved, array, base, offset);
                                 holder = new Supplier2((Object)list1, (Object)restorer, (byte[])null);
                             }
@@ -562,10 +569,10 @@ public final class RequestPipeline
                 {
                     // The span is closed with the failure and then the failure is rethrown, so a
                     // dispatch error never leaves a span open.
-                    StdlibHelpers.closeFinally(span, e);
+                    CloseableKt.closeFinally(span, e);
                     throw e;
                 }
-                StdlibHelpers.closeFinally(span, null);
+                CloseableKt.closeFinally(span, null);
             }
             if (batchconsumer != null && playlist != null)
             {
@@ -586,10 +593,10 @@ public final class RequestPipeline
             }
             catch (Throwable e)
             {
-                StdlibHelpers.closeFinally(span1, e);
+                CloseableKt.closeFinally(span1, e);
                 throw e;
             }
-            StdlibHelpers.closeFinally(span1, null);
+            CloseableKt.closeFinally(span1, null);
             syncevent = new ValueHolder2(responsemetadata, future);
         }
         catch (Throwable e)
@@ -613,7 +620,7 @@ public final class RequestPipeline
         return syncevent;
     }
 
-    public final ListenableFuture fetchAsync(List list, long l, HttpResponse httpresponse, NetworkRequest networkrequest, ObservationSourceSupplier observationsourcesupplier, boolean flag, int i, boolean flag1, 
+    public final ListenableFuture fetchAsync(List list, long l, HttpResponse httpresponse, NetworkRequest networkrequest, Provider observationsourcesupplier, boolean flag, int i, boolean flag1, 
             ResponseMetadata responsemetadata, List list1, List list2, List list3, TriFunction trifunction)
     {
         boolean enabled = (Boolean)observationsourcesupplier.get();
@@ -622,7 +629,7 @@ public final class RequestPipeline
         // enabled.
         if (enabled)
         {
-            Iterator iterator = ((EmptySet)interceptors).iterate();
+            Iterator iterator = ((ImmutableSet) interceptors).iterator();
             while (iterator.hasNext())
             {
                 if (((SyncStateSource)iterator.next()).hasMetadata())
@@ -637,7 +644,7 @@ public final class RequestPipeline
         // The main response's metadata is processed first, then each interceptor's, in iteration
         // order. The time spent is measured around both.
         processResponseMetadata((Link)((UnaryFunction)cacheProvider).apply(messagelite));
-        Iterator iterator = ((EmptySet)interceptors).iterate();
+        Iterator iterator = ((ImmutableSet) interceptors).iterator();
         while (iterator.hasNext())
         {
             SyncStateSource source = (SyncStateSource)iterator.next();
@@ -648,10 +655,10 @@ public final class RequestPipeline
         }
         int j = AnrReporter.getJournalDirTime(currentTimeIfEnabled(observationsourcesupplier) - l1);
         // The callback runs only after every future in list completes.
-        return (new ProtoWriterAdapter(Futures2.allAsList(list))).transformAsync(new MetricsCallable(this, httpresponse, messagelite, list3, observationsourcesupplier, l, flag, networkrequest, responsemetadata, j, flag2, i, flag1, trifunction, list1, list2), DirectExecutor.INSTANCE);
+        return (new ProtoWriterAdapter(Futures.allAsList(list))).transformAsync(new MetricsCallable(this, httpresponse, messagelite, list3, observationsourcesupplier, l, flag, networkrequest, responsemetadata, j, flag2, i, flag1, trifunction, list1, list2), MoreExecutors.directExecutor());
     }
 
-    public final ResponseMetadata deserialize(HttpResponse httpresponse, ProtoReader protoreader, MessageLite messagelite, ObservationSourceSupplier observationsourcesupplier)
+    public final ResponseMetadata deserialize(HttpResponse httpresponse, ProtoReader protoreader, MessageLite messagelite, Provider observationsourcesupplier)
     {
         long l = currentTimeIfEnabled(observationsourcesupplier);
         MessageParser parser = messagelite.getParserForType();
@@ -666,8 +673,8 @@ public final class RequestPipeline
 
     public final List runInterceptorFutures(Executor executor, CredentialSource credentialsource)
     {
-        Iterator iterator = ((EmptySet)interceptors).iterate();
-        ImmutableListBuilder immutablelistbuilder = null;
+        Iterator iterator = ((ImmutableSet) interceptors).iterator();
+        ImmutableList.Builder immutablelistbuilder = null;
         while (iterator.hasNext())
         {
             SyncStateSource source = (SyncStateSource)iterator.next();
@@ -684,15 +691,15 @@ public final class RequestPipeline
                 }
                 catch (Throwable e)
                 {
-                    StdlibHelpers.closeFinally(span, e);
+                    CloseableKt.closeFinally(span, e);
                     throw e;
                 }
-                StdlibHelpers.closeFinally(span, null);
+                CloseableKt.closeFinally(span, null);
                 // The builder is created lazily, so the shared empty list is returned when no
                 // interceptor has a future.
                 if (immutablelistbuilder == null)
                 {
-                    immutablelistbuilder = new ImmutableListBuilder(4);
+                    immutablelistbuilder = ImmutableList.builderWithExpectedSize(4);
                 }
                 immutablelistbuilder.add(future);
             }
@@ -713,7 +720,7 @@ public final class RequestPipeline
     @Deprecated
     public final ApiCall createRequest(BaseApiRequest baserequest, MessageLite messagelite, LegacyCallback legacycallback, DirectRequestHandler directrequesthandler, UnaryFunction unaryfunction)
     {
-        EmptySet emptyset = EmptySet.instance;
+        ImmutableSet emptyset = ImmutableSet.of();
         // The deprecated path uses an empty interceptor set and a retry policy built from this
         // flag's long value, which defaults to 0.
         RetryPolicyBuilder builder = InnerTubeRetryPolicy.createBuilder(((FlagAccessor)cacheProvider).getLong(8, 45416536L, 0L));
@@ -729,7 +736,7 @@ public final class RequestPipeline
         boolean streaming = isStreaming;
         FutureSource futuresource = ((FutureSourceFactory)bundle.futureSourceFactory).get();
         ProvidedObjectFactory.verify();
-        Optional2 optional = (Optional2)((HolderProvider)bundle.optionalProvider).value;
+        com.google.common.base.Optional optional = (com.google.common.base.Optional)((HolderProvider)bundle.optionalProvider).value;
         ConfigClient configclient = (ConfigClient)bundle.configClientProvider.get();
         TrackerStore trackerstore = (TrackerStore)bundle.trackerStoreProvider.get();
         FlagSource flagsource = (FlagSource)bundle.flagSourceProvider.get();
@@ -745,12 +752,12 @@ public final class RequestPipeline
         InnertubeRequest request = new InnertubeRequest((Set)clients, (Set)contexts, futuresource, optional, configclient, trackerstore, flagsource, callbacks, (KeyValueListener)keyValueListener, headers, interceptorLazy, primaryFlags, secondaryFlags, releaseguard, metrics, network, baserequest, messagelite, directrequesthandler, streaming);
         Object holder = ((ProtoWriterAdapter)splitterFactory).payload;
         ((BackoffProvider)((ComponentHolder)holder).backoffProvider).get();
-        TimeSource timesource = (TimeSource)((DependencyContainer)((ComponentHolder)holder).timeSourceProvider).get();
-        ReleaseGuard releaseguard1 = (ReleaseGuard)((DependencyContainer)((ComponentHolder)holder).releaseGuardProvider).get();
+        TimeSource timesource = (TimeSource)((Provider)((ComponentHolder)holder).timeSourceProvider).get();
+        ReleaseGuard releaseguard1 = (ReleaseGuard)((Provider)((ComponentHolder)holder).releaseGuardProvider).get();
         FlagAccessor holderFlags = ((FlagProviderA)((ComponentHolder)holder).flagProvider).get();
         RetryController controller = new RetryController(timesource, releaseguard1, holderFlags, baserequest, retrypolicy);
         Object context = requestContext;
-        NetworkClient networkclient = (NetworkClient)((ObservationSourceSupplier)flagSupplier).get();
+        NetworkClient networkclient = (NetworkClient)((Provider)flagSupplier).get();
         InterceptorSet interceptorset = (InterceptorSet)interceptors;
         Object extensionSet = extensions;
         // This is always TRUE, so the child pipeline is always streaming and never cuts the marker

@@ -13,6 +13,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 
 import org.chromium.net.UrlRequest;
+import com.google.common.base.Ascii;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Runs one NetworkRequest on the session: checks the URL, builds and starts the Cronet request,
@@ -310,7 +312,7 @@ public final class RequestRunner {
           // With a protobuf content type, a response taken from the exception replaces the error.
           // Setting protoFlag then keeps toCacheEntry from caching it.
           Map headers = response.headers;
-          if (headers != null && (headers.get("content-type") != null && Lazy.equalsIgnoreAsciiCase((String) headers.get("content-type"), "application/x-protobuf"))) {
+          if (headers != null && (headers.get("content-type") != null && Ascii.equalsIgnoreCase((String) headers.get("content-type"), "application/x-protobuf"))) {
             HttpResponse extracted = RequestUtils.extractProtoResponse(exception);
             if (extracted != null) {
               actualResp = extracted;
@@ -350,7 +352,7 @@ public final class RequestRunner {
       if (req.shouldParseAsync()) {
         actualResp.getClass();
         ListenableFuture future = req.parseNetworkResponseAsync(executor, actualResp, useProto);
-        FutureChain.of(future)
+        FluentFuture.from(future)
             .then(new ResponseHandler(this, actualResp, protoFlag), EmptyOptions.INSTANCE)
             .catching(Exception.class, new ListenerAdapter(this, 18), EmptyOptions.INSTANCE);
         return;

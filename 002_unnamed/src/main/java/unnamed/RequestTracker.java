@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.concurrent.Executor;
 
 import org.chromium.net.RequestFinishedInfo;
+import javax.inject.Provider;
 
 /**
  * Holds the metrics collector and finished listener that CronetCall.startRequest installs for each
@@ -11,12 +12,12 @@ import org.chromium.net.RequestFinishedInfo;
  */
 public final class RequestTracker {
     public final Executor executor;
-    public final lni contextProvider;
+    public final Provider contextProvider;
     public final RequestInfoListener settings;
     public RequestFinishedCallback finishedListener;
     public RequestMetricsCollector listener;
 
-    public RequestTracker(RequestInfoListener settings, Executor executor, lni contextProvider) {
+    public RequestTracker(RequestInfoListener settings, Executor executor, Provider contextProvider) {
         this.settings = settings;
         this.executor = executor;
         this.contextProvider = contextProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Fetches a response with policy, then passes it to notifyResult. Label 0 starts, 1 resumes after
  * the fetch, 2 after notification.
@@ -31,7 +33,7 @@ final class ResponseFetchContinuation extends lqh implements lre {
 
     @Override
     public final Object b(final Object obj) {
-        Object suspendPoint = lpu.COROUTINE_SUSPENDED;
+        Object suspendPoint = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         final int i = this.label;
         // Label 2 or above means notification already ran, so the resumed value is the result.
         if (i != 0) {

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Tracks a proto response value
  */
 public class ResponseTracker {
-    final Session owner;
+    final ConfigStore owner;
 
     public final GeneratedMessageBase initialData;
     public GeneratedMessageBase current;
@@ -26,7 +26,7 @@ public class ResponseTracker {
     /**
      * Times start at -1, meaning not yet recorded, and cacheKey starts empty.
      */
-    public ResponseTracker(Session owner, GeneratedMessageBase initialData, byte flags, boolean recordTimestamps) {
+    public ResponseTracker(ConfigStore owner, GeneratedMessageBase initialData, byte flags, boolean recordTimestamps) {
         this.owner = owner;
         this.initialData = initialData;
         this.current = initialData;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Kinds 0 to 5 only cast the result to Void. Kind 6 ignores it, and kind 7 starts a present
@@ -24,7 +25,7 @@ public final class ResultConsumer implements VoidCallback {
             case 4 -> caughtVoid = (Void) value;
             case 5 -> caughtVoid = (Void) value;
             case 6 -> {
-                hsd lazyValue = Futures.LAZY_VALUE;
+                Provider lazyValue = Futures.LAZY_VALUE;
             }
             case 7 -> {
                 Optional startableOptional = (Optional) value;

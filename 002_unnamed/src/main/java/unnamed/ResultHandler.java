@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Routes the context parsed from a request. Resolved code 6 goes to the parser's subject, and
@@ -46,6 +47,6 @@ final class ResultHandler extends AsyncRequestHandler {
         }
         // Returns an already-completed future, so callers never wait on what the sink or subject
         // does with the context.
-        return VoidFutures.IMMEDIATE_VOID;
+        return Futures.immediateVoidFuture();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Duration;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Waits out the retry delay, then restarts the same CronetCall with the callback it already holds.
@@ -25,7 +26,7 @@ final class RetryCoroutine extends lqh implements lre {
 
     @Override
     public final Object b(Object result) {
-        Object result0 = lpu.COROUTINE_SUSPENDED;
+        Object result0 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Label 0 is the first entry. Label 1 means the coroutine has resumed after the delay, so
         // the wait is skipped.
         int label = this.label;

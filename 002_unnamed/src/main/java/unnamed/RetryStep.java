@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class RetryStep implements AsyncTransform {
 
@@ -33,6 +34,6 @@ public final class RetryStep implements AsyncTransform {
     SnapshotRequest snapshotRequest = (SnapshotRequest) builder2.message;
     snapshotRequest.flags |= 1;
     snapshotRequest.attemptNumber = i3;
-    return logger3.chain(Futures2.immediate((SnapshotRequest) builder2.build()));
+    return logger3.chain(Futures.immediateFuture((SnapshotRequest) builder2.build()));
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class RolloutTokenHeadersFactory implements Provider2
-{
-    private final DependencyContainer provider;
+import javax.inject.Provider;
 
-    public RolloutTokenHeadersFactory(DependencyContainer provider)
+public final class RolloutTokenHeadersFactory implements Provider
+{
+    private final Provider provider;
+
+    public RolloutTokenHeadersFactory(Provider provider)
     {
         this.provider = provider;
     }

@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Runs one of several tasks chosen by caseId; each case expects target to have the type it casts
@@ -52,7 +53,7 @@ public final class RunnableDispatcher
     {
       AppExitMetricService service1 = (AppExitMetricService)target;
       // Subscribers are started only when timeProvider yields true.
-      if ((Boolean)service1.timeProvider.cV())
+      if ((Boolean)service1.timeProvider.get())
       {
         EventHandler handler1 = service1.configHolder;
         for (Subscriber info1 : (Set<Subscriber>)handler1.subscribers) {
@@ -60,17 +61,17 @@ public final class RunnableDispatcher
         }
       }
       DelayedEventLogger dispatcher1 = service1.clock;
-      if ((Boolean)((CronetEngineProvider)dispatcher1.enabled).cV())
+      if ((Boolean)((Provider)dispatcher1.enabled).get())
       {
-        double baseDelay1 = ((Long)((CronetEngineProvider)dispatcher1.initialDelay).cV()).longValue();
+        double baseDelay1 = ((Long)((Provider)dispatcher1.initialDelay).get()).longValue();
         Object random1 = dispatcher1.random;
         Object period1 = dispatcher1.period;
-        double scaledJitter1 = ((Random)random1).nextDouble() * ((Long)((CronetEngineProvider)period1).cV()).longValue();
+        double scaledJitter1 = ((Random)random1).nextDouble() * ((Long)((Provider)period1).get()).longValue();
         Object scheduler1 = dispatcher1.scheduler;
         // Delay is initialDelay plus a random share of one period: 1000 + 0.5 * 60000 gives 31000
         // ms; the jitter spreads first runs across instances.
         long delayMillis1 = Math.round(baseDelay1 + scaledJitter1);
-        ((iiz)scheduler1).d_3(new TaskRunnable(dispatcher1, 18), delayMillis1, (Long)((CronetEngineProvider)period1).cV(), TimeUnit.MILLISECONDS);
+        ((iiz)scheduler1).d_3(new TaskRunnable(dispatcher1, 18), delayMillis1, (Long)((Provider)period1).get(), TimeUnit.MILLISECONDS);
       }
       break;
     }
@@ -112,7 +113,7 @@ public final class RunnableDispatcher
       FlagSource source6 = FlagSource.FILE;
       TaskListener listener6 = new TaskListener(0);
       SnapshotManager snapshotManager6 = ((FlagStore)target).context.snapshotManager;
-      SnapshotListener snapshot6 = (SnapshotListener)snapshotManager6.configHolder.cV();
+      SnapshotListener snapshot6 = (SnapshotListener)snapshotManager6.configHolder.get();
       // Without a snapshot listener no load is started.
       if (snapshot6 == null)
       {
@@ -149,17 +150,17 @@ public final class RunnableDispatcher
             if (DirectBootHelper.isUnlocked(context6))
             {
               IntRunnable proxy6 = new IntRunnable(0);
-              hsd supplier6 = snapshotManager6.executorSupplier;
-              future = igx.f(DirectBootHelper.loadAsync(context6, proxy6, (Executor)supplier6.cV()), new FlagTaskFunction(snapshotManager6, snapshot6, 3), (Executor)supplier6.cV());
+              Provider supplier6 = snapshotManager6.executorSupplier;
+              future = igx.f(DirectBootHelper.loadAsync(context6, proxy6, (Executor)supplier6.get()), new FlagTaskFunction(snapshotManager6, snapshot6, 3), (Executor)supplier6.get());
               snapshotManager6.pendingLoad = future;
             }
             else
             {
-              future = ((ContinuationParams)snapshotManager6.dependencies.cV()).loadWithFallback(new RemoveSnapshotTask(snapshotManager6, snapshot6));
+              future = ((ContinuationParams)snapshotManager6.dependencies.get()).loadWithFallback(new RemoveSnapshotTask(snapshotManager6, snapshot6));
               snapshotManager6.pendingLoad = future;
             }
             // Case 10 waits on the load and ignores its failure.
-            future.addListener(new RunnableDispatcher(future, 10), (Executor)snapshotManager6.executorSupplier.cV());
+            future.addListener(new RunnableDispatcher(future, 10), (Executor)snapshotManager6.executorSupplier.get());
           }
         }
         return;
@@ -219,7 +220,7 @@ public final class RunnableDispatcher
     }
     case 11: 
       // The process ends only when exitAfterUpdate yields true; otherwise nothing happens.
-      if ((Boolean)((hsd)((SnapshotListener)target).exitAfterUpdate).cV())
+      if ((Boolean)((Provider)((SnapshotListener)target).exitAfterUpdate).get())
       {
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
-public final class RunnableSource implements Provider2 {
+public final class RunnableSource implements Provider {
 
     /**
      * field type: {@link DependencyContainer}
      */
-    private final DependencyContainer provider;
+    private final Provider provider;
 
     /**
      * signature: (Lunnamed/DependencyContainer;)V
      */
-    public RunnableSource(final DependencyContainer provider) {
+    public RunnableSource(final Provider provider) {
         this.provider = provider;
     }
 

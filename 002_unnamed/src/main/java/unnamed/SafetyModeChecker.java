@@ -8,6 +8,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 public final class SafetyModeChecker {
     public final Object delegate;
@@ -31,28 +35,28 @@ public final class SafetyModeChecker {
         FlagSource flags = (FlagSource) config.flags;
         ListenableFuture checkedFuture;
         if (flags.isEnabled(1073830190) && flags.isEnabled(1073830209)) {
-            checkedFuture = Futures2.immediateFuture(flags.isEnabled(1073830208));
+            checkedFuture = Futures.immediateFuture(flags.isEnabled(1073830208));
         } else {
-            MetricsRecorder recorder = (MetricsRecorder) ((CronetEngineProvider) config.provider).get();
+            MetricsRecorder recorder = (MetricsRecorder) ((Provider) config.provider).get();
             AsyncStep onReadSafeMode = new ExecutorOptions(2);
             ListenableFuture readFuture = null;
             ListenableFuture task = null;
             Exception failure = null;
             if (((Semaphore) ((Logger3) recorder.logger).semaphore).tryAcquire()) {
                 try {
-                    task = onReadSafeMode.apply((ContentManager) ((CronetEngineProvider) recorder.provider).get());
+                    task = onReadSafeMode.apply((ContentManager) ((Provider) recorder.provider).get());
                 } catch (Exception e) {
                     failure = e;
                 }
             } else {
-                task = FutureTransforms.submitAsync(new TaskParams(recorder, onReadSafeMode, 3), (Executor) recorder.executor);
+                task = Futures.submitAsync(new TaskParams(recorder, onReadSafeMode, 3), (Executor) recorder.executor);
             }
 
             if (failure == null) {
                 try {
-                    FutureChain chain = FutureChain.of(task);
+                    FluentFuture chain = FluentFuture.from(task);
                     OwnerFunction onSuccess = new OwnerFunction(recorder, 16);
-                    InlineExecutor directExecutor = InlineExecutor.INSTANCE;
+                    Executor directExecutor = MoreExecutors.directExecutor();
                     TaskRouter cancel = new TaskRouter(recorder, 16);
                     readFuture = chain.transform(onSuccess, directExecutor).catching(Throwable.class, cancel, directExecutor);
                 } catch (Exception e) {
@@ -63,13 +67,13 @@ public final class SafetyModeChecker {
             // Any failure while starting the read gives the permit back
             if (failure != null) {
                 ((Logger3) recorder.logger).release();
-                readFuture = Futures2.immediateFailedFuture(failure);
+                readFuture = Futures.immediateFailedFuture(failure);
             }
 
             checkedFuture = MiscHelpers.transformFuture(readFuture, new MappingFunction(3));
         }
 
-        ListenableFuture fallback = FutureTransforms.catching(checkedFuture, Exception.class, new IntFunction2(9), InlineExecutor.INSTANCE);
+        ListenableFuture fallback = Futures.catching(checkedFuture, Exception.class, new IntFunction2(9), MoreExecutors.directExecutor());
         return Futures2.wrapSafely(fallback);
     }
 

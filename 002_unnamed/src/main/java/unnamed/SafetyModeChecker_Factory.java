@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SafetyModeChecker_Factory implements Provider2 {
-    private final DependencyContainer container;
+import javax.inject.Provider;
 
-    public SafetyModeChecker_Factory(DependencyContainer container) {
+public final class SafetyModeChecker_Factory implements Provider {
+    private final Provider container;
+
+    public SafetyModeChecker_Factory(Provider container) {
         this.container = container;
     }
 

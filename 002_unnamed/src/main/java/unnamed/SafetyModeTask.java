@@ -4,15 +4,17 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.EnumSet;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 /**
  * Attaches the current safe-mode flag to an outgoing request payload, asynchronously through
  * execute and synchronously through setTokens.
  */
 public final class SafetyModeTask implements ConnectionDelegate {
-    private final CronetEngineProvider config;
+    private final Provider config;
 
-    public SafetyModeTask(CronetEngineProvider config) {
+    public SafetyModeTask(Provider config) {
         this.config = config;
     }
 
@@ -28,7 +30,7 @@ public final class SafetyModeTask implements ConnectionDelegate {
 
     @Override
     public final ListenableFuture execute(Executor executor) {
-        return FutureTransforms.transform(((SafetyModeChecker) this.config.getChecker()).getSafeModeAsync(), new IntFunction2(4), executor);
+        return Futures.transform(((SafetyModeChecker) this.config.getChecker()).getSafeModeAsync(), new IntFunction2(4), executor);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class SafetyModeTask implements ConnectionDelegate {
         if (info == null) {
             info = SafetyModeProto.DEFAULT_INSTANCE;
         }
-        CronetEngineProvider config = this.config;
+        Provider config = this.config;
         MessageBuilder builder2 = info.toBuilder();
         boolean isSafe = ((SafetyModeChecker) config.getChecker()).isSafeModeEnabled();
         builder2.clear();

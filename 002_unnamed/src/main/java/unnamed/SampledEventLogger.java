@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class SampledEventLogger implements ClientErrorLogger {
     public final Provider clockProvider;

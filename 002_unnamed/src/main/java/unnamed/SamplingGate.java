@@ -18,7 +18,7 @@ public final class SamplingGate implements Sampler
         double randomValue = randomGate.nextDouble();
 
         LazyValue threshold = this.threshold;
-        Number thresholdValue = (Number) threshold.getValue();
+        Number thresholdValue = (Number) threshold.get();
         double threshold2 = thresholdValue.doubleValue();
 
         boolean result = false;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * The work lives in onStopRequested, so it runs from ServiceLifecycle.shutdown while not all
@@ -10,17 +11,17 @@ import java.util.concurrent.Executor;
  */
 public final class ScheduledTaskStarter extends ServiceLifecycle {
     private final Executor executor;
-    private final CronetEngineProvider enabledProvider;
-    private final CronetEngineProvider lifecycleProvider;
-    private final CronetEngineProvider dispatcherProvider;
-    private final CronetEngineProvider clientInfoProvider;
-    private final CronetEngineProvider backgroundExecutorProvider;
-    private final CronetEngineProvider configProvider;
+    private final Provider enabledProvider;
+    private final Provider lifecycleProvider;
+    private final Provider dispatcherProvider;
+    private final Provider clientInfoProvider;
+    private final Provider backgroundExecutorProvider;
+    private final Provider configProvider;
     private final FlagSource flags;
     private final FlagAccessor experiments;
     private final Optional optionalProvider;
 
-    public ScheduledTaskStarter(Executor executor, CronetEngineProvider enabledProvider, CronetEngineProvider lifecycleProvider, CronetEngineProvider dispatcherProvider, CronetEngineProvider clientInfoProvider, CronetEngineProvider backgroundExecutorProvider, CronetEngineProvider configProvider, FlagSource flags, FlagAccessor experiments, Optional optionalProvider) {
+    public ScheduledTaskStarter(Executor executor, Provider enabledProvider, Provider lifecycleProvider, Provider dispatcherProvider, Provider clientInfoProvider, Provider backgroundExecutorProvider, Provider configProvider, FlagSource flags, FlagAccessor experiments, Optional optionalProvider) {
         this.executor = executor;
         this.enabledProvider = enabledProvider;
         this.lifecycleProvider = lifecycleProvider;
@@ -35,25 +36,25 @@ public final class ScheduledTaskStarter extends ServiceLifecycle {
 
     @Override
     protected final void onStopRequested() {
-        InputDeviceInfo deviceInfo = (InputDeviceInfo) this.configProvider.provide();
+        InputDeviceInfo deviceInfo = (InputDeviceInfo) this.configProvider.get();
         boolean isKeyboard = deviceInfo.isKeyboard;
 
-        this.lifecycleProvider.provide();
+        this.lifecycleProvider.get();
 
-        ConfigSource source = (ConfigSource) this.clientInfoProvider.provide();
+        ConfigSource source = (ConfigSource) this.clientInfoProvider.get();
 
         int fallbackConfig = ConfigConstants.value;
 
         // The executor is set only when bit 1 of the looked-up flag is clear and enabledProvider
         // yields true. A null Boolean there would throw on unboxing.
-        if ((this.flags.lookupId(1074007586) & 1) == 0 && (Boolean) this.enabledProvider.provide()) {
-            Logger3 executorHolder = (Logger3) this.dispatcherProvider.provide();
+        if ((this.flags.lookupId(1074007586) & 1) == 0 && (Boolean) this.enabledProvider.get()) {
+            Logger3 executorHolder = (Logger3) this.dispatcherProvider.get();
             ConfigOptions options = source.getPrimaryOptions();
 
             // The primary options pick between the background executor and the executor given to
             // the constructor.
             if (options.useBackgroundExecutor) {
-                Executor background = (Executor) this.backgroundExecutorProvider.provide();
+                Executor background = (Executor) this.backgroundExecutorProvider.get();
                 executorHolder.setExecutor(background);
             } else {
                 executorHolder.setExecutor(this.executor);
@@ -68,7 +69,7 @@ public final class ScheduledTaskStarter extends ServiceLifecycle {
             Optional opt = this.optionalProvider;
 
             ThrowableHandler resolvedHandler = (ThrowableHandler) (true == opt.isPresent()
-                    ? Optional.ofNullable((ThrowableHandler) ((CronetEngineProvider) opt.get()).provide())
+                    ? Optional.ofNullable((ThrowableHandler) ((Provider) opt.get()).get())
                     : opt).orElse(new ThrowableConsumer(1));
 
             boolean initialized = ListEquality.initialized;

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
 import java.io.File;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Open helper whose schema version equals the number of migrations, so version N means migrations

@@ -18,6 +18,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 import java.util.regex.Pattern;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Callable whose behaviour depends on caseId. payload and argument hold different objects in each
@@ -138,7 +139,7 @@ public final class ScopedCallable implements Callable {
                     for (Object item : futures) {
                         ListenableFuture future = (ListenableFuture) item;
                         try {
-                            a$$ExternalSyntheticApiModelOutline0.m(Futures2.getDone(future)).accept(result);
+                            a$$ExternalSyntheticApiModelOutline0.m(Futures.getDone(future)).accept(result);
                         } catch (Throwable e) {
                             ErrorLogger.log(LogLevel.ERROR, LogCategory.innertube, "Error in Decorator.combiner()", e);
                         }
@@ -153,7 +154,7 @@ public final class ScopedCallable implements Callable {
                     for (Object item : futures) {
                         ListenableFuture future = (ListenableFuture) item;
                         try {
-                            RequestContextProto requestContext = (RequestContextProto) Futures2.getDone(future);
+                            RequestContextProto requestContext = (RequestContextProto) Futures.getDone(future);
                             ((MessageBuilder) result).mergeFrom(requestContext);
                         } catch (Throwable e) {
                             ErrorLogger.log(LogLevel.ERROR, LogCategory.innertube, "Error in RequestContextDecorator.combiner()", e);
@@ -175,12 +176,12 @@ public final class ScopedCallable implements Callable {
                     }
                 }
                 case 6: {
-                    MessageBuilder builder = (MessageBuilder) Futures2.getDone((Future) this.payload);
+                    MessageBuilder builder = (MessageBuilder) Futures.getDone((Future) this.payload);
                     Object entryFuture = this.argument;
                     // A cancelled entry adds nothing. The batch is marked instead, with status 1
                     // and bit 8 set.
                     if (!((ListenableFuture) entryFuture).isCancelled()) {
-                        ProtoMessage entry = (BatchEntry) Futures2.getDone((Future) entryFuture);
+                        ProtoMessage entry = (BatchEntry) Futures.getDone((Future) entryFuture);
                         // An entry equal to the default is left out of the batch.
                         if (!entry.equals(BatchEntry.DEFAULT)) {
                             builder.copyOnWrite();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Keeps auf segments sorted by start b. Field d is the exclusive end, so a segment covers b <= t <
@@ -69,7 +70,7 @@ final class SegmentTimeline implements aqv {
     }
 
     @Override
-    public final hvo c(long time) {
+    public final ImmutableList c(long time) {
         if (this.segments.isEmpty() || time < ((auf) this.segments.get(0)).b) {
             return hyg.a;
         }
@@ -84,7 +85,7 @@ final class SegmentTimeline implements aqv {
                 break;
             }
         }
-        hvo sorted = hvo.w(ORDER, matching);
+        ImmutableList sorted = ImmutableList.sortedCopyOf(ORDER, matching);
         hvj builder = new hvj(4);
         for (int index = 0; index < ((hyg) sorted).d; index++) {
             builder.j(((auf) sorted.get(index)).a);

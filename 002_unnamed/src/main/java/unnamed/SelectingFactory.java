@@ -1,23 +1,25 @@
 package unnamed;
 
-public final class SelectingFactory implements Provider2 {
-    private final DependencyContainer flagProvider;
-    private final DependencyContainer fallbackProvider;
-    private final DependencyContainer primaryProvider;
+import javax.inject.Provider;
 
-    public SelectingFactory(DependencyContainer flagProvider, DependencyContainer fallbackProvider, DependencyContainer primaryProvider) {
+public final class SelectingFactory implements Provider {
+    private final Provider flagProvider;
+    private final Provider fallbackProvider;
+    private final Provider primaryProvider;
+
+    public SelectingFactory(Provider flagProvider, Provider fallbackProvider, Provider primaryProvider) {
         this.flagProvider = flagProvider;
         this.fallbackProvider = fallbackProvider;
         this.primaryProvider = primaryProvider;
     }
 
     @Override // unnamed.Provider2
-    public final ScaleTest provide() {
-        FlagSource flagSource = (FlagSource) this.flagProvider.provide();
+    public final ScaleTest get() {
+        FlagSource flagSource = (FlagSource) this.flagProvider.get();
         int configConstants = ConfigConstants.DEFAULT;
         // With the flag set the primary container is used, otherwise the fallback. Only the chosen
         // one is resolved, and a null result throws here.
-        ScaleTest scaleTest = flagSource.isEnabled(1073816116) ? (ScaleTest) this.primaryProvider.provide() : (ScaleTest) this.fallbackProvider.provide();
+        ScaleTest scaleTest = flagSource.isEnabled(1073816116) ? (ScaleTest) this.primaryProvider.get() : (ScaleTest) this.fallbackProvider.get();
         scaleTest.getClass();
         return scaleTest;
     }

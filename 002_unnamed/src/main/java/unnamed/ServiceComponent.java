@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServiceComponent implements ComponentProvider2, RetainedLifecycleProvider, ComponentBuilderEntryPoint, ComponentMarker {
     private final ServiceComponent self;
     private final CobaltServiceComponent parent;
-    DependencyContainer adapterProvider;
+    Provider adapterProvider;
 
     @Override
     public final AttributeHelper builder() {
@@ -18,7 +20,7 @@ public final class ServiceComponent implements ComponentProvider2, RetainedLifec
 
     @Override
     public final ProtoWriterAdapter getRetainedLifecycle() {
-        return (ProtoWriterAdapter) this.adapterProvider.provide();
+        return (ProtoWriterAdapter) this.adapterProvider.get();
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ServiceConfigProvider implements Provider2 {
-	private final DependencyContainer container;
+import javax.inject.Provider;
 
-	public ServiceConfigProvider(DependencyContainer dataStoreProvider) {
+public final class ServiceConfigProvider implements Provider {
+	private final Provider container;
+
+	public ServiceConfigProvider(Provider dataStoreProvider) {
 		this.container = dataStoreProvider;
 	}
 

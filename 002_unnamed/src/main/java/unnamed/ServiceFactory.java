@@ -13,13 +13,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Logger;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
-public final class ServiceFactory implements Provider2 {
+public final class ServiceFactory implements Provider {
     private final int $r8$classId;
-    private final DependencyContainer secondary;
-    private final DependencyContainer primary;
+    private final Provider secondary;
+    private final Provider primary;
 
-    public ServiceFactory(DependencyContainer primary, DependencyContainer secondary, int id) {
+    public ServiceFactory(Provider primary, Provider secondary, int id) {
         $r8$classId = id;
         this.primary = primary;
         this.secondary = secondary;
@@ -29,7 +32,7 @@ public final class ServiceFactory implements Provider2 {
      * Takes secondary before primary, the reverse of the other constructor. The array only selects
      * this overload and its value is ignored.
      */
-    public ServiceFactory(DependencyContainer secondary, DependencyContainer primary, int id, byte[] b) {
+    public ServiceFactory(Provider secondary, Provider primary, int id, byte[] b) {
         $r8$classId = id;
         this.secondary = secondary;
         this.primary = primary;
@@ -47,18 +50,18 @@ public final class ServiceFactory implements Provider2 {
                 Logger.getLogger(new DelegatingWrapper(new bmg(5)).getClass().getName()).addHandler(loggingThrowableHandler);
                 return loggingThrowableHandler;
             case 1:
-                Optional2 optional = (Optional2) ((lao) this.secondary).instance;
-                Object scheduled = (ScheduledExecutor) this.primary.create();
+                com.google.common.base.Optional optional = (com.google.common.base.Optional) ((lao) this.secondary).instance;
+                Object scheduled = (ListeningScheduledExecutorService) this.primary.get();
                 // A configured executor replaces the container's executor, decorated by Futures2.
                 // The container's executor is created either way.
                 if (optional.isPresent()) {
-                    scheduled = Futures2.decorate((ScheduledExecutorService) optional.get());
+                    scheduled = MoreExecutors.listeningDecorator((ScheduledExecutorService) optional.get());
                 }
                 scheduled.getClass();
                 return scheduled;
             case 2:
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) this.primary.create();
-                FlagSource flagSource = (FlagSource) this.secondary.create();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.primary.get();
+                FlagSource flagSource = (FlagSource) this.secondary.get();
                 int flag = ConfigConstants.marker;
                 // The flag decides whether the state is marked busy before newTask is taken from
                 // it.
@@ -73,17 +76,17 @@ public final class ServiceFactory implements Provider2 {
                 return new ClosingExecutor(scheduledExecutor, executor);
             case 3:
                 // Ids 3 to 7 produce the same result from the same inputs.
-                return FlaggedExecutors.build((ScheduledExecutor) this.primary.create(), (FlagSource) this.secondary.create());
+                return FlaggedExecutors.build((ListeningScheduledExecutorService) this.primary.get(), (FlagSource) this.secondary.get());
             case 4:
-                return FlaggedExecutors.build((ScheduledExecutor) this.primary.create(), (FlagSource) this.secondary.create());
+                return FlaggedExecutors.build((ListeningScheduledExecutorService) this.primary.get(), (FlagSource) this.secondary.get());
             case 5:
-                return FlaggedExecutors.build((ScheduledExecutor) this.primary.create(), (FlagSource) this.secondary.create());
+                return FlaggedExecutors.build((ListeningScheduledExecutorService) this.primary.get(), (FlagSource) this.secondary.get());
             case 6:
-                return FlaggedExecutors.build((ScheduledExecutor) this.primary.create(), (FlagSource) this.secondary.create());
+                return FlaggedExecutors.build((ListeningScheduledExecutorService) this.primary.get(), (FlagSource) this.secondary.get());
             case 7:
-                return FlaggedExecutors.build((ScheduledExecutor) this.primary.create(), (FlagSource) this.secondary.create());
+                return FlaggedExecutors.build((ListeningScheduledExecutorService) this.primary.get(), (FlagSource) this.secondary.get());
             case 8:
-                PackageInfo info = (PackageInfo) this.primary.create();
+                PackageInfo info = (PackageInfo) this.primary.get();
                 Optional optional2 = (Optional) ((lao) this.secondary).instance;
                 // An empty configured version falls back to the package version name.
                 String version = (String) (true == optional2.isPresent() && TextUtils.isEmpty((String) optional2.get())
@@ -91,13 +94,13 @@ public final class ServiceFactory implements Provider2 {
                 // An absent value and "" both give info.versionName, while "2.0" is used as given.
                 return new StartupConfig(version);
             case 9:
-                return new ConnectivityComponent(this.primary, (ConnectivityConfig) this.secondary.create());
+                return new ConnectivityComponent(this.primary, (ConnectivityConfig) this.secondary.get());
             case 10:
-                Optional2 optional3 = (Optional2) ((lao) this.primary).instance;
+                com.google.common.base.Optional optional3 = (com.google.common.base.Optional) ((lao) this.primary).instance;
                 Context context = ((ContextSource) this.secondary).create();
                 String userAgent;
                 if (optional3.isPresent()) {
-                    userAgent = (String) ((ObservationSourceSupplier) optional3.get()).get();
+                    userAgent = (String) ((Provider) optional3.get()).get();
                 } else {
                     // Default user agent built from the package, app version and device build.
                     String appVersion = VersionInfo.appVersion(context);
@@ -126,7 +129,7 @@ public final class ServiceFactory implements Provider2 {
                 }
                 return userAgent;
             case 11:
-                return new CronetProviderDetector(((ContextSource) this.primary).create(), (ExecutorService) this.secondary.create());
+                return new CronetProviderDetector(((ContextSource) this.primary).create(), (ExecutorService) this.secondary.get());
             case 12:
                 Context appContext = ((ContextSource) this.primary).create();
                 Optional flagsOptional = ((OptionalProvider) this.secondary).optionalValue();
@@ -144,9 +147,9 @@ public final class ServiceFactory implements Provider2 {
             case 13:
                 return new AppDataManager(((ContextSource) this.primary).create(), ((OptionalProvider) this.secondary).optionalValue());
             case 14:
-                return new AnalyticsTracker(this.primary, (FlagSource) this.secondary.create());
+                return new AnalyticsTracker(this.primary, (FlagSource) this.secondary.get());
             case 15:
-                FlagSource flagSource6 = (FlagSource) this.secondary.create();
+                FlagSource flagSource6 = (FlagSource) this.secondary.get();
                 int flag3 = ConfigConstants.marker;
                 KeySource keySource;
                 // With the flag off, the key source is hyp.instance and the header provider is
@@ -154,14 +157,14 @@ public final class ServiceFactory implements Provider2 {
                 if (!flagSource6.isEnabled(1073830462)) {
                     keySource = hyp.instance;
                 } else {
-                    HeaderProvider headerProvider = (HeaderProvider) this.primary.create();
+                    HeaderProvider headerProvider = (HeaderProvider) this.primary.get();
                     keySource = new StringKey(headerProvider);
                 }
                 keySource.getClass();
                 return keySource;
             case 16:
                 SampledSource sampledSource = ((SampledSourceProvider) this.primary).create();
-                FlagSource flagSource7 = (FlagSource) this.secondary.create();
+                FlagSource flagSource7 = (FlagSource) this.secondary.get();
                 // Keeps the source with probability flag / 100000. A flag of 500 keeps about 0.5%,
                 // 0 or less never keeps it, and 100000 or more always does.
                 int nextInt = new Random().nextInt(100000);
@@ -182,7 +185,7 @@ public final class ServiceFactory implements Provider2 {
             case 18:
                 return new ProviderPair(this.secondary, this.primary);
             case 19:
-                MetricsRecorder recorder = (MetricsRecorder) this.secondary.create();
+                MetricsRecorder recorder = (MetricsRecorder) this.secondary.get();
                 Object recorderExecutor = recorder.executor;
                 Object recorderLogger = recorder.logger;
                 Object recorderExtra = recorder.extra;
@@ -191,7 +194,7 @@ public final class ServiceFactory implements Provider2 {
                 return new MetricsRecorder((Executor) recorderExecutor, (Logger3) recorderLogger, this.primary);
             default:
                 ((ContextSource) this.secondary).create();
-                ProvidedService service = (ProvidedService) this.primary.create();
+                ProvidedService service = (ProvidedService) this.primary.get();
                 service.getClass();
                 return service;
         }

@@ -5,43 +5,44 @@ import android.content.SharedPreferences;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds one of several objects chosen by kind, which is fixed at construction. Any kind outside 0
  * to 19 takes the default branch.
  */
-public final class ServiceFactory2 implements Provider2
+public final class ServiceFactory2 implements Provider
 {
     private final int kind;
-    private final DependencyContainer source;
+    private final Provider source;
 
-    public ServiceFactory2(final DependencyContainer delegate, final int kind)
+    public ServiceFactory2(final Provider delegate, final int kind)
     {
         this.kind = kind;
         source = delegate;
     }
 
     @Override
-    public final Object create()
+    public final Object get()
     {
         final Object obj;
         switch (kind)
         {
             case 0:
             {
-                SafetyModeStore store = (SafetyModeStore) source.create();
+                SafetyModeStore store = (SafetyModeStore) source.get();
                 obj = new SafetyModeChecker(store);
                 break;
             }
             case 1:
             {
-                ShelfSource shelfSource = (ShelfSource) source.create();
+                ShelfSource shelfSource = (ShelfSource) source.get();
                 obj = new ShelfAdapter(shelfSource);
                 break;
             }
             case 2:
             {
-                Emitter emitter = (Emitter) source.create();
+                Emitter emitter = (Emitter) source.get();
                 // Optional.of throws NullPointerException if the emitter resolves to null. Kinds 2
                 // and 3 differ only in overflow strategy.
                 obj = new BufferedEmitter(Optional.of(emitter), OverflowStrategy.LATEST);
@@ -49,32 +50,32 @@ public final class ServiceFactory2 implements Provider2
             }
             case 3:
             {
-                Emitter emitter = (Emitter) source.create();
+                Emitter emitter = (Emitter) source.get();
                 obj = new BufferedEmitter(Optional.of(emitter), OverflowStrategy.BUFFER);
                 break;
             }
             case 4:
             {
                 // the dependency is resolved for its type check only
-                AppDataSource dataSource = (AppDataSource) source.create();
+                AppDataSource dataSource = (AppDataSource) source.get();
                 obj = new TrackingAugmenter();
                 break;
             }
             case 5:
             {
-                AppDataSource dataSource = (AppDataSource) source.create();
+                AppDataSource dataSource = (AppDataSource) source.get();
                 obj = new AnalyticsTracker((int[]) null);
                 break;
             }
             case 6:
             {
-                AppDataConfig config = (AppDataConfig) source.create();
+                AppDataConfig config = (AppDataConfig) source.get();
                 obj = new AppDataManager(config);
                 break;
             }
             case 7:
             {
-                FlagLogger flagLogger = (FlagLogger) source.create();
+                FlagLogger flagLogger = (FlagLogger) source.get();
                 obj = new ProtoWriterAdapter(flagLogger);
                 break;
             }
@@ -82,28 +83,28 @@ public final class ServiceFactory2 implements Provider2
             {
                 // Kinds 8, 10 and 16 cast source itself to a concrete provider type. With any
                 // other source they throw ClassCastException.
-                AppDataManager manager = ((OptionalFallbackProvider) source).create();
+                AppDataManager manager = ((OptionalFallbackProvider) source).get();
                 obj = new AppDataProvider(manager);
                 break;
             }
             case 9:
             {
-                AppDataSource dataSource = (AppDataSource) source.create();
+                AppDataSource dataSource = (AppDataSource) source.get();
                 return new AppDataManager(dataSource);
             }
             case 10:
             {
-                AppDataManager manager = ((SessionProvider3) source).create();
+                AppDataManager manager = ((SessionProvider3) source).get();
                 return new AppDataSync(manager);
             }
             case 11:
             {
-                FlagSource flagSource = (FlagSource) source.create();
+                FlagSource flagSource = (FlagSource) source.get();
                 return new FlagLogger(flagSource);
             }
             case 12:
             {
-                PrefetchConfig config = (PrefetchConfig) source.create();
+                PrefetchConfig config = (PrefetchConfig) source.get();
                 return PrefetchScheduler.INSTANCE;
             }
             case 13:
@@ -117,19 +118,19 @@ public final class ServiceFactory2 implements Provider2
                 ConfigBundle bundle = ((ConfigBundleProvider) source).create();
                 // Each dependency below is resolved and null-checked by getClass(), so a null one
                 // throws before EventQueueHolder is built.
-                ValueProvider trackerProvider = bundle.trackerProvider;
+                Provider trackerProvider = bundle.trackerProvider;
                 QueueMode mode = QueueMode.DEFAULT;
-                ((AnalyticsTracker) trackerProvider.create()).getClass();
+                ((AnalyticsTracker) trackerProvider.get()).getClass();
                 ((StartupCoordinatorProvider) bundle.startupCoordinator).create();
                 ((Emitter) bundle.emitter.create()).getClass();
                 ((AppUtils) bundle.appUtils.create()).getClass();
                 PendingEventQueues queues = (PendingEventQueues) bundle.queuesProvider.create();
                 queues.getClass();
-                ValueProvider flagProvider = bundle.flagProvider;
-                ValueProvider clockProvider = bundle.clockProvider;
-                ValueProvider executorProvider = bundle.executorProvider;
+                Provider flagProvider = bundle.flagProvider;
+                Provider clockProvider = bundle.clockProvider;
+                Provider executorProvider = bundle.executorProvider;
                 FlagAccessor flagAccessor = ((FlagAccessorProvider) flagProvider).create();
-                ((Executor) executorProvider.create()).getClass();
+                ((Executor) executorProvider.get()).getClass();
                 ((NetworkStack) bundle.networkProvider.create()).getClass();
                 FlagSource flagSource = (FlagSource) bundle.flagSource.create();
                 flagSource.getClass();
@@ -137,12 +138,12 @@ public final class ServiceFactory2 implements Provider2
             }
             case 17:
             {
-                SharedPreferences preferences = (SharedPreferences) source.create();
+                SharedPreferences preferences = (SharedPreferences) source.get();
                 return new PrefsStore(preferences);
             }
             case 18:
             {
-                WriterConfig writerConfig = (WriterConfig) source.create();
+                WriterConfig writerConfig = (WriterConfig) source.get();
                 return new ProtoWriterAdapter(writerConfig);
             }
             case 19:
@@ -154,19 +155,19 @@ public final class ServiceFactory2 implements Provider2
                 Object first = holder.first;
                 Object fifth = holder.fifth;
                 Object second = holder.second;
-                Executor executor = (Executor) ((DependencyContainer) holder.fourth).create();
+                Executor executor = (Executor) ((Provider) holder.fourth).get();
                 // The holder fields go in as third, first, fifth, second. Keep this order when
                 // editing.
-                return new ClientEventLogger((ValueProvider) third, (ValueProvider) first, (ValueProvider) fifth, (ValueProvider) second, executor);
+                return new ClientEventLogger((Provider) third, (Provider) first, (Provider) fifth, (Provider) second, executor);
             }
             default:
             {
                 ExecutorHolder5 holder = (ExecutorHolder5) ((ProtoWriterAdapter) ((InstanceHolder) source).instance).payload;
-                EventLogClient client = (EventLogClient) ((DependencyContainer) holder.third).create();
-                Executor executor = (Executor) ((DependencyContainer) holder.first).create();
-                EventSource eventSource = (EventSource) ((DependencyContainer) holder.second).create();
-                TimeOffset timeOffset = (TimeOffset) ((DependencyContainer) holder.fifth).create();
-                EventDispatchState dispatchState = (EventDispatchState) ((DependencyContainer) holder.fourth).create();
+                EventLogClient client = (EventLogClient) ((Provider) holder.third).get();
+                Executor executor = (Executor) ((Provider) holder.first).get();
+                EventSource eventSource = (EventSource) ((Provider) holder.second).get();
+                TimeOffset timeOffset = (TimeOffset) ((Provider) holder.fifth).get();
+                EventDispatchState dispatchState = (EventDispatchState) ((Provider) holder.fourth).get();
                 return new TypedEventLogger(eventSource, timeOffset, dispatchState);
             }
         }

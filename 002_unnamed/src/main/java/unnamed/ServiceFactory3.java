@@ -7,6 +7,8 @@ import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * One factory for three products chosen by caseId: 0 builds AppStartupReporter, 1 builds
@@ -15,19 +17,19 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ServiceFactory3 implements lan {
     private final int caseId;
-    private final lar registryProvider;
-    private final lar settingsProvider;
-    private final lar callbacksProvider;
-    private final lar flagsProvider;
-    private final lar sessionProvider;
-    private final lar executorProvider;
-    private final lar contextProvider;
-    private final lar sampleRateProvider;
-    private final lar storeProvider;
-    private final lar threadProvider;
-    private final lar optionalProvider;
-    private final lar flagSourceProvider;
-    private final lar lifecycleProvider;
+    private final Provider registryProvider;
+    private final Provider settingsProvider;
+    private final Provider callbacksProvider;
+    private final Provider flagsProvider;
+    private final Provider sessionProvider;
+    private final Provider executorProvider;
+    private final Provider contextProvider;
+    private final Provider sampleRateProvider;
+    private final Provider storeProvider;
+    private final Provider threadProvider;
+    private final Provider optionalProvider;
+    private final Provider flagSourceProvider;
+    private final Provider lifecycleProvider;
 
     /**
      * The three constructors differ only in which argument lands in which field. The trailing
@@ -35,7 +37,7 @@ public final class ServiceFactory3 implements lan {
      * fixed types, so a constructor paired with the wrong caseId fails with ClassCastException
      * when cV runs.
      */
-    public ServiceFactory3(lar dependencyContainer, lar dependencyContainer2, lar dependencyContainer3, lar dependencyContainer4, lar dependencyContainer5, lar dependencyContainer6, lar dependencyContainer7, lar dependencyContainer8, lar dependencyContainer9, lar dependencyContainer10, lar dependencyContainer11, lar dependencyContainer12, lar dependencyContainer13, int i) {
+    public ServiceFactory3(Provider dependencyContainer, Provider dependencyContainer2, Provider dependencyContainer3, Provider dependencyContainer4, Provider dependencyContainer5, Provider dependencyContainer6, Provider dependencyContainer7, Provider dependencyContainer8, Provider dependencyContainer9, Provider dependencyContainer10, Provider dependencyContainer11, Provider dependencyContainer12, Provider dependencyContainer13, int i) {
         this.caseId = i;
         this.settingsProvider = dependencyContainer;
         this.lifecycleProvider = dependencyContainer2;
@@ -53,25 +55,25 @@ public final class ServiceFactory3 implements lan {
     }
 
     @Override // unnamed.lan
-    public final Object cV() {
+    public final Object get() {
         if (this.caseId != 0) {
             if (this.caseId != 1) {
                 // flagsProvider is read as a held value through lao.a, not resolved through cV.
                 Object optionalValue = ((lao) this.flagsProvider).a;
-                lar dependencyContainer = this.threadProvider;
-                Context context = ((lab) this.contextProvider).cV();
-                FeatureFlags featureFlags = ((FlagsProvider) dependencyContainer).cV();
-                Optional2 optional = (Optional2) optionalValue;
-                ExecutorService executorService = (ExecutorService) this.executorProvider.cV();
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) this.sessionProvider.cV();
-                lar sampleRate = this.sampleRateProvider;
-                DispatcherConfig dispatcherConfig = ((DispatcherConfigFactory) this.callbacksProvider).cV();
+                Provider dependencyContainer = this.threadProvider;
+                Context context = ((Provider) this.contextProvider).get();
+                FeatureFlags featureFlags = ((FlagsProvider) dependencyContainer).get();
+                com.google.common.base.Optional optional = (com.google.common.base.Optional) optionalValue;
+                ExecutorService executorService = (ExecutorService) this.executorProvider.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.sessionProvider.get();
+                Provider sampleRate = this.sampleRateProvider;
+                DispatcherConfig dispatcherConfig = ((DispatcherConfigFactory) this.callbacksProvider).get();
                 int intValue = ((IntegerSupplier) sampleRate).getAsInt();
                 kyz lazyLifecycle = lam.b(this.lifecycleProvider);
-                lar settings = this.settingsProvider;
-                lar store = this.storeProvider;
-                lar flagSource = this.flagSourceProvider;
-                lar registry = this.registryProvider;
+                Provider settings = this.settingsProvider;
+                Provider store = this.storeProvider;
+                Provider flagSource = this.flagSourceProvider;
+                Provider registry = this.registryProvider;
                 Object defaults = Registry.DEFAULTS;
                 // Both maps come straight from lak.a. Registry takes optionalMap before
                 // registryMap, which is the reverse of the order they are read here.
@@ -79,42 +81,42 @@ public final class ServiceFactory3 implements lan {
                 Map optionalMap = ((lak) this.optionalProvider).a;
                 return new Registry(context, featureFlags, optional, executorService, scheduledExecutor, dispatcherConfig, intValue, optionalMap, registryMap, flagSource, store, lazyLifecycle, settings);
             }
-            lar session = this.sessionProvider;
-            lar flags = this.flagsProvider;
-            ElementHolder elementHolder = ((ElementHolderProvider) this.flagSourceProvider).cV();
-            Context primary = ((lab) flags).cV();
-            MultiStore multiStore = (MultiStore) session.cV();
-            lar callbacks = this.callbacksProvider;
-            lar registry = this.registryProvider;
+            Provider session = this.sessionProvider;
+            Provider flags = this.flagsProvider;
+            ElementHolder elementHolder = ((ElementHolderProvider) this.flagSourceProvider).get();
+            Context primary = ((Provider) flags).get();
+            MultiStore multiStore = (MultiStore) session.get();
+            Provider callbacks = this.callbacksProvider;
+            Provider registry = this.registryProvider;
             kyz lazyLifecycle = lam.b(this.lifecycleProvider);
-            Object entry = registry.cV();
-            Executor executor = (Executor) callbacks.cV();
-            lar optional = this.optionalProvider;
-            FeatureFlags featureFlags = ((EnvFlagsProvider) this.sampleRateProvider).cV();
-            ((ProviderHolder) optional).cV();
-            lar store = this.storeProvider;
-            EventHolder eventHolder = ((EventHolderProvider) this.threadProvider).cV();
-            Optional2 optionalValue = ((OptionalSource) store).provideValue();
+            Object entry = registry.get();
+            Executor executor = (Executor) callbacks.get();
+            Provider optional = this.optionalProvider;
+            FeatureFlags featureFlags = ((EnvFlagsProvider) this.sampleRateProvider).get();
+            ((ProviderHolder) optional).get();
+            Provider store = this.storeProvider;
+            EventHolder eventHolder = ((EventHolderProvider) this.threadProvider).get();
+            com.google.common.base.Optional optionalValue = ((OptionalSource) store).provideValue();
             EntryHolder holder = (EntryHolder) entry;
-            lar context = this.contextProvider;
-            lar settings = this.settingsProvider;
-            lar executorSource = this.executorProvider;
+            Provider context = this.contextProvider;
+            Provider settings = this.settingsProvider;
+            Provider executorSource = this.executorProvider;
             return new EnvWrapper(elementHolder, primary, multiStore, lazyLifecycle, holder, executorSource, settings, executor, featureFlags, context, eventHolder, optionalValue);
         }
-        AppComponent clientSettings2 = (AppComponent) this.settingsProvider.cV();
-        ToastPopup crashServices2 = (ToastPopup) this.lifecycleProvider.cV();
-        FlagSource provider = (FlagSource) this.flagsProvider.cV();
+        AppComponent clientSettings2 = (AppComponent) this.settingsProvider.get();
+        ToastPopup crashServices2 = (ToastPopup) this.lifecycleProvider.get();
+        FlagSource provider = (FlagSource) this.flagsProvider.get();
         // optionalProvider is read as a held value, as in the Registry branch.
         Optional nativeCrashMap = (Optional) ((lao) this.optionalProvider).a;
-        FlagAccessor shadowTokenProvider = ((FlagAccessorFactory) this.flagSourceProvider).cV();
-        lar shadowTokenProvider2 = this.contextProvider;
-        lar i = this.sampleRateProvider;
-        lar runtimeContext2 = this.threadProvider;
-        lar sessionFlags3 = this.sessionProvider;
-        lar store = this.storeProvider;
-        lar flagsProvider2 = this.executorProvider;
-        lar executorService = this.registryProvider;
-        lar action = this.callbacksProvider;
+        FlagAccessor shadowTokenProvider = ((FlagAccessorFactory) this.flagSourceProvider).get();
+        Provider shadowTokenProvider2 = this.contextProvider;
+        Provider i = this.sampleRateProvider;
+        Provider runtimeContext2 = this.threadProvider;
+        Provider sessionFlags3 = this.sessionProvider;
+        Provider store = this.storeProvider;
+        Provider flagsProvider2 = this.executorProvider;
+        Provider executorService = this.registryProvider;
+        Provider action = this.callbacksProvider;
         // Positional wiring into the AppStartupReporter constructor: callbacks becomes
         // runtimeContextProvider, registry becomes settingsManagerProvider, executor becomes
         // statusMapProvider, store becomes threadingHelperProvider, session becomes
@@ -124,7 +126,7 @@ public final class ServiceFactory3 implements lan {
         return new AppStartupReporter(clientSettings2, crashServices2, provider, action, executorService, flagsProvider2, store, sessionFlags3, runtimeContext2, shadowTokenProvider, i, shadowTokenProvider2);
     }
 
-    public ServiceFactory3(lar dependencyContainer, lar dependencyContainer2, lar dependencyContainer3, lar dependencyContainer4, lar dependencyContainer5, lar dependencyContainer6, lar dependencyContainer7, lar dependencyContainer8, lar dependencyContainer9, lar dependencyContainer10, lar dependencyContainer11, lar dependencyContainer12, lar dependencyContainer13, int i, char[] cArr) {
+    public ServiceFactory3(Provider dependencyContainer, Provider dependencyContainer2, Provider dependencyContainer3, Provider dependencyContainer4, Provider dependencyContainer5, Provider dependencyContainer6, Provider dependencyContainer7, Provider dependencyContainer8, Provider dependencyContainer9, Provider dependencyContainer10, Provider dependencyContainer11, Provider dependencyContainer12, Provider dependencyContainer13, int i, char[] cArr) {
         this.caseId = i;
         this.contextProvider = dependencyContainer;
         this.threadProvider = dependencyContainer2;
@@ -141,7 +143,7 @@ public final class ServiceFactory3 implements lan {
         this.settingsProvider = dependencyContainer13;
     }
 
-    public ServiceFactory3(lar dependencyContainer, lar dependencyContainer2, lar dependencyContainer3, lar dependencyContainer4, lar dependencyContainer5, lar dependencyContainer6, lar dependencyContainer7, lar dependencyContainer8, lar dependencyContainer9, lar dependencyContainer10, lar dependencyContainer11, lar dependencyContainer12, lar dependencyContainer13, int i, byte[] bArr) {
+    public ServiceFactory3(Provider dependencyContainer, Provider dependencyContainer2, Provider dependencyContainer3, Provider dependencyContainer4, Provider dependencyContainer5, Provider dependencyContainer6, Provider dependencyContainer7, Provider dependencyContainer8, Provider dependencyContainer9, Provider dependencyContainer10, Provider dependencyContainer11, Provider dependencyContainer12, Provider dependencyContainer13, int i, byte[] bArr) {
         this.caseId = i;
         this.flagSourceProvider = dependencyContainer;
         this.flagsProvider = dependencyContainer2;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.function.Function;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds a TokenFetchingService around inner, with the FuturePairProvider passed in as input. Each
@@ -28,7 +30,7 @@ public final class ServiceFunction implements Function
         AppDataManager appDataManager = (AppDataManager) wrapper.sessionSource.get();
         Object delegate = appDataManager.delegate;
         // The executor is fetched from the session's delegate on every apply and must not be null.
-        ScheduledExecutor store = Objects.requireNonNull((ScheduledExecutor) ((CronetEngineProvider) delegate).get());
+        ListeningScheduledExecutorService store = Objects.requireNonNull((ListeningScheduledExecutorService) ((Provider) delegate).get());
         FlagAccessor flagAccessor = ((FlagAccessorFactory) appDataManager.store).create();
         FetcherConfig config;
         TokenFetchingService fetcher = new TokenFetchingService(store, flagAccessor,

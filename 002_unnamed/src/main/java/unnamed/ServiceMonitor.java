@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 
 public final class ServiceMonitor extends AppLifecycleObserver implements Listener, Destroyable {
     private final ListenerRegistry dispatcher;
-    private final CronetEngineProvider enabled;
+    private final Provider enabled;
 
     public ServiceMonitor(ListenerRegistry dispatcher, Holder2 holder) {
         new AtomicBoolean();

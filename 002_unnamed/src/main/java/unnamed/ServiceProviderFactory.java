@@ -6,6 +6,7 @@ import android.telephony.TelephonyManager;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One factory class serves three bindings. caseId picks what get() builds: 0 a
@@ -14,23 +15,23 @@ import java.util.concurrent.Executor;
  * fields in different orders. For example, clockProvider is read as a DefaultFlagAccessorProvider
  * in case 1 but as a FlagSource in the default case.
  */
-public final class ServiceProviderFactory implements Provider2 {
+public final class ServiceProviderFactory implements Provider {
     private final int caseId;
-    private final DependencyContainer clockProvider;
-    private final DependencyContainer environmentProvider;
-    private final DependencyContainer sessionProvider;
-    private final DependencyContainer recorderProvider;
-    private final DependencyContainer settingsProvider;
-    private final DependencyContainer contextProvider;
-    private final DependencyContainer storeProvider;
-    private final DependencyContainer cacheProvider;
-    private final DependencyContainer telephonyProvider;
-    private final DependencyContainer clientInfoProvider;
-    private final DependencyContainer experimentConfigProvider;
-    private final DependencyContainer sessionHelperProvider;
-    private final DependencyContainer flagsProvider;
-    private final DependencyContainer connectivityProvider;
-    private final DependencyContainer loggerProvider;
+    private final Provider clockProvider;
+    private final Provider environmentProvider;
+    private final Provider sessionProvider;
+    private final Provider recorderProvider;
+    private final Provider settingsProvider;
+    private final Provider contextProvider;
+    private final Provider storeProvider;
+    private final Provider cacheProvider;
+    private final Provider telephonyProvider;
+    private final Provider clientInfoProvider;
+    private final Provider experimentConfigProvider;
+    private final Provider sessionHelperProvider;
+    private final Provider flagsProvider;
+    private final Provider connectivityProvider;
+    private final Provider loggerProvider;
 
     @Override
     public final Object get() {
@@ -54,7 +55,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 ExperimentConfig experimentConfig = (ExperimentConfig) this.experimentConfigProvider.get();
                 SessionHelper sessionHelper = (SessionHelper) this.sessionHelperProvider.get();
                 // The instance field is read directly rather than through get().
-                Optional optional = (Optional) ((InstanceProvider) this.storeProvider).instance;
+                Optional optional = (Optional) ((Provider) this.storeProvider).get();
                 FlagSource flagSource = (FlagSource) this.loggerProvider.get();
                 FlagAccessor defaultFlagAccessor = ((DefaultFlagAccessorProvider) this.clockProvider).get();
                 // recorderProvider and sessionProvider are passed through unresolved.
@@ -84,7 +85,7 @@ public final class ServiceProviderFactory implements Provider2 {
      * All parameters share one type, so the compiler cannot catch a swapped argument. Callers must
      * match this overload's exact order.
      */
-    public ServiceProviderFactory(DependencyContainer clockProvider, DependencyContainer environmentProvider, DependencyContainer sessionProvider, DependencyContainer recorderProvider, DependencyContainer settingsProvider, DependencyContainer contextProvider, DependencyContainer storeProvider, DependencyContainer cacheProvider, DependencyContainer telephonyProvider, DependencyContainer clientInfoProvider, DependencyContainer experimentConfigProvider, DependencyContainer sessionHelperProvider, DependencyContainer flagsProvider, DependencyContainer connectivityProvider, DependencyContainer loggerProvider, int caseId) {
+    public ServiceProviderFactory(Provider clockProvider, Provider environmentProvider, Provider sessionProvider, Provider recorderProvider, Provider settingsProvider, Provider contextProvider, Provider storeProvider, Provider cacheProvider, Provider telephonyProvider, Provider clientInfoProvider, Provider experimentConfigProvider, Provider sessionHelperProvider, Provider flagsProvider, Provider connectivityProvider, Provider loggerProvider, int caseId) {
         this.caseId = caseId;
         this.clockProvider = clockProvider;
         this.environmentProvider = environmentProvider;
@@ -107,7 +108,7 @@ public final class ServiceProviderFactory implements Provider2 {
      * The char[] marker only selects this overload; its value is ignored. The argument order
      * differs from the other constructors.
      */
-    public ServiceProviderFactory(DependencyContainer recorderProvider, DependencyContainer cacheProvider, DependencyContainer storeProvider, DependencyContainer settingsProvider, DependencyContainer contextProvider, DependencyContainer telephonyProvider, DependencyContainer loggerProvider, DependencyContainer sessionProvider, DependencyContainer sessionHelperProvider, DependencyContainer environmentProvider, DependencyContainer connectivityProvider, DependencyContainer experimentConfigProvider, DependencyContainer clockProvider, DependencyContainer clientInfoProvider, DependencyContainer flagsProvider, int caseId, char[] marker) {
+    public ServiceProviderFactory(Provider recorderProvider, Provider cacheProvider, Provider storeProvider, Provider settingsProvider, Provider contextProvider, Provider telephonyProvider, Provider loggerProvider, Provider sessionProvider, Provider sessionHelperProvider, Provider environmentProvider, Provider connectivityProvider, Provider experimentConfigProvider, Provider clockProvider, Provider clientInfoProvider, Provider flagsProvider, int caseId, char[] marker) {
         this.caseId = caseId;
         this.recorderProvider = recorderProvider;
         this.cacheProvider = cacheProvider;
@@ -130,7 +131,7 @@ public final class ServiceProviderFactory implements Provider2 {
      * The byte[] marker only selects this overload; its value is ignored. The argument order
      * differs from the other constructors.
      */
-    public ServiceProviderFactory(DependencyContainer contextProvider, DependencyContainer clientInfoProvider, DependencyContainer telephonyProvider, DependencyContainer environmentProvider, DependencyContainer recorderProvider, DependencyContainer sessionProvider, DependencyContainer cacheProvider, DependencyContainer flagsProvider, DependencyContainer settingsProvider, DependencyContainer connectivityProvider, DependencyContainer experimentConfigProvider, DependencyContainer sessionHelperProvider, DependencyContainer storeProvider, DependencyContainer loggerProvider, DependencyContainer clockProvider, int caseId, byte[] marker) {
+    public ServiceProviderFactory(Provider contextProvider, Provider clientInfoProvider, Provider telephonyProvider, Provider environmentProvider, Provider recorderProvider, Provider sessionProvider, Provider cacheProvider, Provider flagsProvider, Provider settingsProvider, Provider connectivityProvider, Provider experimentConfigProvider, Provider sessionHelperProvider, Provider storeProvider, Provider loggerProvider, Provider clockProvider, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.contextProvider = contextProvider;
         this.clientInfoProvider = clientInfoProvider;

@@ -9,17 +9,21 @@ import android.text.TextUtils;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * One provider serving twenty bindings, chosen by kind. Several kinds cast first or second to a
  * concrete source type instead of calling get(), so those containers must be of that type.
  */
-public final class ServiceProviderFactory2 implements Provider2 {
+public final class ServiceProviderFactory2 implements Provider {
     private final int kind;
-    private final DependencyContainer first;
-    private final DependencyContainer second;
+    private final Provider first;
+    private final Provider second;
 
-    public ServiceProviderFactory2(DependencyContainer dependencyContainer, DependencyContainer dependencyContainer2, int i) {
+    public ServiceProviderFactory2(Provider dependencyContainer, Provider dependencyContainer2, int i) {
         this.kind = i;
         this.first = dependencyContainer;
         this.second = dependencyContainer2;
@@ -48,7 +52,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
                 return new AccountStore((AccountSource) this.first.get(), (ContentManager) this.second.get());
             case 4: {
                 AppDataManager appDataManager = (AppDataManager) this.first.get();
-                return new SnapshotProvider((Optional2) ((InstanceHolder) this.second).instance);
+                return new SnapshotProvider((Optional) ((InstanceHolder) this.second).instance);
             }
             case 5: {
                 WorkManagerFacade workManager = (WorkManagerFacade) this.second.get();
@@ -96,7 +100,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
             case 7: {
                 Object instance = ((InstanceHolder) this.second).instance;
                 Context context = ((ContextSource) this.first).get();
-                Optional2 initializer = (Optional2) instance;
+                Optional initializer = (Optional) instance;
                 // The optional initializer runs before WorkManager is first fetched here.
                 if (initializer.isPresent()) {
                     ((WorkManagerInitializer) initializer.getValue()).initialize();
@@ -111,7 +115,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
             case 8:
                 // Returns an empty set unless the held optional is present and true; an absent
                 // value counts as false.
-                directExecutorBundle = ((Boolean) ((Optional2) ((InstanceHolder) this.first).instance).or(Boolean.FALSE)).booleanValue() ? new StringKey(((SnapshotPairSource) this.second).get()) : EmptySet.INSTANCE;
+                directExecutorBundle = ((Boolean) ((Optional) ((InstanceHolder) this.first).instance).or(Boolean.FALSE)).booleanValue() ? new StringKey(((SnapshotPairSource) this.second).get()) : ImmutableSet.of();
                 break;
             case 9: {
                 Context context = ((ContextSource) this.first).get();
@@ -131,7 +135,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
             // executor. Kind 13 swaps those two roles.
             case 10: {
                 AppDataManager appDataManager = ((BundleSource) this.second).get();
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) this.first.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.first.get();
                 scheduledExecutor.getClass();
                 ExecutionContext executionContext = appDataManager.createCoroutineContext(scheduledExecutor);
                 executionContext.getClass();
@@ -139,7 +143,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
             }
             case 11: {
                 AppDataManager appDataManager = ((BundleSource) this.second).get();
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) this.first.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.first.get();
                 scheduledExecutor.getClass();
                 ExecutionContext executionContext = appDataManager.createCoroutineContext(scheduledExecutor);
                 executionContext.getClass();
@@ -147,7 +151,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
             }
             case 12: {
                 AppDataManager appDataManager = ((BundleSource) this.second).get();
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) this.first.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.first.get();
                 scheduledExecutor.getClass();
                 ExecutionContext executionContext = appDataManager.createCoroutineContext(scheduledExecutor);
                 executionContext.getClass();
@@ -155,7 +159,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
             }
             case 13: {
                 AppDataManager appDataManager = ((BundleSource) this.first).get();
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) this.second.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.second.get();
                 scheduledExecutor.getClass();
                 ExecutionContext executionContext = appDataManager.createCoroutineContext(scheduledExecutor);
                 executionContext.getClass();
@@ -172,7 +176,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
                 return databaseFactory.open("StartupAfterPackageReplacedImplDatabase_".concat(new NameEncoder().encode(processName)), StartupDatabaseSchemas.schema);
             }
             case 15:
-                Optional2 optional = ((OptionalSource) this.first).getOptional();
+                Optional optional = ((OptionalSource) this.first).getOptional();
                 ApplicationHolder holder = (ApplicationHolder) ((InstanceHolder) this.second).instance;
                 // A value present in first's optional overrides the default holder taken from
                 // second.
@@ -182,7 +186,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
                 Object obj = ((InstanceHolder) this.second).instance;
                 return new SubscriberRecord(((ActivitySource) this.first).get(), (Set) obj);
             case 17: {
-                Optional2 flag = (Optional2) ((InstanceHolder) this.first).instance;
+                Optional flag = (Optional) ((InstanceHolder) this.first).instance;
                 // True if the condition source is enabled or the held flag is present and true. It
                 // is false only when both fail.
                 if (!((ConditionSource) this.second).get().isEnabled() && !((Boolean) flag.or(Boolean.FALSE)).booleanValue()) {
@@ -198,7 +202,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
                 return new NetworkCallback(((ContextSource) this.second).get(), ((ConnectivityManagerSource) this.first).get(), 2, null);
             default:
                 // first must yield a Boolean. False gives an empty set.
-                directExecutorBundle = !((Boolean) this.first.get()).booleanValue() ? EmptySet.INSTANCE : new StringKey(new SyncTaskProvider(this.second, 3));
+                directExecutorBundle = !((Boolean) this.first.get()).booleanValue() ? ImmutableSet.of() : new StringKey(new SyncTaskProvider(this.second, 3));
                 break;
         }
         // Null check on the shared result of kinds 2, 8, 15 and the default kind.
@@ -210,7 +214,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
      * This overload swaps the containers: the first argument becomes second. The boolean array is
      * never read and only selects the overload.
      */
-    public ServiceProviderFactory2(DependencyContainer dependencyContainer, DependencyContainer dependencyContainer2, int i, boolean[] zArr) {
+    public ServiceProviderFactory2(Provider dependencyContainer, Provider dependencyContainer2, int i, boolean[] zArr) {
         this.kind = i;
         this.second = dependencyContainer;
         this.first = dependencyContainer2;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Optional;
 
 import java.util.Objects;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Fetcher factory that wraps the inner fetcher in a TokenFetchingService when a pair provider is
@@ -10,11 +12,11 @@ import java.util.Objects;
  */
 public final class ServiceWrapper implements FetcherFactory
 {
-    public final CronetEngineProvider sessionSource;
+    public final Provider sessionSource;
     private final FetcherFactory innerFactory;
     private final Optional pairProvider;
 
-    public ServiceWrapper(CronetEngineProvider sessionSource, Optional pairProvider, FetcherFactory innerFactory)
+    public ServiceWrapper(Provider sessionSource, Optional pairProvider, FetcherFactory innerFactory)
     {
         this.sessionSource = sessionSource;
         this.innerFactory = innerFactory;
@@ -46,7 +48,7 @@ public final class ServiceWrapper implements FetcherFactory
                 // requireNonNull throws when the executor or an option holder is null, so create
                 // fails instead of falling back to the unwrapped fetcher.
                 result = Optional.ofNullable(new TokenFetchingService(
-                        Objects.requireNonNull((ScheduledExecutor) ((CronetEngineProvider) delegate).get()),
+                        Objects.requireNonNull((ListeningScheduledExecutorService) ((Provider) delegate).get()),
                         ((FlagAccessorFactory) appDataManager.store).create(),
                         pairs, Objects.requireNonNull(inner), Objects.requireNonNull(functionConfig.retryOption),
                         Objects.requireNonNull(functionConfig.authenticatorOption),

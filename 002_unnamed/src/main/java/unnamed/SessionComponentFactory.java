@@ -1,33 +1,35 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Keeps the providers and builds a new RequestPipeline on each createSession call.
  */
 public final class SessionComponentFactory
 {
-    private final CronetEngineProvider loggerProvider;
-    private final CronetEngineProvider interceptorSetProvider;
-    private final CronetEngineProvider streamSetProvider;
-    private final CronetEngineProvider listenerSetProvider;
-    private final CronetEngineProvider responseParserProvider;
-    private final CronetEngineProvider requestFactoryProvider;
-    private final CronetEngineProvider extractorProvider;
-    private final CronetEngineProvider networkProvider;
-    private final CronetEngineProvider cacheProvider;
-    private final CronetEngineProvider clockProvider;
-    private final CronetEngineProvider storageProvider;
-    private final CronetEngineProvider timeoutProvider;
-    private final CronetEngineProvider pairProvider;
-    private final CronetEngineProvider scheduleProvider;
-    private final CronetEngineProvider requestPolicyProvider;
-    private final CronetEngineProvider secondaryPolicyProvider;
-    private final CronetEngineProvider retryStateProvider;
-    private final CronetEngineProvider sessionIdProvider;
-    private final CronetEngineProvider delegateProvider;
-    private final CronetEngineProvider conversionProvider;
-    private final CronetEngineProvider conditionProvider;
+    private final Provider loggerProvider;
+    private final Provider interceptorSetProvider;
+    private final Provider streamSetProvider;
+    private final Provider listenerSetProvider;
+    private final Provider responseParserProvider;
+    private final Provider requestFactoryProvider;
+    private final Provider extractorProvider;
+    private final Provider networkProvider;
+    private final Provider cacheProvider;
+    private final Provider clockProvider;
+    private final Provider storageProvider;
+    private final Provider timeoutProvider;
+    private final Provider pairProvider;
+    private final Provider scheduleProvider;
+    private final Provider requestPolicyProvider;
+    private final Provider secondaryPolicyProvider;
+    private final Provider retryStateProvider;
+    private final Provider sessionIdProvider;
+    private final Provider delegateProvider;
+    private final Provider conversionProvider;
+    private final Provider conditionProvider;
     
     /**
      * Every parameter has the same type, so swapping two at a call site still compiles; the order
@@ -36,7 +38,7 @@ public final class SessionComponentFactory
      * requestPolicyProvider and secondaryPolicyProvider are stored without that check.
      * cacheDirProvider and the unusedProvider parameters are checked but not kept.
      */
-    public SessionComponentFactory(final CronetEngineProvider loggerProvider, final CronetEngineProvider interceptorSetProvider, final CronetEngineProvider streamSetProvider, final CronetEngineProvider listenerSetProvider, final CronetEngineProvider responseParserProvider, final CronetEngineProvider requestFactoryProvider, final CronetEngineProvider cacheDirProvider, final CronetEngineProvider extractorProvider, final CronetEngineProvider networkProvider, final CronetEngineProvider cacheProvider, final CronetEngineProvider clockProvider, final CronetEngineProvider storageProvider, final CronetEngineProvider timeoutProvider, final CronetEngineProvider pairProvider, final CronetEngineProvider unusedProvider1, final CronetEngineProvider scheduleProvider, final CronetEngineProvider unusedProvider2, final CronetEngineProvider unusedProvider3, final CronetEngineProvider requestPolicyProvider, final CronetEngineProvider secondaryPolicyProvider, final CronetEngineProvider retryStateProvider, final CronetEngineProvider unusedProvider4, final CronetEngineProvider unusedProvider5, final CronetEngineProvider sessionIdProvider, final CronetEngineProvider delegateProvider, final CronetEngineProvider conversionProvider, final CronetEngineProvider conditionProvider) {
+    public SessionComponentFactory(final Provider loggerProvider, final Provider interceptorSetProvider, final Provider streamSetProvider, final Provider listenerSetProvider, final Provider responseParserProvider, final Provider requestFactoryProvider, final Provider cacheDirProvider, final Provider extractorProvider, final Provider networkProvider, final Provider cacheProvider, final Provider clockProvider, final Provider storageProvider, final Provider timeoutProvider, final Provider pairProvider, final Provider unusedProvider1, final Provider scheduleProvider, final Provider unusedProvider2, final Provider unusedProvider3, final Provider requestPolicyProvider, final Provider secondaryPolicyProvider, final Provider retryStateProvider, final Provider unusedProvider4, final Provider unusedProvider5, final Provider sessionIdProvider, final Provider delegateProvider, final Provider conversionProvider, final Provider conditionProvider) {
         loggerProvider.getClass();
         this.loggerProvider = loggerProvider;
         interceptorSetProvider.getClass();
@@ -82,7 +84,7 @@ public final class SessionComponentFactory
         this.conditionProvider = conditionProvider;
     }
     
-    public final RequestPipeline createSession(final ObservationSourceSupplier observationSourceSupplier, final boolean b) {
+    public final RequestPipeline createSession(final Provider observationSourceSupplier, final boolean b) {
         // Each get() below runs on every call, in this order, even where the result is only
         // null-checked or dropped, so any work a provider does repeats per session.
         final Dispatcher obj = (Dispatcher)this.loggerProvider.get();
@@ -95,7 +97,7 @@ public final class SessionComponentFactory
         ((FlagSource)this.responseParserProvider.get()).getClass();
         final FutureSource futureSource = ((FutureSourceFactory)this.requestFactoryProvider).get();
         ProvidedObjectFactory.getSharedState();
-        ((Optional2)((lao)this.extractorProvider).a).getClass();
+        ((Optional)((lao)this.extractorProvider).a).getClass();
         ((Sampler)this.networkProvider.get()).getClass();
         ((BackoffProvider)this.cacheProvider).get();
         ((TaskAndMediaUtils)this.clockProvider.get()).getClass();
@@ -108,8 +110,8 @@ public final class SessionComponentFactory
         final FlagAccessor flagAccessor = ((FlagAccessorProvider)this.requestPolicyProvider).get();
         final FlagAccessor flagAccessor2 = ((SecondaryFlagAccessorProvider)this.secondaryPolicyProvider).get();
         ((ReleaseGuard)this.retryStateProvider.get()).getClass();
-        final CronetEngineProvider conditionProvider = this.conditionProvider;
-        final CronetEngineProvider conversionProvider = this.conversionProvider;
+        final Provider conditionProvider = this.conditionProvider;
+        final Provider conversionProvider = this.conversionProvider;
         // Delegate and conversion values are fetched before their casts; a provider yielding
         // another type fails with ClassCastException here.
         final Object delegate = this.delegateProvider.get();

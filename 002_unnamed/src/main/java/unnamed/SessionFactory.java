@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SessionFactory implements Provider2
-{
-    private final DependencyContainer firstSource;
-    private final DependencyContainer secondSource;
+import javax.inject.Provider;
 
-    public SessionFactory(DependencyContainer firstSource, DependencyContainer secondSource)
+public final class SessionFactory implements Provider
+{
+    private final Provider firstSource;
+    private final Provider secondSource;
+
+    public SessionFactory(Provider firstSource, Provider secondSource)
     {
         this.firstSource = firstSource;
         this.secondSource = secondSource;

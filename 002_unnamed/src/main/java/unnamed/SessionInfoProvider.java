@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SessionInfoProvider implements Provider2
-{
-    private final DependencyContainer provider;
+import javax.inject.Provider;
 
-    public SessionInfoProvider(final DependencyContainer provider) {
+public final class SessionInfoProvider implements Provider
+{
+    private final Provider provider;
+
+    public SessionInfoProvider(final Provider provider) {
         this.provider = provider;
     }
 

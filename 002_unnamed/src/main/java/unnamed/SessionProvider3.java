@@ -3,13 +3,14 @@ package unnamed;
 import dev.cobalt.coat.CobaltActivity$5;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
-public final class SessionProvider3 implements Provider2
+public final class SessionProvider3 implements Provider
 {
-    private final DependencyContainer preferencesProvider;
-    private final DependencyContainer flagsProvider;
+    private final Provider preferencesProvider;
+    private final Provider flagsProvider;
 
-    public SessionProvider3(DependencyContainer preferencesProvider, DependencyContainer flagsProvider)
+    public SessionProvider3(Provider preferencesProvider, Provider flagsProvider)
     {
         this.preferencesProvider = preferencesProvider;
         this.flagsProvider = flagsProvider;

@@ -47,7 +47,7 @@ public final class SessionStore {
       synchronized(this) {
          CounterStore writer = this.writer;
          if (writer != null && this.allowedKeys.containsKey(counter)) {
-            AsyncUtils.addFailureCallback(writer.update(new CounterUpdate(counter, amount, value)), new LoggingCallback(6));
+            Futures.addFailureCallback(writer.update(new CounterUpdate(counter, amount, value)), new LoggingCallback(6));
          }
       }
    }
@@ -56,7 +56,7 @@ public final class SessionStore {
       synchronized(this) {
          CounterStore writer = this.writer;
          if (writer != null && this.allowedKeys.containsKey(counter)) {
-            AsyncUtils.addFailureCallback(writer.update(new CounterSet(counter, value, delta)), new LoggingCallback(7));
+            Futures.addFailureCallback(writer.update(new CounterSet(counter, value, delta)), new LoggingCallback(7));
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SetFlagAction implements ForegroundListener {
     private final int kind;
     public final Object target;
@@ -21,7 +23,7 @@ public final class SetFlagAction implements ForegroundListener {
             if (k != 1) {
                 ((NetworkConfig) t).foreground = true;
             } else {
-                ((ConnectivityComponent) ((CronetEngineProvider) t).get()).changePublisher.publish(Boolean.TRUE);
+                ((ConnectivityComponent) ((Provider) t).get()).changePublisher.publish(Boolean.TRUE);
             }
         } else {
             ((NetworkConfig) this.target).foreground = true;

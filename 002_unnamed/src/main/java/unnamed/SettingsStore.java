@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * switching_field picks the backing store: nonzero means store is a ConcurrentStore, zero means an
@@ -48,7 +51,7 @@ public final class SettingsStore implements SettingsAccess {
         if (this.switching_field != 0) {
             return ((ConcurrentStore)this.store).readAsync();
         }
-        return FutureTransforms.transform(((OrderedCallGate)this.store).acquire(), new ExecutorOptions(3), ihs.INSTANCE);
+        return Futures.transform(((OrderedCallGate)this.store).acquire(), new ExecutorOptions(3), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -59,13 +62,13 @@ public final class SettingsStore implements SettingsAccess {
             // OwnerFunction bound to this instance.
             final ListenableFuture update = ((ConcurrentStore)this.store).update(new AuthCredentialMapper(migrationPredicate, 1));
             final OwnerFunction ownerFunction = new OwnerFunction(this, 19);
-            listenableFuture = FutureChain.of(update).catching(ownerFunction, ihs.INSTANCE);
+            listenableFuture = FluentFuture.from(update).catching(ownerFunction, MoreExecutors.directExecutor());
         }
         else {
             // The order matters: the predicate step runs on the acquired value, then the step
             // bound to this store. catching sits last, so it covers failures from acquire and from
             // both steps.
-            listenableFuture = FutureChain.of(((OrderedCallGate)this.store).acquire()).transformAsync(new TaskRouter(migrationPredicate, 18), ihs.INSTANCE).transformAsync(new TaskRouter(this, 19), ihs.INSTANCE).catching(new OwnerFunction(this, 20), ihs.INSTANCE);
+            listenableFuture = FluentFuture.from(((OrderedCallGate)this.store).acquire()).transformAsync(new TaskRouter(migrationPredicate, 18), MoreExecutors.directExecutor()).transformAsync(new TaskRouter(this, 19), MoreExecutors.directExecutor()).catching(new OwnerFunction(this, 20), MoreExecutors.directExecutor());
         }
         return listenableFuture;
     }

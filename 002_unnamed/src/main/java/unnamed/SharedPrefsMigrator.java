@@ -8,24 +8,28 @@ import com.google.protobuf.MessageLite;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
 /**
  * cachedPrefs stays EMPTY until migrate actually reads preferences. flush relies on that to skip
  * work when nothing was migrated.
  */
 public final class SharedPrefsMigrator implements MigrationHandler {
-    public hvt cachedPrefs;
-    public final CronetEngineProvider prefsProvider;
+    public ImmutableMap cachedPrefs;
+    public final Provider prefsProvider;
     private final ErrorPredicate keyFilter;
     private final MigrationPredicate migrationCheck;
     private final BinaryFunction recorder;
     private final Consumer onMigrated;
-    private final ListeningExecutor executor;
+    private final ListeningExecutorService executor;
 
     /**
      * signature: (Lunnamed/CronetEngineProvider;Lunnamed/ErrorPredicate;Lunnamed/MigrationPredicate;Ljava/util/function/Consumer;Lunnamed/BinaryFunction;Lunnamed/ListeningExecutor;)V
      */
-    public SharedPrefsMigrator(final CronetEngineProvider prefsProvider, final ErrorPredicate keyFilter, final MigrationPredicate migrationCheck, final Consumer onMigrated, final BinaryFunction recorder, final ListeningExecutor executor) {
+    public SharedPrefsMigrator(final Provider prefsProvider, final ErrorPredicate keyFilter, final MigrationPredicate migrationCheck, final Consumer onMigrated, final BinaryFunction recorder, final ListeningExecutorService executor) {
         this.cachedPrefs = Defaults3.EMPTY;
         this.prefsProvider = prefsProvider;
         this.keyFilter = keyFilter;
@@ -43,7 +47,7 @@ public final class SharedPrefsMigrator implements MigrationHandler {
         // Nothing is written back if migrate was skipped or read no entries, so an
         // already-completed future is returned.
         if (this.cachedPrefs.isEmpty()) {
-            return Futures2.immediate(null);
+            return Futures.immediateFuture(null);
         }
         return this.executor.submit(new DispatchCallable(this, 20));
     }
@@ -57,12 +61,12 @@ public final class SharedPrefsMigrator implements MigrationHandler {
         ListenableFuture listenableFuture;
         // When the check passes, the message is returned untouched and preferences are never read.
         if ((Boolean)this.migrationCheck.test(proto)) {
-            listenableFuture = Futures2.immediate(proto);
+            listenableFuture = Futures.immediateFuture(proto);
         }
         else {
             final MessageBuilder toBuilder = proto.toBuilder();
             final ListFactory mapBuilder = new ListFactory(4);
-            for (final Map.Entry entry : ((SharedPreferences)this.prefsProvider.getValue()).getAll().entrySet()) {
+            for (final Map.Entry entry : ((SharedPreferences)this.prefsProvider.get()).getAll().entrySet()) {
                 final String s = (String)entry.getKey();
                 this.keyFilter.test(s);
                 // Set values go through hwg.n, and every other value is copied as its entry.
@@ -81,7 +85,7 @@ public final class SharedPrefsMigrator implements MigrationHandler {
             // message.
             this.onMigrated.accept((Object)toBuilder);
             final MessageLite migrated = toBuilder.build();
-            listenableFuture = Futures2.immediate(migrated);
+            listenableFuture = Futures.immediateFuture(migrated);
         }
         return listenableFuture;
     }
@@ -92,6 +96,6 @@ public final class SharedPrefsMigrator implements MigrationHandler {
     @Override
     public final ListenableFuture isReady() {
         // Always reports ready; nothing is checked.
-        return Futures2.immediate(Boolean.TRUE);
+        return Futures.immediateFuture(Boolean.TRUE);
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import android.app.Activity;
 
 import com.google.android.apps.youtube.tv.activity.ShellActivity;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class ShellActivityProvider implements MultiStoreProvider, ComponentMarker {
     public final CobaltServiceComponent parent;
     private final ActivityComponent activityComponent;
-    final DependencyContainer activityProvider;
+    final Provider activityProvider;
 
     @Override
     public final MultiStore multiStore() {
@@ -37,9 +39,9 @@ public final class ShellActivityProvider implements MultiStoreProvider, Componen
     public ShellActivityProvider(CobaltServiceComponent parent, ActivityComponent activityComponent, ScreenHost activityModule) {
         this.parent = parent;
         this.activityComponent = activityComponent;
-        this.activityProvider = Lazy.create(activityModule);
-        Provider2 emptyModules = SetProvider.EMPTY;
-        DependencyContainer defaultProvider = ProviderConstants.ACTIVITY_DEFAULT;
+        this.activityProvider = InstanceFactory.create(activityModule);
+        Provider emptyModules = SetProvider.EMPTY;
+        Provider defaultProvider = ProviderConstants.ACTIVITY_DEFAULT;
         ExecutorHandle executorHandle = ExecutorHolder4.executor;
         new HolderSource(executorHandle, 1, null);
     }

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import javax.inject.Provider;
 
-public final class SnapshotFilePath implements ObservationSourceSupplier {
+public final class SnapshotFilePath implements Provider {
     public final boolean useDeviceProtected;
     public final FlagContext context;
     public final String accountName;

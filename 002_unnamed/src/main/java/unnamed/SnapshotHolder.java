@@ -2,8 +2,9 @@ package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.Snapshot;
+import javax.inject.Provider;
 
-public final class SnapshotHolder implements ObservationSourceSupplier {
+public final class SnapshotHolder implements Provider {
   public SnapshotHolder(ByteStore store) {
     snapshot = store.snapshot();
   }

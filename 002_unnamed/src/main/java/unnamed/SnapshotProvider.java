@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SnapshotProvider implements Provider2 {
-    private final DependencyContainer provider;
+import javax.inject.Provider;
 
-    public SnapshotProvider(final DependencyContainer provider) {
+public final class SnapshotProvider implements Provider {
+    private final Provider provider;
+
+    public SnapshotProvider(final Provider provider) {
         this.provider = provider;
     }
 
@@ -13,6 +15,6 @@ public final class SnapshotProvider implements Provider2 {
     @Override
     public final AnalyticsTracker getValue() {
         // A new AnalyticsTracker is built on every call, and nothing is cached between calls.
-        return new AnalyticsTracker((FlagSource)this.provider.getValue());
+        return new AnalyticsTracker((FlagSource)this.provider.get());
     }
 }

@@ -7,17 +7,18 @@ import android.text.TextUtils;
 import java.util.Optional;
 
 import java.lang.reflect.Method;
+import javax.inject.Provider;
 
 public final class SqlEntityStore {
     public final AnalyticsTracker database;
     final boolean batchReadsEnabled;
     public final boolean batchWritesEnabled;
     public final AppDataManager context;
-    public final ObservationSourceSupplier entityReader;
-    public final ObservationSourceSupplier entityWriter;
+    public final Provider entityReader;
+    public final Provider entityWriter;
     public final CredentialSource queryExecutor;
 
-    public SqlEntityStore(AppDataManager context, CronetEngineProvider cronetEngineProvider, CredentialSource queryExecutor, AnalyticsTracker database, FlagAccessor flags) {
+    public SqlEntityStore(AppDataManager context, Provider cronetEngineProvider, CredentialSource queryExecutor, AnalyticsTracker database, FlagAccessor flags) {
         this.queryExecutor = queryExecutor;
         this.context = context;
         this.database = database;

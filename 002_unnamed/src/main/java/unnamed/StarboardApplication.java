@@ -14,7 +14,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
 import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.coat.StarboardBridge$HostApplication;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -24,35 +23,38 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Logger;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * Base application class. A subclass must set the dependency fields before this onCreate runs.
  * Startup in onCreate happens once per instance.
  */
-public abstract class StarboardApplication extends ComponentApplication implements StarboardBridge$HostApplication, ActivityTrackingApplication {
+public abstract class StarboardApplication extends ComponentApplication implements StarboardBridge.HostApplication, ActivityTrackingApplication {
     private MainActivity activity;
-    CronetEngineProvider mainActivity;
-    CronetEngineProvider storeSyncProvider;
-    CronetEngineProvider readerProvider;
+    Provider mainActivity;
+    Provider storeSyncProvider;
+    Provider readerProvider;
     FlagSource flags;
-    CronetEngineProvider trimCacheProvider;
-    CronetEngineProvider globalConfigProvider;
-    public CronetEngineProvider gelProvider;
-    CronetEngineProvider lifecycleRegistrarProvider;
-    CronetEngineProvider fetcherProvider;
-    public CronetEngineProvider delayedEventMigratorProvider;
-    CronetEngineProvider identityStoreProvider;
-    CronetEngineProvider toastPopupProvider;
-    CronetEngineProvider capPrimesProvider;
-    CronetEngineProvider appStartupReporterProvider;
-    public CronetEngineProvider extraProvider;
-    CronetEngineProvider starboardUtilProvider;
-    CronetEngineProvider preloaderProvider;
+    Provider trimCacheProvider;
+    Provider globalConfigProvider;
+    public Provider gelProvider;
+    Provider lifecycleRegistrarProvider;
+    Provider fetcherProvider;
+    public Provider delayedEventMigratorProvider;
+    Provider identityStoreProvider;
+    Provider toastPopupProvider;
+    Provider capPrimesProvider;
+    Provider appStartupReporterProvider;
+    public Provider extraProvider;
+    Provider starboardUtilProvider;
+    Provider preloaderProvider;
     Holder2 executorProvider;
     ConfigStore configStore;
-    CronetEngineProvider starterProvider;
+    Provider starterProvider;
     AuthCredentialStore identityManager;
-    ScheduledExecutor scheduler;
+    ListeningScheduledExecutorService scheduler;
     private boolean initialized;
     private StarboardBridge starboardBridge;
     /**
@@ -124,7 +126,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
         // Cap primes are registered only when this flag is off. Task 19 is queued only when it is
         // on.
         if (!flagSource.isEnabled(1073808360)) {
-            CronetEngineProvider capPrimes = this.capPrimesProvider;
+            Provider capPrimes = this.capPrimesProvider;
             reporter.capRegistry.register("system_health_cap_primes", capPrimes);
         }
         DispatchSupplier healthHandler = new DispatchSupplier(this, 1);
@@ -269,7 +271,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                     // The override is applied only when bit value 4 is set in loadFlags and a
                     // provider exists.
                     if ((configStore.loadFlags & 4) != 0) {
-                        CronetEngineProvider provider = configStore.overrideProvider;
+                        Provider provider = configStore.overrideProvider;
                         if (provider != null) {
                             configStore.applyOverride((ConfigOverride) provider.get());
                         }
@@ -300,7 +302,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             }
             StoreReader reader = (StoreReader) this.readerProvider.get();
             // After the stored data is read, DispatchCallback case 1 runs the version check.
-            Futures.addCallback(FluentFutures.transform(reader.readAsync(), new DispatchFunction(this, reader, 5), DirectExecutor.INSTANCE), new DispatchCallback(this, 1));
+            Futures.addCallback(com.google.common.util.concurrent.Futures.transform(reader.readAsync(), new DispatchFunction(this, reader, 5), MoreExecutors.directExecutor()), new DispatchCallback(this, 1));
             ToastPopup toastPopup = (ToastPopup) this.toastPopupProvider.get();
             Object tuning = ((ServiceHub) toastPopup.textView).data;
             int mode = ((TuningPacker) tuning).primaryLimit;
@@ -308,17 +310,17 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             // at timeoutMs + 50 ms, e.g. 5050 ms for 5000. 3 starts the guard thread. Any other
             // value starts none.
             if (mode == 1) {
-                ServiceHub hub = (ServiceHub) ((CronetEngineProvider) toastPopup.location).get();
+                ServiceHub hub = (ServiceHub) ((Provider) toastPopup.location).get();
                 if (hub.delayMs > 0) {
                     ((Thread) hub.data).start();
                 }
             } else if (mode == 2) {
-                MonitorState monitor = (MonitorState) ((CronetEngineProvider) toastPopup.context).get();
+                MonitorState monitor = (MonitorState) ((Provider) toastPopup.context).get();
                 int marker = Constants3.VALUE;
                 monitor.handler.post(new ResponseSignal(monitor, 4));
                 monitor.scheduler.schedule(new AnrCheckTask(monitor), monitor.timeoutMs + 50, TimeUnit.MILLISECONDS);
             } else if (mode == 3) {
-                AnrGuardController guard = (AnrGuardController) ((CronetEngineProvider) toastPopup.bounds).get();
+                AnrGuardController guard = (AnrGuardController) ((Provider) toastPopup.bounds).get();
                 int marker = Constants3.VALUE;
                 guard.handler.post(new ResponseSignal(guard, 5));
                 guard.thread.start();
@@ -326,7 +328,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             if (((TuningPacker) tuning).flagBit) {
                 Logger.getLogger("ErrorLoggingExecutor").addHandler(new CrashLogHandler(toastPopup));
             }
-            CrashReporter crashReporter = (CrashReporter) ((CronetEngineProvider) toastPopup.offset).get();
+            CrashReporter crashReporter = (CrashReporter) ((Provider) toastPopup.offset).get();
             if (crashReporter.isCrashReportingEnabled()) {
                 HealthReporter healthReporter = (HealthReporter) crashReporter.healthReporterProvider.get();
                 FlagSource crashFlags = crashReporter.flags;

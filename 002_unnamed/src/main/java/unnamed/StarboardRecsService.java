@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 /**
  * Cobalt platform service answering the "getPartnerId" and "recommend" commands. Its lifecycle
@@ -23,10 +24,10 @@ public final class StarboardRecsService extends CobaltService {
    public static final hwg CONTINUE_WATCHING_KEY = new hzb("CONTINUE_WATCHING");
    public final Executor executor;
    public final MetricsRecorder serviceHolder;
-   private final hsd partnerIdProvider;
-   private final lni accountProvider;
+   private final Provider partnerIdProvider;
+   private final Provider accountProvider;
 
-   public StarboardRecsService(Context context, Executor executor, lni accountProvider, MetricsRecorder serviceHolder) {
+   public StarboardRecsService(Context context, Executor executor, Provider accountProvider, MetricsRecorder serviceHolder) {
       ErrorLog.info("starboard_Recs", "Opening Recommendations Service");
       this.executor = executor;
       this.serviceHolder = serviceHolder;
@@ -72,7 +73,7 @@ public final class StarboardRecsService extends CobaltService {
          accountProfile = Optional.of(new fky(profileBuilder, null));
       } else {
          // Falls back to the signed-in account when the request names none.
-         String accountId = (String) accountProvider.cV();
+         String accountId = (String) accountProvider.get();
          // With no accountProfile and no signed-in account, the result is empty.
          if (!TextUtils.isEmpty(accountId)) {
             dmx profileBuilder = new dmx();
@@ -115,7 +116,7 @@ public final class StarboardRecsService extends CobaltService {
          switch (command) {
             case "getPartnerId":
                // The partner id is read on the calling thread.
-               client.data = new JSONObject().put("partner_id", this.partnerIdProvider.cV()).toString().getBytes(StandardCharsets.UTF_8);
+               client.data = new JSONObject().put("partner_id", this.partnerIdProvider.get()).toString().getBytes(StandardCharsets.UTF_8);
                return client;
             case "recommend":
                Executor executor = this.executor;

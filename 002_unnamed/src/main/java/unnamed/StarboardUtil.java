@@ -50,6 +50,9 @@ import java.util.concurrent.TimeoutException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public class StarboardUtil {
    public static ThumbnailPayloadBuilder parseVideo(JSONObject videoJson) {
@@ -69,7 +72,7 @@ public class StarboardUtil {
       optNonZeroLong(videoJson, "durationMillis").ifPresent(value -> builder.durationMillis = value);
       optNonZeroLong(videoJson, "lastWatchTimeMillis").ifPresent(value -> builder.programInfo.setLastWatchTimeMillis(value));
       optNonZeroLong(videoJson, "watchDurationMillis").ifPresent(value -> builder.programInfo.setWatchDurationMillis(value));
-      hvo images = parseImages(videoJson);
+      ImmutableList images = parseImages(videoJson);
       builder.programInfo.setImages(images);
       Optional<JSONObject> creatorImageJson = Optional.ofNullable(videoJson.optJSONObject("creatorImage"));
       Optional<ImageData> creatorImage = creatorImageJson.map(imageJson -> {
@@ -83,7 +86,7 @@ public class StarboardUtil {
       return builder;
    }
 
-   public static hvo buildThumbnailSources(Uri thumbnailUri) {
+   public static ImmutableList buildThumbnailSources(Uri thumbnailUri) {
       SamplingConfigBuilder firstBuilder = new SamplingConfigBuilder(null);
       firstBuilder.type = 1;
       firstBuilder.uri = thumbnailUri;
@@ -91,15 +94,15 @@ public class StarboardUtil {
       SamplingConfigBuilder secondBuilder = new SamplingConfigBuilder(null);
       secondBuilder.type = 2;
       secondBuilder.uri = thumbnailUri;
-      return hvo.r(firstConfig, new SamplingConfig(secondBuilder));
+      return ImmutableList.of(firstConfig, new SamplingConfig(secondBuilder));
    }
 
-   public static hvo parseImages(JSONObject jsonObject) {
+   public static ImmutableList parseImages(JSONObject jsonObject) {
       String shelfItemType = jsonObject.optString("shelfItemType");
       JSONArray imagesJsonArray = jsonObject.optJSONArray("images");
       // Entries for which CaseFunction, given shelfItemType, yields true come first. Ties are then
       // ordered by the FunctionDispatcher(18) key in descending order.
-      return (hvo)(parseSortedImages(imagesJsonArray)).stream()
+      return (ImmutableList)(parseSortedImages(imagesJsonArray)).stream()
          .map(new JsonMediaFunction(1))
          .sorted(
             (Comparator.comparing(new CaseFunction(shelfItemType, 10), ifw.TRUE_FIRST)).thenComparing(
@@ -110,11 +113,11 @@ public class StarboardUtil {
          .collect(htx.a);
    }
 
-   public static hvo parseSortedImages(JSONArray imagesJsonArray) {
+   public static ImmutableList parseSortedImages(JSONArray imagesJsonArray) {
       // A missing array yields hyg.a, never null.
       return imagesJsonArray == null
          ? hyg.a
-         : (hvo)IntStream.range(0, imagesJsonArray.length())
+         : (ImmutableList)IntStream.range(0, imagesJsonArray.length())
             .mapToObj(new JsonArrayIntFunction(imagesJsonArray, 1))
             .filter(new StringPredicate(0))
             .collect(htx.a);
@@ -976,7 +979,7 @@ public class StarboardUtil {
    }
 
    public static ListenableFuture ignoreResult(ListenableFuture future) {
-      return FutureTransforms.transform(future, new MappingFunction(16), ihs.INSTANCE);
+      return Futures.transform(future, new MappingFunction(16), MoreExecutors.directExecutor());
    }
 
    public static ListenableFuture scheduleCallable(ListenableFuture future, Callable callable, Executor scheduler) {
@@ -987,7 +990,7 @@ public class StarboardUtil {
    }
 
    public static void chainCompletion(ListenableFuture source, ListenableFuture target) {
-      target.addListener(new PingRunnable(target, source, 19, null), ihs.INSTANCE);
+      target.addListener(new PingRunnable(target, source, 19, null), MoreExecutors.directExecutor());
    }
 
    public static int applyAlpha(int color, int alpha) {
@@ -1133,10 +1136,10 @@ public class StarboardUtil {
       return Optional.ofNullable(jsonObject).map(json -> json.optLong(propertyName)).filter(value -> value.longValue() != 0L);
    }
 
-   public static hvo parseGenres(JSONArray genresJsonArray) {
+   public static ImmutableList parseGenres(JSONArray genresJsonArray) {
       return genresJsonArray == null
          ? hyg.a
-         : (hvo)IntStream.range(0, genresJsonArray.length())
+         : (ImmutableList)IntStream.range(0, genresJsonArray.length())
             .mapToObj(new JsonArrayIntFunction(genresJsonArray, 0))
             .filter(new StringPredicate(2))
             .collect(htx.a);
@@ -1154,7 +1157,7 @@ public class StarboardUtil {
       optNonZeroLong(trackJson, "durationMillis").ifPresent(value -> builder.durationMillis = value);
       optNonZeroLong(trackJson, "lastWatchTimeMillis").ifPresent(value -> builder.programInfo.setLastWatchTimeMillis(value));
       optNonZeroLong(trackJson, "watchDurationMillis").ifPresent(value -> builder.programInfo.setWatchDurationMillis(value));
-      hvo images = parseImages(trackJson);
+      ImmutableList images = parseImages(trackJson);
       builder.programInfo.setImages(images);
       // A content rating is attached only when the string is present and non-empty.
       parseContentRating(trackJson).ifPresent(rating -> builder.contentRating.h(rating));
@@ -1177,7 +1180,7 @@ public class StarboardUtil {
       optNonZeroLong(episodeJson, "durationMillis").ifPresent(value -> builder.durationMillis = value);
       optNonZeroLong(episodeJson, "lastWatchTimeMillis").ifPresent(value -> builder.programInfo.setLastWatchTimeMillis(value));
       optNonZeroLong(episodeJson, "watchDurationMillis").ifPresent(value -> builder.programInfo.setWatchDurationMillis(value));
-      hvo images = parseImages(episodeJson);
+      ImmutableList images = parseImages(episodeJson);
       builder.programInfo.setImages(images);
       parseContentRating(episodeJson).ifPresent(rating -> builder.contentRating.h(rating));
       return builder;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class StartupConfigurations implements ConfigurationLike {
   private final int mode;
-  private final Optional2 metricExtensionProvider;
-  private final Optional2 customTimestampProvider;
+  private final Optional metricExtensionProvider;
+  private final Optional customTimestampProvider;
 
   public StartupConfigurations(
-      Optional2 metricExtensionProvider,
-      Optional2 customTimestampProvider) {
+      Optional metricExtensionProvider,
+      Optional customTimestampProvider) {
     // mode is always 1 here, so isEnabled is always true for instances built by this constructor.
     this.mode = 1;
     this.metricExtensionProvider = metricExtensionProvider;
@@ -60,8 +62,8 @@ public final class StartupConfigurations implements ConfigurationLike {
 
   @Override
   public final String toString() {
-    Optional2 optional2 = this.customTimestampProvider;
-    Optional2 optional1 = this.metricExtensionProvider;
+    Optional optional2 = this.customTimestampProvider;
+    Optional optional1 = this.metricExtensionProvider;
     return "StartupConfigurations{enablement="
         + Enablement.describe(this.mode)
         + ", metricExtensionProvider="

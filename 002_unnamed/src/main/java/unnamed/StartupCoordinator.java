@@ -11,6 +11,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 /**
  * Resolves the startup type from saved values and flags, and owns the StartupState that receives
@@ -18,16 +20,16 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class StartupCoordinator implements MessageQueue.IdleHandler, ComponentCallbacks2 {
     public final FlagSource flags;
-    public final CronetEngineProvider mainExecutorProvider;
-    public final CronetEngineProvider loggerProvider;
-    public final CronetEngineProvider configProvider;
-    private final CronetEngineProvider backgroundExecutorProvider;
+    public final Provider mainExecutorProvider;
+    public final Provider loggerProvider;
+    public final Provider configProvider;
+    private final Provider backgroundExecutorProvider;
     private final Subject listeners;
     public final StartupState startupState;
     public volatile StartupState currentState;
     public volatile boolean configChanged = false;
 
-    public StartupCoordinator(StartupConfig config, LazyDuration observerSource, TaskAndMediaUtils clock, FlagSource flags, CronetEngineProvider loggerProvider, CronetEngineProvider backgroundExecutorProvider, CronetEngineProvider mainExecutorProvider, Context context, CronetEngineProvider configProvider) {
+    public StartupCoordinator(StartupConfig config, LazyDuration observerSource, TaskAndMediaUtils clock, FlagSource flags, Provider loggerProvider, Provider backgroundExecutorProvider, Provider mainExecutorProvider, Context context, Provider configProvider) {
         new AtomicInteger();
         new AtomicInteger(-1);
         this.loggerProvider = loggerProvider;
@@ -37,7 +39,7 @@ public final class StartupCoordinator implements MessageQueue.IdleHandler, Compo
         this.configProvider = configProvider;
         this.listeners = new Subject();
         observerSource.getClass();
-        ObservationSourceSupplier sourceSupplier = new IdSupplier(observerSource, 18);
+        Provider sourceSupplier = new IdSupplier(observerSource, 18);
         int[] savedState = config.values;
         int savedLength = savedState.length;
         int savedTrigger = flags.lookupId(393223);
@@ -84,7 +86,7 @@ public final class StartupCoordinator implements MessageQueue.IdleHandler, Compo
         this.listeners.emit(this.currentState);
         if (this.flags.isEnabled(1073830237)) {
             ReadyWaiter readyFuture = (ReadyWaiter) this.configProvider.get();
-            Futures2.addCallback(readyFuture.getFuture(), new CallbackAdapter(this, 2), (Executor) this.mainExecutorProvider.get());
+            Futures.addCallback(readyFuture.getFuture(), new CallbackAdapter(this, 2), (Executor) this.mainExecutorProvider.get());
         }
     }
 
@@ -127,7 +129,7 @@ public final class StartupCoordinator implements MessageQueue.IdleHandler, Compo
     public boolean queueIdle() {
         boolean enabled = this.flags.isEnabled(1073808312);
         // The flag selects the main executor; otherwise the background one is used.
-        CronetEngineProvider provider = (enabled || false) ? this.mainExecutorProvider : this.backgroundExecutorProvider;
+        Provider provider = (enabled || false) ? this.mainExecutorProvider : this.backgroundExecutorProvider;
         ScheduledExecutorService service = (ScheduledExecutorService) provider.get();
         TaskRunner task = new TaskRunner(this, 13);
         service.schedule(task, 2, TimeUnit.SECONDS);

@@ -9,6 +9,9 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import javax.inject.Provider;
 
 /**
  * Holds startup progress as bit fields packed into one int and publishes each change as a packed
@@ -30,7 +33,7 @@ public final class StartupState {
     private static final ImmutableSet NON_RESETTABLE_STATES = ImmutableSet.of(106, 60, 59, 58);
     private volatile String sessionId = "";
     private volatile String sessionTag = "";
-    private volatile ImmutableList pendingResult = EmptyList.INSTANCE;
+    private volatile ImmutableList pendingResult = ImmutableList.of();
     private final FlagSource flags;
     private volatile int stateBits;
 
@@ -44,7 +47,7 @@ public final class StartupState {
     private volatile String lastSource = "";
     private volatile String lastLabel = "";
 
-    public StartupState(ObservationSourceSupplier observerSource, TaskAndMediaUtils clock, int mode, FlagSource flags) {
+    public StartupState(Provider observerSource, TaskAndMediaUtils clock, int mode, FlagSource flags) {
         new AtomicBoolean(false);
         this.flags = flags;
         // Seed fields: the mode goes in key 264 (4 bits at bit 8), key 86 is set to 1 and first

@@ -4,6 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import javax.inject.Provider;
 
 /**
  * Keeps a copy-on-write list of listeners for each ListenerState.
@@ -12,7 +13,7 @@ public final class StateListenerRegistry implements StateListenerHost {
     private final ConcurrentHashMap listenersByKey;
     private volatile ListenerState currentState;
 
-    public StateListenerRegistry(ThreadChecker foregroundThreadChecker, TaskExecutor backgroundSequential, TaskExecutor backgroundExecutor, TaskAndMediaUtils taskUtils, CronetEngineProvider clock, CronetEngineProvider systemClock, CronetEngineProvider monotonicClock) {
+    public StateListenerRegistry(ThreadChecker foregroundThreadChecker, TaskExecutor backgroundSequential, TaskExecutor backgroundExecutor, TaskAndMediaUtils taskUtils, Provider clock, Provider systemClock, Provider monotonicClock) {
         // Each getClass call rejects a null argument with NullPointerException.
         foregroundThreadChecker.getClass();
         backgroundSequential.getClass();

@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Turns each executed HTTP request into a NetworkEvent and hands it to the NetworkEventLogger
@@ -24,13 +26,13 @@ public final class StatsLogger implements RequestInfoListener {
      * consistent.
      */
     private final Set seenIds = Collections.synchronizedSet(new HashSet());
-    private final CronetEngineProvider accountProvider;
-    private final CronetEngineProvider settingsProvider;
-    private final CronetEngineProvider networkProvider;
-    private final ObservationSourceSupplier experimentFlags;
+    private final Provider accountProvider;
+    private final Provider settingsProvider;
+    private final Provider networkProvider;
+    private final Provider experimentFlags;
     private final FlagSource featureFlags;
 
-    public StatsLogger(CronetEngineProvider accountProvider, CronetEngineProvider settingsProvider, CronetEngineProvider networkProvider, FlagAccessor flagAccessor, CronetEngineProvider observationProvider, FlagSource featureFlags) {
+    public StatsLogger(Provider accountProvider, Provider settingsProvider, Provider networkProvider, FlagAccessor flagAccessor, Provider observationProvider, FlagSource featureFlags) {
         this.accountProvider = accountProvider;
         this.settingsProvider = settingsProvider;
         this.networkProvider = networkProvider;
@@ -231,7 +233,7 @@ public final class StatsLogger implements RequestInfoListener {
                     m1.bitField0 |= 0x100000;
                     m1.responseProtoByteSize = responseProtoByteSize;
 
-                    hvo networkHealthAnnotations = innerTubeInfo.networkHealthAnnotations;
+                    ImmutableList networkHealthAnnotations = innerTubeInfo.networkHealthAnnotations;
                     msbField9.copyOnWrite();
                     RequestStats m2 = (RequestStats) msbField9.message;
                     inn healthAnnotations = m2.networkHealthAnnotations;
@@ -252,7 +254,7 @@ public final class StatsLogger implements RequestInfoListener {
                     m4.bitField0 |= 4;
                     m4.overallProcessingTimeMillis = overallProcessingTimeMillis;
 
-                    hvo videoIds = innerTubeInfo.videoIds;
+                    ImmutableList videoIds = innerTubeInfo.videoIds;
                     msbField9.copyOnWrite();
                     RequestStats m5 = (RequestStats) msbField9.message;
                     inn videoIdBytes = m5.videoIds;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new StatsLogger on every get(), so each logger has its own seen-path set. The flag
  * accessor and flag source are resolved here, once per logger. The account, settings and network
  * containers are passed unresolved and read by the logger on each request.
  */
-public final class StatsLoggerFactory implements Provider2 {
-    private final DependencyContainer accountProvider;
-    private final DependencyContainer settingsProvider;
-    private final DependencyContainer networkProvider;
-    private final DependencyContainer taskUtils;
-    private final DependencyContainer flagAccessorProvider;
-    private final DependencyContainer observationProvider;
-    private final DependencyContainer flagSourceProvider;
+public final class StatsLoggerFactory implements Provider {
+    private final Provider accountProvider;
+    private final Provider settingsProvider;
+    private final Provider networkProvider;
+    private final Provider taskUtils;
+    private final Provider flagAccessorProvider;
+    private final Provider observationProvider;
+    private final Provider flagSourceProvider;
 
-    public StatsLoggerFactory(DependencyContainer accountProvider, DependencyContainer settingsProvider, DependencyContainer networkProvider, DependencyContainer taskUtils, DependencyContainer flagAccessorProvider, DependencyContainer observationProvider, DependencyContainer flagSourceProvider) {
+    public StatsLoggerFactory(Provider accountProvider, Provider settingsProvider, Provider networkProvider, Provider taskUtils, Provider flagAccessorProvider, Provider observationProvider, Provider flagSourceProvider) {
         this.accountProvider = accountProvider;
         this.settingsProvider = settingsProvider;
         this.networkProvider = networkProvider;

@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * {@link ContextObserver} implementation backed by a ByteStore.
@@ -28,14 +29,14 @@ public final class StoreContextObserver extends ContextObserver implements
   public final TransactionContexts contexts;
   public final boolean legacy;
   public final Executor executor;
-  public final ObservationSourceSupplier cache;
+  public final Provider cache;
   public final EntityStore transactor;
 
 
   public StoreContextObserver(
       final AnalyticsTracker factory,
       AnalyticsTracker registrySupplier,
-      CronetEngineProvider contextProvider,
+      Provider contextProvider,
       Executor executor,
       final FlagSource config,
       final FlagAccessor flags,
@@ -73,7 +74,7 @@ public final class StoreContextObserver extends ContextObserver implements
     ToastPopup components = (ToastPopup) factory.popup;
     ByteStore store = ((ByteStoreProvider) components.byteStoreProvider).get();
     SnapshotSource snapshotSource =
-        (SnapshotSource) ((DependencyContainer) components.snapshotSourceProvider).get();
+        (SnapshotSource) ((Provider) components.snapshotSourceProvider).get();
     Map storeMap = (Map) ((InstanceHolder) components.storeMapHolder).instance;
     Object extraDependency = components.extraDependency;
     EntityHelper entityHelper = new EntityHelper();
@@ -85,7 +86,7 @@ public final class StoreContextObserver extends ContextObserver implements
         snapshotSource,
         storeMap,
         entityHelper,
-        (CronetEngineProvider) storeContextProvider,
+        (Provider) storeContextProvider,
         storeFlags,
         this,
         faultObserver,

@@ -1,32 +1,33 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Provides {@link StoreContextObserver} instances from their dependencies.
  */
-public final class StoreContextObserverProvider implements Provider2 {
+public final class StoreContextObserverProvider implements Provider {
 
-  private final DependencyContainer storeProvider;
-  private final DependencyContainer registryProvider;
-  private final DependencyContainer viewProvider;
-  private final DependencyContainer sessionProvider;
-  private final DependencyContainer executorProvider;
-  private final DependencyContainer configProvider;
-  private final DependencyContainer flagsProvider;
-  private final DependencyContainer secondFlagsProvider;
-  private final DependencyContainer contextProvider;
+  private final Provider storeProvider;
+  private final Provider registryProvider;
+  private final Provider viewProvider;
+  private final Provider sessionProvider;
+  private final Provider executorProvider;
+  private final Provider configProvider;
+  private final Provider flagsProvider;
+  private final Provider secondFlagsProvider;
+  private final Provider contextProvider;
 
   public StoreContextObserverProvider(
-      final DependencyContainer storeProvider,
-      final DependencyContainer registryProvider,
-      final DependencyContainer viewProvider,
-      final DependencyContainer sessionProvider,
-      final DependencyContainer executorProvider,
-      final DependencyContainer configProvider,
-      final DependencyContainer flagsProvider,
-      final DependencyContainer secondFlagsProvider,
-      final DependencyContainer contextProvider) {
+      final Provider storeProvider,
+      final Provider registryProvider,
+      final Provider viewProvider,
+      final Provider sessionProvider,
+      final Provider executorProvider,
+      final Provider configProvider,
+      final Provider flagsProvider,
+      final Provider secondFlagsProvider,
+      final Provider contextProvider) {
     this.storeProvider = storeProvider;
     this.registryProvider = registryProvider;
     this.viewProvider = viewProvider;
@@ -52,7 +53,7 @@ public final class StoreContextObserverProvider implements Provider2 {
     SettingsSource contextSettingsSupplier = (SettingsSource) contextProvider.get();
     // Passed unresolved. The observer uses it as its contextProvider and wraps it in a new
     // AnalyticsTracker for registry.
-    DependencyContainer sessionSupplier = this.sessionProvider;
+    Provider sessionSupplier = this.sessionProvider;
     // Order matters. flags supplies the useNewPath flag and the MultiTaskSupplier, while flags2
     // becomes the notifier whose flag feeds legacy.
     return new StoreContextObserver(storeSupplier, isLocalSupplier, sessionSupplier, executor, config, flags, flags2, contextSettingsSupplier);

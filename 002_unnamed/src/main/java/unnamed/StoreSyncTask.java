@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 public final class StoreSyncTask extends ServiceLifecycle {
 
@@ -32,8 +35,8 @@ public final class StoreSyncTask extends ServiceLifecycle {
             }
             final iil combine = Futures2.combine((Iterable)list);
             final IntRunnable intRunnable = new IntRunnable(3);
-            final ihs instance = ihs.INSTANCE;
-            Futures2.await(combine.a(Executors.callable((Runnable)intRunnable), instance));
+            final Executor instance = MoreExecutors.directExecutor();
+            Futures.getUnchecked(combine.a(Executors.callable((Runnable)intRunnable), instance));
         }
     }
 }

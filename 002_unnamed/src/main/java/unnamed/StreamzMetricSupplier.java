@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds one metric per call, chosen by cid. Each case asks the factory held in
  * streamzHolder.settingsHolder for a counter or gauge, calls record() on it and returns it, so
  * every compute() call repeats that record().
  */
-public final class StreamzMetricSupplier implements ObservationSourceSupplier {
+public final class StreamzMetricSupplier implements Provider {
     public final DelayedEventLogger streamzHolder;
     // Selects which metric this supplier creates.
     private final int cid;

@@ -4,6 +4,7 @@ import java.time.Duration;
 
 import java.util.LinkedList;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableList;
 
 /** SupplierFactory. */
 public final class SupplierFactory implements Supplier {
@@ -26,7 +27,7 @@ public final class SupplierFactory implements Supplier {
 		case 2:
 			return -1;
 		case 3:
-			return new ImmutableListBuilder(4);
+			return ImmutableList.builderWithExpectedSize(4);
 		case 4:
 			return new LinkedListFactory();
 		case 5:

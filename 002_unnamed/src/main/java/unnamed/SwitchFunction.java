@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 // Each case id selects a different function applied to the input.
 public final class SwitchFunction implements hrj {
@@ -69,7 +70,7 @@ public final class SwitchFunction implements hrj {
                 updatedTarget.b |= 1;
                 return (mfs) builder.o();
             case 8:
-                return hvo.o((List) obj);
+                return ImmutableList.copyOf((List) obj);
             // Logs the failure and yields null. The exception is not rethrown.
             case 9:
                 ((hzr) ((hzr) ((hzr) eho.a.c()).h((RuntimeException) obj)).i("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl", "record", 406, "MemoryMetricServiceImpl.java")).p("Metric extension provider failed.");

@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * This component is built per account. Some providers are taken from the parent and others are
@@ -13,19 +17,19 @@ import java.util.concurrent.Executor;
  */
 public final class SyncComponent implements OptionalSupplier, ChildListener, SchedulerSupplier, SyncMonitorsEntryPoint, SyncSchedulerEntryPoint, ComponentMarker {
     private final CobaltServiceComponent parent;
-    final DependencyContainer sourceProvider;
-    final DependencyContainer factoryProvider;
-    final DependencyContainer accountIdProvider;
-    final DependencyContainer accountIdHolder;
-    final DependencyContainer executorProvider;
-    final DependencyContainer cacheProvider;
-    final DependencyContainer constantsProvider;
-    final DependencyContainer accountModuleFactory;
-    final DependencyContainer setProvider;
-    final DependencyContainer multiFactory;
-    final DependencyContainer holderProvider;
-    final DependencyContainer handlerPairProvider;
-    final DependencyContainer syncProvider;
+    final Provider sourceProvider;
+    final Provider factoryProvider;
+    final Provider accountIdProvider;
+    final Provider accountIdHolder;
+    final Provider executorProvider;
+    final Provider cacheProvider;
+    final Provider constantsProvider;
+    final Provider accountModuleFactory;
+    final Provider setProvider;
+    final Provider multiFactory;
+    final Provider holderProvider;
+    final Provider handlerPairProvider;
+    final Provider syncProvider;
 
     @Override
     public final Map bindings() {
@@ -41,11 +45,11 @@ public final class SyncComponent implements OptionalSupplier, ChildListener, Sch
 
     @Override
     public final SyncSystemMonitors syncMonitors() {
-        TaskAndMediaUtils executorService = (TaskAndMediaUtils) this.parent.taskUtilsProvider.provide();
-        ScheduledExecutor crashHandler = (ScheduledExecutor) this.parent.scheduledExecutorProvider.provide();
+        TaskAndMediaUtils executorService = (TaskAndMediaUtils) this.parent.taskUtilsProvider.get();
+        ListeningScheduledExecutorService crashHandler = (ListeningScheduledExecutorService) this.parent.scheduledExecutorProvider.get();
         ProtoWriterAdapter adapter = new ProtoWriterAdapter(crashHandler, null);
-        Set emptyActive = EmptySet.INSTANCE;
-        Provider2 emptyModules = SetProvider.EMPTY;
+        Set emptyActive = ImmutableSet.of();
+        Provider emptyModules = SetProvider.EMPTY;
         // The set passed here is always empty, so this check passes. A non-empty set would be
         // rejected, because only application-scoped monitors are allowed.
         AndroidUtils2.checkArgument(emptyActive.isEmpty(), "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
@@ -58,15 +62,15 @@ public final class SyncComponent implements OptionalSupplier, ChildListener, Sch
     public final SyncScheduler syncScheduler() {
         // A new scheduler is made on every call, but the monitor comes from the cached
         // syncProvider.
-        SyncMonitor syncMonitor = (SyncMonitor) this.syncProvider.provide();
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.parent.connectivityMonitorProvider.provide();
-        Executor executorService = (Executor) this.parent.executorProvider.provide();
+        SyncMonitor syncMonitor = (SyncMonitor) this.syncProvider.get();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.parent.connectivityMonitorProvider.get();
+        Executor executorService = (Executor) this.parent.executorProvider.get();
         return new SyncScheduler(syncMonitor, connectivityMonitor, executorService);
     }
 
     @Override
     public final AppDataManager appDataManager() {
-        return (AppDataManager) this.sourceProvider.provide();
+        return (AppDataManager) this.sourceProvider.get();
     }
 
     /**
@@ -77,16 +81,16 @@ public final class SyncComponent implements OptionalSupplier, ChildListener, Sch
      */
     public SyncComponent(CobaltServiceComponent parent, AccountId accountId) {
         this.parent = parent;
-        DependencyContainer taskUtils = parent.taskUtilsProvider;
+        Provider taskUtils = parent.taskUtilsProvider;
         this.sourceProvider = CachedProvider.cache(new ServiceFactory2(taskUtils, 9));
         this.factoryProvider = OnceProvider.once(new SyncComponentFactory(parent.factorySourceProvider, parent.factoryConfigProvider, parent.factoryStoreProvider, 16));
-        this.accountIdProvider = Lazy.createNullable(accountId);
+        this.accountIdProvider = InstanceFactory.createNullable(accountId);
         this.accountIdHolder = new AccountIdSource(this.accountIdProvider);
         this.executorProvider = CachedProvider.cache(new ExecutorFactory(this.accountIdHolder, parent.accountStoreProvider, parent.accountDataProvider, parent.storageProvider, parent.executorProvider, 8, (char[][]) null));
         this.cacheProvider = new CacheFactory(parent.cacheConfigProvider, parent.cacheStorageProvider, parent.cacheTimeProvider);
         this.constantsProvider = ProviderConstants.ACCOUNT_DEFAULT;
         this.accountModuleFactory = new AccountModule_Factory(this.accountIdProvider, 19);
-        Provider2 emptyModules = SetProvider.EMPTY;
+        Provider emptyModules = SetProvider.EMPTY;
         // The first list stays empty and the second holds only the account module factory.
         List empty = AndroidUtils2.newList(0);
         List contributions = AndroidUtils2.newList(1);
@@ -95,15 +99,15 @@ public final class SyncComponent implements OptionalSupplier, ChildListener, Sch
         this.multiFactory = OnceProvider.once(new MultiFactory(parent.handlerFactoryProvider, parent.handlerMapProvider, this.setProvider, 14, (char[][]) null));
         this.holderProvider = new HandlerSource(this.multiFactory);
         this.handlerPairProvider = new HandlerPairSource(this.multiFactory, this.holderProvider);
-        DependencyContainer syncTrigger = parent.syncTriggerProvider;
-        DependencyContainer context = parent.contextProvider;
-        DependencyContainer connectivityMonitor = parent.connectivityMonitorProvider;
-        DependencyContainer taskUtils2 = parent.taskUtilsProvider;
-        DependencyContainer syncStore = parent.syncStoreProvider;
-        DependencyContainer syncConfig = parent.syncConfigProvider;
-        DependencyContainer storage = parent.storageProvider;
-        DependencyContainer syncLogger = parent.syncLoggerProvider;
-        DependencyContainer cacheStorage = parent.cacheStorageProvider;
+        Provider syncTrigger = parent.syncTriggerProvider;
+        Provider context = parent.contextProvider;
+        Provider connectivityMonitor = parent.connectivityMonitorProvider;
+        Provider taskUtils2 = parent.taskUtilsProvider;
+        Provider syncStore = parent.syncStoreProvider;
+        Provider syncConfig = parent.syncConfigProvider;
+        Provider storage = parent.storageProvider;
+        Provider syncLogger = parent.syncLoggerProvider;
+        Provider cacheStorage = parent.cacheStorageProvider;
         // Built last because it reads factoryProvider, executorProvider, cacheProvider,
         // constantsProvider and handlerPairProvider, and all of them must already be set.
         this.syncProvider = CachedProvider.cache(new ProviderFactory5(this.factoryProvider, this.executorProvider, syncTrigger, context, connectivityMonitor, taskUtils2, syncStore, syncConfig, this.cacheProvider, storage, syncLogger, this.constantsProvider, cacheStorage, this.handlerPairProvider, 1, (byte[]) null));

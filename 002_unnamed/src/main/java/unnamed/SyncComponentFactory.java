@@ -5,17 +5,18 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Each caseId builds one product from the three containers. The casts inside each case must match
  * how the containers were wired, or get() throws ClassCastException. Some cases resolve a
  * container; others hand the container itself to the product unresolved.
  */
-public final class SyncComponentFactory implements Provider2 {
+public final class SyncComponentFactory implements Provider {
     private final int caseId;
-    private final DependencyContainer providerA, providerB, providerC;
+    private final Provider providerA, providerB, providerC;
 
-    public SyncComponentFactory(DependencyContainer a, DependencyContainer b, DependencyContainer c, int caseId) {
+    public SyncComponentFactory(Provider a, Provider b, Provider c, int caseId) {
         this.caseId = caseId;
         this.providerA = a;
         this.providerB = b;
@@ -34,14 +35,14 @@ public final class SyncComponentFactory implements Provider2 {
                 FlagSource flagSource = (FlagSource) providerA.get();
                 // This reads the instance field directly instead of calling get(), so providerB
                 // must be an InstanceProvider.
-                Optional provider = (Optional) ((InstanceProvider) providerB).instance;
+                Optional provider = (Optional) ((Provider) providerB).get();
                 StartupCoordinator timerSupplier = (StartupCoordinator) providerC.get();
                 r = new FlagConfiguredService(flagSource, provider, timerSupplier);
                 break;
             case 1:
                 Executor executor = (Executor) providerB.get();
                 FlagAccessor flagAccessor = ((RttFlagAccessorProvider) providerC).get();
-                DependencyContainer dep = providerA;
+                Provider dep = providerA;
                 // providerA is passed unresolved, so it is never resolved here.
                 r = new CronetRttListener(executor, dep, flagAccessor);
                 break;
@@ -76,7 +77,7 @@ public final class SyncComponentFactory implements Provider2 {
             case 6:
                 flagSource = (FlagSource) (providerB).get();
                 dep = providerA;
-                DependencyContainer dep2 = providerC;
+                Provider dep2 = providerC;
                 // Only the fetcher chosen by the flag is created.
                 LazyValue lazyDefault = LazyValues.of(dep);
                 LazyValue lazyAlternate = LazyValues.of(dep2);
@@ -95,9 +96,9 @@ public final class SyncComponentFactory implements Provider2 {
                 dep = providerB;
                 return new MetricsRecorder(context, dep, logSink);
             case 8:
-                DependencyContainer lifecycleDep = providerC;
+                Provider lifecycleDep = providerC;
                 AppLifecycle lifecycle = (AppLifecycle) lifecycleDep.get();
-                DependencyContainer logDep = providerA;
+                Provider logDep = providerA;
                 LogSink sink = (LogSink) logDep.get();
                 dep = providerB;
                 return new ServiceHub(dep, lifecycle, sink);
@@ -156,7 +157,7 @@ public final class SyncComponentFactory implements Provider2 {
             case 17:
                 // As in case 0, providerB must be an InstanceProvider, because its field is read
                 // directly.
-                Optional optionalValue = (Optional) ((InstanceProvider) providerB).instance;
+                Optional optionalValue = (Optional) ((Provider) providerB).get();
                 MessageRegistry messageRegistry = (MessageRegistry) providerC.get();
                 ProtoWriterAdapter writerAdapter = ((OptionalProvider2) providerA).get();
                 r = new ServiceHub(optionalValue, messageRegistry, writerAdapter);
@@ -168,13 +169,13 @@ public final class SyncComponentFactory implements Provider2 {
                 return new CastSessionBinder(dep, runtimeContext, sessionTimer);
             case 19:
                 flagSource = (FlagSource) providerA.get();
-                DependencyContainer depB = providerB;
+                Provider depB = providerB;
                 dep = providerC;
                 return new FlagConfiguredService(dep, depB, flagSource);
             default:
                 dep = providerA;
-                DependencyContainer dep3 = providerB;
-                DependencyContainer depC = providerC;
+                Provider dep3 = providerB;
+                Provider depC = providerC;
                 // All three containers are resolved in the order B, A, C before any cast. A wrong
                 // type therefore fails only after all three get() calls have run.
                 Object contentObject = dep3.get();
@@ -190,35 +191,35 @@ public final class SyncComponentFactory implements Provider2 {
     }
 
     // The overloads below differ only in argument order; the trailing array selects the overload.
-    public SyncComponentFactory(DependencyContainer b, DependencyContainer a, DependencyContainer c, int caseId, byte[] marker) {
+    public SyncComponentFactory(Provider b, Provider a, Provider c, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.providerB = b;
         this.providerA = a;
         this.providerC = c;
     }
 
-    public SyncComponentFactory(DependencyContainer c, DependencyContainer a, DependencyContainer b, int caseId, char[] marker) {
+    public SyncComponentFactory(Provider c, Provider a, Provider b, int caseId, char[] marker) {
         this.caseId = caseId;
         this.providerC = c;
         this.providerA = a;
         this.providerB = b;
     }
 
-    public SyncComponentFactory(DependencyContainer a, DependencyContainer c, DependencyContainer b, int caseId, short[] marker) {
+    public SyncComponentFactory(Provider a, Provider c, Provider b, int caseId, short[] marker) {
         this.caseId = caseId;
         this.providerA = a;
         this.providerC = c;
         this.providerB = b;
     }
 
-    public SyncComponentFactory(DependencyContainer c, DependencyContainer b, DependencyContainer a, int caseId, boolean[] marker) {
+    public SyncComponentFactory(Provider c, Provider b, Provider a, int caseId, boolean[] marker) {
         this.caseId = caseId;
         this.providerC = c;
         this.providerB = b;
         this.providerA = a;
     }
 
-    public SyncComponentFactory(DependencyContainer b, DependencyContainer c, DependencyContainer a, int caseId, char[][] marker) {
+    public SyncComponentFactory(Provider b, Provider c, Provider a, int caseId, char[][] marker) {
         this.caseId = caseId;
         this.providerB = b;
         this.providerC = c;

@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Coordinates sign-in and sign-out state, logging and events. Listeners sit in a
@@ -19,13 +20,13 @@ public final class SyncManager implements FlagsListener {
     public final Executor ioExecutor;
     public final Executor callbackExecutor;
     public final Holder2 clientHolder;
-    public final CronetEngineProvider logWriterHolder;
+    public final Provider logWriterHolder;
     public final SyncEventBus eventBus;
-    public final CronetEngineProvider storeHandleHolder;
+    public final Provider storeHandleHolder;
     public final AppDataManager converter;
     public final ConnectivityMonitor flags;
 
-    public SyncManager(Holder2 prefsHolder, Holder2 sessionHolder, Holder2 clientHolder, Executor ioExecutor, Executor callbackExecutor, CronetEngineProvider logWriterHolder, SyncEventBus eventBus, CronetEngineProvider storeHandleHolder, AppDataManager converter, ConnectivityMonitor flags) {
+    public SyncManager(Holder2 prefsHolder, Holder2 sessionHolder, Holder2 clientHolder, Executor ioExecutor, Executor callbackExecutor, Provider logWriterHolder, SyncEventBus eventBus, Provider storeHandleHolder, AppDataManager converter, ConnectivityMonitor flags) {
         this.prefsHolder = prefsHolder;
         this.sessionHolder = sessionHolder;
         this.ioExecutor = ioExecutor;
@@ -110,8 +111,8 @@ public final class SyncManager implements FlagsListener {
             local_logPrivate1.count = 23;
             ClientContext2 local_builtLogPrivate1 = (ClientContext2)local_logPrivateBuilder1.build();
 
-            CronetEngineProvider local_logWriterHolder = this.logWriterHolder;
-            ProtoWriterAdapter local_adapter1 = (ProtoWriterAdapter)local_logWriterHolder.getValue();
+            Provider local_logWriterHolder = this.logWriterHolder;
+            ProtoWriterAdapter local_adapter1 = (ProtoWriterAdapter)local_logWriterHolder.get();
             long local_hourMillis = SyncManager.currentHourMillis();
             local_adapter1.logWithTimestamp(local_builtLogPrivate1, local_hourMillis);
 
@@ -133,7 +134,7 @@ public final class SyncManager implements FlagsListener {
             ClientContext2 local_builtLogPrivate2 = (ClientContext2)local_logPrivateBuilder2.build();
 
             CredentialSource local_flagSource = FlagDefaults.DEFAULT_FLAGS;
-            ProtoWriterAdapter local_adapter2 = (ProtoWriterAdapter)local_logWriterHolder.getValue();
+            ProtoWriterAdapter local_adapter2 = (ProtoWriterAdapter)local_logWriterHolder.get();
             // The state record uses DEFAULT_FLAGS, not the signed-in account's flags.
             local_adapter2.logForAccount(local_builtLogPrivate2, local_flagSource);
         }

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 
 /**
  * Runs when a sign-in step succeeds. It records the sync, marks the state FINISHED, and logs one
@@ -56,20 +59,20 @@ public final class SyncResultHandler implements VoidCallback {
             local_eventProto.type = 1;
             local_eventProto.bitField |= 1;
 
-            Object local_storeProvider = ((StoreHandle)local_syncManager.storeHandleHolder.getValue()).storeProvider;
+            Object local_storeProvider = ((StoreHandle)local_syncManager.storeHandleHolder.get()).storeProvider;
             Feed local_feed = new Feed(local_storeProvider);
             local_feed.transform = new DispatchFunction(local_syncManager, local_eventProtoBuilder, 4);
-            ListenableFuture local_future1 = Futures2.immediateValue(null);
+            ListenableFuture local_future1 = Futures.immediateFuture(null);
             ListenableFuture local_future2;
             if (local_feed.transform == null) {
-                local_future2 = Futures2.immediateValue(null);
+                local_future2 = Futures.immediateFuture(null);
             } else {
-                ContentManager local_contentManager = (ContentManager)((CronetEngineProvider)local_feed.source).getValue();
-                local_future2 = local_contentManager.update(new ProcessorDispatcher(local_feed, 6), ihs.INSTANCE);
+                ContentManager local_contentManager = (ContentManager)((Provider)local_feed.source).get();
+                local_future2 = local_contentManager.update(new ProcessorDispatcher(local_feed, 6), MoreExecutors.directExecutor());
             }
             // The first future is already complete with null, so the combined task waits only on
             // the content update. Its failures go to FailureLogger.
-            ListenableFuture local_transformedFuture = Futures2.allOf(local_future1, local_future2).thenCall(new TaskParams(local_future1, local_future2, 5), ihs.INSTANCE);
+            ListenableFuture local_transformedFuture = Futures2.allOf(local_future1, local_future2).thenCall(new TaskParams(local_future1, local_future2, 5), MoreExecutors.directExecutor());
 
             FailureLogger local_failureCallback = new FailureLogger(1);
             fdv.d(local_transformedFuture, local_failureCallback);
@@ -111,8 +114,8 @@ public final class SyncResultHandler implements VoidCallback {
                     local_logPrivate1.count = 23;
                     ClientContext2 local_builtLogPrivate1 = (ClientContext2)local_logPrivateBuilder1.build();
 
-                    CronetEngineProvider local_logWriterHolder = local_syncManager.logWriterHolder;
-                    ProtoWriterAdapter local_adapter1 = (ProtoWriterAdapter)local_logWriterHolder.getValue();
+                    Provider local_logWriterHolder = local_syncManager.logWriterHolder;
+                    ProtoWriterAdapter local_adapter1 = (ProtoWriterAdapter)local_logWriterHolder.get();
                     // The first copy is logged against the fallback identity.
                     local_adapter1.logForAccount(local_builtLogPrivate1, local_fallbackRequest);
 
@@ -147,7 +150,7 @@ public final class SyncResultHandler implements VoidCallback {
                         // hour-truncated time and a key of the two visitor IDs.
                         CacheKey2 local_cacheKey = new CacheKey2(local_visitorID, local_campaignVisitorID);
 
-                        ProtoWriterAdapter local_adapter2 = (ProtoWriterAdapter)local_logWriterHolder.getValue();
+                        ProtoWriterAdapter local_adapter2 = (ProtoWriterAdapter)local_logWriterHolder.get();
                         EventSink local_sink2 = (EventSink) local_adapter2.payload;
                         long local_hourMillis = SyncManager.currentHourMillis();
                         local_sink2.logBatchWithDelay(local_builtLogPrivate2, local_flags, local_hourMillis, local_cacheKey);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 
@@ -42,8 +41,8 @@ public final class SyncRolloutTokenService extends CobaltService {
     }
 
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] bArr) {
-        CobaltService$ResponseToClient respone = new CobaltService$ResponseToClient(0);
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] bArr) {
+        CobaltService.ResponseToClient respone = new CobaltService.ResponseToClient(0);
         respone.invalidState = false;
         respone.data = new byte[0];
         String request = new String(bArr, StandardCharsets.UTF_8);

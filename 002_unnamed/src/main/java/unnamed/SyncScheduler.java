@@ -3,6 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Each schedule method combines flag futures from flagSource and runs a task over them. Failures
@@ -31,8 +33,8 @@ public final class SyncScheduler implements MetricsSink
         ListenableFuture flagResult = flagSource1.getTertiaryFlag();
         // The task receives the same futures that whenAllSucceed waits on, so it reads values that
         // have completed.
-        ListenableFuture futureResult = Futures2.whenAllSucceed(firstResult, secondResult, flagResult)
-                .call(AsyncWrappers.wrap(new SyncTask(firstResult, secondResult, request, timeout, requestConfig, flagResult)), InlineExecutor.INSTANCE);
+        ListenableFuture futureResult = Futures.whenAllSucceed(firstResult, secondResult, flagResult)
+                .call(AsyncWrappers.wrap(new SyncTask(firstResult, secondResult, request, timeout, requestConfig, flagResult)), MoreExecutors.directExecutor());
         // Each method logs with its own FailureLogger code: 10 here, 8 in scheduleSimple, 9 in
         // scheduleTimed.
         FutureHelpers.addFailureCallback(futureResult, new FailureLogger(10));
@@ -45,8 +47,8 @@ public final class SyncScheduler implements MetricsSink
         ListenableFuture firstResult = flagSource1.getPrimaryFlag();
         ListenableFuture secondResult = flagSource1.getSecondaryFlag();
         // Only the first two flags are combined here. The tertiary flag is never requested.
-        ListenableFuture futureResult = Futures2.whenAllSucceed(firstResult, secondResult)
-                .call(AsyncWrappers.wrap(new MultiTaskCallable(firstResult, secondResult, request, 6)), InlineExecutor.INSTANCE);
+        ListenableFuture futureResult = Futures.whenAllSucceed(firstResult, secondResult)
+                .call(AsyncWrappers.wrap(new MultiTaskCallable(firstResult, secondResult, request, 6)), MoreExecutors.directExecutor());
         FutureHelpers.addFailureCallback(futureResult, new FailureLogger(8));
     }
 
@@ -57,8 +59,8 @@ public final class SyncScheduler implements MetricsSink
         ListenableFuture firstResult = flagSource1.getPrimaryFlag();
         ListenableFuture secondResult = flagSource1.getSecondaryFlag();
         ListenableFuture flagResult = flagSource1.getTertiaryFlag();
-        ListenableFuture futureResult = Futures2.whenAllSucceed(firstResult, secondResult, flagResult)
-                .call(AsyncWrappers.wrap(new DelayedSyncTask(firstResult, secondResult, request, timeout, flagResult)), InlineExecutor.INSTANCE);
+        ListenableFuture futureResult = Futures.whenAllSucceed(firstResult, secondResult, flagResult)
+                .call(AsyncWrappers.wrap(new DelayedSyncTask(firstResult, secondResult, request, timeout, flagResult)), MoreExecutors.directExecutor());
         FutureHelpers.addFailureCallback(futureResult, new FailureLogger(9));
     }
 }

@@ -8,6 +8,7 @@ import java.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Same as DelayedSyncTask, except keys come from getKeysFor(requestConfig). Scheduled by
@@ -36,17 +37,17 @@ public final class SyncTask implements Callable
     public final Object call()
     {
         // Comparing with true treats null the same as false.
-        boolean firstSuccess = Objects.equals(Futures2.getDone(firstResult), true);
+        boolean firstSuccess = Objects.equals(Futures.getDone(firstResult), true);
         RequestCallback request = this.request;
         // The second result is only read when the first one is not true.
-        if (firstSuccess || Objects.equals(Futures2.getDone(secondResult), true))
+        if (firstSuccess || Objects.equals(Futures.getDone(secondResult), true))
         {
             request.getRequestId();
             timeout.toMillis();
         }
         if (request instanceof TrackedRequest)
         {
-            boolean flagEnabled = Objects.equals(Futures2.getDone(flagResult), true);
+            boolean flagEnabled = Objects.equals(Futures.getDone(flagResult), true);
             if (flagEnabled)
             {
                 // getKeysFor must return a List here, or the cast throws ClassCastException.

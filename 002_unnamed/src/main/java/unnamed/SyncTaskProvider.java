@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 
 public final class SyncTaskProvider implements Clearer {
     private final int caseId;
@@ -17,19 +19,19 @@ public final class SyncTaskProvider implements Clearer {
 
         switch (this.caseId) {
             case 0:
-                future = Futures2.immediateFuture((Object)null);
+                future = Futures.immediateFuture((Object)null);
                 ((ConcurrentStore)this.task).track(future);
                 return future;
             case 1:
                 ((BackgroundTaskReporter)this.task).runAsync();
-                future = Futures2.immediateFuture((Object)null);
+                future = Futures.immediateFuture((Object)null);
                 return future;
             case 2:
                 ((StateHolder)this.task).clearState();
-                future = Futures2.immediateFuture((Object)null);
+                future = Futures.immediateFuture((Object)null);
                 return future;
             default:
-                future = ((FlagsModule)((CronetEngineProvider)this.task).get()).reset();
+                future = ((FlagsModule)((Provider)this.task).get()).reset();
                 return future;
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executor;
@@ -43,10 +42,10 @@ public final class SyncVisitorService extends CobaltService {
     }
 
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] bytes) {
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] bytes) {
         // The reply is returned before the request runs. invalidState true means only that no
         // executor was set, and the request is dropped.
-        CobaltService$ResponseToClient respone = new CobaltService$ResponseToClient(0);
+        CobaltService.ResponseToClient respone = new CobaltService.ResponseToClient(0);
         respone.invalidState = false;
         respone.data = new byte[0];
         String request = new String(bytes, StandardCharsets.UTF_8);

@@ -15,6 +15,11 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Enqueues one unique periodic work request per schedule entry, starting at the entry's time. It
@@ -52,7 +57,7 @@ public final class SyncWorkScheduler implements AsyncFunction {
 
             // Each enabled worker writes both timestamps into the same inputData, so later workers
             // overwrite earlier values. A RuntimeException is logged and does not stop scheduling.
-            for (SyncWorker worker : (Set<SyncWorker>) monitor.workers.provide()) {
+            for (SyncWorker worker : (Set<SyncWorker>) monitor.workers.get()) {
                 try {
                     if (!worker.isEnabled()) {
                         continue;
@@ -67,7 +72,7 @@ public final class SyncWorkScheduler implements AsyncFunction {
                 }
             }
 
-            Optional2 maxAge = requestConfig.maxAge;
+            Optional maxAge = requestConfig.maxAge;
             Duration interval;
             // maxAge is taken in hours as the repeat interval; when absent, the default duration
             // is used.
@@ -81,21 +86,21 @@ public final class SyncWorkScheduler implements AsyncFunction {
 
             SpecStore workers = requestConfig.workers;
             String uniqueName = SyncRequestConfig.scheduleKey(myTag, requestConfig.accountKey());
-            Optional2 accountKey = requestConfig.accountKey();
+            Optional accountKey = requestConfig.accountKey();
             boolean linearBackoff = (Boolean) requestConfig.enabled.orElse(Boolean.FALSE);
 
             WorkRequestBuilder builder = new WorkRequestBuilder();
             builder.workerClass = WorkerManager.class;
             builder.addTag(WorkTag.DEFAULT_TAG);
             builder.backoffDelay = new Duration(0L, TimeUnit.SECONDS);
-            builder.addTags(EmptySet.EMPTY);
+            builder.addTags(ImmutableSet.of());
             // Placeholder input data, replaced below by the timestamps gathered above.
             builder.inputData = new ContentBuilder((char[]) null).snapshot();
-            builder.scheduledTime = Optional2.of(timeMill);
-            builder.periodic = Optional2.of(new PeriodicSpec(interval, Absent.ABSENT));
+            builder.scheduledTime = Optional.of(timeMill);
+            builder.periodic = Optional.of(new PeriodicSpec(interval, Optional.absent()));
             // The unique name comes from the key-set tag and the account key, so each key set per
             // account maps to one unique work name.
-            builder.unique = Optional2.of(new UniqueSpec(uniqueName));
+            builder.unique = Optional.of(new UniqueSpec(uniqueName));
             builder.addTag(myTag);
 
             String accountTag = WorkerManager.keyTag(accountKey);
@@ -120,12 +125,12 @@ public final class SyncWorkScheduler implements AsyncFunction {
             // true.
             if (linearBackoff) {
                 BackoffMode backoffMode = BackoffMode.LINEAR;
-                builder.backoffDuration = Optional2.of(new Duration(5L, TimeUnit.HOURS));
-                builder.backoffPolicy = Optional2.of(backoffMode);
+                builder.backoffDuration = Optional.of(new Duration(5L, TimeUnit.HOURS));
+                builder.backoffPolicy = Optional.of(backoffMode);
             }
 
             if (accountKey.isPresent()) {
-                builder.targetProcess = Optional2.of(accountKey.get());
+                builder.targetProcess = Optional.of(accountKey.get());
             }
 
             WorkRequest request = builder.build();
@@ -133,7 +138,7 @@ public final class SyncWorkScheduler implements AsyncFunction {
             // With skipEnqueue, a random UUID is returned and nothing is enqueued, so the tag and
             // process checks below do not run.
             if ((Boolean) workers.skipEnqueue.orElse(Boolean.FALSE)) {
-                future = Futures2.immediateFuture(UUID.randomUUID());
+                future = Futures.immediateFuture(UUID.randomUUID());
             } else {
                 TagSet tags = request.tags;
                 Pattern accountPattern = TagPatterns.ACCOUNT_PATTERN;
@@ -155,7 +160,7 @@ public final class SyncWorkScheduler implements AsyncFunction {
                     }
                 }
 
-                Optional2 targetProcess = request.targetProcess;
+                Optional targetProcess = request.targetProcess;
                 // Rules for a target process: it must not equal the package name, the multiprocess
                 // module must be present, a remote service must be registered under that name, and
                 // the input data must not carry the RemoteListenableWorker argument keys.
@@ -185,34 +190,34 @@ public final class SyncWorkScheduler implements AsyncFunction {
                 ConcurrentStore workerStore = workers.workerStore;
                 // After the union, exactly one worker tag is expected among the tags.
                 String workName = (String) Aggregator.getOnlyElement(TagPatterns.extractWorkerTags(taggedRequest.tags));
-                Optional2 periodic = taggedRequest.periodic;
+                Optional periodic = taggedRequest.periodic;
                 ListenableFuture enqueued;
                 // Each periodic/unique combination uses a different enqueue call and
                 // RequestResultMapper id.
                 if (periodic.isPresent()) {
                     AndroidUtils2.checkState(periodic.isPresent());
-                    Optional2 unique = taggedRequest.unique;
+                    Optional unique = taggedRequest.unique;
                     if (unique.isPresent()) {
                         AndroidUtils2.checkState(periodic.isPresent());
                         AndroidUtils2.checkState(unique.isPresent());
                         Duration repeatInterval = ((PeriodicSpec) periodic.get()).interval;
                         periodic.get();
                         ConcurrentStore requests = workers.toPeriodicRequests(taggedRequest, repeatInterval);
-                        enqueued = FluentFutures.transform(workers.workEnqueuer.enqueueUniquePeriodic(((UniqueSpec) unique.get()).name,
+                        enqueued = Futures.transform(workers.workEnqueuer.enqueueUniquePeriodic(((UniqueSpec) unique.get()).name,
                                 ((UniqueSpec) unique.get()).policy, requests), new RequestResultMapper(requests, 15),
-                                DirectExecutor.INSTANCE);
+                                MoreExecutors.directExecutor());
                     } else {
                         AndroidUtils2.checkState(periodic.isPresent());
                         AndroidUtils2.checkState(!unique.isPresent());
                         Duration repeatInterval = ((PeriodicSpec) periodic.get()).interval;
                         periodic.get();
                         ConcurrentStore requests = workers.toPeriodicRequests(taggedRequest, repeatInterval);
-                        enqueued = FluentFutures.transform(workers.workEnqueuer.enqueue(requests), new RequestResultMapper(requests, 16),
-                                DirectExecutor.INSTANCE);
+                        enqueued = Futures.transform(workers.workEnqueuer.enqueue(requests), new RequestResultMapper(requests, 16),
+                                MoreExecutors.directExecutor());
                     }
                 } else {
                     AndroidUtils2.checkState(!periodic.isPresent());
-                    Optional2 unique = taggedRequest.unique;
+                    Optional unique = taggedRequest.unique;
                     if (unique.isPresent()) {
                         AndroidUtils2.checkState(!periodic.isPresent());
                         AndroidUtils2.checkState(unique.isPresent());
@@ -229,21 +234,21 @@ public final class SyncWorkScheduler implements AsyncFunction {
                         } else {
                             existingWorkPolicy = 1;
                         }
-                        enqueued = FluentFutures.transform(enqueuer.enqueueUniqueOneTime(name, existingWorkPolicy, requests),
-                                new RequestResultMapper(requests, 13), DirectExecutor.INSTANCE);
+                        enqueued = Futures.transform(enqueuer.enqueueUniqueOneTime(name, existingWorkPolicy, requests),
+                                new RequestResultMapper(requests, 13), MoreExecutors.directExecutor());
                     } else {
                         AndroidUtils2.checkState(!periodic.isPresent());
                         AndroidUtils2.checkState(!unique.isPresent());
                         ConcurrentStore requests = workers.toOneTimeRequests(taggedRequest);
-                        enqueued = FluentFutures.transform(workers.workEnqueuer.enqueue(requests), new RequestResultMapper(requests, 14),
-                                DirectExecutor.INSTANCE);
+                        enqueued = Futures.transform(workers.workEnqueuer.enqueue(requests), new RequestResultMapper(requests, 14),
+                                MoreExecutors.directExecutor());
                     }
                 }
                 future = workerStore.withOptions(enqueued, new ExecutorOptions(7));
             }
 
             // Each enqueue result is mapped together with the Config it was scheduled from.
-            dirtyRollupFutures.add(FluentFutures.transform(future, AsyncWrappers.wrap(new ScheduledResultMapper(value, 4)), DirectExecutor.INSTANCE));
+            dirtyRollupFutures.add(Futures.transform(future, AsyncWrappers.wrap(new ScheduledResultMapper(value, 4)), MoreExecutors.directExecutor()));
         }
 
         Set enabledAccounts = scheduledSyncEntries.keySet();
@@ -253,11 +258,11 @@ public final class SyncWorkScheduler implements AsyncFunction {
         for (Set keys : (Set<Set>) enabledAccounts) {
             scheduledTags.add(SyncRequestConfig.tagsFor(keys));
         }
-        dirtyRollupFutures.add(FluentFutures.transformAsync(requestConfig.workers.getWorkInfosByTag(WorkerManager.keyTag(requestConfig.accountKey())),
+        dirtyRollupFutures.add(Futures.transformAsync(requestConfig.workers.getWorkInfosByTag(WorkerManager.keyTag(requestConfig.accountKey())),
                 AsyncWrappers.wrapAsync(new TaggedWorkFunction(requestConfig, scheduledTags, 14)), requestConfig.executor));
 
         // All per-entry futures and the account lookup are combined into one future, mapped by
         // ValueMapper.
-        return Futures2.allAsList(dirtyRollupFutures).transform(AsyncWrappers.wrapMapper(new ValueMapper(11)), DirectExecutor.INSTANCE);
+        return Futures.allAsList(dirtyRollupFutures).transform(AsyncWrappers.wrapMapper(new ValueMapper(11)), MoreExecutors.directExecutor());
     }
 }

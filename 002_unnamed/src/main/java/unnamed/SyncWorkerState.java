@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * What the four fields hold depends on the constructor used, so readers must cast to match it. For
@@ -23,10 +26,10 @@ public final class SyncWorkerState {
     public final Object items;
 
     public SyncWorkerState(DownloadState state) {
-        this.sync_entry_list = ((ImmutableListBuilder) state.entries).build();
+        this.sync_entry_list = ((ImmutableList.Builder) state.entries).build();
         this.enabled = state.enabled;
         this.extras_list = state.extras;
-        this.items = ((ImmutableListBuilder) state.items).build();
+        this.items = ((ImmutableList.Builder) state.items).build();
     }
 
     /**
@@ -57,7 +60,7 @@ public final class SyncWorkerState {
         if (!((ImmutableList) this.items).isEmpty()) {
             bundles = new ArrayList();
 
-            int size = ((EmptyList) this.items).size;
+            int size = ((ImmutableList) this.items).size();
             for (int index = 0; index < size; index++) {
                 ContentBuilder item = (ContentBuilder) ((List) this.items).get(index);
                 bundles.add(item.toBundle());
@@ -69,12 +72,12 @@ public final class SyncWorkerState {
         return bundle;
     }
 
-    public SyncWorkerState(ExecutorWrapper2 executorWrapper, CobaltActivity$5 activityCallback, ListeningExecutor listeningExecutor, Optional2 enabledFlag) {
+    public SyncWorkerState(ExecutorWrapper2 executorWrapper, CobaltActivity$5 activityCallback, ListeningExecutorService listeningExecutor, Optional enabledFlag) {
         this.extras_list = executorWrapper;
         this.items = activityCallback;
         this.sync_entry_list = listeningExecutor;
         // An absent flag means disabled.
-        this.enabled = ((Boolean) enabledFlag.orElse(Boolean.FALSE)).booleanValue();
+        this.enabled = ((Boolean) enabledFlag.or(Boolean.FALSE)).booleanValue();
     }
 
     public SyncWorkerState(Context context, Executor executor, boolean enabled) {

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
+
 import dev.cobalt.coat.CobaltActivity$5;
 
 /**
  * Builds a fresh SyncWorkerState on every provide call, using the constructor that takes an
  * executor wrapper, an activity callback, a listening executor and a flag.
  */
-public final class SyncWorkerStateProvider implements Provider2 {
-    private final DependencyContainer clockProvider;
-    private final DependencyContainer executorProvider;
-    private final DependencyContainer workerProvider;
-    private final DependencyContainer flagsProvider;
-    private final DependencyContainer stateProvider;
+public final class SyncWorkerStateProvider implements Provider {
+    private final Provider clockProvider;
+    private final Provider executorProvider;
+    private final Provider workerProvider;
+    private final Provider flagsProvider;
+    private final Provider stateProvider;
 
-    public SyncWorkerStateProvider(DependencyContainer stateProvider, DependencyContainer workerProvider, DependencyContainer executorProvider, DependencyContainer clockProvider, DependencyContainer flagsProvider) {
+    public SyncWorkerStateProvider(Provider stateProvider, Provider workerProvider, Provider executorProvider, Provider clockProvider, Provider flagsProvider) {
         this.stateProvider = stateProvider;
         this.workerProvider = workerProvider;
         this.executorProvider = executorProvider;
@@ -22,16 +26,16 @@ public final class SyncWorkerStateProvider implements Provider2 {
     }
 
     @Override
-    public final SyncWorkerState provide() {
-        TaskAndMediaUtils taskUtils = ((TaskAndMediaUtils) this.stateProvider.provide());
-        ExecutorWrapper2 executorWrapper = ((ExecutorWrapper2) this.workerProvider.provide());
+    public final SyncWorkerState get() {
+        TaskAndMediaUtils taskUtils = ((TaskAndMediaUtils) this.stateProvider.get());
+        ExecutorWrapper2 executorWrapper = ((ExecutorWrapper2) this.workerProvider.get());
         // Going by the casts, executorProvider supplies the activity callback stored as items, and
         // clockProvider supplies the listening executor.
-        CobaltActivity$5 activityCallback = ((ActivityProvider) this.executorProvider).provide();
-        ListeningExecutor listeningExecutor = ((ListeningExecutor) this.clockProvider.provide());
+        CobaltActivity$5 activityCallback = ((ActivityProvider) this.executorProvider).get();
+        ListeningExecutorService listeningExecutor = ((ListeningExecutorService) this.clockProvider.get());
         // The flag is read straight from the Lazy value; an absent Optional2 becomes false in the
         // constructor.
-        Object enabledFlag = ((Lazy) this.flagsProvider).value;
-        return new SyncWorkerState(executorWrapper, activityCallback, listeningExecutor, (Optional2) enabledFlag);
+        Object enabledFlag = ((Provider) this.flagsProvider).get();
+        return new SyncWorkerState(executorWrapper, activityCallback, listeningExecutor, (Optional) enabledFlag);
     }
 }

@@ -40,6 +40,9 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Static helpers for reflection, executor assembly, task waiting and media-status JSON. The only
@@ -159,7 +162,7 @@ public final class TaskAndMediaUtils {
      * MonitoredExecutorService.
      */
     public static ExecutorService createExecutor(ThreadPoolConfig executorConfig, ExecutorFactory executorFactory, ThreadFactory threadFactory, final ThreadStatsRecorder executorRecorder, final ExecutorListener clippingCompleted) {
-        Optional2 optional;
+        Optional optional;
         if (executorFactory.monitor.isPresent()) {
             TrackingThreadFactory tpStatsRunnableDecorator = new TrackingThreadFactory(threadFactory);
             Set set = executorFactory.threadFactories;
@@ -167,7 +170,7 @@ public final class TaskAndMediaUtils {
             synchronized (set) {
                 set.add(tpStatsRunnableDecorator);
             }
-            optional = Optional2.of(tpStatsRunnableDecorator);
+            optional = Optional.of(tpStatsRunnableDecorator);
         }
         else {
             optional = hqs.a;
@@ -215,11 +218,11 @@ public final class TaskAndMediaUtils {
     /**
      * A supplied executor wins, and the provider is queried only when none is present.
      */
-    public static ScheduledExecutor resolveProvider(CronetEngineProvider executorProvider, Optional2 executorFactoryOpt) {
+    public static ListeningScheduledExecutorService resolveProvider(Provider executorProvider, Optional executorFactoryOpt) {
         if (executorFactoryOpt.isPresent()) {
-            return (ScheduledExecutor) executorFactoryOpt.get();
+            return (ListeningScheduledExecutorService) executorFactoryOpt.get();
         }
-        return (ScheduledExecutor) executorProvider.get();
+        return (ListeningScheduledExecutorService) executorProvider.get();
     }
 
     public static final Instant currentInstant() {

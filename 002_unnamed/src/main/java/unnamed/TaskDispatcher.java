@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.os.Bundle;
+import javax.inject.Provider;
 
 public final class TaskDispatcher {
-    public final CronetEngineProvider taskMapProvider;
-    private final CronetEngineProvider schedulerProvider;
+    public final Provider taskMapProvider;
+    private final Provider schedulerProvider;
     public final FlagAccessor flags;
     public final TaskAndMediaUtils clock;
 
-    public TaskDispatcher(CronetEngineProvider taskMapProvider, CronetEngineProvider schedulerProvider, FlagAccessor flags, TaskAndMediaUtils clock) {
+    public TaskDispatcher(Provider taskMapProvider, Provider schedulerProvider, FlagAccessor flags, TaskAndMediaUtils clock) {
         this.taskMapProvider = taskMapProvider;
         this.schedulerProvider = schedulerProvider;
         this.flags = flags;
@@ -29,9 +30,9 @@ public final class TaskDispatcher {
                 scheduledTime = bundle.getLong("sched_time", 0L);
                 startCount = bundle.getInt("start_cnt", 0);
             }
-            ((BackgroundTaskReporter) this.schedulerProvider.provide()).saveTaskDump(taskTag, taskAction, result, startTime, true, scheduledTime, endTime, startCount);
+            ((BackgroundTaskReporter) this.schedulerProvider.get()).saveTaskDump(taskTag, taskAction, result, startTime, true, scheduledTime, endTime, startCount);
         } else {
-            ((BackgroundTaskReporter) this.schedulerProvider.provide()).saveTaskDump(taskTag, taskAction, result, startTime, false, 0L, 0L, 0);
+            ((BackgroundTaskReporter) this.schedulerProvider.get()).saveTaskDump(taskTag, taskAction, result, startTime, false, 0L, 0L, 0);
         }
     }
 }

@@ -15,6 +15,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * One class covering several tasks. caseId picks the branch in run(), and input and context are
@@ -46,7 +50,7 @@ public final class TaskParams implements FunctionWrapper {
                         (CallScope) ((ConcurrentStore) this.context).scope, new RequestFunction((ConcurrentStore) this.context, (RequestMessage) this.input, null, 0));
             case 2:
                 SessionConfig sessionConfig = ((SessionState) this.context).config;
-                return FutureChain.from(VoidFutures.DONE)
+                return FluentFuture.from(Futures.immediateVoidFuture())
                         .thenAsync(new TaskRouter(this.context, 11), SameThreadExecutor.INSTANCE)
                         .then(
                                 new OwnerFunction(this.input, 10),
@@ -57,19 +61,19 @@ public final class TaskParams implements FunctionWrapper {
                 MetricsRecorder metricsRecorder = (MetricsRecorder) this.input;
                 ((Semaphore) ((Logger3) metricsRecorder.limiter).permits).acquire();
                 try {
-                    return ((AsyncTransform) this.context).apply((SessionState) ((CronetEngineProvider) ((MetricsRecorder) this.input).clientProvider).get());
+                    return ((AsyncTransform) this.context).apply((SessionState) ((Provider) ((MetricsRecorder) this.input).clientProvider).get());
                 } catch (Throwable th) {
                     ((Logger3) metricsRecorder.limiter).release();
-                    return Futures2.failed(th);
+                    return Futures.immediateFailedFuture(th);
                 }
             case 4:
                 return ((ListProcessor) this.input).process((List) this.context);
             case 5:
                 // Both futures are read for their outcome only. The result is a completed future
                 // holding null.
-                Futures2.getDone((Future) this.input);
-                Futures2.getDone((Future) this.context);
-                return Futures2.completed(null);
+                Futures.getDone((Future) this.input);
+                Futures.getDone((Future) this.context);
+                return Futures.immediateFuture(null);
             case 6:
                 return ((AppDataManager) ((InterceptorSet) this.context).dataManager)
                         .updateAsync(
@@ -86,7 +90,7 @@ public final class TaskParams implements FunctionWrapper {
                     try {
                         arrayList.add(loader.load());
                     } catch (Exception e) {
-                        arrayList.add(Futures2.failed(e));
+                        arrayList.add(Futures.immediateFailedFuture(e));
                     }
                 }
                 List x = (List) this.context;
@@ -98,19 +102,19 @@ public final class TaskParams implements FunctionWrapper {
                                 14),
                         SameThreadExecutor.INSTANCE);
             case 8:
-                return FutureTransforms.submit(
+                return Futures.submit(
                         (Callable) this.context, ((BackgroundTasks) this.input).executor);
             case 9:
-                ScheduledExecutor scheduledExecutor = ((Registry) this.context).scheduledExecutor;
+                ListeningScheduledExecutorService scheduledExecutor = ((Registry) this.context).scheduledExecutor;
                 // The result future gets a 180-second timeout, scheduled on the registry's
                 // executor.
-                return FluentFutures.transform(
-                        Futures2.withTimeout(((ResultSource) this.input).getResultFuture(), 180L, TimeUnit.SECONDS, scheduledExecutor), AsyncWrappers.wrap(new MappingFunction(
+                return Futures.transform(
+                        Futures.withTimeout(((ResultSource) this.input).getResultFuture(), 180L, TimeUnit.SECONDS, scheduledExecutor), AsyncWrappers.wrap(new MappingFunction(
                                 19)), SameThreadExecutor.INSTANCE);
             case 10:
                 Map.Entry entry = (Map.Entry) this.context;
                 String str = (String) entry.getKey();
-                Object obj = ((CronetEngineProvider) entry.getValue()).get();
+                Object obj = ((Provider) entry.getValue()).get();
                 Registry registry = (Registry) this.input;
                 Object sources = ((InstanceHolder) registry.sources).value;
                 ResultSource resultSource = (ResultSource) obj;
@@ -127,7 +131,7 @@ public final class TaskParams implements FunctionWrapper {
                 FlagsModule flagsModule = (FlagsModule) this.input;
                 // The interval future must already be complete, because its value sets the
                 // schedule.
-                long longValue = ((Long) Futures2.getDone(flagsModule.intervalFuture)).longValue();
+                long longValue = ((Long) Futures.getDone(flagsModule.intervalFuture)).longValue();
                 ListenableFuture g = flagsModule.schedule((ListenableFuture) this.context, longValue);
                 flagsModule.tracker.track(g, "SyncManager: Scheduling inline");
                 // The listener runs on the module's executor, not the caller's thread.

@@ -13,6 +13,9 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Runs one of several asynchronous steps, chosen by caseId; each case expects target and input to
@@ -36,14 +39,14 @@ public final class TaskRouter
     switch (caseId) {
     case 0: 
     {
-      hvo events = (hvo)input;
+      ImmutableList events = (ImmutableList)input;
       // An empty batch completes at once and sends no request.
       if (events.isEmpty()) {
         return iis.a;
       }
       Object sender = target;
       AppExitMetricService service = (AppExitMetricService)sender;
-      ConfigBlob config = (ConfigBlob)service.dumpProvider.cV();
+      ConfigBlob config = (ConfigBlob)service.dumpProvider.get();
       imz builder = RequestMessage.DEFAULT_INSTANCE.k();
       int size = events.size();
       builder.r();
@@ -128,7 +131,7 @@ public final class TaskRouter
     case 5: 
     {
       Void ignored = (Void)input;
-      return icx.x((ListenableFuture)((PendingFlagUpdate)target).pending.cV());
+      return icx.x((ListenableFuture)((PendingFlagUpdate)target).pending.get());
     }
     case 6: 
       return ((MigrationHandler)target).migrate((MessageLite)input);
@@ -229,7 +232,7 @@ public final class TaskRouter
     case 18: 
     {
       Object loader4 = ((ContinuationParams)input).owner;
-      ihs executor = ihs.INSTANCE;
+      Executor executor = MoreExecutors.directExecutor();
       return ((ContentManager)loader4).resolve((hrj)target, executor);
     }
     case 19: 

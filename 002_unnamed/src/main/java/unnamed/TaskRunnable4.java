@@ -21,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.solvitra.GEN_JNI;
+import com.google.common.collect.ImmutableList;
 
 public final class TaskRunnable4 implements Runnable {
     // Selects which task run() performs.

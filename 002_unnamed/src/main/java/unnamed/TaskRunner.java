@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /** Runs one of several small tasks on {@code target}, selected by {@code caseId}. */
 public final class TaskRunner implements Runnable {
@@ -51,7 +52,7 @@ public final class TaskRunner implements Runnable {
                 return;
             // Cases 4 and 5 call get only for its side effects; the result is discarded.
             case 4:
-                ((CronetEngineProvider) this.target).get();
+                ((Provider) this.target).get();
                 return;
             case 5:
                 ((Supplier2) this.target).get();

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Stores one TaskTag per MetricsRecorder state. Once a tag is present, later calls return without
@@ -21,7 +22,7 @@ public final class TaskTagResolver {
     public final Object stateProvider;
     public final Object mapProvider;
 
-    public TaskTagResolver(CronetEngineProvider mapProvider, FlagSource flags, CronetEngineProvider stateProvider) {
+    public TaskTagResolver(Provider mapProvider, FlagSource flags, Provider stateProvider) {
         mapProvider.getClass();
         flags.getClass();
         stateProvider.getClass();
@@ -38,7 +39,7 @@ public final class TaskTagResolver {
         if (loadLazily) {
             cachedTagMap = null;
         } else {
-            cachedTagMap = ((MapProvider) mapProvider).provide();
+            cachedTagMap = ((MapProvider) mapProvider).get();
         }
     }
 
@@ -103,7 +104,7 @@ public final class TaskTagResolver {
             return;
         }
 
-        Object providedObject = ((CronetEngineProvider) this.stateProvider).provide();
+        Object providedObject = ((Provider) this.stateProvider).get();
         providedObject.getClass();
         MetricsRecorder metricsRecorder = (MetricsRecorder) providedObject;
 
@@ -131,7 +132,7 @@ public final class TaskTagResolver {
             // The map is fetched here if the constructor skipped it. A null map throws, but the
             // field stays null, so the next call fetches again.
             if (cached == null) {
-                cached = ((MapProvider) this.mapProvider).provide();
+                cached = ((MapProvider) this.mapProvider).get();
                 this.cachedTagMap = cached;
                 cached.getClass();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Hands each unit and size unchanged to AppCompatTextView.k together with the wrapped view.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Forwards auto-size changes to static AppCompatTextView helpers and passes them the view kept

@@ -5,6 +5,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Shared state for thermal reporting. monitoring, lastState and lastChangeMs are read and written
@@ -13,11 +14,11 @@ import java.util.concurrent.Executor;
 public final class ThermalMonitor {
     public boolean paused;
     public final Context context;
-    private final CronetEngineProvider connectivityProvider;
+    private final Provider connectivityProvider;
     public final Executor executor;
     public final FlagAccessor flagAccessor;
-    public final CronetEngineProvider clientInfoProvider;
-    public final CronetEngineProvider eventSinkProvider;
+    public final Provider clientInfoProvider;
+    public final Provider eventSinkProvider;
     public final Object lock;
     public final PowerManager powerManager;
     public boolean monitoring;
@@ -25,8 +26,8 @@ public final class ThermalMonitor {
     public long lastChangeMs;
 
     public ThermalMonitor(Context ctx, TaskAndMediaUtils dispatcher, Executor executor,
-                          FlagAccessor flagAccessor, CronetEngineProvider clientInfoProvider,
-                          CronetEngineProvider connectivityProvider, CronetEngineProvider eventSinkProvider) {
+                          FlagAccessor flagAccessor, Provider clientInfoProvider,
+                          Provider connectivityProvider, Provider eventSinkProvider) {
         // getClass throws NullPointerException here if a dependency is null, so the failure shows
         // at construction. flagAccessor and eventSinkProvider are not checked.
         dispatcher.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.PowerManager;
 import android.os.SystemClock;
+import javax.inject.Provider;
 
 /**
  * On each thermal status change, reports the interval since the previous change as a session
@@ -61,7 +62,7 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
                 // 0x200000 marks sessionWindow as present in the request.
                 request.bits |= 0x200000;
                 requestBuilder.getClass();
-                CronetEngineProvider clientInfoProvider = monitor.clientInfoProvider;
+                Provider clientInfoProvider = monitor.clientInfoProvider;
                 ((ClientInfoBuilder2) clientInfoProvider.get()).addDeviceInfo(requestBuilder);
                 ((ClientInfoBuilder2) clientInfoProvider.get()).fillClientDetails(requestBuilder);
 
@@ -73,7 +74,7 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
                 payload.clientRequest = (ClientRequest) builtRequest;
                 payload.bits |= 1;
 
-                CronetEngineProvider eventSinkProvider = monitor.eventSinkProvider;
+                Provider eventSinkProvider = monitor.eventSinkProvider;
                 Object sinkObject = eventSinkProvider.get();
                 sinkObject.getClass();
                 EventSink sink = (EventSink) sinkObject;

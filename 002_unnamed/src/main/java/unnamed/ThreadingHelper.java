@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public class ThreadingHelper {
 
@@ -14,7 +15,7 @@ public class ThreadingHelper {
     /**
      * Layers prev three times, and each outer layer also receives prev itself.
      */
-    public static ScheduledExecutor wrap(ScheduledExecutor prev) {
+    public static ListeningScheduledExecutorService wrap(ListeningScheduledExecutorService prev) {
         SerialExecutor wrapped1 = new SerialExecutor(prev);
         SerialScheduler wrapped2 = new SerialScheduler(wrapped1, prev);
         return new ScheduledExecutorAdapter(wrapped2, prev);

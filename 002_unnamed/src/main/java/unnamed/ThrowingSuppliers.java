@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 public final class ThrowingSuppliers {
   /**
    * Shared always-throwing supplier that LazyUnmodifiableList is built with.

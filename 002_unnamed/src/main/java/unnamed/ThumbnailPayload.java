@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import com.google.common.collect.ImmutableList;
 
 public final class ThumbnailPayload extends dbn {
     public final              AccountSyncManager programInfo;
@@ -14,7 +15,7 @@ public final class ThumbnailPayload extends dbn {
     public final String contentId;
     private final String                        name;
     private final PollingSchedule           extraInfo;
-    public final hvo items;
+    public final ImmutableList items;
 
     public ThumbnailPayload(ThumbnailPayloadBuilder thumbnailPayloadBuilder) {
         super(6);

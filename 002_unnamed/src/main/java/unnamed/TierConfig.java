@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Duration;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Per-tier delays and retry policies. Tier indices 0 to 3 map to IMMEDIATE, FAST,
@@ -8,7 +9,7 @@ import java.time.Duration;
  */
 public final class TierConfig {
     public static final ScheduledRetry defaultPolicy;
-    private static final hvo TIERS;
+    private static final ImmutableList TIERS;
     private final int[] delayMillis;
     public final int[] durations;
     private final ScheduledRetry[] policies;
@@ -32,7 +33,7 @@ public final class TierConfig {
         defaultPolicy = attempt.build();
         // The static table holds indices 0, 1 and 2 with delays of 0, 30000 and 30000 ms, then the
         // default policy at index 3.
-        TIERS = hvo.t(makePolicy(0, 0), makePolicy(1, 30000),
+        TIERS = ImmutableList.of(makePolicy(0, 0), makePolicy(1, 30000),
                 makePolicy(2, 30000), defaultPolicy);
     }
 

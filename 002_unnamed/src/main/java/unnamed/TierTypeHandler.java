@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import javax.inject.Provider;
 
 public final class TierTypeHandler implements TaskAction {
-   private final CronetEngineProvider handlerProvider;
-   private final CronetEngineProvider checkProvider;
+   private final Provider handlerProvider;
+   private final Provider checkProvider;
 
-   public TierTypeHandler(CronetEngineProvider handlerProvider, CronetEngineProvider checkProvider) {
+   public TierTypeHandler(Provider handlerProvider, Provider checkProvider) {
       this.handlerProvider = handlerProvider;
       this.checkProvider = checkProvider;
    }

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 
 /**
  * Each constructor stores different types in these seven fields. Each method casts them to what
@@ -53,7 +54,7 @@ public final class ToastPopup {
    /**
     * The AtomicBoolean starts true.
     */
-   public ToastPopup(EventMonitor monitor, ObservationSourceSupplier primarySource, ObservationSourceSupplier secondarySource, Executor executor, Holder2 holder, ExecutorHolder5 executorHolder, CronetEngineProvider provider) {
+   public ToastPopup(EventMonitor monitor, Provider primarySource, Provider secondarySource, Executor executor, Holder2 holder, ExecutorHolder5 executorHolder, Provider provider) {
       this.offset = new AtomicBoolean(true);
       this.bounds = monitor;
       this.location = primarySource;
@@ -63,7 +64,7 @@ public final class ToastPopup {
       this.layoutParams = provider;
    }
 
-   public ToastPopup(CronetEngineProvider primaryProvider, CronetEngineProvider secondaryProvider) {
+   public ToastPopup(Provider primaryProvider, Provider secondaryProvider) {
       primaryProvider.getClass();
       secondaryProvider.getClass();
       this.textView = primaryProvider;
@@ -96,7 +97,7 @@ public final class ToastPopup {
     * The trailing byte[] only separates this overload from the seven-container one, whose
     * parameter types are otherwise identical. Fields are assigned in a different order there.
     */
-   public ToastPopup(DependencyContainer first, DependencyContainer second, DependencyContainer third, DependencyContainer fourth, DependencyContainer fifth, DependencyContainer sixth, DependencyContainer seventh, byte[] marker) {
+   public ToastPopup(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, byte[] marker) {
       this.context = first;
       this.location = second;
       this.offset = third;
@@ -106,7 +107,7 @@ public final class ToastPopup {
       this.view = seventh;
    }
 
-   public ToastPopup(ServiceHub serviceHub, CronetEngineProvider second, CronetEngineProvider third, CronetEngineProvider fourth, CronetEngineProvider fifth, CronetEngineProvider sixth, CronetEngineProvider seventh) {
+   public ToastPopup(ServiceHub serviceHub, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
       this.textView = serviceHub;
       this.location = second;
       this.context = third;
@@ -116,7 +117,7 @@ public final class ToastPopup {
       this.offset = seventh;
    }
 
-   public ToastPopup(DependencyContainer first, DependencyContainer second, DependencyContainer third, DependencyContainer fourth, DependencyContainer fifth, DependencyContainer sixth, DependencyContainer seventh) {
+   public ToastPopup(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
       this.view = first;
       this.bounds = second;
       this.layoutParams = third;
@@ -174,15 +175,15 @@ public final class ToastPopup {
     * call goes through get().
     */
    public final MonitorState getPrimary() {
-      return (MonitorState)((CronetEngineProvider)this.context).get();
+      return (MonitorState)((Provider)this.context).get();
    }
 
    public final AnrGuardController getSecondary() {
-      return (AnrGuardController)((CronetEngineProvider)this.bounds).get();
+      return (AnrGuardController)((Provider)this.bounds).get();
    }
 
    public final ServiceHub getTertiary() {
-      return (ServiceHub)((CronetEngineProvider)this.location).get();
+      return (ServiceHub)((Provider)this.location).get();
    }
 
    public final Set getListeners() {

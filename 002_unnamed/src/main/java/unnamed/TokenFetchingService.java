@@ -5,6 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Requests without token data go straight to fallback. Requests with token data also go through
@@ -13,12 +16,12 @@ import java.util.concurrent.Executor;
 public final class TokenFetchingService implements Fetcher
 {
     private final FuturePairProvider pairProvider;
-    public final ScheduledExecutor store;
+    public final ListeningScheduledExecutorService store;
     private final Fetcher fallback;
     public final FlagAccessor config;
     private final Executor executor;
 
-    public TokenFetchingService(ScheduledExecutor store, FlagAccessor config, FuturePairProvider pairProvider, Fetcher fallback, Optional retry, Optional authenticator, Executor executor)
+    public TokenFetchingService(ListeningScheduledExecutorService store, FlagAccessor config, FuturePairProvider pairProvider, Fetcher fallback, Optional retry, Optional authenticator, Executor executor)
     {
         this.pairProvider = pairProvider;
         this.store = store;
@@ -98,7 +101,7 @@ public final class TokenFetchingService implements Fetcher
 
     public final ListenableFuture fetchWithTokens(final RequestCallback request, final FuturePair pair)
     {
-        ObservationSourceSupplier supplier;
+        Provider supplier;
         FlagAccessor config = this.config;
         // Reads the same flag as fetchFuture, so the supplier variant matches the chosen pair
         // unless the flag changes between the two reads.
@@ -115,10 +118,10 @@ public final class TokenFetchingService implements Fetcher
         ListenableFuture result = fetcher.fetchFuture(request);
         Class exceptionType = NullResponseException.class;
         TokenRetryFunction fallbackFunction = new TokenRetryFunction(this, pair, supplier, request, 3);
-        ScheduledExecutor store = this.store;
+        ListeningScheduledExecutorService store = this.store;
         // Only NullResponseException triggers the retry function, which runs on store. Other
         // failures propagate unchanged.
-        ListenableFuture resultFuture = FutureTransforms.catching(result, exceptionType, fallbackFunction, store);
+        ListenableFuture resultFuture = Futures.catching(result, exceptionType, fallbackFunction, store);
         return resultFuture;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Account and token operations, keyed by account name or, for request tokens, by identity.
@@ -13,8 +14,8 @@ public interface TokenStore {
     void removeAccounts(String[] accountNames);
     void removeRequestToken(Identity identity);
 
-    hvo getPrimaryKey();
-    hvo getSecondaryKey();
+    ImmutableList getPrimaryKey();
+    ImmutableList getSecondaryKey();
 
     void registerCallback(TokenCallback callback);
 

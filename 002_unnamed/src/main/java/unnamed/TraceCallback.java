@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of several unrelated actions picked by caseId. What target must be depends on the case,
@@ -220,9 +222,9 @@ public final class TraceCallback implements Consumer{
                                 // than that get a follow-up scheduled 10 seconds later through
                                 // TimeoutCallback.
                                 if (timeoutTask.remainingMillis() < j5) {
-                                    ListenableFuture submit = ((ScheduledExecutor) traceManager2.executorProvider.getValue()).schedule(new IntRunnable(10), 10L, TimeUnit.SECONDS);
+                                    ListenableFuture submit = ((ListeningScheduledExecutorService) traceManager2.executorProvider.getValue()).schedule(new IntRunnable(10), 10L, TimeUnit.SECONDS);
                                     timeoutTask.getClass();
-                                    submit.addListener(new TimeoutCallback(timeoutTask, 1), DirectExecutor.INSTANCE);
+                                    submit.addListener(new TimeoutCallback(timeoutTask, 1), MoreExecutors.directExecutor());
                                 }
                             }
                         } else {

@@ -8,6 +8,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Records every task in listeners before forwarding it to the superclass.
@@ -20,9 +22,9 @@ public final class TracingExecutor extends ForwardingListeningExecutor {
    */
   static final List instances = new CopyOnWriteArrayList();
 
-  private final ScheduledExecutor delegate;
+  private final ListeningScheduledExecutorService delegate;
 
-  public TracingExecutor(ScheduledExecutor de) {
+  public TracingExecutor(ListeningScheduledExecutorService de) {
     delegate = de;
     // Registers itself before any task is submitted.
     instances.add(this);
@@ -53,7 +55,7 @@ public final class TracingExecutor extends ForwardingListeningExecutor {
   }
 
   @Override
-  protected final ListeningExecutor getDelegateSchedule() {
+  protected final ListeningExecutorService getDelegateSchedule() {
     // All four delegate getters return the same executor.
     return delegate;
   }
@@ -75,7 +77,7 @@ public final class TracingExecutor extends ForwardingListeningExecutor {
   }
 
   @Override
-  protected final ScheduledExecutor getListeningDelegate() {
+  protected final ListeningScheduledExecutorService getListeningDelegate() {
     return delegate;
   }
 

@@ -4,6 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 public final class TrackingAugmenter implements RequestAugmenter
 {
@@ -83,7 +84,7 @@ public final class TrackingAugmenter implements RequestAugmenter
                 primary = options.primary;
             }
             else {
-                primary = EmptyList.EMPTY;
+                primary = ImmutableList.of();
             }
             MiscHelpers.updateExpiringEntries(primary, ((link.options == null) ? OptionPair.defaultInstance : link.options).primary, this.cache);
         }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each compute call builds a new AppDataManager using a fresh event sink from the first provider.
  */
-public final class TransportFactory implements Provider2 {
-    private final DependencyContainer eventSinkProvider;
-    private final DependencyContainer dependencyProvider;
+public final class TransportFactory implements Provider {
+    private final Provider eventSinkProvider;
+    private final Provider dependencyProvider;
 
-    public TransportFactory(DependencyContainer provider, DependencyContainer provider2) {
+    public TransportFactory(Provider provider, Provider provider2) {
         eventSinkProvider = provider;
         dependencyProvider = provider2;
     }
 
     @Override
     public final AppDataManager compute() {
-        return new AppDataManager((EventSink) eventSinkProvider.compute(), dependencyProvider);
+        return new AppDataManager((EventSink) eventSinkProvider.get(), dependencyProvider);
     }
 }

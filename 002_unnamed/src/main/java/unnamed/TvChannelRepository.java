@@ -51,7 +51,7 @@ public final class TvChannelRepository implements ChannelRepository {
         try {
             // A failed query is logged and treated like an empty result, so callers get an empty
             // list rather than an exception.
-            cursor = context.getContentResolver().query(ChannelContract.CONTENT_URI, PROJECTION, null, null, null);
+            cursor = context.getContentResolver().query(TvContract.Channels.CONTENT_URI, PROJECTION, null, null, null);
         } catch (RuntimeException e) {
             ErrorLog.error("starboard_recs", "Failed to query channels", e);
             cursor = null;
@@ -292,7 +292,7 @@ public final class TvChannelRepository implements ChannelRepository {
             long id = channel.getId();
             // Removes every program whose channel matches. For example, id 42 gives a query
             // parameter channel=42. Errors are logged and swallowed.
-            resolver.delete(ProgramContract.CONTENT_URI.buildUpon().appendQueryParameter(
+            resolver.delete(TvContract.PreviewPrograms.CONTENT_URI.buildUpon().appendQueryParameter(
                             "channel", String.valueOf(id))
                     .build(), null, null);
         } catch (RuntimeException e) {

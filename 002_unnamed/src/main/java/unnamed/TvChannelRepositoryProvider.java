@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TvChannelRepositoryProvider implements Provider2 {
-    private final DependencyContainer container;
+import javax.inject.Provider;
 
-    public TvChannelRepositoryProvider(DependencyContainer container) {
+public final class TvChannelRepositoryProvider implements Provider {
+    private final Provider container;
+
+    public TvChannelRepositoryProvider(Provider container) {
         this.container = container;
     }
 

@@ -7,9 +7,10 @@ import android.text.TextUtils;
 
 import dev.cobalt.coat.BaseStarboardBridge;
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge$HostApplication;
+import dev.cobalt.coat.StarboardBridge;
 
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Serves the stored token only for the account whose name exactly equals the stored owner email.
@@ -87,9 +88,9 @@ public final class TvOAuthTokenProvider extends BaseTokenProvider {
 
     @Override
     public final void clearTokenForIdentity(final Identity identity) {
-        // The context must implement StarboardBridge$HostApplication, or this cast throws
+        // The context must implement StarboardBridge.HostApplication, or this cast throws
         // ClassCastException.
-        BaseStarboardBridge starboardBridge = ((StarboardBridge$HostApplication) this.context).getStarboardBridge();
+        BaseStarboardBridge starboardBridge = ((StarboardBridge.HostApplication) this.context).getStarboardBridge();
         boolean clearTokenRequestProcessed = false;
         if (starboardBridge != null) {
             int openCobaltServiceCount = 0;
@@ -118,7 +119,7 @@ public final class TvOAuthTokenProvider extends BaseTokenProvider {
                     authCredentialStore.credential = new AuthSession(AuthCredentialStore.DEFAULT_CREDENTIAL);
                     // get() blocks this thread until the store update ends. A new token is
                     // requested only after that update succeeds.
-                    FluentFutures.chain(authCredentialStore.client.transform(new SyncRequestMapper(0)),
+                    Futures.transformAsync(authCredentialStore.client.transform(new SyncRequestMapper(0)),
                             AsyncWrappers.wrap(new MappingFunction(10)), authCredentialStore.executor).get();
                     reportService.sendActionToClient("RequestNewAccessToken", "");
                     clearTokenRequestProcessed = true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Task that removes all watch-next rows when the bundle asks for it and the feature is enabled. It
@@ -26,7 +27,7 @@ public final class TvProviderClearer
             return Clock2.forResult(null);
         }
         if (!fileSystem.isEnabled()) return Clock2.forResult(null);
-        ClusterList configData = (ClusterList) this.state.configData;
+        ImmutableList configData = (ImmutableList) this.state.configData;
         // An empty list clears unconditionally. A non-empty list clears only if it contains 3.
         if (!configData.isEmpty() && !configData.contains(3)) {
             return Clock2.forResult(null);

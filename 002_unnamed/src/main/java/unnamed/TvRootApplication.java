@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.google.android.apps.youtube.tv.application.TvRoot_Application;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
@@ -63,10 +65,10 @@ public class TvRootApplication extends StarboardApplication {
             application.executorProvider = HolderFactory.create(component.executorProvider);
             application.configStore = (ConfigStore) component.configStoreProvider.get();
             application.starterProvider = component.starterProvider;
-            DependencyContainer dependencies = component.dependencyContainer;
+            Provider dependencies = component.dependencyContainer;
             application.identityManager = (AuthCredentialStore) component.credentialStoreProvider.get();
-            application.scheduler = (ScheduledExecutor) component.scheduledExecutorProvider.get();
-            DependencyContainer rootContainer = component.rootContainer;
+            application.scheduler = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
+            Provider rootContainer = component.rootContainer;
         }
         // Must run after injection, because StarboardApplication.onCreate reads configStore,
         // executorProvider, flags and the providers set above.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Defaults used when feature config omits its settings, plus a retry delay sequence.
  */
 public final class TypedFeatureDefaults {
     public static final ToggleState2 DEFAULT_SETTINGS;
-    private static final hvo BACKOFF_DELAYS;
+    private static final ImmutableList BACKOFF_DELAYS;
 
     static {
         imz builder =
@@ -56,7 +58,7 @@ public final class TypedFeatureDefaults {
         delays[24] = delay900000;
         delays[25] = delay900000;
         delays[26] = delay900000;
-        BACKOFF_DELAYS = hvo.v(delay1000,
+        BACKOFF_DELAYS = ImmutableList.of(delay1000,
                 delay1000, delay1000, delay1000, delay15000, delay15000,
                 delay15000, delay15000, delay60000, delay60000, delay60000,
                 delay60000, delays);

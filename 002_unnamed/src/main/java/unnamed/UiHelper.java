@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.view.View;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public class UiHelper {
     public static Boolean focusableOverride;
@@ -32,7 +33,7 @@ public class UiHelper {
      * A null id becomes "", a null documentUri gives no local source, and null metadata falls back
      * to RecordMetadata.DEFAULT.
      */
-    public static MediaRecord createSource(String id, Uri documentUri, TimestampHolder timestampBase, List uriPositions, hvo additionalLoadPositions, RecordMetadata timestampAdjusters, RequestInfo mediaSourceDrmHelper) {
+    public static MediaRecord createSource(String id, Uri documentUri, TimestampHolder timestampBase, List uriPositions, ImmutableList additionalLoadPositions, RecordMetadata timestampAdjusters, RequestInfo mediaSourceDrmHelper) {
         LocalSource localConfiguration = null;
         if (documentUri != null) {
             localConfiguration = new LocalSource(documentUri, null, uriPositions, additionalLoadPositions);

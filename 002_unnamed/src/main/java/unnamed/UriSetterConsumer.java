@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 
 /**
@@ -35,7 +36,7 @@ public final class UriSetterConsumer implements Consumer {
                 // The uri field is assigned before the thumbnail sources are built, so it keeps
                 // the new value even if buildThumbnailSources throws.
                 deliveryPayloadBuilder.uri = value;
-                hvo buildThumbnailSources = StarboardUtil.buildThumbnailSources(value);
+                ImmutableList buildThumbnailSources = StarboardUtil.buildThumbnailSources(value);
                 deliveryPayloadBuilder.previewItems.j(buildThumbnailSources);
                 return;
             case 1:
@@ -74,7 +75,7 @@ public final class UriSetterConsumer implements Consumer {
                 ProgramPayloadBuilder programPayloadBuilder = (ProgramPayloadBuilder) this.target;
                 // Unlike case 0, no uri field is stored; only the derived thumbnail sources go to
                 // the holder, which must be an hvj.
-                hvo buildThumbnailSources2 = StarboardUtil.buildThumbnailSources(uri);
+                ImmutableList buildThumbnailSources2 = StarboardUtil.buildThumbnailSources(uri);
                 ((hvj) programPayloadBuilder.info.holder).j(buildThumbnailSources2);
                 return;
             case 9:
@@ -110,7 +111,7 @@ public final class UriSetterConsumer implements Consumer {
                 Uri uri2 = (Uri) obj;
                 ThumbnailPayloadBuilder thumbnailPayloadBuilder = (ThumbnailPayloadBuilder) this.target;
                 thumbnailPayloadBuilder.uri = uri2;
-                hvo buildThumbnailSources3 = StarboardUtil.buildThumbnailSources(uri2);
+                ImmutableList buildThumbnailSources3 = StarboardUtil.buildThumbnailSources(uri2);
                 thumbnailPayloadBuilder.items.j(buildThumbnailSources3);
                 return;
             case 16:

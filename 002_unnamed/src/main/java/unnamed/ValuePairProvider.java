@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ValuePairProvider implements Provider2 {
-    private final DependencyContainer left;
-    private final DependencyContainer right;
+import javax.inject.Provider;
 
-    public ValuePairProvider(DependencyContainer left, DependencyContainer right) {
+public final class ValuePairProvider implements Provider {
+    private final Provider left;
+    private final Provider right;
+
+    public ValuePairProvider(Provider left, Provider right) {
         this.left = left;
         this.right = right;
     }

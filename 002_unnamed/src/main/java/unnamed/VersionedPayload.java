@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Field meanings depend on the constructor: configData may be a list, a String, a ServiceConfig or
  * a byte[]. Readers cast it, so the cast must match the constructor used.
@@ -12,7 +14,7 @@ public final class VersionedPayload {
 	public final Object payload;
 
 	public VersionedPayload(RequestState state) {
-		this.configData = ((ImmutableListBuilder) state.entries).build();
+		this.configData = ((ImmutableList.Builder) state.entries).build();
         this.payload = state.config;
 		this.version = state.mode;
 		this.enabled = state.enabled;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Disk-backed Cache2 under "<dir>/volleyCache". Until trim() has opened the disk cache, size is 0,
@@ -23,7 +24,7 @@ import java.util.concurrent.Executor;
  * while their disk write waits on the executor.
  */
 public final class VolleyDiskCache implements Cache2 {
-    public final ObservationSourceSupplier enabledFlag;
+    public final Provider enabledFlag;
     private final File cacheDir;
     private final Executor executor;
     private final FlagSource config;
@@ -41,7 +42,7 @@ public final class VolleyDiskCache implements Cache2 {
         this.executor = executor;
         // This flag decides whether get wraps the disk stream in a 2048-byte buffer. trim passes
         // it to the disk cache as bufferedStreams.
-        enabledFlag = AndroidUtils.toSerializable(new FlagAccessorSupplier(flagAccessor, 17));
+        enabledFlag = AndroidUtils2.toSerializable(new FlagAccessorSupplier(flagAccessor, 17));
         config = configSource;
     }
 
@@ -69,16 +70,16 @@ public final class VolleyDiskCache implements Cache2 {
             if (cacheEntry == null) {
                 InputStream inputStream = null;
                 try {
-                    // Files are named by CacheStreams.cacheKey(str), not the raw key, so the
+                    // Files are named by CacheUtil.fileNameForKey(str), not the raw key, so the
                     // stored key is compared with str below.
-                    Snapshot2 snapshot2 = this.diskCache.get(CacheStreams.cacheKey(str));
+                    Snapshot2 snapshot2 = this.diskCache.get(CacheUtil.fileNameForKey(str));
                     if (snapshot2 != null) {
                         inputStream = snapshot2.getInputStream();
                         if (((Boolean) enabledFlag.get()).booleanValue()) {
                             inputStream = new BufferedInputStream(inputStream, 2048);
                         }
                         // Every stored entry starts with this magic number.
-                        int magic = CacheStreams.readInt(inputStream);
+                        int magic = CacheUtil.readInt(inputStream);
                         // Any other value makes the entry unreadable. The IOException is logged
                         // and get returns null.
                         if (magic != 539296001) {
@@ -87,25 +88,25 @@ public final class VolleyDiskCache implements Cache2 {
                         // The fields must be read in the writer's fixed order: data length, key,
                         // etag, server date, last-modified, ttl, soft ttl, header count, header
                         // pairs, a one-byte proto flag, the optional proto, then the data bytes.
-                        int dataLength = CacheStreams.readInt(inputStream);
-                        String key = CacheStreams.readString(inputStream);
-                        String etag = CacheStreams.readString(inputStream);
+                        int dataLength = CacheUtil.readInt(inputStream);
+                        String key = CacheUtil.readString(inputStream);
+                        String etag = CacheUtil.readString(inputStream);
                         // An empty stored etag means no etag.
                         if (true == etag.isEmpty()) {
                             etag = null;
                         }
-                        long serverDate = CacheStreams.readLong(inputStream);
-                        long lastModified = CacheStreams.readLong(inputStream);
-                        long ttl = CacheStreams.readLong(inputStream);
-                        long softTtl = CacheStreams.readLong(inputStream);
-                        int headerCount = CacheStreams.readInt(inputStream);
+                        long serverDate = CacheUtil.readLong(inputStream);
+                        long lastModified = CacheUtil.readLong(inputStream);
+                        long ttl = CacheUtil.readLong(inputStream);
+                        long softTtl = CacheUtil.readLong(inputStream);
+                        int headerCount = CacheUtil.readInt(inputStream);
                         // Zero headers use the shared immutable empty map. Otherwise a
                         // case-insensitive TreeMap is used, so header lookups ignore name case.
                         Map map = headerCount == 0 ? Collections.EMPTY_MAP : new TreeMap(String.CASE_INSENSITIVE_ORDER);
                         for (int index = 0; index < headerCount; index++) {
                             // Java evaluates arguments left to right, so the name is read before
                             // the value.
-                            map.put(CacheStreams.readString(inputStream).intern(), CacheStreams.readString(inputStream).intern());
+                            map.put(CacheUtil.readString(inputStream).intern(), CacheUtil.readString(inputStream).intern());
                         }
                         MetadataProto cacheMetadataBuild = null;
                         // Only a byte of 1 marks a metadata proto. Any other byte, including -1 at
@@ -117,7 +118,7 @@ public final class VolleyDiskCache implements Cache2 {
                         // If the stored key differs from the requested one, the data is not read
                         // and get returns null.
                         if (key.equals(str)) {
-                            byte[] data = CacheStreams.readBytes(inputStream, dataLength);
+                            byte[] data = CacheUtil.readBytes(inputStream, dataLength);
                             StateObject stateObject = new StateObject(0);
                             stateObject.setMetadata(CacheMetadata.DEFAULT_METADATA);
                             stateObject.data = ByteStrings.copyFrom(data);

@@ -11,7 +11,7 @@ public final class WarningLogger implements TwoArgCallback {
    }
 
    @Override
-   public final void accept(Object message, Object cause) {
+   public final void call(Object message, Object cause) {
       int i = this.kind;
       if (i != 0) {
          if (i != 1) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Task that rebuilds the watch-next rows from the current cluster items, but only when the feature
@@ -49,7 +50,7 @@ public final class WatchNextPublisher
             // The capacity is the item count. Unsupported payloads are dropped, so the final list
             // can be shorter.
             List<ContentValues> arrayList = new ArrayList<ContentValues>(((ArrayClusterList) items).size);
-            Iterator iterator = ((ClusterList) items).listIterator(0);
+            Iterator iterator = ((ImmutableList) items).listIterator(0);
             while (iterator.hasNext()) {
                 Payload payload = (Payload) iterator.next();
                 ContentValues contentValues;
@@ -156,7 +157,7 @@ public final class WatchNextPublisher
                 // Clearing runs even when no rows were built, so an empty cluster leaves the
                 // watch-next row empty. The lock keeps clear-then-insert from interleaving with
                 // other blocks that lock WatchNextHelper.class.
-                WatchNextHelper.clearWatchNextPrograms(context);
+                WatchNextHelper.deleteWatchNextPrograms(context);
                 if (!arrayList.isEmpty()) {
                     try {
                         context.getContentResolver()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WorkCancelHandler implements BatchConsumer {
     public final WorkCompletion workerWrapper;
     public final boolean enabled;

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+
 import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
@@ -12,6 +15,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentMap;
+import javax.inject.Provider;
 
 /**
  * Runs one registered task per worker tag, in tag order, and all of them share a single decoded
@@ -27,14 +31,14 @@ public final class WorkerTaskCallable implements Callable {
     @Override
     public final Object call() {
         BackgroundTaskWorker worker = this.worker;
-        Set<String> tags = worker.workerParameters.mTags;
-        StateBundle bundle = worker.inputData();
+        Set<String> tags = worker.workerParameters.getTags();
+        Data bundle = worker.inputData();
         Bundle result;
 
         if (bundle == null) {
             result = Bundle.EMPTY;
         } else {
-            Object payload = bundle.values.get("task_extras_key");
+            Object payload = bundle.getKeyValueMap().get("task_extras_key");
             byte[] byteArray = null;
 
             // Extras are stored as an array of boxed numbers, and each is narrowed to a byte. Any
@@ -93,7 +97,7 @@ public final class WorkerTaskCallable implements Callable {
                     continue;
                 }
 
-                FlagAccessor flagAccessor = (FlagAccessor) worker.flagsProvider.provide();
+                FlagAccessor flagAccessor = (FlagAccessor) worker.flagsProvider.get();
 
                 // start_cnt is set only with flag 45779797 on. It is removed otherwise, so a count
                 // carried in the extras never reaches the task.
@@ -104,7 +108,7 @@ public final class WorkerTaskCallable implements Callable {
                     result.remove("start_cnt");
                 }
 
-                TaskDispatcher dispatcher = (TaskDispatcher) worker.dispatcherProvider.provide();
+                TaskDispatcher dispatcher = (TaskDispatcher) worker.dispatcherProvider.get();
 
                 TaskNameChecker.check(current);
 
@@ -113,14 +117,14 @@ public final class WorkerTaskCallable implements Callable {
                 long startUptimeMs = TaskAndMediaUtils.uptime().toMillis();
                 long startEpochMs = Instant.now().toEpochMilli();
 
-                ConcurrentMap map = (ConcurrentMap) ((Logger3) dispatcher.taskMapProvider.provide()).map;
+                ConcurrentMap map = (ConcurrentMap) ((Logger3) dispatcher.taskMapProvider.get()).map;
                 CacheStore store = (CacheStore) map.get(current);
 
                 TaskAction action;
                 // A tag with no registered entry leaves the action null. It is logged and counts
                 // as status 1.
                 if (store != null) {
-                    action = (TaskAction) ((CronetEngineProvider) store.owner).provide();
+                    action = (TaskAction) ((Provider) store.owner).get();
                 } else {
                     action = null;
                 }
@@ -176,6 +180,6 @@ public final class WorkerTaskCallable implements Callable {
         }
 
         // 1 maps to Failure, 2 to Retry, and anything else, including 0, to Success.
-        return status != 1 ? status != 2 ? new Success() : new Retry(0) : new Failure();
+        return status != 1 ? status != 2 ? new ListenableWorker.Result.Success() : new ListenableWorker.Result.Retry() : new ListenableWorker.Result.Failure();
     }
 }

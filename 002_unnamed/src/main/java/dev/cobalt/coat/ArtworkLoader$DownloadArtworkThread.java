@@ -1,8 +1,8 @@
 package dev.cobalt.coat;
 
 import unnamed.ArtworkDecodeRequest;
-import unnamed.CronetEngineProvider;
 import unnamed.Fetcher;
+import javax.inject.Provider;
 
 final class ArtworkLoader$DownloadArtworkThread extends Thread {
     final ArtworkLoader loader;
@@ -26,6 +26,6 @@ final class ArtworkLoader$DownloadArtworkThread extends Thread {
      */
     @Override
     public final void run() {
-        ((Fetcher) ((CronetEngineProvider) this.loader.mArtworkDownloader.store).get()).fetch(new ArtworkDecodeRequest(this.mUrl, this.mArtworkLoader));
+        ((Fetcher) ((Provider) this.loader.mArtworkDownloader.store).get()).fetch(new ArtworkDecodeRequest(this.mUrl, this.mArtworkLoader));
     }
 }

@@ -50,7 +50,6 @@ import unnamed.FutureResultHandler;
 import unnamed.FutureUtils;
 import unnamed.FutureWrapper;
 import unnamed.InstanceHolder;
-import unnamed.InstanceProvider;
 import unnamed.LayoutGroup;
 import unnamed.LazyStringTask;
 import unnamed.LazyValueTask;
@@ -81,13 +80,13 @@ import unnamed.TaskScope;
 import unnamed.TaskSequencer;
 import unnamed.TraceCheck;
 import unnamed.TracedCallbacks;
-import unnamed.ValueProvider;
 import unnamed.ValueSource;
 import unnamed.ValueTriple;
 import unnamed.Widget;
 import unnamed.WidgetContainer;
 import unnamed.WorkMetadata;
 import unnamed.WorkRequest;
+import javax.inject.Provider;
 
 /**
  * The three fields are untyped, and what each holds depends on the constructor used. Each method
@@ -183,8 +182,8 @@ public final class MediaCodecCapabilitiesLogger$ResolutionAndFrameRate {
                 ProviderSet providers = (ProviderSet) ((ComponentHolder) this.height).component;
                 Context context = ((ContextProvider) providers.contextProvider).get();
                 // The options are resolved but not passed to the instance.
-                ClientOptions options = (ClientOptions) ((InstanceProvider) providers.optionsProvider).get();
-                instance = new ClientInstance(context, (BackgroundExecutor) ((InstanceProvider) providers.executorProvider).get(), ((ConfigProvider) providers.configProvider).get());
+                ClientOptions options = (ClientOptions) ((Provider) providers.optionsProvider).get();
+                instance = new ClientInstance(context, (BackgroundExecutor) ((Provider) providers.executorProvider).get(), ((ConfigProvider) providers.configProvider).get());
                 ((Map) obj).put(type, instance);
             }
         }
@@ -355,13 +354,13 @@ public final class MediaCodecCapabilitiesLogger$ResolutionAndFrameRate {
         return (SessionEntry) ((HashMap) this.height).get(ByteBuffer.wrap(session.id));
     }
 
-    public MediaCodecCapabilitiesLogger$ResolutionAndFrameRate(Context context, DeviceInfo deviceInfo, ValueProvider provider) {
+    public MediaCodecCapabilitiesLogger$ResolutionAndFrameRate(Context context, DeviceInfo deviceInfo, Provider provider) {
         this.height = context;
         this.frameRate = deviceInfo;
         this.width = provider;
     }
 
-    public MediaCodecCapabilitiesLogger$ResolutionAndFrameRate(CacheOwner owner, ValueProvider provider, ValueProvider secondProvider) {
+    public MediaCodecCapabilitiesLogger$ResolutionAndFrameRate(CacheOwner owner, Provider provider, Provider secondProvider) {
         this.height = owner;
         this.width = provider;
         this.frameRate = secondProvider;

@@ -5,15 +5,16 @@ import android.app.Fragment;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v17.leanback.app.HeadersFragment;
-import android.support.v17.leanback.widget.ArrayObjectAdapter;
-import android.support.v17.leanback.widget.ListRow;
-import android.support.v17.leanback.widget.ListRowPresenter;
-import android.support.v17.leanback.widget.Presenter;
-import android.support.v17.leanback.widget.PresenterSelector;
-import android.support.v17.leanback.widget.Row;
-import android.support.v17.leanback.widget.RowHeaderPresenter;
-import android.support.v7.widget.RecyclerView;
+import androidx.leanback.app.HeadersFragment;
+import androidx.leanback.app.HeadersFragmentExt;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.PresenterSelector;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowHeaderPresenter;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.elmetra.videotv.client.R;
@@ -33,7 +34,7 @@ import java.util.List;
  * Left header column. Each header row holds its category's CustomRowsFragment as its only item,
  * and selecting the header swaps that fragment into R.id.rows_container.
  */
-public class CustomHeadersFragment extends HeadersFragment {
+public class CustomHeadersFragment extends HeadersFragmentExt {
     private DataProvider dataProvider;
     private boolean isNetWork;
     private static int NO_NETWORK_UPDATEBG = 10;

@@ -9,19 +9,19 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v17.leanback.app.BackgroundManager;
-import android.support.v17.leanback.app.RowsFragment;
-import android.support.v17.leanback.widget.ArrayObjectAdapter;
-import android.support.v17.leanback.widget.HeaderItem;
-import android.support.v17.leanback.widget.ItemBridgeAdapter;
-import android.support.v17.leanback.widget.ListRow;
-import android.support.v17.leanback.widget.ListRowPresenter;
-import android.support.v17.leanback.widget.OnItemViewClickedListener;
-import android.support.v17.leanback.widget.OnItemViewSelectedListener;
-import android.support.v17.leanback.widget.OnItemViewSelectedPostionListener;
-import android.support.v17.leanback.widget.Presenter;
-import android.support.v17.leanback.widget.RowPresenter;
-import android.support.v7.widget.RecyclerView;
+import androidx.leanback.app.BackgroundManager;
+import androidx.leanback.app.RowsFragmentExt;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.HeaderItemExt;
+import androidx.leanback.widget.ItemBridgeAdapter;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.OnItemViewSelectedPostionListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.RowPresenter;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -60,7 +60,7 @@ import java.util.TimerTask;
  * blank Category and therefore loads no rows.
  */
 @SuppressLint("ValidFragment")
-public class CustomRowsFragment extends RowsFragment {
+public class CustomRowsFragment extends RowsFragmentExt {
 
     public BackgroundManager mBackgroundManager;
     /**
@@ -207,7 +207,7 @@ public class CustomRowsFragment extends RowsFragment {
                     }
                     // The header id is the index in rows. In the top-menu branch a row whose data
                     // is null is skipped, so ids can then differ from adapter positions.
-                    HeaderItem header = new HeaderItem(i, row.getCname());
+                    HeaderItemExt header = new HeaderItemExt(i, row.getCname());
                     header.setTextSize(Utils.dpToPx(
                             getResources().getInteger(R.integer.customrow_header_textsize), getActivity()));
                     header.setBottom(Utils.dpToPx(getResources().getInteger(R.integer.customrow_header_bottom),
@@ -233,7 +233,7 @@ public class CustomRowsFragment extends RowsFragment {
                         for (int j = 0; j < videos.size(); j++) {
                             listRowAdapter.add(videos.get(j));
                         }
-                        HeaderItem header = new HeaderItem(i, row.getCname());
+                        HeaderItemExt header = new HeaderItemExt(i, row.getCname());
                         header.setTextSize(Utils.dpToPx(
                                 getResources().getInteger(R.integer.customrow_header_textsize),
                                 getActivity()));
@@ -340,7 +340,7 @@ public class CustomRowsFragment extends RowsFragment {
 
         @Override
         public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder,
-                                  android.support.v17.leanback.widget.Row row) {
+                                  androidx.leanback.widget.Row row) {
             if (item instanceof Video) {
                 // The content type is parsed as an integer, and a non-numeric value throws here.
                 // Type 2 opens the album detail page, and every other type opens the detail page.
@@ -402,7 +402,7 @@ public class CustomRowsFragment extends RowsFragment {
 
         @Override
         public void onItemSelected(ItemBridgeAdapter.ViewHolder ibh, Presenter.ViewHolder itemViewHolder, Object item,
-                                   RowPresenter.ViewHolder rowViewHolder, android.support.v17.leanback.widget.Row row) {
+                                   RowPresenter.ViewHolder rowViewHolder, androidx.leanback.widget.Row row) {
             // rowSelection stays -1 until a row has been selected, so nothing is requested before
             // that.
             if (ibh != null && rowSelection != -1 && rowsAdapter != null
@@ -433,7 +433,7 @@ public class CustomRowsFragment extends RowsFragment {
     private final class ItemViewSelectedListener implements OnItemViewSelectedListener {
         @Override
         public void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder,
-                                   android.support.v17.leanback.widget.Row row) {
+                                   androidx.leanback.widget.Row row) {
 
             if (item instanceof Video) {
                 Video video = (Video) item;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.os.Bundle;
-import android.support.v17.leanback.app.GuidedStepFragment;
-import android.support.v17.leanback.widget.GuidanceStylist;
-import android.support.v17.leanback.widget.GuidedAction;
+import androidx.leanback.app.GuidedStepFragment;
+import androidx.leanback.widget.GuidanceStylist;
+import androidx.leanback.widget.GuidedAction;
 
 import com.elmetra.videotv.client.R;
 
@@ -81,6 +81,6 @@ public class SoundGuidedFragment extends GuidedStepFragment {
 			mOpenSoundAction.setChecked(false);
 			mOffSoundAction.setChecked(true);
 		}
-		NotofyData();
+		for (int i = 0; i < getActions().size(); i++) notifyActionChanged(i);
 	}
 }

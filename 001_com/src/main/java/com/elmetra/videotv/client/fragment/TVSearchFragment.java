@@ -6,18 +6,19 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v17.leanback.app.SearchFragment;
-import android.support.v17.leanback.widget.ArrayObjectAdapter;
-import android.support.v17.leanback.widget.HeaderItem;
-import android.support.v17.leanback.widget.ListRow;
-import android.support.v17.leanback.widget.ListRowPresenter;
-import android.support.v17.leanback.widget.ObjectAdapter;
-import android.support.v17.leanback.widget.OnItemViewClickedListener;
-import android.support.v17.leanback.widget.OnItemViewSelectedListener;
-import android.support.v17.leanback.widget.Presenter;
-import android.support.v17.leanback.widget.Row;
-import android.support.v17.leanback.widget.RowPresenter;
-import android.support.v7.widget.RecyclerView;
+import androidx.leanback.app.SearchFragment;
+import androidx.leanback.app.SearchFragmentExt;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.ObjectAdapter;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,9 +46,9 @@ import java.util.List;
  * Leanback search screen that supplies its own results adapter, hands focus to the popular-word
  * panel when the search bar asks, and turns a popular-word click into a search.
  */
-public class TVSearchFragment extends SearchFragment implements
+public class TVSearchFragment extends SearchFragmentExt implements
         SearchFragment.SearchResultProvider,
-        SearchFragment.SearchFoucesChangeProvider,
+        SearchFragmentExt.SearchFoucesChangeProvider,
         WordRecyclerView.ItemClickListener {
     //按键输入之间的时间间隔
     private static final int SEARCH_DELAY_MS = 300;

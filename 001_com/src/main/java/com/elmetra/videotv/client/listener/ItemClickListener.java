@@ -1,6 +1,6 @@
 package com.elmetra.videotv.client.listener;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Callback for a click on a list item. It passes the clicked holder and its position in one call.

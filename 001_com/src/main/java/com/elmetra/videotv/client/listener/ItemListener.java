@@ -1,6 +1,6 @@
 package com.elmetra.videotv.client.listener;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Focus callbacks for a list. onSelected fires on a newly selected item, and disFouces fires when

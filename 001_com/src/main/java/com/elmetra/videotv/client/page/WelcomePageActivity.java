@@ -263,7 +263,7 @@ public class WelcomePageActivity extends BaseActivity implements SurfaceHolder.C
 		// Offline, leaving the foreground finishes the screen and ends the process.
 		if (!isNetWork) {
 			finish();
-			Intent intent = new Intent(this, FetchDataService.class);
+			Intent intent = new Intent(this, FetchDataServiceNew.class);
 			stopService(intent);
 			MLog.v("数据加载服务生命周期监视>>>", "stopService");
 			System.exit(0);
@@ -463,10 +463,10 @@ public class WelcomePageActivity extends BaseActivity implements SurfaceHolder.C
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Back stops FetchDataService and ends the process, so no pending handler task runs.
+		// Back stops FetchDataServiceNew and ends the process, so no pending handler task runs.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
-			Intent intent = new Intent(this, FetchDataService.class);
+			Intent intent = new Intent(this, FetchDataServiceNew.class);
 			stopService(intent);
 			MLog.v("数据加载服务生命周期监视>>>", "stopService");
 			System.exit(0);

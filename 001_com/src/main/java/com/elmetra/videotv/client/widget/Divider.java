@@ -1,9 +1,9 @@
 package com.elmetra.videotv.client.widget;
 
 import android.graphics.Rect;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.View;
 
 /**
@@ -77,12 +77,12 @@ public class Divider extends RecyclerView.ItemDecoration {
         // Any layout manager other than a grid or staggered grid, such as LinearLayoutManager,
         // gives false. With spanCount=3, positions 2, 5 and 8 are last-column items.
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
-        if (layoutManager instanceof android.support.v7.widget.GridLayoutManager) {
+        if (layoutManager instanceof androidx.recyclerview.widget.GridLayoutManager) {
             if ((pos + 1) % spanCount == 0)// 最后一列
             {
                 return true;
             }
-        } else if (layoutManager instanceof android.support.v7.widget.StaggeredGridLayoutManager) {
+        } else if (layoutManager instanceof androidx.recyclerview.widget.StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager) layoutManager)
                     .getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
@@ -113,13 +113,13 @@ public class Divider extends RecyclerView.ItemDecoration {
     protected boolean isLastRaw(RecyclerView parent, int pos, int spanCount,
                                 int childCount) {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
-        if (layoutManager instanceof android.support.v7.widget.GridLayoutManager) {
+        if (layoutManager instanceof androidx.recyclerview.widget.GridLayoutManager) {
             // With 7 items and 3 spans, childCount becomes 6 and only position 6 is in the last
             // row. With an exact multiple, such as 6 items, no position qualifies.
             childCount = childCount - childCount % spanCount;
             if (pos >= childCount)// 如果是最后一行，则不需要绘制底部
                 return true;
-        } else if (layoutManager instanceof android.support.v7.widget.StaggeredGridLayoutManager) {
+        } else if (layoutManager instanceof androidx.recyclerview.widget.StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             // StaggeredGridLayoutManager 且纵向滚动
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
@@ -148,9 +148,9 @@ public class Divider extends RecyclerView.ItemDecoration {
         // that case, because they return false before any modulo.
         int spanCount = -1;
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
-        if (layoutManager instanceof android.support.v7.widget.GridLayoutManager) {
+        if (layoutManager instanceof androidx.recyclerview.widget.GridLayoutManager) {
             spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
-        } else if (layoutManager instanceof android.support.v7.widget.StaggeredGridLayoutManager) {
+        } else if (layoutManager instanceof androidx.recyclerview.widget.StaggeredGridLayoutManager) {
             spanCount = ((StaggeredGridLayoutManager) layoutManager)
                     .getSpanCount();
         }
@@ -161,9 +161,9 @@ public class Divider extends RecyclerView.ItemDecoration {
     /*
      * (non-Javadoc)
      *
-     * @see android.support.v7.widget.RecyclerView.ItemDecoration#
+     * @see androidx.recyclerview.widget.RecyclerView.ItemDecoration#
      * getItemOffsets(android.graphics.Rect, int,
-     * android.support.v7.widget.RecyclerView)
+     * androidx.recyclerview.widget.RecyclerView)
      */
     @Override
     public void getItemOffsets(Rect outRect, int itemPosition,

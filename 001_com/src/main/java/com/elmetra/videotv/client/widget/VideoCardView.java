@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.support.v17.leanback.widget.ImageCardView;
+import androidx.leanback.widget.ImageCardViewExt;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.elmetra.videotv.client.R;
  * setters at those views. Views looked up by id may be null if the layout lacks them, so most
  * setters check before use.
  */
-public class VideoCardView extends ImageCardView {
+public class VideoCardView extends ImageCardViewExt {
 
     private ImageView mImageView;
     private View mInfoArea;

@@ -5,19 +5,18 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
-
-import unnamed.DirectExecutor;
 import unnamed.DrainCallable;
 import unnamed.DrainTarget;
 import unnamed.FailureType;
-import unnamed.FluentFutures;
-import unnamed.FutureHandler;
 import unnamed.FutureWrapper;
 import unnamed.ListenableBuilder;
 import unnamed.OwnerFunction;
 import unnamed.PublishClient;
 import unnamed.SwitchFunction;
 import unnamed.WorkCompletion;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Worker whose work runs through the component and publish client supplied by subclasses.
@@ -32,10 +31,10 @@ public abstract class AppEngagePublishTaskWorker extends WorkCompletion {
       DrainTarget component = this.getComponent();
       FutureWrapper future = FutureWrapper.wrap(ListenableBuilder.create(new DrainCallable(component, 1)));
       SwitchFunction transform = new SwitchFunction(5);
-      DirectExecutor executor = DirectExecutor.INSTANCE;
+      Executor executor = MoreExecutors.directExecutor();
       // Only FailureType failures are handled by the owner function; others fail the returned
       // future. Both stages run on the direct executor.
-      return FutureHandler.catching(FluentFutures.transform(future, transform, executor), FailureType.class, new OwnerFunction(this, 1), executor);
+      return Futures.catching(Futures.transform(future, transform, executor), FailureType.class, new OwnerFunction(this, 1), executor);
    }
 
    public abstract DrainTarget getComponent();

@@ -5,10 +5,8 @@ import android.os.Parcelable;
 
 import unnamed.AndroidUtils2;
 import unnamed.AnalyticsTracker;
-import unnamed.EmptyList;
-import unnamed.ImmutableList;
-import unnamed.ImmutableListBuilder;
 import unnamed.ParcelCreator2;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A class that holds a non-empty list of Cluster Types.
@@ -35,7 +33,7 @@ public class ClusterMetadata implements Parcelable {
     if (types.isEmpty()) {
       parcel.writeInt(0);
     } else {
-      int count = ((EmptyList)types).size;
+      int count = ((ImmutableList) types).size();
       // The layout is the count, then one int per type, in list order; any reader must read the
       // same order.
       parcel.writeInt(count);
@@ -51,7 +49,7 @@ public class ClusterMetadata implements Parcelable {
    * least one type.
    */
   public ClusterMetadata(AnalyticsTracker builder) {
-    this.clusterTypes = ((ImmutableListBuilder)builder.typesBuilder).build();
+    this.clusterTypes = ((ImmutableList.Builder)builder.typesBuilder).build();
     boolean notEmpty;
     if (!this.clusterTypes.isEmpty()) {
       notEmpty = true;

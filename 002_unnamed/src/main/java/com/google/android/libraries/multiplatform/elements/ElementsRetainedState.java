@@ -3,9 +3,9 @@ package com.google.android.libraries.multiplatform.elements;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.RetainedObject;
+import androidx.lifecycle.ViewModel;
 
-public final class ElementsRetainedState extends RetainedObject implements AutoCloseable {
+public final class ElementsRetainedState extends ViewModel implements AutoCloseable {
   private static native boolean jniIsElementsRetainedStateEmpty(long nativePointer);
 
   private static native void jniDisposeElementsRetainedState(long nativePointer);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.SparseIntArray;
 
-import dev.cobalt.coat.CobaltService$Factory;
+import dev.cobalt.coat.CobaltService;
 import dev.cobalt.coat.StarboardBridge;
 import dev.cobalt.util.Holder;
 
@@ -41,18 +41,18 @@ public class MainActivity extends StarboardActivity {
     public Holder primaryHolder;
     public MultiStore bridgeConfig;
     public CrashContextUpdater bridgeCallback;
-    public CobaltService$Factory cobaltServiceI;
-    public CobaltService$Factory cobaltServiceJ;
-    public CobaltService$Factory cobaltServiceK;
-    public CobaltService$Factory cobaltServiceL;
-    public CobaltService$Factory cobaltServiceM;
-    public CobaltService$Factory cobaltServiceN;
-    public CobaltService$Factory cobaltServiceO;
-    public CobaltService$Factory cobaltServiceP;
-    public CobaltService$Factory cobaltServiceQ;
-    public CobaltService$Factory cobaltServiceR;
-    public CobaltService$Factory cobaltServiceS;
-    public CobaltService$Factory cobaltServiceT;
+    public CobaltService.Factory cobaltServiceI;
+    public CobaltService.Factory cobaltServiceJ;
+    public CobaltService.Factory cobaltServiceK;
+    public CobaltService.Factory cobaltServiceL;
+    public CobaltService.Factory cobaltServiceM;
+    public CobaltService.Factory cobaltServiceN;
+    public CobaltService.Factory cobaltServiceO;
+    public CobaltService.Factory cobaltServiceP;
+    public CobaltService.Factory cobaltServiceQ;
+    public CobaltService.Factory cobaltServiceR;
+    public CobaltService.Factory cobaltServiceS;
+    public CobaltService.Factory cobaltServiceT;
     /**
      * Gates both starting the cast receiver in onStart and stopping it in onStop.
      */

@@ -2,7 +2,7 @@ package com.google.android.libraries.elements.converters.layout;
 
 import android.graphics.PointF;
 import android.os.Parcelable;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 

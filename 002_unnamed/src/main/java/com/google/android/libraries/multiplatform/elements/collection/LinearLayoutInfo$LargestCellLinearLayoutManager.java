@@ -1,6 +1,6 @@
 package com.google.android.libraries.multiplatform.elements.collection;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
 /**

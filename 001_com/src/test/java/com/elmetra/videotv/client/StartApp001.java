@@ -1,0 +1,68 @@
+package com.elmetra.videotv.client;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.elmetra.videotv.client.page.WelcomePageActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import local.server.ContentServer;
+import local.server.LicenceServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the TV app the way a TV's launcher does (the launcher intent to WelcomePageActivity),
+ * with the local content and licence servers running, lets it run for a few seconds and saves
+ * what the screen shows as a PNG (001_com/target/start-001.png, or -Dstart.png=FILE). Not a test
+ * of its own: run it with mvn -pl 001_com verify -Dtest=StartApp001.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+public class StartApp001 {
+
+	@Test
+	public void start() throws Exception {
+		ContentServer.start();
+		LicenceServer.start();
+		try {
+			Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+			Activity screen = Robolectric.buildActivity(WelcomePageActivity.class, launch).setup().get();
+			long until = System.currentTimeMillis() + Long.getLong("start.seconds", 8) * 1000;
+			while (System.currentTimeMillis() < until) {
+				Thread.sleep(50);
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			}
+			Intent next = shadowOf(screen).peekNextStartedActivity();
+			System.out.println("start: the screen is " + screen.getClass().getSimpleName()
+					+ (next == null ? "" : ", it has started " + next.getComponent().getShortClassName()));
+			View decor = screen.getWindow().getDecorView();
+			Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+			decor.draw(new Canvas(bitmap));
+			File png = new File(System.getProperty("start.png", "target/start-001.png"));
+			png.getAbsoluteFile().getParentFile().mkdirs();
+			try (FileOutputStream out = new FileOutputStream(png)) {
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
+			System.out.println("start: saved " + png.getAbsolutePath());
+		} finally {
+			ContentServer.stop();
+			LicenceServer.stop();
+		}
+	}
+}

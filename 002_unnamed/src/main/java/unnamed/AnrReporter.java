@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * File helpers of the crash and ANR journals: opening a journal for writing, reading checks and
+ * deleting journals or whole journal folders. Failures go to the given logger as (message, cause).
+ */
+public final class AnrReporter {
+    private AnrReporter() {
+    }
+
+    /** Opens the file for writing, replacing it; missing parent folders are made first. */
+    public static OutputStream openOutputStream(File file) throws IOException {
+        File parent = file.getParentFile();
+        if (parent != null && !parent.isDirectory() && !parent.mkdirs() && !parent.isDirectory()) {
+            throw new IOException("Unable to create folder " + parent);
+        }
+        return new FileOutputStream(file);
+    }
+
+    public static OutputStream openOutput(File file) throws IOException {
+        return openOutputStream(file);
+    }
+
+    /** True when the file exists and can be read; a SecurityException goes to the logger. */
+    public static boolean isReadable(File file, TwoArgCallback logger) {
+        try {
+            return file.isFile() && file.canRead();
+        } catch (SecurityException e) {
+            if (logger != null) {
+                logger.call(String.format("!readable '%s'", file), e);
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Deletes the file, or the folder with everything in it. An already missing file is no
+     * failure. Returns whether nothing is left.
+     */
+    public static boolean deleteFileWithLogger(File file, TwoArgCallback logger) {
+        boolean deleted = true;
+        try {
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    deleted &= deleteFileWithLogger(child, logger);
+                }
+            }
+            if (!file.delete() && file.exists()) {
+                if (logger != null) {
+                    logger.call(String.format("!delete '%s'", file), null);
+                }
+                return false;
+            }
+        } catch (SecurityException e) {
+            if (logger != null) {
+                logger.call(String.format("!delete '%s'", file), e);
+            }
+            return false;
+        }
+        return deleted;
+    }
+
+    public static boolean deleteFile(File file, TwoArgCallback logger) {
+        return deleteFileWithLogger(file, logger);
+    }
+
+    /** Logs an unreadable file and deletes it, so that it is not read again. */
+    public static void onReadError(File file, TwoArgCallback logger) {
+        if (logger != null) {
+            logger.call(String.format("!read '%s', deleting", file), null);
+        }
+        deleteFileWithLogger(file, logger);
+    }
+
+    public static void deleteAll(File... files) {
+        for (File file : files) {
+            if (file != null) {
+                deleteFileWithLogger(file, null);
+            }
+        }
+    }
+}

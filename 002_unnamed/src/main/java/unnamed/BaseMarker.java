@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that ExtendedMarker refines; it declares no members.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Small static helpers of error and log text (message building, hashing, null and state checks)
+ * and of error kinds.
+ */
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    /** prefix + value, e.g. ("negative size: ", 3) gives "negative size: 3". */
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendCode(Object code, String prefix) {
+        return prefix + code;
+    }
+
+    public static String appendIndex(Object index, String prefix) {
+        return prefix + index;
+    }
+
+    public static String indexedKey(Object index, String prefix) {
+        return prefix + index;
+    }
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + the closing character, e.g. a line of a journal ending in '\n'. */
+    public static String joinLine(byte end, Object value, String prefix) {
+        return prefix + value + (char) end;
+    }
+
+    public static String describe(byte end, Object value, String prefix) {
+        return prefix + value + (char) end;
+    }
+
+    public static String formatMessage(byte end, Object value, String prefix) {
+        return prefix + value + (char) end;
+    }
+
+    public static String buildMessage(byte end, Object value, String prefix) {
+        return prefix + value + (char) end;
+    }
+
+    /** first + second value + middle + last value: ("b", "a", "x:", ", y:") gives "x:a, y:b". */
+    public static String concat(Object last, Object second, String first, String middle) {
+        return first + second + middle + last;
+    }
+
+    public static String formatMessage(Object last, Object second, String first, String middle) {
+        return first + second + middle + last;
+    }
+
+    public static String format(Object last, Object second, String first, String middle) {
+        return first + second + middle + last;
+    }
+
+    public static String formatError(Object last, Object second, String first, String middle) {
+        return first + second + middle + last;
+    }
+
+    public static String buildMessage(Object last, Object second, String first, String middle) {
+        return first + second + middle + last;
+    }
+
+    public static int hash(Object first, Object second) {
+        return Objects.hash(first, second);
+    }
+
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int checkValue(int value) {
+        return value;
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static <T> T unsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T unsupportedBulkOperation() {
+        throw new UnsupportedOperationException("Bulk operations are not supported");
+    }
+
+    public static <T> T unsupportedElementOperation() {
+        throw new UnsupportedOperationException("Element changes are not supported");
+    }
+
+    public static <T> T unsupportedIteratorOperation() {
+        throw new UnsupportedOperationException("Iterator changes are not supported");
+    }
+
+    /** Stops the executor and waits for its tasks; an interrupt stops it at once. */
+    public static void closeExecutor(ExecutorService executor) {
+        executor.shutdown();
+        try {
+            while (!executor.awaitTermination(1L, TimeUnit.DAYS)) {
+                // Keeps waiting.
+            }
+        } catch (InterruptedException e) {
+            executor.shutdownNow();
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public static void shutdownExecutor(ExecutorService executor) {
+        executor.shutdownNow();
+    }
+
+    /** Waits for the result; a failure of the task is rethrown unchecked. */
+    public static <T> T getUnchecked(Future<T> future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (ExecutionException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static <T> T await(Future<T> future) {
+        return getUnchecked(future);
+    }
+
+    public static <V> boolean compareAndSet(AtomicReference<V> reference, V expected, V update) {
+        return reference.compareAndSet(expected, update);
+    }
+
+    public static <V> boolean casReference(AtomicReference<V> reference, V expected, V update) {
+        return reference.compareAndSet(expected, update);
+    }
+
+    public static <T, V> boolean compareAndSet(AtomicReferenceFieldUpdater<T, V> updater, T owner, V expected, V update) {
+        return updater.compareAndSet(owner, expected, update);
+    }
+
+    public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /**
+     * The error kind of a throwable class: 14 OutOfMemoryError, 13 NullPointerException, 15 any
+     * other RuntimeException, 16 any other Error, 1 the rest.
+     */
+    public static int errorCategory(Class<?> type) {
+        return type == OutOfMemoryError.class ? 14
+                : NullPointerException.class.isAssignableFrom(type) ? 13
+                : RuntimeException.class.isAssignableFrom(type) ? 15
+                : Error.class.isAssignableFrom(type) ? 16 : 1;
+    }
+
+    /** The error kind stored one lower in a crash record (0 to 16), or 0 for any other number. */
+    public static int forNumber(int stored) {
+        return stored >= 0 && stored <= 16 ? stored + 1 : 0;
+    }
+}

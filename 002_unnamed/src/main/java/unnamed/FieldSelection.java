@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A selection of message fields, such as the one MutableFieldMap collects.
+ */
+public interface FieldSelection {
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.IllegalFormatException;
+import java.util.Locale;
+
+/**
+ * One fluent log statement: a level, then an optional cause, call site and stack trace, ending in
+ * a message that is written to logcat. The call site's file name (without extension) becomes the
+ * tag. The short names (h, i, p, r, t) are the same steps under the names some callers use.
+ */
+public class LogRecordBuilder {
+    private final int priority;
+    private Throwable cause;
+    private String tag = "YT";
+    private String site = "";
+
+    public LogRecordBuilder(int priority) {
+        this.priority = priority;
+    }
+
+    public LogRecordBuilder withCause(Throwable cause) {
+        this.cause = cause;
+        return this;
+    }
+
+    public LogRecordBuilder h(Throwable cause) {
+        return withCause(cause);
+    }
+
+    /** Class and method are the call site's, as "com/example/Foo", "bar", 12, "Foo.java". */
+    public LogRecordBuilder withInjectedLogSite(String className, String methodName, int line, String fileName) {
+        int dot = fileName == null ? -1 : fileName.lastIndexOf('.');
+        if (fileName != null && !fileName.isEmpty()) {
+            tag = Logger4.truncateTag(dot > 0 ? fileName.substring(0, dot) : fileName, true);
+        }
+        site = className.replace('/', '.') + "." + methodName + ":" + line + " ";
+        return this;
+    }
+
+    public LogRecordBuilder withLogSite(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogRecordBuilder withSource(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogRecordBuilder at(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogRecordBuilder setCallSite(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogRecordBuilder i(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    /** Attaches the stack of the logging thread when no cause is given. */
+    public LogRecordBuilder withStackTrace(Object size) {
+        if (cause == null) {
+            cause = new Throwable("Stack trace");
+        }
+        return this;
+    }
+
+    public void log(String message) {
+        Log.println(priority, tag, site + message + trace());
+    }
+
+    /** The message is a printf pattern; a pattern that does not fit its arguments is kept as is. */
+    public void log(String format, Object... args) {
+        String message;
+        try {
+            message = String.format(Locale.ROOT, format, args);
+        } catch (IllegalFormatException e) {
+            message = format + " " + Arrays.toString(args);
+        }
+        log(message);
+    }
+
+    public void logFormat(String format, Object... args) {
+        log(format, args);
+    }
+
+    public void warnFormat(String format, Object... args) {
+        log(format, args);
+    }
+
+    public void logMessage(String message) {
+        log(message);
+    }
+
+    public void p(String message) {
+        log(message);
+    }
+
+    public void r(String format, Object... args) {
+        log(format, args);
+    }
+
+    public void t(String format, Object... args) {
+        log(format, args);
+    }
+
+    /** Logs the values alone, with no message. */
+    public void logValues(Object... values) {
+        log(Arrays.toString(values));
+    }
+
+    private String trace() {
+        return cause == null ? "" : "\n" + Log.getStackTraceString(cause);
+    }
+}

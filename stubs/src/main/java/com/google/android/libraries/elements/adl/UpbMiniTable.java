@@ -1,0 +1,43 @@
+// Stand-in for the native UI library's upb mini-table (its native code is not available): keeps
+// the mini descriptor text as given and the sub-tables linked to it; a() makes a message table,
+// b() an enum table, c() links sub-tables. There is no native memory: the handle a is a number
+// unique in the process.
+package com.google.android.libraries.elements.adl;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class UpbMiniTable {
+    private static final AtomicLong NEXT_HANDLE = new AtomicLong(1);
+
+    public final long a;
+    private final String descriptor;
+    private final boolean isEnum;
+    private volatile List<UpbMiniTable> subTables = Collections.emptyList();
+
+    private UpbMiniTable(String descriptor, boolean isEnum) {
+        this.a = NEXT_HANDLE.getAndIncrement();
+        this.descriptor = descriptor;
+        this.isEnum = isEnum;
+    }
+
+    /** A message table from its mini descriptor. */
+    public static UpbMiniTable a(String descriptor) {
+        return new UpbMiniTable(descriptor, false);
+    }
+
+    /** An enum table from its mini descriptor. */
+    public static UpbMiniTable b(String descriptor) {
+        return new UpbMiniTable(descriptor, true);
+    }
+
+    /** Links the tables of the message's sub-message and enum fields, in field order. */
+    public void c(UpbMiniTable[] tables) {
+        if (isEnum) {
+            throw new IllegalStateException("an enum table has no sub-tables");
+        }
+        subTables = Collections.unmodifiableList(Arrays.asList(tables.clone()));
+    }
+}

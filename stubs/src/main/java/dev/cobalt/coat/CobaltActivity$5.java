@@ -1,0 +1,18 @@
+// Stand-in for an engine-side holder class that the shell's code (merged by the build tools) uses
+// to carry one or two objects: the first is read as CobaltActivity$5$ar$this$0, the second as
+// outerInstance.
+package dev.cobalt.coat;
+
+public final class CobaltActivity$5 {
+    public final Object CobaltActivity$5$ar$this$0;
+    public final Object outerInstance;
+
+    public CobaltActivity$5(Object value) {
+        this(value, null);
+    }
+
+    public CobaltActivity$5(Object value, Object second) {
+        this.CobaltActivity$5$ar$this$0 = value;
+        this.outerInstance = second != null ? second : value;
+    }
+}

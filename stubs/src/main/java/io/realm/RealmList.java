@@ -1,0 +1,8 @@
+// Stand-in for Realm's RealmList (Realm is served by no registry): a list field of a Realm bean,
+// here an ordinary list.
+package io.realm;
+
+import java.util.ArrayList;
+
+public class RealmList<E> extends ArrayList<E> {
+}

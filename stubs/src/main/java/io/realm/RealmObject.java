@@ -1,0 +1,6 @@
+// Stand-in for Realm's RealmObject (Realm is served by no registry): the base of the beans that
+// Realm would persist; here they are plain objects.
+package io.realm;
+
+public abstract class RealmObject {
+}
