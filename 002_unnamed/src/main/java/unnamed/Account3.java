@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Account3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Account3 extends GeneratedMessageBase<Account3> implements DynamicMethodHolder {
   public static final Account3 DEFAULT_INSTANCE;
   private int bitField0;
   private Label first;
@@ -16,8 +16,6 @@ public final class Account3 extends GeneratedMessageBase implements DynamicMetho
   private Account3() {
     memoizedIsInitialized = 2;
     // Read only to trigger class initialisation.
-    ArrayProtoList emptyList = ArrayProtoList.EMPTY;
-    ByteBlock emptyBytes = ByteBlock.EMPTY;
   }
   
   @Override
@@ -31,7 +29,7 @@ public final class Account3 extends GeneratedMessageBase implements DynamicMetho
       case 3:
         return new Account3();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -46,6 +44,6 @@ public final class Account3 extends GeneratedMessageBase implements DynamicMetho
   static {
     Account3 account = new Account3();
     DEFAULT_INSTANCE = account;
-    GeneratedMessageBase.registerDefaultInstance(Account3.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Account3.class, DEFAULT_INSTANCE);
   }
 }

@@ -31,29 +31,29 @@ public final class AccountDataMerger implements MigrationPredicate {
             SnapshotKey next = it.next();
             // Scans all current entries for each account, including entries added earlier in this
             // loop, because it reads the builder's instance.
-            Iterator<SnapshotResult2> it2 = Collections.unmodifiableMap(Collections.unmodifiableMap(((SnapshotRequest) builder.instance).entries)).values().iterator();
+            Iterator<SnapshotResult2> it2 = Collections.unmodifiableMap(Collections.unmodifiableMap(((SnapshotRequest) builder.instance()).entries)).values().iterator();
             int id;
             while (true) {
                 // No match found: add an entry with state 0 under nextId, then bump nextId. For
                 // example, nextId 5 gives id 5 and leaves nextId at 6.
                 if (!it2.hasNext()) {
                     MessageBuilder newEntry = SnapshotResult2.DEFAULT_INSTANCE.newBuilderForType();
-                    newEntry.copyOnWrite();
-                    SnapshotResult2 snapshotResult2 = (SnapshotResult2) newEntry.instance;
+                    newEntry.ensureMutable();
+                    SnapshotResult2 snapshotResult2 = (SnapshotResult2) newEntry.instance();
                     next.getClass();
                     snapshotResult2.key = next;
                     snapshotResult2.bitField0 |= 2;
-                    newEntry.copyOnWrite();
-                    SnapshotResult2 snapshotResult22 = (SnapshotResult2) newEntry.instance;
+                    newEntry.ensureMutable();
+                    SnapshotResult2 snapshotResult22 = (SnapshotResult2) newEntry.instance();
                     snapshotResult22.state = 0;
                     snapshotResult22.bitField0 |= 4;
-                    id = ((SnapshotRequest) builder.instance).nextId;
-                    builder.copyOnWrite();
-                    SnapshotRequest snapshotRequest2 = (SnapshotRequest) builder.instance;
+                    id = ((SnapshotRequest) builder.instance()).nextId;
+                    builder.ensureMutable();
+                    SnapshotRequest snapshotRequest2 = (SnapshotRequest) builder.instance();
                     snapshotRequest2.bitField0 |= 1;
                     snapshotRequest2.nextId = id + 1;
-                    newEntry.copyOnWrite();
-                    SnapshotResult2 snapshotResult23 = (SnapshotResult2) newEntry.instance;
+                    newEntry.ensureMutable();
+                    SnapshotResult2 snapshotResult23 = (SnapshotResult2) newEntry.instance();
                     snapshotResult23.bitField0 |= 1;
                     snapshotResult23.id = id;
                     builder.putEntry(id, (SnapshotResult2) newEntry.build());
@@ -68,8 +68,8 @@ public final class AccountDataMerger implements MigrationPredicate {
                 // compares as the default instance.
                 if (snapshotKey.identifier.equals(next.identifier) && snapshotKey.namespace.equals(next.namespace)) {
                     MessageBuilder entryBuilder = next2.toBuilder();
-                    entryBuilder.copyOnWrite();
-                    SnapshotResult2 snapshotResult24 = (SnapshotResult2) entryBuilder.instance;
+                    entryBuilder.ensureMutable();
+                    SnapshotResult2 snapshotResult24 = (SnapshotResult2) entryBuilder.instance();
                     next.getClass();
                     SnapshotKey snapshotKey2 = snapshotResult24.key;
                     // An unset or default stored key is replaced. Otherwise the provided key is
@@ -124,7 +124,7 @@ public final class AccountDataMerger implements MigrationPredicate {
             collection2 = linkedListFactory2.build();
         }
         MapBuilder mapBuilder = new MapBuilder(4);
-        Map unmodifiableMap = Collections.unmodifiableMap(Collections.unmodifiableMap(((SnapshotRequest) builder.instance).entries));
+        Map unmodifiableMap = Collections.unmodifiableMap(Collections.unmodifiableMap(((SnapshotRequest) builder.instance()).entries));
         for (AccountId accountId : (Collection<AccountId>) collection2) {
             Integer key = accountId.accountId;
             if (unmodifiableMap.containsKey(key)) {
@@ -144,8 +144,8 @@ public final class AccountDataMerger implements MigrationPredicate {
         // deleted.
         for (AccountId accountId : (Collection<AccountId>) collection2) {
             int removedId = accountId.accountId;
-            builder.copyOnWrite();
-            ((SnapshotRequest) builder.instance).getMutableEntries().remove(Integer.valueOf(removedId));
+            builder.ensureMutable();
+            ((SnapshotRequest) builder.instance()).getMutableEntries().remove(Integer.valueOf(removedId));
         }
         return new MergeResult(immutableMap2, (SnapshotRequest) builder.build());
     }

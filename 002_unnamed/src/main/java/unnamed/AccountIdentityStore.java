@@ -75,17 +75,17 @@ public final class AccountIdentityStore implements TokenStore {
                         // The seen list is searched linearly, so n rows cost O(n²) comparisons.
                         if (!listArr2.contains(string)) {
                             ContextBuilder contextBuilder = (ContextBuilder) SnapshotKey.DEFAULT_INSTANCE.newBuilder();
-                            contextBuilder.ensureWritable();
-                            SnapshotKey snapshotKey = (SnapshotKey) contextBuilder.message;
+                            contextBuilder.ensureMutable();
+                            SnapshotKey snapshotKey = (SnapshotKey) contextBuilder.instance();
                             snapshotKey.bits |= 256;
                             snapshotKey.source = source;
-                            contextBuilder.ensureWritable();
-                            SnapshotKey snapshotKey2 = (SnapshotKey) contextBuilder.message;
+                            contextBuilder.ensureMutable();
+                            SnapshotKey snapshotKey2 = (SnapshotKey) contextBuilder.instance();
                             string.getClass();
                             snapshotKey2.bits |= 1;
                             snapshotKey2.datasyncId = string;
-                            contextBuilder.ensureWritable();
-                            SnapshotKey snapshotKey3 = (SnapshotKey) contextBuilder.message;
+                            contextBuilder.ensureMutable();
+                            SnapshotKey snapshotKey3 = (SnapshotKey) contextBuilder.instance();
                             // A null column 1 throws NullPointerException here. The catch below
                             // closes the cursor and rethrows.
                             string2.getClass();
@@ -100,14 +100,14 @@ public final class AccountIdentityStore implements TokenStore {
                 if (i != 0) {
                     ECatcherLog.log(LogLevel.ERROR, LogCategory.account, "[Clockwork][Database] getAccountInfos dropping empty datasyncid");
                     ProtoWriterAdapter protoWriterAdapter = (ProtoWriterAdapter) this.eventLogger.get();
-                    LogEventBuilder log_event_builder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder log_event_builder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder payloadBuilder = LogPayload.DEFAULT_INSTANCE.newBuilder();
-                    payloadBuilder.ensureWritable();
-                    LogPayload payload = (LogPayload) payloadBuilder.message;
+                    payloadBuilder.ensureMutable();
+                    LogPayload payload = (LogPayload) payloadBuilder.instance();
                     payload.errorCode = 16;
                     payload.bits |= 4;
-                    log_event_builder.ensureWritable();
-                    ClientContext2 ecatcherClientLog = (ClientContext2) log_event_builder.message;
+                    log_event_builder.ensureMutable();
+                    ClientContext2 ecatcherClientLog = (ClientContext2) log_event_builder.instance();
                     LogPayload builtPayload = (LogPayload) payloadBuilder.build();
                     builtPayload.getClass();
                     ecatcherClientLog.payload = builtPayload;

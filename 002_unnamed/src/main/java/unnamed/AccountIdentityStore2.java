@@ -588,16 +588,16 @@ public final class AccountIdentityStore2 implements IdentityService {
     public final void logAccountEvent(int event) {
         Context2 clearcut = (Context2) this.clearcutProvider.get();
         LogEventProto.Builder builder = (LogEventProto.Builder) LogEventProto.DEFAULT_INSTANCE.k();
-        imz proto = DelegationProto.DEFAULT_INSTANCE.k();
-        proto.r();
-        DelegationProto delegation = (DelegationProto) proto.b;
+        MessageBuilder proto = DelegationProto.DEFAULT_INSTANCE.k();
+        proto.ensureMutable();
+        DelegationProto delegation = (DelegationProto) proto.instance();
         // The event is stored one lower, so event 20 becomes type 19.
         delegation.type = event - 1;
         // Marks the type field as set.
         delegation.bitField |= 4;
         builder.r();
         LogEventProto logEvent = (LogEventProto) builder.b;
-        DelegationProto payload = (DelegationProto) proto.o();
+        DelegationProto payload = (DelegationProto) proto.build();
         // Throws NullPointerException if building yields null, before the payload is attached.
         payload.getClass();
         logEvent.payload = payload;

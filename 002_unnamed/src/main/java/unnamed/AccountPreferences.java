@@ -1,14 +1,14 @@
 package unnamed;
 
 @Deprecated
-public final class AccountPreferences extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AccountPreferences extends GeneratedMessageBase<AccountPreferences> implements DynamicMethodHolder {
     public static final AccountPreferences defaultInstance = new AccountPreferences();
     public ValueList safetyMode;
     public boolean enabled;
     public SettingsCodec settings;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(AccountPreferences.class, defaultInstance);
+        registerDefaultInstance(AccountPreferences.class, defaultInstance);
     }
 
     private AccountPreferences() {
@@ -22,7 +22,7 @@ public final class AccountPreferences extends GeneratedMessageBase implements Dy
         switch (method - 1) {
             case 2:
                 Object[] info = {"", AccountSettings.class, "", ""};
-                raw = new MessageInfoTable(defaultInstance, "", info);
+                raw = new RawMessageInfo(defaultInstance, "", info);
                 break;
             case 3:
                 raw = new AccountPreferences();
@@ -34,7 +34,7 @@ public final class AccountPreferences extends GeneratedMessageBase implements Dy
                 raw = defaultInstance;
                 break;
             case 6:
-                raw = GeneratedMessageBase.buildParser(AccountPreferences.class);
+                raw = GeneratedMessageBase.parserFor(AccountPreferences.class);
                 break;
             default:
                 raw = null;

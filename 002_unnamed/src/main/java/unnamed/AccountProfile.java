@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountProfile extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AccountProfile extends GeneratedMessageBase<AccountProfile> implements DynamicMethodHolder {
     public static final AccountProfile DEFAULT_INSTANCE = new AccountProfile();
     private int count;
     private Label tenth;
@@ -20,13 +20,11 @@ public final class AccountProfile extends GeneratedMessageBase implements Dynami
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(AccountProfile.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(AccountProfile.class, DEFAULT_INSTANCE);
     }
 
     private AccountProfile() {
         this.mutableHotSlot = 2;
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     @Override
@@ -44,7 +42,7 @@ public final class AccountProfile extends GeneratedMessageBase implements Dynami
                 return new AccountProfile();
             }
             case 4: {
-                return new MessageBuilder<>(AccountProfile.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return AccountProfile.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AccountRecord extends GeneratedMessageBase<AccountRecord> implements DynamicMethodHolder {
    private int bitField0;
    private ChannelRecord header;
    public static final AccountRecord defaultInstance = new AccountRecord();
@@ -41,7 +41,7 @@ public final class AccountRecord extends GeneratedMessageBase implements Dynamic
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(AccountRecord.class);
+            return GeneratedMessageBase.parserFor(AccountRecord.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountRecord2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AccountRecord2 extends GeneratedMessageBase<AccountRecord2> implements DynamicMethodHolder {
     private int bitField0;
     private TimestampMessage firstField;
     private TimestampMessage secondField;
@@ -14,13 +14,12 @@ public final class AccountRecord2 extends GeneratedMessageBase implements Dynami
 
     static {
         defaultInstance = new AccountRecord2();
-        GeneratedMessageBase.registerDefaultInstance(AccountRecord2.class, defaultInstance);
+        registerDefaultInstance(AccountRecord2.class, defaultInstance);
     }
 
     private AccountRecord2() {
         super();
         this.memoizedIsInitialized = 2;
-        final ByteStrings empty_bs = ByteStrings.EMPTY;
         final ImageFormat defaultFormat = ImageFormat.DEFAULT;
     }
 
@@ -43,13 +42,13 @@ public final class AccountRecord2 extends GeneratedMessageBase implements Dynami
                 return new AccountRecord2();
             }
             case 4: {
-                return new MessageBuilder<>(AccountRecord2.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return AccountRecord2.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(AccountRecord2.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(AccountRecord2.class);
                 return _defaultInstance;
             }
         }

@@ -1,14 +1,14 @@
 package unnamed;
 
 @Deprecated
-public final class AccountSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AccountSettings extends GeneratedMessageBase<AccountSettings> implements DynamicMethodHolder {
     public static final AccountSettings defaultInstance = new AccountSettings(0);
     public int version;
     public AccountPreferences details;
     private int memoizedIsInitialized;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(AccountSettings.class, defaultInstance);
+        registerDefaultInstance(AccountSettings.class, defaultInstance);
     }
 
     private AccountSettings() {
@@ -23,7 +23,7 @@ public final class AccountSettings extends GeneratedMessageBase implements Dynam
         switch (method - 1) {
             case 2:
                 Object[] info = {"", "", ""};
-                raw = new MessageInfoTable(defaultInstance, "", info);
+                raw = new RawMessageInfo(defaultInstance, "", info);
                 break;
             case 3:
                 raw = new AccountSettings(0);
@@ -35,7 +35,7 @@ public final class AccountSettings extends GeneratedMessageBase implements Dynam
                 raw = defaultInstance;
                 break;
             case 6:
-                raw = GeneratedMessageBase.buildParser(AccountSettings.class);
+                raw = GeneratedMessageBase.parserFor(AccountSettings.class);
                 break;
             default:
                 raw = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountSettings2 extends inf implements ioc {
+public final class AccountSettings2 extends GeneratedMessageBase<AccountSettings2> implements DynamicMethodHolder {
     public static final AccountSettings2 DEFAULT_INSTANCE = new AccountSettings2();
     private int version;
     private TimestampMessage preferences;
@@ -10,14 +10,14 @@ public final class AccountSettings2 extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(AccountSettings2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(AccountSettings2.class, DEFAULT_INSTANCE);
     }
 
     private AccountSettings2() {}
 
     // Dispatches on the operation code requested by inf.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;
         Object result;
         if (operation != 0) {
@@ -30,13 +30,13 @@ public final class AccountSettings2 extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(AccountSettings2.class);
+                                result = GeneratedMessageBase.parserFor(AccountSettings2.class);
                             }
                         } else {
                             result = AccountSettings2.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(AccountSettings2.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new AccountSettings2();
@@ -44,7 +44,7 @@ public final class AccountSettings2 extends inf implements ioc {
             } else {
                 Object[] objects = {"", "", "", "", ""};
                 AccountSettings2 defaultInstance = AccountSettings2.DEFAULT_INSTANCE;
-                result = new iol(defaultInstance,
+                result = new RawMessageInfo(defaultInstance,
                         "",
                         objects);
             }

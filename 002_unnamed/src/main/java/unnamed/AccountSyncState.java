@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountSyncState extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AccountSyncState extends GeneratedMessageBase<AccountSyncState> implements DynamicMethodHolder {
     public static final AccountSyncState DEFAULT_INSTANCE = new AccountSyncState(0);
     public int bitField;
     public long lastSyncTime;
@@ -8,7 +8,7 @@ public final class AccountSyncState extends GeneratedMessageBase implements Dyna
     public long version;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(AccountSyncState.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(AccountSyncState.class, DEFAULT_INSTANCE);
     }
 
     private AccountSyncState() {
@@ -24,7 +24,7 @@ public final class AccountSyncState extends GeneratedMessageBase implements Dyna
         switch (method - 1) {
             case 2:
                 Object[] info = {"", "", "", ""};
-                raw = new MessageInfoTable(DEFAULT_INSTANCE, "", info);
+                raw = new RawMessageInfo(DEFAULT_INSTANCE, "", info);
                 break;
             case 3:
                 raw = new AccountSyncState(0);
@@ -36,7 +36,7 @@ public final class AccountSyncState extends GeneratedMessageBase implements Dyna
                 raw = DEFAULT_INSTANCE;
                 break;
             case 6:
-                raw = GeneratedMessageBase.buildParser(AccountSyncState.class);
+                raw = GeneratedMessageBase.parserFor(AccountSyncState.class);
                 break;
         }
 

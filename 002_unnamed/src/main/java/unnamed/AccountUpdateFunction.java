@@ -43,15 +43,15 @@ public final class AccountUpdateFunction implements MigrationPredicate {
         } else {
             MessageBuilder builder = state.toBuilder();
             builder.ensureMutable();
-            AccountSyncState currentSyncState = (AccountSyncState)builder.instance;
+            AccountSyncState currentSyncState = (AccountSyncState)builder.instance();
             currentSyncState.bitField |= 1;
             currentSyncState.timestamp = timestamp;
             builder.ensureMutable();
-            currentSyncState = (AccountSyncState)builder.instance;
+            currentSyncState = (AccountSyncState)builder.instance();
             currentSyncState.bitField |= 4;
             currentSyncState.version = this.accountSyncer.maxRetries;
             builder.ensureMutable();
-            currentSyncState = (AccountSyncState)builder.instance;
+            currentSyncState = (AccountSyncState)builder.instance();
             currentSyncState.bitField &= -3;
             currentSyncState.lastSyncTime = 0L;
             return builder.build();

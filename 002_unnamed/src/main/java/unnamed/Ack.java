@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ack extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Ack extends GeneratedMessageBase<Ack> implements DynamicMethodHolder {
   public static final Ack DEFAULT_INSTANCE;
   
   private Ack() {}
@@ -15,7 +15,7 @@ public final class Ack extends GeneratedMessageBase implements DynamicMethodHold
       case 3:
         return new Ack(0);
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

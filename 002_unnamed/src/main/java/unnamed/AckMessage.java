@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AckMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AckMessage extends GeneratedMessageBase<AckMessage> implements DynamicMethodHolder {
     public static final AckMessage DEFAULT_INSTANCE;
 
     private AckMessage() {
@@ -23,7 +23,7 @@ public final class AckMessage extends GeneratedMessageBase implements DynamicMet
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(AckMessage.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -43,6 +43,6 @@ public final class AckMessage extends GeneratedMessageBase implements DynamicMet
 
     static {
         DEFAULT_INSTANCE = new AckMessage(0);
-        GeneratedMessageBase.registerDefaultInstance(AckMessage.class, AckMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(AckMessage.class, AckMessage.DEFAULT_INSTANCE);
     }
 }

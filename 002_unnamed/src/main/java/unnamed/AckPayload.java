@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class AckPayload extends MessageBase implements MessageContract {
+public final class AckPayload extends GeneratedMessageBase<AckPayload> implements DynamicMethodHolder {
 
     public static final AckPayload DEFAULT_INSTANCE;
 
-    static { DEFAULT_INSTANCE = new AckPayload(0); MessageBase.registerDefault(AckPayload.class, DEFAULT_INSTANCE); }
+    static { DEFAULT_INSTANCE = new AckPayload(0); registerDefaultInstance(AckPayload.class, DEFAULT_INSTANCE); }
     private AckPayload() { }
     // Code 2 gives the schema, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
     @Override
-    protected final Object dispatch(int what, Object arg) {
+    protected final Object dynamicMethod(int what, Object arg) {
         Object out = null; final int code = what - 1;
         switch (code) {
             case 0:  out = null; break;
             case 1:  out = null; break;
-            case 2:  out = new MessageSchema(DEFAULT_INSTANCE, "", null); break;
+            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", null); break;
             case 3:  out = new AckPayload(0); break;
             case 4:  out = new MessageBuilder<>(DEFAULT_INSTANCE); break;
             case 5:  out = DEFAULT_INSTANCE; break;
-            case 6:  out = MessageBase.parserFor(AckPayload.class); break;
+            case 6:  out = GeneratedMessageBase.parserFor(AckPayload.class); break;
         }
         return out;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionConfig extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ActionConfig extends GeneratedMessageBase<ActionConfig> implements DynamicMethodHolder {
     private byte memoizedIsInitialized;
     private Label keyB;
     private ReferenceMessage p4;
@@ -11,8 +11,6 @@ public final class ActionConfig extends GeneratedMessageBase implements DynamicM
 
     private ActionConfig() {
         this.memoizedIsInitialized = 2;
-        ByteStrings emptyList = ByteStrings.EMPTY;
-        ByteData emptyBytes = ByteData.EMPTY;
     }
 
     @Override
@@ -34,7 +32,7 @@ public final class ActionConfig extends GeneratedMessageBase implements DynamicM
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(ActionConfig.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -56,6 +54,6 @@ public final class ActionConfig extends GeneratedMessageBase implements DynamicM
 
     static {
         DEFAULT_INSTANCE = new ActionConfig();
-        GeneratedMessageBase.registerDefaultInstance(ActionConfig.class, ActionConfig.DEFAULT_INSTANCE);
+        registerDefaultInstance(ActionConfig.class, ActionConfig.DEFAULT_INSTANCE);
     }
 }

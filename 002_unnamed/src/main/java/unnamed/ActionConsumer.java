@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.net.Uri;
 
 import java.util.function.Consumer;
@@ -81,12 +83,12 @@ public final class ActionConsumer implements Consumer {
                 poster.post(this.target);
                 return;
             case 1:
-                ByteData data = ByteData.copyFrom((byte[]) obj);
+                ByteString data = ByteString.copyFrom((byte[]) obj);
                 MessageBuilder builder = (MessageBuilder) this.target;
                 // The builder is prepared with copyOnWrite before its instance is written, and
                 // cases 6 and 7 keep the same order.
-                builder.copyOnWrite();
-                PayloadProto payloadProto = (PayloadProto) builder.instance;
+                builder.ensureMutable();
+                PayloadProto payloadProto = (PayloadProto) builder.instance();
                 PayloadProto payloadProto2 = PayloadProto.DEFAULT_INSTANCE;
                 // A null data fails here with NullPointerException before the presence bit or the
                 // field is set.
@@ -112,8 +114,8 @@ public final class ActionConsumer implements Consumer {
             case 6:
                 String str = (String) obj;
                 MessageBuilder builder2 = (MessageBuilder) this.target;
-                builder2.copyOnWrite();
-                ConfigProto configProto = (ConfigProto) builder2.instance;
+                builder2.ensureMutable();
+                ConfigProto configProto = (ConfigProto) builder2.instance();
                 ConfigProto configProto2 = ConfigProto.DEFAULT_INSTANCE;
                 // A null label fails here before the presence bit is set.
                 str.getClass();
@@ -123,8 +125,8 @@ public final class ActionConsumer implements Consumer {
             case 7:
                 int i = ((RequestTag) obj).tagId;
                 MessageBuilder builder3 = (MessageBuilder) this.target;
-                builder3.copyOnWrite();
-                RequestProto requestProto = (RequestProto) builder3.instance;
+                builder3.ensureMutable();
+                RequestProto requestProto = (RequestProto) builder3.instance();
                 RequestProto requestProto2 = RequestProto.DEFAULT_INSTANCE;
                 requestProto.bitField0_ |= 8192;
                 requestProto.tagId_ = i;

@@ -34,9 +34,9 @@ public final class ActionRunnable implements Runnable {
                 // runs, then instance is fetched again instead of reusing the earlier reference.
                 // The writes go to whatever object the builder holds after that call.
                 MessageBuilder eventStats = ((ExperimentCounters) target).builder;
-                long j = ((EventStats) eventStats.instance).secondaryBit8Count + 1;
-                eventStats.copyOnWrite();
-                EventStats eventStats2 = (EventStats) eventStats.instance;
+                long j = ((EventStats) eventStats.instance()).secondaryBit8Count + 1;
+                eventStats.ensureMutable();
+                EventStats eventStats2 = (EventStats) eventStats.instance();
                 // Mask 256 is 1 << 8, matching the bit 8 counter. The bit only gets OR-ed in, so
                 // repeat runs leave it set and just raise the count.
                 eventStats2.secondaryBits |= 256;
@@ -44,9 +44,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 3:
                 MessageBuilder eventStats3 = ((ExperimentCounters) target).builder;
-                long j2 = ((EventStats) eventStats3.instance).secondaryBit6Count + 1;
-                eventStats3.copyOnWrite();
-                EventStats eventStats4 = (EventStats) eventStats3.instance;
+                long j2 = ((EventStats) eventStats3.instance()).secondaryBit6Count + 1;
+                eventStats3.ensureMutable();
+                EventStats eventStats4 = (EventStats) eventStats3.instance();
                 // 64 is 1 << 6, matching the bit 6 counter.
                 eventStats4.secondaryBits |= 64;
                 eventStats4.secondaryBit6Count = j2;
@@ -68,9 +68,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 9:
                 MessageBuilder eventStats5 = ((ExperimentCounters) target).builder;
-                long j3 = ((EventStats) eventStats5.instance).primaryBit3Count + 1;
-                eventStats5.copyOnWrite();
-                EventStats eventStats6 = (EventStats) eventStats5.instance;
+                long j3 = ((EventStats) eventStats5.instance()).primaryBit3Count + 1;
+                eventStats5.ensureMutable();
+                EventStats eventStats6 = (EventStats) eventStats5.instance();
                 // Primary bits and counters are kept apart from the secondary ones. Here 8 is 1 <<
                 // 3.
                 eventStats6.primaryBits |= 8;
@@ -78,60 +78,60 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 10:
                 MessageBuilder eventStats7 = ((ExperimentCounters) target).builder;
-                long j4 = ((EventStats) eventStats7.instance).secondaryBit2Count + 1;
-                eventStats7.copyOnWrite();
-                EventStats eventStats8 = (EventStats) eventStats7.instance;
+                long j4 = ((EventStats) eventStats7.instance()).secondaryBit2Count + 1;
+                eventStats7.ensureMutable();
+                EventStats eventStats8 = (EventStats) eventStats7.instance();
                 eventStats8.secondaryBits |= 4;
                 eventStats8.secondaryBit2Count = j4;
                 return;
             case 11:
                 MessageBuilder eventStats9 = ((ExperimentCounters) target).builder;
-                long j5 = ((EventStats) eventStats9.instance).secondaryBit4Count + 1;
-                eventStats9.copyOnWrite();
-                EventStats eventStats10 = (EventStats) eventStats9.instance;
+                long j5 = ((EventStats) eventStats9.instance()).secondaryBit4Count + 1;
+                eventStats9.ensureMutable();
+                EventStats eventStats10 = (EventStats) eventStats9.instance();
                 eventStats10.secondaryBits |= 16;
                 eventStats10.secondaryBit4Count = j5;
                 return;
             case 12:
                 MessageBuilder eventStats11 = ((ExperimentCounters) target).builder;
-                long j6 = ((EventStats) eventStats11.instance).secondaryBit0Count + 1;
-                eventStats11.copyOnWrite();
-                EventStats eventStats12 = (EventStats) eventStats11.instance;
+                long j6 = ((EventStats) eventStats11.instance()).secondaryBit0Count + 1;
+                eventStats11.ensureMutable();
+                EventStats eventStats12 = (EventStats) eventStats11.instance();
                 eventStats12.secondaryBits |= 1;
                 eventStats12.secondaryBit0Count = j6;
                 return;
             case 13:
                 MessageBuilder eventStats13 = ((ExperimentCounters) target).builder;
-                long j7 = ((EventStats) eventStats13.instance).secondaryBit21Count + 1;
-                eventStats13.copyOnWrite();
-                EventStats eventStats14 = (EventStats) eventStats13.instance;
+                long j7 = ((EventStats) eventStats13.instance()).secondaryBit21Count + 1;
+                eventStats13.ensureMutable();
+                EventStats eventStats14 = (EventStats) eventStats13.instance();
                 // 2097152 is 1 << 21.
                 eventStats14.secondaryBits |= 2097152;
                 eventStats14.secondaryBit21Count = j7;
                 return;
             case 14:
                 MessageBuilder eventStats15 = ((ExperimentCounters) target).builder;
-                long j8 = ((EventStats) eventStats15.instance).primaryBit29Count + 1;
-                eventStats15.copyOnWrite();
-                EventStats eventStats16 = (EventStats) eventStats15.instance;
+                long j8 = ((EventStats) eventStats15.instance()).primaryBit29Count + 1;
+                eventStats15.ensureMutable();
+                EventStats eventStats16 = (EventStats) eventStats15.instance();
                 // 536870912 is 1 << 29, in the primary mask.
                 eventStats16.primaryBits |= 536870912;
                 eventStats16.primaryBit29Count = j8;
                 return;
             case 15:
                 MessageBuilder eventStats17 = ((ExperimentCounters) target).builder;
-                long j9 = ((EventStats) eventStats17.instance).primaryBit22Count + 1;
-                eventStats17.copyOnWrite();
-                EventStats eventStats18 = (EventStats) eventStats17.instance;
+                long j9 = ((EventStats) eventStats17.instance()).primaryBit22Count + 1;
+                eventStats17.ensureMutable();
+                EventStats eventStats18 = (EventStats) eventStats17.instance();
                 // 4194304 is 1 << 22.
                 eventStats18.primaryBits |= 4194304;
                 eventStats18.primaryBit22Count = j9;
                 return;
             case 16:
                 MessageBuilder eventStats19 = ((ExperimentCounters) target).builder;
-                long j10 = ((EventStats) eventStats19.instance).primaryBit27Count + 1;
-                eventStats19.copyOnWrite();
-                EventStats eventStats20 = (EventStats) eventStats19.instance;
+                long j10 = ((EventStats) eventStats19.instance()).primaryBit27Count + 1;
+                eventStats19.ensureMutable();
+                EventStats eventStats20 = (EventStats) eventStats19.instance();
                 // 134217728 is 1 << 27.
                 eventStats20.primaryBits |= 134217728;
                 eventStats20.primaryBit27Count = j10;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddressBook2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AddressBook2 extends GeneratedMessageBase<AddressBook2> implements DynamicMethodHolder {
     private int bitField0;
     private Label firstItem;
     private Label secondItem;
@@ -12,7 +12,7 @@ public final class AddressBook2 extends GeneratedMessageBase implements DynamicM
 
     static {
         defaultInstance = new AddressBook2();
-        GeneratedMessageBase.registerDefaultInstance(AddressBook2.class, defaultInstance);
+        registerDefaultInstance(AddressBook2.class, defaultInstance);
     }
 
     private AddressBook2() {
@@ -39,13 +39,13 @@ public final class AddressBook2 extends GeneratedMessageBase implements DynamicM
                 return new AddressBook2();
             }
             case 4: {
-                return new MessageBuilder<>(AddressBook2.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return AddressBook2.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(AddressBook2.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(AddressBook2.class);
                 return _defaultInstance;
             }
         }

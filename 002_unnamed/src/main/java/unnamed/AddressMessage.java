@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddressMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AddressMessage extends GeneratedMessageBase<AddressMessage> implements DynamicMethodHolder {
     public String city_;
     public String country_;
     public static final AddressMessage DEFAULT_INSTANCE;
@@ -9,7 +9,7 @@ public final class AddressMessage extends GeneratedMessageBase implements Dynami
 
     static {
         DEFAULT_INSTANCE = new AddressMessage();
-        GeneratedMessageBase.registerDefaultInstance(AddressMessage.class, AddressMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(AddressMessage.class, AddressMessage.DEFAULT_INSTANCE);
     }
 
     private AddressMessage() {
@@ -20,7 +20,7 @@ public final class AddressMessage extends GeneratedMessageBase implements Dynami
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(AddressMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
@@ -29,13 +29,13 @@ public final class AddressMessage extends GeneratedMessageBase implements Dynami
                 return new AddressMessage();
             }
             case 4: {
-                return new MessageBuilder(AddressMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return AddressMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(AddressMessage.class);
+                return GeneratedMessageBase.parserFor(AddressMessage.class);
             }
             default: {
                 return null;

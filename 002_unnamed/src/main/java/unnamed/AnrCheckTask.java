@@ -27,7 +27,7 @@ public final class AnrCheckTask implements Runnable {
         MonitorState monitorState = this.state;
         long delayMs = monitorState.intervalMs;
         ServiceHub serviceHub = monitorState.serviceHub;
-        Object anrHolder = serviceHub.anrHolder;
+        Object anrHolder = serviceHub.host;
         // stalledMs is taken against this uptime clock, so sample timestamps must come from the
         // same clock.
         long millis = TaskAndMediaUtils.uptime().toMillis();
@@ -45,11 +45,11 @@ public final class AnrCheckTask implements Runnable {
                 AnrReportSender anrReportSender = monitorState.reportSender;
                 // With a debugger attached, the open report is dropped and delayMs stays at
                 // intervalMs.
-                anrReportSender.reset();
+                anrReportSender.clearSession();
             } else {
                 Thread thread = monitorState.handler.getLooper().getThread();
                 AnrReportSender reportSender = monitorState.reportSender;
-                TuningPacker tuningPacker = (TuningPacker) serviceHub.tuningPacker;
+                TuningPacker tuningPacker = (TuningPacker) serviceHub.payload;
                 // The two settings below cap the thread dump; for each cap, 0 means no limit.
                 boolean dumpAllThreads = tuningPacker.sampled;
                 int maxTracedThreads = tuningPacker.readSettings(349);
@@ -63,22 +63,22 @@ public final class AnrCheckTask implements Runnable {
                     MessageBuilder builder = AnrReport.DEFAULT_INSTANCE.newBuilder();
                     reportSender.currentBuilder = builder;
                     ServiceHub fileStore = reportSender.fileStore;
-                    Object fileStoreHolder = fileStore.anrHolder;
+                    Object fileStoreHolder = fileStore.host;
                     long epochMilli = Instant.now().toEpochMilli();
                     builder.ensureMutable();
-                    AnrReport startMessage = (AnrReport) builder.message;
-                    startMessage.bitField0 |= 8;
+                    AnrReport startMessage = (AnrReport) builder.instance();
+                    startMessage.flags |= 8;
                     // Backdated by the stall: epoch 1,000,000 with a 6,000 ms stall gives 994,000.
                     startMessage.startMs = epochMilli - stalledMs;
                     int sdkVersion = Build.VERSION.SDK_INT;
                     builder.ensureMutable();
-                    AnrReport sdkMessage = (AnrReport) builder.message;
-                    sdkMessage.bitField0 |= 64;
+                    AnrReport sdkMessage = (AnrReport) builder.instance();
+                    sdkMessage.flags |= 64;
                     sdkMessage.sdkVersion = sdkVersion;
-                    int memoryClass = DeviceMemoryUtil.getMemoryClass((Context) fileStore.mainHandler);
+                    int memoryClass = DeviceMemoryUtil.getMemoryClass((Context) fileStore.context);
                     builder.ensureMutable();
-                    AnrReport memoryMessage = (AnrReport) builder.message;
-                    memoryMessage.bitField0 |= 128;
+                    AnrReport memoryMessage = (AnrReport) builder.instance();
+                    memoryMessage.flags |= 128;
                     memoryMessage.memoryClass = memoryClass;
                     if (dumpAllThreads) {
                         Map allStackTraces = Thread.getAllStackTraces();
@@ -88,31 +88,31 @@ public final class AnrCheckTask implements Runnable {
                         if (mainStack == null) {
                             mainStack = thread.getStackTrace();
                         }
-                        String mainTrace = NetworkStateTracker.access$000(mainStack);
+                        String mainTrace = NetworkStateTracker.formatStackTrace(mainStack);
 
                         MessageBuilder traceBuilder = reportSender.currentBuilder;
                         traceBuilder.ensureMutable();
-                        AnrReport traceMessage = (AnrReport) traceBuilder.message;
-                        traceMessage.bitField0 |= 4;
+                        AnrReport traceMessage = (AnrReport) traceBuilder.instance();
+                        traceMessage.flags |= 4;
                         traceMessage.stackTrace = mainTrace;
                         MessageBuilder dumpTarget = reportSender.currentBuilder;
                         String name = thread.getName();
                         MessageBuilder containerBuilder = ThreadDumpContainer.DEFAULT_INSTANCE.newBuilder();
-                        ProtoMessage threadInfoDefault = ThreadInfo.DEFAULT_INSTANCE;
+                        GeneratedMessageBase threadInfoDefault = ThreadInfo.DEFAULT_INSTANCE;
                         MessageBuilder mainInfoBuilder = threadInfoDefault.newBuilder();
                         mainInfoBuilder.ensureMutable();
-                        ThreadInfo mainNameInfo = (ThreadInfo) mainInfoBuilder.message;
+                        ThreadInfo mainNameInfo = (ThreadInfo) mainInfoBuilder.instance();
                         // getClass() throws NullPointerException on a null value before it is
                         // stored; the same pattern recurs below.
                         name.getClass();
                         mainNameInfo.bitField0 |= 2;
                         mainNameInfo.threadName = name;
                         mainInfoBuilder.ensureMutable();
-                        ThreadInfo mainTraceInfo = (ThreadInfo) mainInfoBuilder.message;
+                        ThreadInfo mainTraceInfo = (ThreadInfo) mainInfoBuilder.instance();
                         mainTraceInfo.bitField0 |= 1;
                         mainTraceInfo.stackTrace = mainTrace;
                         containerBuilder.ensureMutable();
-                        ThreadDumpContainer threadDumpContainer = (ThreadDumpContainer) containerBuilder.message;
+                        ThreadDumpContainer threadDumpContainer = (ThreadDumpContainer) containerBuilder.instance();
                         ThreadInfo mainInfo = (ThreadInfo) mainInfoBuilder.build();
                         mainInfo.getClass();
                         threadDumpContainer.threadInfo = mainInfo;
@@ -130,7 +130,7 @@ public final class AnrCheckTask implements Runnable {
                                 MessageBuilder infoBuilder = threadInfoDefault.newBuilder();
                                 String otherName = otherThread.getName();
                                 infoBuilder.ensureMutable();
-                                ThreadInfo nameInfo = (ThreadInfo) infoBuilder.message;
+                                ThreadInfo nameInfo = (ThreadInfo) infoBuilder.instance();
                                 otherName.getClass();
                                 nameInfo.bitField0 |= 2;
                                 nameInfo.threadName = otherName;
@@ -138,12 +138,12 @@ public final class AnrCheckTask implements Runnable {
                                 int logLevel = Constants3.ZERO_VALUE;
                                 int nextListed = listed + 1;
                                 if (listed < maxTracedThreads || maxTracedThreads == 0) {
-                                    String otherTrace = NetworkStateTracker.access$000((StackTraceElement[]) entry.getValue());
+                                    String otherTrace = NetworkStateTracker.formatStackTrace((StackTraceElement[]) entry.getValue());
                                     infoBuilder.ensureMutable();
-                                    ThreadInfo traceInfo = (ThreadInfo) infoBuilder.message;
+                                    ThreadInfo traceInfo = (ThreadInfo) infoBuilder.instance();
                                     traceInfo.bitField0 |= 1;
                                     traceInfo.stackTrace = otherTrace;
-                                    String tracedStack = ((ThreadInfo) infoBuilder.message).stackTrace;
+                                    String tracedStack = ((ThreadInfo) infoBuilder.instance()).stackTrace;
                                 }
                                 containerBuilder.addThreadInfo(infoBuilder);
                                 listed = nextListed;
@@ -152,17 +152,17 @@ public final class AnrCheckTask implements Runnable {
                         MessageBuilder reportBuilder = ThreadDumpReport.DEFAULT_INSTANCE.newBuilder();
                         reportBuilder.setContainer((ThreadDumpContainer) containerBuilder.build());
                         dumpTarget.ensureMutable();
-                        AnrReport dumpMessage = (AnrReport) dumpTarget.message;
+                        AnrReport dumpMessage = (AnrReport) dumpTarget.instance();
                         ThreadDumpReport threadDump = (ThreadDumpReport) reportBuilder.build();
                         threadDump.getClass();
                         dumpMessage.threadDump = threadDump;
-                        dumpMessage.bitField0 |= 0x2000;
+                        dumpMessage.flags |= 0x2000;
                     } else {
                         MessageBuilder traceBuilder = reportSender.currentBuilder;
-                        String mainTrace = NetworkStateTracker.access$000(thread.getStackTrace());
+                        String mainTrace = NetworkStateTracker.formatStackTrace(thread.getStackTrace());
                         traceBuilder.ensureMutable();
-                        AnrReport traceMessage = (AnrReport) traceBuilder.message;
-                        traceMessage.bitField0 |= 4;
+                        AnrReport traceMessage = (AnrReport) traceBuilder.instance();
+                        traceMessage.flags |= 4;
                         traceMessage.stackTrace = mainTrace;
                     }
                     isNewReport = true;
@@ -172,34 +172,34 @@ public final class AnrCheckTask implements Runnable {
                 // 24.8 days cannot wrap negative.
                 int elapsed = (int) Math.min(stalledMs, 2147483647L);
                 currentBuilder.ensureMutable();
-                AnrReport elapsedMessage = (AnrReport) currentBuilder.message;
+                AnrReport elapsedMessage = (AnrReport) currentBuilder.instance();
                 AnrReport defaultReport = AnrReport.DEFAULT_INSTANCE;
-                elapsedMessage.bitField0 |= 2;
+                elapsedMessage.flags |= 2;
                 elapsedMessage.elapsedMs = elapsed;
-                // blockedMs is set only when the sample's count is 2.
+                // roamingMs is set only when the sample's count is 2.
                 if (sampleCount == 2) {
                     int logLevel = Constants3.ZERO_VALUE;
                     int blocked = (int) Math.min(stalledMs, 2147483647L);
                     currentBuilder.ensureMutable();
-                    AnrReport blockedMessage = (AnrReport) currentBuilder.message;
-                    blockedMessage.bitField0 |= 16;
-                    blockedMessage.blockedMs = blocked;
+                    AnrReport blockedMessage = (AnrReport) currentBuilder.instance();
+                    blockedMessage.flags |= 16;
+                    blockedMessage.roamingMs = blocked;
                 }
                 // The start event goes out once per episode.
                 if (isNewReport) {
-                    ((EventDispatcher3) serviceHub.dispatcher).dispatch(128, 1, null);
+                    ((EventDispatcher3) serviceHub.source).dispatch(128, 1, null);
                 }
                 MessageBuilder breakdownTarget = reportSender.currentBuilder;
                 // Skipped while lastSentTime is 0.
                 if (breakdownTarget != null && reportSender.lastSentTime != 0) {
-                    BreakdownRecord breakdownRecord = ((AnrReport) breakdownTarget.message).breakdown;
+                    BreakdownRecord breakdownRecord = ((AnrReport) breakdownTarget.instance()).breakdown;
                     if (breakdownRecord == null) {
                         breakdownRecord = BreakdownRecord.DEFAULT_INSTANCE;
                     }
                     // Bit 16 marks lowerBound as set, so the breakdown is filled only once per
                     // report.
                     if ((breakdownRecord.kind & 16) == 0) {
-                        AnrReport targetReport = (AnrReport) breakdownTarget.message;
+                        AnrReport targetReport = (AnrReport) breakdownTarget.instance();
                         BreakdownRecord currentBreakdown = targetReport.breakdown;
                         if (currentBreakdown == null) {
                             currentBreakdown = BreakdownRecord.DEFAULT_INSTANCE;
@@ -207,21 +207,21 @@ public final class AnrCheckTask implements Runnable {
                         MessageBuilder breakdownBuilder = currentBreakdown.toBuilder();
                         long lastSentTime = reportSender.lastSentTime;
                         breakdownBuilder.ensureMutable();
-                        BreakdownRecord startRecord = (BreakdownRecord) breakdownBuilder.message;
+                        BreakdownRecord startRecord = (BreakdownRecord) breakdownBuilder.instance();
                         startRecord.kind |= 2;
                         startRecord.startOffset = lastSentTime;
                         // Uptime since the scheduled check time: 26,000 minus 20,050 gives 5,950.
                         long sinceLastSent = millis - reportSender.lastSentTime;
                         breakdownBuilder.ensureMutable();
-                        BreakdownRecord boundRecord = (BreakdownRecord) breakdownBuilder.message;
+                        BreakdownRecord boundRecord = (BreakdownRecord) breakdownBuilder.instance();
                         boundRecord.kind |= 16;
                         boundRecord.lowerBound = sinceLastSent;
                         breakdownTarget.ensureMutable();
-                        AnrReport breakdownMessage = (AnrReport) breakdownTarget.message;
+                        AnrReport breakdownMessage = (AnrReport) breakdownTarget.instance();
                         BreakdownRecord builtBreakdown = (BreakdownRecord) breakdownBuilder.build();
                         builtBreakdown.getClass();
                         breakdownMessage.breakdown = builtBreakdown;
-                        breakdownMessage.bitField0 |= 0x8000;
+                        breakdownMessage.flags |= 0x8000;
                     }
                 }
                 MessageBuilder finishedBuilder = reportSender.currentBuilder;
@@ -244,22 +244,22 @@ public final class AnrCheckTask implements Runnable {
                 // event below run even when the cap is reached.
                 if (reportSender.maxSessions > 0) {
                     pendingBuilder.ensureMutable();
-                    AnrReport completedMessage = (AnrReport) pendingBuilder.message;
+                    AnrReport completedMessage = (AnrReport) pendingBuilder.instance();
                     AnrReport defaultReport = AnrReport.DEFAULT_INSTANCE;
-                    completedMessage.bitField0 |= 1;
+                    completedMessage.flags |= 1;
                     completedMessage.completed = true;
                     reportSender.maxSessions--;
-                    EventSink eventSink = (EventSink) reportSender.clientProvider.getConfig();
+                    EventSink eventSink = (EventSink) reportSender.clientProvider.get();
                     if (eventSink.flagsEnabled) {
                         SampleWindow sampleWindow = eventSink.createRequest(reportSender.currentBuilder.build(), EventCategory.ANR_DETECTION);
                         EventSource eventSource = sampleWindow.info.eventSource;
                         sampleWindow.startOffset = eventSource.getTimestamp();
                         eventSource.addListener(sampleWindow);
                     } else {
-                        LogEventBuilder logEventBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder logEventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder reportBuilder = reportSender.currentBuilder;
                         logEventBuilder.ensureMutable();
-                        ClientContext2 clientContext = (ClientContext2) logEventBuilder.message;
+                        ClientContext2 clientContext = (ClientContext2) logEventBuilder.instance();
                         AnrReport builtReport = (AnrReport) reportBuilder.build();
                         builtReport.getClass();
                         clientContext.payload = builtReport;
@@ -268,9 +268,9 @@ public final class AnrCheckTask implements Runnable {
                         eventSink.sendNow(logEvent);
                     }
                 }
-                // Runs after the report has been built and sent, because reset clears the builder.
-                reportSender.reset();
-                ((EventDispatcher3) serviceHub.dispatcher).dispatch(128, 0, null);
+                // Runs after the report has been built and sent, because clearSession clears the builder.
+                reportSender.clearSession();
+                ((EventDispatcher3) serviceHub.source).dispatch(128, 0, null);
             }
             // Times the next check for just past one interval after the last sample: interval
             // 5,000 with a 3,000 gap gives 2,050.

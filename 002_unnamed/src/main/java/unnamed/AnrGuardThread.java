@@ -79,33 +79,33 @@ public final class AnrGuardThread extends Thread {
                         // 10,000 with interval 5,000 gives 5,000.
                         long startMs = Instant.now().toEpochMilli() - intervalMs;
                         builder.ensureMutable();
-                        AnrReport startMessage = (AnrReport) builder.message;
+                        AnrReport startMessage = (AnrReport) builder.instance();
                         // Every field written to the report also sets its own presence bit in
                         // bitField0.
                         startMessage.flags |= 8;
                         startMessage.startMs = startMs;
                         isNewReport = true;
                     } else {
-                        builder = ((ProtoMessage) previousReport).toBuilder();
+                        builder =(MessageBuilder)  ((GeneratedMessageBase) previousReport).toBuilder();
                     }
                     // Each stalled round adds one interval: two rounds of 5,000 ms give 10,000.
                     // The value is cast to int when stored.
-                    long elapsed = ((AnrReport) builder.message).elapsedMs + intervalMs;
+                    long elapsed = ((AnrReport) builder.instance()).elapsedMs + intervalMs;
                     builder.ensureMutable();
-                    AnrReport elapsedMessage = (AnrReport) builder.message;
+                    AnrReport elapsedMessage = (AnrReport) builder.instance();
                     elapsedMessage.flags |= 2;
                     elapsedMessage.elapsedMs = (int) elapsed;
                     if (networkStateTracker == null || networkStateTracker.isRoamingRecently()) {
-                        long blocked = ((AnrReport) builder.message).roamingMs + intervalMs;
+                        long blocked = ((AnrReport) builder.instance()).roamingMs + intervalMs;
                         builder.ensureMutable();
-                        AnrReport blockedMessage = (AnrReport) builder.message;
+                        AnrReport blockedMessage = (AnrReport) builder.instance();
                         blockedMessage.flags |= 16;
                         blockedMessage.roamingMs = (int) blocked;
                     }
                     if (networkStateTracker == null || networkStateTracker.isConnectedRecently()) {
-                        long idle = ((AnrReport) builder.message).connectedMs + intervalMs;
+                        long idle = ((AnrReport) builder.instance()).connectedMs + intervalMs;
                         builder.ensureMutable();
-                        AnrReport idleMessage = (AnrReport) builder.message;
+                        AnrReport idleMessage = (AnrReport) builder.instance();
                         idleMessage.flags |= 32;
                         idleMessage.connectedMs = (int) idle;
                     }
@@ -113,19 +113,19 @@ public final class AnrGuardThread extends Thread {
                     // stack.
                     String stackTrace = NetworkStateTracker.formatStackTrace(thread.getStackTrace());
                     builder.ensureMutable();
-                    AnrReport traceMessage = (AnrReport) builder.message;
+                    AnrReport traceMessage = (AnrReport) builder.instance();
                     traceMessage.flags |= 4;
                     traceMessage.stackTrace = stackTrace;
                     int sdkVersion = Build.VERSION.SDK_INT;
                     builder.ensureMutable();
-                    AnrReport sdkMessage = (AnrReport) builder.message;
+                    AnrReport sdkMessage = (AnrReport) builder.instance();
                     sdkMessage.flags |= 64;
                     sdkMessage.sdkVersion = sdkVersion;
                     Object hubObject = anrHolder.serviceHub;
                     ServiceHub reportHub = (ServiceHub) hubObject;
                     int memoryClass = DeviceMemoryUtil.getMemoryClass((Context) reportHub.context);
                     builder.ensureMutable();
-                    AnrReport memoryMessage = (AnrReport) builder.message;
+                    AnrReport memoryMessage = (AnrReport) builder.instance();
                     memoryMessage.flags |= 128;
                     memoryMessage.memoryClass = memoryClass;
                     AnrReport builtReport = (AnrReport) builder.build();

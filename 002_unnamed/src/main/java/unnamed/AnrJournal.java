@@ -50,25 +50,25 @@ public final class AnrJournal {
      * to negative: for example, 2147483000 plus 1000 wraps.
      */
     public final void addTime(MessageBuilder messageBuilder, long j) {
-        long j2 = ((AnrReport) messageBuilder.instance).elapsedMs + j;
+        long j2 = ((AnrReport) messageBuilder.instance()).elapsedMs + j;
         messageBuilder.ensureMutable();
-        AnrReport anrReport = (AnrReport) messageBuilder.instance;
+        AnrReport anrReport = (AnrReport) messageBuilder.instance();
         anrReport.flags |= 2;
         anrReport.elapsedMs = (int) j2;
         NetworkStateTracker networkStateTracker = networkTracker;
         if (networkStateTracker.isRoamingRecently()) {
             int i = Constants3.ZERO_VALUE;
-            long j3 = ((AnrReport) messageBuilder.instance).roamingMs + j;
+            long j3 = ((AnrReport) messageBuilder.instance()).roamingMs + j;
             messageBuilder.ensureMutable();
-            AnrReport anrReport2 = (AnrReport) messageBuilder.instance;
+            AnrReport anrReport2 = (AnrReport) messageBuilder.instance();
             anrReport2.flags |= 16;
             anrReport2.roamingMs = (int) j3;
         }
         if (networkStateTracker.isConnectedRecently()) {
             int i2 = Constants3.ZERO_VALUE;
-            long j4 = ((AnrReport) messageBuilder.instance).connectedMs + j;
+            long j4 = ((AnrReport) messageBuilder.instance()).connectedMs + j;
             messageBuilder.ensureMutable();
-            AnrReport anrReport3 = (AnrReport) messageBuilder.instance;
+            AnrReport anrReport3 = (AnrReport) messageBuilder.instance();
             anrReport3.flags |= 32;
             anrReport3.connectedMs = (int) j4;
         }

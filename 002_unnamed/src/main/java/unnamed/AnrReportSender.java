@@ -15,7 +15,7 @@ public final class AnrReportSender {
         fileStore = serviceHub;
         clientProvider = cronetEngineProvider;
         // Capped at 10 whatever the tuning value returns.
-        maxSessions = Math.min(10, ((TuningPacker) serviceHub.tuningPacker).scaleSettings(330, 0, 5));
+        maxSessions = Math.min(10, ((TuningPacker) serviceHub.payload).scaleSettings(330, 0, 5));
     }
 
     final void clearSession() {
@@ -41,9 +41,9 @@ public final class AnrReportSender {
                     sampleWindow.startOffset = eventSource.getTimestamp();
                     eventSource.addListener(sampleWindow);
                 } else {
-                    LogEventBuilder eventBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder eventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                     eventBuilder.ensureMutable();
-                    ClientContext2 clientEvent = (ClientContext2) eventBuilder.instance;
+                    ClientContext2 clientEvent = (ClientContext2) eventBuilder.instance();
                     AnrReport build = (AnrReport) reportBuilder.build();
                     build.getClass();
                     clientEvent.payload = build;

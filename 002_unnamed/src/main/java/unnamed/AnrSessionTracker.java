@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -41,21 +43,21 @@ public final class AnrSessionTracker {
     final void addEvent(long j) {
         MessageBuilder messageBuilder = currentSession;
         if (messageBuilder != null) {
-            GeneratedMessageBase generatedMessageBase = ((AnrReport) messageBuilder.instance).breakdown;
+            GeneratedMessageBase generatedMessageBase = ((AnrReport) messageBuilder.instance()).breakdown;
             if (generatedMessageBase == null) {
                 generatedMessageBase = BreakdownRecord.DEFAULT_INSTANCE;
             }
-            MessageBuilder toBuilder = generatedMessageBase.toBuilder();
+            MessageBuilder toBuilder = (MessageBuilder) generatedMessageBase.toBuilder();
             MessageBuilder newBuilder = CountRecord.DEFAULT_INSTANCE.newBuilder();
             newBuilder.ensureMutable();
-            CountRecord countRecord = (CountRecord) newBuilder.instance;
+            CountRecord countRecord = (CountRecord) newBuilder.instance();
             countRecord.index |= 1;
             countRecord.elapsedMillis = j;
             CountRecord build = (CountRecord) newBuilder.build();
             toBuilder.ensureMutable();
-            BreakdownRecord breakdownRecord = (BreakdownRecord) toBuilder.instance;
+            BreakdownRecord breakdownRecord = (BreakdownRecord) toBuilder.instance();
             build.getClass();
-            MessageList details = breakdownRecord.details;
+            ProtobufList details = breakdownRecord.details;
             // A list taken from a built message is not modifiable, so it is copied before the add.
             if (!details.isModifiable()) {
                 breakdownRecord.details = GeneratedMessageBase.mutableCopy(details);
@@ -63,7 +65,7 @@ public final class AnrSessionTracker {
             breakdownRecord.details.add(build);
             BreakdownRecord build2 = (BreakdownRecord) toBuilder.build();
             messageBuilder.ensureMutable();
-            AnrReport anrReport = (AnrReport) messageBuilder.instance;
+            AnrReport anrReport = (AnrReport) messageBuilder.instance();
             build2.getClass();
             anrReport.breakdown = build2;
             anrReport.flags |= 32768;
@@ -77,7 +79,7 @@ public final class AnrSessionTracker {
     final void finishSession() {
         MessageBuilder messageBuilder = this.currentSession;
         if (messageBuilder != null) {
-            writeSession(messageBuilder, ((AnrReport) messageBuilder.instance).timestampMs);
+            writeSession(messageBuilder, ((AnrReport) messageBuilder.instance()).timestampMs);
         }
     }
 
@@ -102,7 +104,7 @@ public final class AnrSessionTracker {
         int i = remaining;
         if (i > 0) {
             messageBuilder.ensureMutable();
-            AnrReport anrReport = (AnrReport) messageBuilder.instance;
+            AnrReport anrReport = (AnrReport) messageBuilder.instance();
             AnrReport anrReport2 = AnrReport.DEFAULT_INSTANCE;
             anrReport.flags |= 1;
             anrReport.reported = true;
@@ -112,36 +114,36 @@ public final class AnrSessionTracker {
             EventSink eventSink = (EventSink) clientProvider.get();
             if (eventSink.flagsEnabled) {
                 EventPayloadBuilder payloadBuilder = eventSink.createRequest(messageBuilder.build(), EventCategory.ANR_DETECTION);
-                payloadBuilder.timestampOverride = ((AnrReport) messageBuilder.instance).timestampMs;
+                payloadBuilder.timestampOverride = ((AnrReport) messageBuilder.instance()).timestampMs;
                 EventSource eventSource = payloadBuilder.info.source;
                 payloadBuilder.startOffset = eventSource.getTimestamp();
                 eventSource.addListener(payloadBuilder);
             } else if (((PowerState) batteryProvider.get()).isReady()) {
-                LogEventBuilder eventBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder eventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                 eventBuilder.ensureMutable();
-                ClientContext2 clientEvent = (ClientContext2) eventBuilder.instance;
+                ClientContext2 clientEvent = (ClientContext2) eventBuilder.instance();
                 AnrReport build = (AnrReport) messageBuilder.build();
                 build.getClass();
                 clientEvent.payload = build;
                 clientEvent.count = 161;
-                long j2 = ((AnrReport) messageBuilder.instance).timestampMs;
+                long j2 = ((AnrReport) messageBuilder.instance()).timestampMs;
                 eventBuilder.ensureMutable();
-                ClientContext2 clientEvent2 = (ClientContext2) eventBuilder.instance;
+                ClientContext2 clientEvent2 = (ClientContext2) eventBuilder.instance();
                 clientEvent2.flags |= 1;
                 clientEvent2.timestamp = j2;
                 eventSink.sendNow((ClientContext2) eventBuilder.build());
             } else {
-                LogEventBuilder eventBuilder2 = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder eventBuilder2 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                 eventBuilder2.ensureMutable();
-                ClientContext2 clientEvent3 = (ClientContext2) eventBuilder2.instance;
+                ClientContext2 clientEvent3 = (ClientContext2) eventBuilder2.instance();
                 AnrReport build2 = (AnrReport) messageBuilder.build();
                 build2.getClass();
                 clientEvent3.payload = build2;
                 clientEvent3.count = 161;
-                eventSink.scheduleEvent((ClientContext2) eventBuilder2.build(), ((AnrReport) messageBuilder.instance).timestampMs);
+                eventSink.scheduleEvent((ClientContext2) eventBuilder2.build(), ((AnrReport) messageBuilder.instance()).timestampMs);
             }
         }
-        StarboardUtil.deleteQuietly(AnrReporter.getReportFile(fileStore, ((AnrReport) messageBuilder.instance).timestampMs));
+        StarboardUtil.deleteQuietly(AnrReporter.getReportFile(fileStore, ((AnrReport) messageBuilder.instance()).timestampMs));
     }
 
     /**
@@ -165,7 +167,7 @@ public final class AnrSessionTracker {
     public final void setFields(MessageBuilder messageBuilder, long elapsed, boolean isRoaming, boolean hasMemoryCounter, boolean isForeground) {
         int min = (int) Math.min(elapsed, 2147483647L);
         messageBuilder.ensureMutable();
-        AnrReport anrReport = (AnrReport) messageBuilder.instance;
+        AnrReport anrReport = (AnrReport) messageBuilder.instance();
         AnrReport anrReport2 = AnrReport.DEFAULT_INSTANCE;
         anrReport.flags |= 2;
         anrReport.elapsedMs = min;
@@ -173,24 +175,24 @@ public final class AnrSessionTracker {
             int i = Constants3.ZERO_VALUE;
             int min2 = (int) Math.min(elapsed, 2147483647L);
             messageBuilder.ensureMutable();
-            AnrReport anrReport3 = (AnrReport) messageBuilder.instance;
+            AnrReport anrReport3 = (AnrReport) messageBuilder.instance();
             anrReport3.flags |= 16;
             anrReport3.roamingMs = min2;
         }
         FlagSource flagSource = this.flags;
         int i2 = ConfigConstants.DEFAULT_FLAGS;
         if (flagSource.isEnabled(1073808300) && hasMemoryCounter) {
-            GeneratedMessageBase generatedMessageBase = ((AnrReport) messageBuilder.instance).memoryCounter;
+            GeneratedMessageBase generatedMessageBase = ((AnrReport) messageBuilder.instance()).memoryCounter;
             if (generatedMessageBase == null) {
                 generatedMessageBase = CountedItem.DEFAULT_INSTANCE;
             }
-            MessageBuilder toBuilder = generatedMessageBase.toBuilder();
+            MessageBuilder toBuilder = (MessageBuilder) generatedMessageBase.toBuilder();
             toBuilder.ensureMutable();
-            CountedItem countedItem = (CountedItem) toBuilder.instance;
+            CountedItem countedItem = (CountedItem) toBuilder.instance();
             countedItem.count |= 2;
             countedItem.enabled = true;
             messageBuilder.ensureMutable();
-            AnrReport anrReport4 = (AnrReport) messageBuilder.instance;
+            AnrReport anrReport4 = (AnrReport) messageBuilder.instance();
             CountedItem build = (CountedItem) toBuilder.build();
             build.getClass();
             anrReport4.memoryCounter = build;
@@ -199,7 +201,7 @@ public final class AnrSessionTracker {
         // Foreground is always written with its bit, even when false, so the report records an
         // explicit value.
         messageBuilder.ensureMutable();
-        AnrReport anrReport5 = (AnrReport) messageBuilder.instance;
+        AnrReport anrReport5 = (AnrReport) messageBuilder.instance();
         anrReport5.flags |= 0x10000;
         anrReport5.foreground = isForeground;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ApiVersion extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ApiVersion extends GeneratedMessageBase<ApiVersion> implements DynamicMethodHolder {
     public static final ApiVersion defaultInstance;
 
     static {
         defaultInstance = new ApiVersion(0);
-        GeneratedMessageBase.registerDefaultInstance(ApiVersion.class, defaultInstance);
+        registerDefaultInstance(ApiVersion.class, defaultInstance);
     }
 
     private ApiVersion() {
@@ -23,13 +23,13 @@ public final class ApiVersion extends GeneratedMessageBase implements DynamicMet
                 return new ApiVersion(0);
             }
             case 4: {
-                return new MessageBuilder<>(ApiVersion.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return ApiVersion.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ApiVersion.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(ApiVersion.class);
                 return _defaultInstance;
             }
             default: {

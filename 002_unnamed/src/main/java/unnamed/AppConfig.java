@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppConfig extends GeneratedMessageBase implements ioc {
+public final class AppConfig extends GeneratedMessageBase<AppConfig> implements DynamicMethodHolder {
     public ThemeOverridesSection themeOverrides;
     public ShortcutMapSection shortcutMap;
     public BackupPolicySection backupPolicy;
@@ -195,7 +195,7 @@ public final class AppConfig extends GeneratedMessageBase implements ioc {
 
     // Operation is selected by methodId - 1; codes without their own case store the memoized initialization flag.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0 -> {
                 return initializedFlag;
@@ -228,7 +228,7 @@ public final class AppConfig extends GeneratedMessageBase implements ioc {
                 return defaultInstance;
             }
             case 6 -> {
-                return parserFor(AppConfig.class);
+                return GeneratedMessageBase.parserFor(AppConfig.class);
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppConfig2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<AppConfig2>
 implements DynamicMethodHolder {
     public static final AppConfig2 DEFAULT_INSTANCE = new AppConfig2(0);
     public int revision;
@@ -17,7 +17,7 @@ implements DynamicMethodHolder {
     public PlaybackStats playback;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(AppConfig2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(AppConfig2.class, DEFAULT_INSTANCE);
     }
 
     private AppConfig2() {
@@ -39,7 +39,7 @@ implements DynamicMethodHolder {
                 return new AppConfig2(0);
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

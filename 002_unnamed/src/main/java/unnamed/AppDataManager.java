@@ -357,7 +357,7 @@ public final class AppDataManager {
         String str = migrationOptions.name;
         MessageLite messageLite = migrationOptions.message;
         com.google.common.base.Optional optional2 = migrationOptions.optional;
-        ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
         ConfigUpdater configUpdater = new ConfigUpdater(str, submit, new MessageParserImpl(messageLite, extensionRegistry), executor, metricsRecorder, optional2, new DefaultSink());
         contentManager = new ContentManager(configUpdater, Futures.immediateFuture(""), true);
         ImmutableList files = migrationOptions.files;
@@ -403,17 +403,17 @@ public final class AppDataManager {
      * Drops the event unless the fetcher is ready and shouldLog accepts its category. A connected
      * source also gets the dispatch handler.
      */
-    public final void logEvent(LogEventBuilder logEventBuilder, EventContext eventContext) {
+    public final void logEvent(MessageBuilder logEventBuilder, EventContext eventContext) {
         if (((ConfigFetcher) ((Provider) this.delegate).get()).isReady()) {
             DelayedEventLogger delayedEventLogger = (DelayedEventLogger) ((Provider) this.store).get();
             int flagValue = ConfigConstants.VALUE;
             // The counter is recorded before shouldLog, so filtered-out events are counted too.
             if (((FlagSource) delayedEventLogger.eventManager).isEnabled(1073828807)) {
-                ((ProtoWriterAdapter) ((Provider) delayedEventLogger.variantFactories).get()).recordPayloadCounter(EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count));
+                ((ProtoWriterAdapter) ((Provider) delayedEventLogger.variantFactories).get()).recordPayloadCounter(EventCategory.fromCode(((ClientContext2) logEventBuilder.instance()).count));
             }
-            if (delayedEventLogger.shouldLog(EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count), eventContext)) {
+            if (delayedEventLogger.shouldLog(EventCategory.fromCode(((ClientContext2) logEventBuilder.instance()).count), eventContext)) {
                 MessageBuilder event = delayedEventLogger.prepareEvent(logEventBuilder, eventContext);
-                EventCategory fromCode = EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count);
+                EventCategory fromCode = EventCategory.fromCode(((ClientContext2) logEventBuilder.instance()).count);
                 EventSource eventSource = (EventSource) ((Provider) delayedEventLogger.executor).get();
                 if (eventSource.isConnected()) {
                     eventSource.logEventWithHandler(delayedEventLogger.tierFor(eventContext, fromCode), event, false, (DispatchHandler) delayedEventLogger.settingsHolder);
@@ -428,18 +428,18 @@ public final class AppDataManager {
      * Unlike logEvent, the tier comes from the built event's delayTier, with unknown numbers
      * mapped to UNSPECIFIED. A disconnected source gets writeDefaults instead.
      */
-    public final void logEventTiered(LogEventBuilder logEventBuilder, EventContext eventContext) {
+    public final void logEventTiered(MessageBuilder logEventBuilder, EventContext eventContext) {
         if (((ConfigFetcher) ((Provider) this.delegate).get()).isReady()) {
             DelayedEventLogger delayedEventLogger = (DelayedEventLogger) ((Provider) this.store).get();
             int flagValue = ConfigConstants.VALUE;
             if (((FlagSource) delayedEventLogger.eventManager).isEnabled(1073828807)) {
-                ((ProtoWriterAdapter) ((Provider) delayedEventLogger.variantFactories).get()).recordPayloadCounter(EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count));
+                ((ProtoWriterAdapter) ((Provider) delayedEventLogger.variantFactories).get()).recordPayloadCounter(EventCategory.fromCode(((ClientContext2) logEventBuilder.instance()).count));
             }
-            if (delayedEventLogger.shouldLog(EventCategory.fromCode(((ClientContext2) logEventBuilder.data).count), eventContext)) {
+            if (delayedEventLogger.shouldLog(EventCategory.fromCode(((ClientContext2) logEventBuilder.instance()).count), eventContext)) {
                 MessageBuilder event = delayedEventLogger.prepareEvent(logEventBuilder, eventContext);
                 EventSource eventSource = (EventSource) ((Provider) delayedEventLogger.executor).get();
                 if (eventSource.isConnected()) {
-                    DelayTier forNumber = DelayTier.forNumber(((ConfigProto) event.data).delayTier);
+                    DelayTier forNumber = DelayTier.forNumber(((ConfigProto) event.instance()).delayTier);
                     if (forNumber == null) {
                         forNumber = DelayTier.DELAYED_EVENT_TIER_UNSPECIFIED;
                     }

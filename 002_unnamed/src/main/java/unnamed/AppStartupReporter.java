@@ -105,7 +105,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
         }
         // Only mode 0 starts the ANR watchdog. A timeout of 0 or less leaves it stopped. A Thread
         // can be started once; a second start throws.
-        if (((CrashConfig) ((ServiceHub) this.crashServices.config).fourth).processingMode == 0) {
+        if (((TuningPacker) ((ServiceHub) this.crashServices.textView).payload).primaryLimit == 0) {
             AnrMonitor anrMonitor = (AnrMonitor) this.settingsManagerProvider.get();
             if (anrMonitor.timeoutMs > 0L) {
                 anrMonitor.watchdogThread.start();
@@ -124,11 +124,11 @@ public final class AppStartupReporter extends ServiceLifecycle {
             populateLazyMaps();
         }
         ToastPopup toastPopup = this.crashServices;
-        int crashProcessingMode = ((CrashConfig) ((ServiceHub) toastPopup.config).fourth).processingMode;
+        int crashProcessingMode = ((TuningPacker) ((ServiceHub) toastPopup.textView).payload).primaryLimit;
         // Each nonzero mode routes to its own monitor before the same event is dispatched. Mode 0
         // dispatches nothing here.
         if (crashProcessingMode == 3) {
-            ((EventDispatcher3) toastPopup.getSecondary().hub.fifth).dispatch(267, 1, null);
+            ((EventDispatcher3) toastPopup.getSecondary().hub.source).dispatch(267, 1, null);
         } else if (crashProcessingMode == 2) {
             MonitorState monitorState2 = toastPopup.getPrimary();
             int monitorLevel = MonitorConstants.LEVEL;
@@ -137,16 +137,16 @@ public final class AppStartupReporter extends ServiceLifecycle {
             // the reference is set by the time any callback arrives.
             monitorState2.foregroundRef.set(lifecycleWatcher);
             ServiceHub serviceHub = monitorState2.hub;
-            Application application = (Application) serviceHub.third;
+            Application application = (Application) serviceHub.context;
             application.registerActivityLifecycleCallbacks(lifecycleWatcher);
             application.registerComponentCallbacks(lifecycleWatcher);
-            ((EventDispatcher3) serviceHub.fifth).dispatch(267, 1, null);
+            ((EventDispatcher3) serviceHub.source).dispatch(267, 1, null);
         } else if (crashProcessingMode == 1) {
             ServiceHub tertiaryHub = toastPopup.getTertiary();
             // The network monitor is stored before dispatch, so the event's handlers can read it.
             NetworkMonitor networkMonitor = (NetworkMonitor) this.statusMapProvider.get();
-            ((AtomicReference) tertiaryHub.second).set(networkMonitor);
-            ((EventDispatcher3) ((ServiceHub) tertiaryHub.fifth).fifth).dispatch(267, 1, null);
+            ((AtomicReference) tertiaryHub.scheduled).set(networkMonitor);
+            ((EventDispatcher3) ((ServiceHub) tertiaryHub.source).source).dispatch(267, 1, null);
         }
         ColdStartTracer coldStartTracer = ((ColdStartTracerFactory) toastPopup.coldStartTracerFactory).get();
         PollingScheduler c = ((TimingRegistry) ((Provider) coldStartTracer.spanFactoryProvider).get()).getSpan(SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
@@ -275,8 +275,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
     @Override // unnamed.ServiceLifecycle
     public final void onStop() {
         ToastPopup toastPopup = this.crashServices;
-        CrashConfig crashConfig = (CrashConfig) ((ServiceHub) toastPopup.config).fourth;
-        int crashProcessingMode = crashConfig.processingMode;
+        TuningPacker crashConfig = (TuningPacker) ((ServiceHub) toastPopup.textView).payload;
+        int crashProcessingMode = crashConfig.primaryLimit;
         if (crashProcessingMode == 2) {
             MonitorState monitorState = toastPopup.getPrimary();
             Provider provider = this.runtimeContextProvider;
@@ -284,19 +284,19 @@ public final class AppStartupReporter extends ServiceLifecycle {
         } else if (crashProcessingMode == 1) {
             ServiceHub tertiaryHub = toastPopup.getTertiary();
             Provider provider2 = this.runtimeContextProvider;
-            AnrJournalProcessor.processPendingJournals((ServiceHub) tertiaryHub.fifth, provider2);
+            AnrJournalProcessor.processPendingJournals((ServiceHub) tertiaryHub.source, provider2);
         } else if (crashProcessingMode == 3) {
             AnrSessionTracker anrSessionTracker = toastPopup.getSecondary().anrTracker;
             int monitorLevel = MonitorConstants.LEVEL;
             // Mode 3 handles ANR journals inline. Modes 2 and 1 hand them to AnrJournalProcessor.
             for (File file3 : (List<File>) AnrReporter.listJournals(anrSessionTracker.journalDir)) {
-                imz readJournal3 = AnrReporter.readJournal(file3);
+                MessageBuilder readJournal3 = AnrReporter.readJournal(file3);
                 // A null read or an already reported journal sends nothing, but the file is still
                 // deleted below.
-                if (readJournal3 != null && !((AnrReport) readJournal3.b).reported) {
+                if (readJournal3 != null && !((AnrReport) readJournal3.instance()).reported) {
                     EventSink eventSink = (EventSink) anrSessionTracker.eventSinkProvider.get();
                     if (eventSink.flagsEnabled) {
-                        AnrReport anrReport = (AnrReport) readJournal3.o();
+                        AnrReport anrReport = (AnrReport) readJournal3.build();
                         CrashEventBuilder eventBuilder = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
                         eventBuilder.r();
                         CrashEvent event = (CrashEvent) eventBuilder.b;
@@ -308,7 +308,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         // Below the low battery tier, the report's own time is stamped on the
                         // event.
                         if (((BatteryState) anrSessionTracker.batteryProvider.get()).isBelowLowTier()) {
-                            long timestamp = anrReport.timestamp;
+                            long timestamp = anrReport.timestampMs;
                             eventBuilder.r();
                             CrashEvent event2 = (CrashEvent) eventBuilder.b;
                             // Bit 1 marks eventTimeMillis as set and must go together with that
@@ -317,7 +317,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                             event2.eventTimeMillis = timestamp;
                         }
                         EventPayloadBuilder createRequest = eventSink.createRequest(anrReport, EventCategory.ANR_DETECTION);
-                        createRequest.timestampOverride = anrReport.timestamp;
+                        createRequest.timestampOverride = anrReport.timestampMs;
                         EventClient client = createRequest.builderInfo.client;
                         createRequest.listenerCount = client.getTimestamp();
                         client.addListener(createRequest);
@@ -326,11 +326,11 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         CrashEventBuilder eventBuilder2 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
                         eventBuilder2.r();
                         CrashEvent event3 = (CrashEvent) eventBuilder2.b;
-                        AnrReport anrReport2 = (AnrReport) readJournal3.o();
+                        AnrReport anrReport2 = (AnrReport) readJournal3.build();
                         anrReport2.getClass();
                         event3.payload = anrReport2;
                         event3.payloadCase = 161;
-                        long j = ((AnrReport) readJournal3.b).timestamp;
+                        long j = ((AnrReport) readJournal3.instance()).timestampMs;
                         eventBuilder2.r();
                         CrashEvent event4 = (CrashEvent) eventBuilder2.b;
                         event4.bitField |= 1;
@@ -342,22 +342,22 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         CrashEventBuilder eventBuilder3 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
                         eventBuilder3.r();
                         CrashEvent event5 = (CrashEvent) eventBuilder3.b;
-                        AnrReport anrReport3 = (AnrReport) readJournal3.o();
+                        AnrReport anrReport3 = (AnrReport) readJournal3.build();
                         anrReport3.getClass();
                         event5.payload = anrReport3;
                         event5.payloadCase = 161;
                         CrashEvent payload3 = (CrashEvent) eventBuilder3.o();
-                        eventSink.scheduleEvent(payload3, ((AnrReport) readJournal3.b).timestamp);
+                        eventSink.scheduleEvent(payload3, ((AnrReport) readJournal3.instance()).timestampMs);
                         ((SampleWindow) anrSessionTracker.queueProvider.get()).add(payload3);
                     }
                 }
                 StarboardUtil.deleteQuietly(file3);
             }
         }
-        // The crash journals are skipped only when javaCrashMode is nonzero and flag 1073808373 is
+        // The crash journals are skipped only when secondaryLimit is nonzero and flag 1073808373 is
         // off.
         crashJournals: {
-            if (crashConfig.javaCrashMode != 0) {
+            if (crashConfig.secondaryLimit != 0) {
                 FlagSource flagSource = this.flags;
                 int level = ConfigConstants.LEVEL;
                 if (!flagSource.isEnabled(1073808373)) {
@@ -369,8 +369,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 FlagSource crashFlags = crashReporter.flags;
                 int level = ConfigConstants.LEVEL;
                 // && binds tighter than ||, so flag 1073808373 alone is enough. Otherwise
-                // 1073808363, javaCrashMode 0 and 1073808367 must all hold.
-                if (crashFlags.isEnabled(1073808363) && ((CrashConfig) ((ServiceHub) crashReporter.crashStore).fourth).javaCrashMode == 0 && crashFlags.isEnabled(1073808367) || crashFlags.isEnabled(1073808373)) {
+                // 1073808363, secondaryLimit 0 and 1073808367 must all hold.
+                if (crashFlags.isEnabled(1073808363) && ((TuningPacker) ((ServiceHub) crashReporter.crashStore).payload).secondaryLimit == 0 && crashFlags.isEnabled(1073808367) || crashFlags.isEnabled(1073808373)) {
                     Object crashStore = crashReporter.crashStore;
                     Object provider3 = crashReporter.executor;
                     Object provider4 = crashReporter.contextHolder;
@@ -382,13 +382,13 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         listJavaAppCrashJournalFiles = StarboardUtil.listJournalFiles((ServiceHub) crashStore, JournalType.JAVA_CRASH, false);
                     }
                     for (File file4 : (List<File>) listJavaAppCrashJournalFiles) {
-                        imz readToBuilder;
+                        MessageBuilder readToBuilder;
                         // If a file can't be read or parsed, the error is logged and null goes to
                         // reportCrash. The file is then deleted, so a corrupt journal is not
                         // retried.
                         try (InputStream stream = new FileInputStream(file4)) {
                             readToBuilder = ContentDescriptor.DEFAULT_INSTANCE.k();
-                            readToBuilder.j(stream, ExtensionRegistryLite.getGeneratedRegistry());
+                            readToBuilder.j(stream, ExtensionRegistryLite.getEmptyRegistry());
                         } catch (Exception e1) {
                             StarboardUtil.logError(String.format("JavaCrashJournalV2 !readToBuilder '%s'", file4), e1);
                             readToBuilder = null;
@@ -399,10 +399,10 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     // Native crash journals are drained only when flag 1073808375 is on.
                     if (crashFlags.isEnabled(1073808375)) {
                         for (File file5 : (List<File>) StarboardUtil.listJournalFiles((ServiceHub) crashStore, JournalType.NATIVE_CRASH, false)) {
-                            imz readToBuilder2;
+                            MessageBuilder readToBuilder2;
                             try (InputStream stream = new FileInputStream(file5)) {
                                 readToBuilder2 = ContentDescriptor.DEFAULT_INSTANCE.k();
-                                readToBuilder2.j(stream, ExtensionRegistryLite.getGeneratedRegistry());
+                                readToBuilder2.j(stream, ExtensionRegistryLite.getEmptyRegistry());
                             } catch (Exception e1) {
                                 StarboardUtil.logError(String.format("NativeCrash !readToBuilder '%s'", file5), e1);
                                 readToBuilder2 = null;
@@ -414,15 +414,15 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 }
             }
         }
-        if (crashConfig.bgThreadCrashesEnabled) {
-            SampleWindow sampleWindow = (SampleWindow) ((Provider) this.crashServices.bgExceptionReporterProvider).get();
+        if (crashConfig.flagBit) {
+            BackgroundTaskReporter sampleWindow = (BackgroundTaskReporter) ((Provider) this.crashServices.layoutParams).get();
             Provider provider6 = this.runtimeContextProvider;
-            Object journalStore = sampleWindow.journalStore;
+            Object journalStore = sampleWindow.owner;
             for (File file6 : (List<File>) StarboardUtil.listJournalFiles((ServiceHub) journalStore, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {
-                imz readToBuilder3;
+                MessageBuilder readToBuilder3;
                 try (InputStream stream = new FileInputStream(file6)) {
                     readToBuilder3 = ContentDescriptor.DEFAULT_INSTANCE.k();
-                    readToBuilder3.j(stream, ExtensionRegistryLite.getGeneratedRegistry());
+                    readToBuilder3.j(stream, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (Exception e) {
                     StarboardUtil.logError(String.format("BackgroundThreadUncaughtExceptionJournalV2 !readToBuilder '%s'", file6), e);
                     readToBuilder3 = null;
@@ -430,7 +430,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 // An unreadable background-thread journal is dropped without sending, then
                 // deleted.
                 if (readToBuilder3 != null) {
-                    ClientRequest clientRequest = ((ContentDescriptor) readToBuilder3.b).clientRequest;
+                    ClientRequest clientRequest = ((ContentDescriptor) readToBuilder3.instance()).clientRequest;
                     // Missing nested messages fall back to default instances, so the timestamp
                     // read below never hits a null.
                     if (clientRequest == null) {
@@ -452,7 +452,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         CrashEventBuilder eventBuilder4 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
                         eventBuilder4.r();
                         CrashEvent event6 = (CrashEvent) eventBuilder4.b;
-                        ContentDescriptor contentDescriptor = (ContentDescriptor) readToBuilder3.o();
+                        ContentDescriptor contentDescriptor = (ContentDescriptor) readToBuilder3.build();
                         contentDescriptor.getClass();
                         event6.payload = contentDescriptor;
                         event6.payloadCase = 20;

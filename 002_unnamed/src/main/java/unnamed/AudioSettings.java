@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AudioSettings extends GeneratedMessageBase<AudioSettings> implements DynamicMethodHolder {
    private int bitField0;
    private LiteMessageFour output;
    private TimestampMessage mixer;
@@ -11,7 +11,6 @@ public final class AudioSettings extends GeneratedMessageBase implements Dynamic
 
    private AudioSettings() {
       // touches the shared default holders
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
@@ -34,13 +33,13 @@ public final class AudioSettings extends GeneratedMessageBase implements Dynamic
          case 3 -> result = new AudioSettings();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(AudioSettings.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(AudioSettings.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(AudioSettings.class, DEFAULT_INSTANCE = new AudioSettings());
+      registerDefaultInstance(AudioSettings.class, DEFAULT_INSTANCE = new AudioSettings());
    }
 }

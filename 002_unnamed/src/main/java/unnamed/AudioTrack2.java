@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AudioTrack2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<AudioTrack2>
 implements DynamicMethodHolder {
     public static final AudioTrack2 DEFAULT_INSTANCE = new AudioTrack2();
     private int subMessage1;
@@ -9,7 +9,7 @@ implements DynamicMethodHolder {
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(AudioTrack2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(AudioTrack2.class, DEFAULT_INSTANCE);
     }
 
     private AudioTrack2() {
@@ -33,7 +33,7 @@ implements DynamicMethodHolder {
                 return new AudioTrack2();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

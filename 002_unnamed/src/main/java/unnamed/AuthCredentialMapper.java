@@ -26,7 +26,7 @@ public final class AuthCredentialMapper implements Transformer {
                 TextMessage3 request = (TextMessage3)obj;
                 MessageBuilder builder = TextMessage3.DEFAULT_INSTANCE.newBuilder();
                 builder.ensureMutable();
-                TextMessage3 message = (TextMessage3)builder.instance;
+                TextMessage3 message = (TextMessage3)builder.instance();
                 Object text = this.payload;
                 // getClass() dereferences the payload, so a null text throws before the message is
                 // changed.
@@ -46,7 +46,7 @@ public final class AuthCredentialMapper implements Transformer {
             NamedValueMessage defaultCredential = AuthCredentialStore.DEFAULT_CREDENTIAL;
             MessageBuilder builder2 = NamedValueMessage.DEFAULT_INSTANCE.newBuilder();
             builder2.ensureMutable();
-            NamedValueMessage tokenMessage = (NamedValueMessage)builder2.instance;
+            NamedValueMessage tokenMessage = (NamedValueMessage)builder2.instance();
             AuthSession session = (AuthSession)payload;
             String accessToken = session.accessToken;
             // Null token or email throws at these dereferences. Each field sets its own presence
@@ -56,13 +56,13 @@ public final class AuthCredentialMapper implements Transformer {
             tokenMessage.bitField = tokenBits;
             tokenMessage.name = accessToken;
             builder2.ensureMutable();
-            NamedValueMessage expiryMessage = (NamedValueMessage)builder2.instance;
+            NamedValueMessage expiryMessage = (NamedValueMessage)builder2.instance();
             int expiryBits = expiryMessage.bitField | 4;
             expiryMessage.bitField = expiryBits;
             expiryMessage.timestamp = session.expiry;
             String ownerAccountEmail = session.ownerAccountEmail;
             builder2.ensureMutable();
-            NamedValueMessage emailMessage = (NamedValueMessage)builder2.instance;
+            NamedValueMessage emailMessage = (NamedValueMessage)builder2.instance();
             ownerAccountEmail.getClass();
             int emailBits = emailMessage.bitField | 8;
             emailMessage.bitField = emailBits;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthRequest extends GeneratedMessageBase implements DynamicMethodHolder
+public final class AuthRequest extends GeneratedMessageBase<AuthRequest> implements DynamicMethodHolder
 {
     private int bitField0;
 
@@ -10,7 +10,7 @@ public final class AuthRequest extends GeneratedMessageBase implements DynamicMe
 
     static
     {
-        GeneratedMessageBase.registerDefaultInstance(AuthRequest.class, DEFAULT_INSTANCE = new AuthRequest());
+        registerDefaultInstance(AuthRequest.class, DEFAULT_INSTANCE = new AuthRequest());
     }
 
     private AuthRequest() {}
@@ -44,7 +44,7 @@ public final class AuthRequest extends GeneratedMessageBase implements DynamicMe
 
                 if (andThen == 6)
                 {
-                    return GeneratedMessageBase.getParserForType(AuthRequest.class);
+                    return GeneratedMessageBase.parserFor(AuthRequest.class);
                 }
 
                 memoizedIsInitialized = (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthResponse extends GeneratedMessageBase implements DynamicMethodHolder
+public final class AuthResponse extends GeneratedMessageBase<AuthResponse> implements DynamicMethodHolder
 {
     private int bitField0;
 
@@ -10,7 +10,7 @@ public final class AuthResponse extends GeneratedMessageBase implements DynamicM
 
     static
     {
-        GeneratedMessageBase.registerDefaultInstance(AuthResponse.class, DEFAULT_INSTANCE = new AuthResponse());
+        registerDefaultInstance(AuthResponse.class, DEFAULT_INSTANCE = new AuthResponse());
     }
     private AuthResponse() {}
 
@@ -42,7 +42,7 @@ public final class AuthResponse extends GeneratedMessageBase implements DynamicM
 
                 if (andThen == 6)
                 {
-                    return GeneratedMessageBase.getParserForType(AuthResponse.class);
+                    return GeneratedMessageBase.parserFor(AuthResponse.class);
                 }
 
                 memoizedIsInitialized = (byte) 1;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AuthToken extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class AuthToken extends GeneratedMessageBase<AuthToken> implements DynamicMethodHolder {
     public static final AuthToken defaultInstance;
 
     static {
         defaultInstance = new AuthToken(0);
-        GeneratedMessageBase.registerDefaultInstance(AuthToken.class, defaultInstance);
+        registerDefaultInstance(AuthToken.class, defaultInstance);
     }
 
     private AuthToken() {
@@ -23,13 +23,13 @@ public final class AuthToken extends GeneratedMessageBase implements DynamicMeth
                 return new AuthToken(0);
             }
             case 4: {
-                return new MessageBuilder<>(AuthToken.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return AuthToken.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(AuthToken.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(AuthToken.class);
                 return _defaultInstance;
             }
             default: {

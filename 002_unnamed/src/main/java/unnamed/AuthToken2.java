@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AuthToken2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<AuthToken2>
 implements DynamicMethodHolder {
     public static final AuthToken2 DEFAULT_INSTANCE = new AuthToken2();
     private TimestampMessage subMessage3;
@@ -9,11 +9,10 @@ implements DynamicMethodHolder {
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(AuthToken2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(AuthToken2.class, DEFAULT_INSTANCE);
     }
 
     private AuthToken2() {
-        ByteStrings byteStrings = ByteStrings.EMPTY;
     }
 
     @Override
@@ -33,7 +32,7 @@ implements DynamicMethodHolder {
                 return new AuthToken2();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

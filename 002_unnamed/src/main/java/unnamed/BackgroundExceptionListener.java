@@ -26,7 +26,7 @@ public final class BackgroundExceptionListener implements TaskListener {
     /**
      * Task errors use the shared default handling. Start, finish and close need nothing.
      */
-    @Override public final void onTaskError(Throwable throwable) { TaskListenerDefaults.onTaskError(this, throwable); }
+    @Override public final void onTaskError(Throwable throwable) { TaskListeners.onTaskError(this, throwable); }
     @Override public final void onTaskStart() {}
     @Override public final void onFinish() {}
     @Override public final void onClose() {}

@@ -91,10 +91,10 @@ public final class BackgroundTaskReporter {
 
   public void reportUncaughtException(Thread thread, Throwable th) {
     // Nothing is reported unless the settings flag is set.
-    if (((TuningPacker) ((ServiceHub) this.owner).settings).flagBit) {
+    if (((TuningPacker) ((ServiceHub) this.owner).payload).flagBit) {
       ECatcherLog.logException(
-          ECatcherLevel.WARNING,
-          ECatcherCategory.system_health,
+          LogLevel.WARNING,
+          LogCategory.system_health,
           "Background Thread Uncaught Exception",
           th);
       String name = thread.getName();
@@ -106,7 +106,7 @@ public final class BackgroundTaskReporter {
       ExitStateHolder exitState = (ExitStateHolder) ((Provider) this.dispatcher).get();
       MessageBuilder builder = StackReport.DEFAULT_INSTANCE.newBuilder();
       builder.ensureMutable();
-      StackReport stackReport = (StackReport) builder.message;
+      StackReport stackReport = (StackReport) builder.instance();
       stackReport.bits |= 1;
       stackReport.fatal = true;
       String clientName = exitState.clientName;
@@ -117,27 +117,27 @@ public final class BackgroundTaskReporter {
         MessageBuilder builder3 = CpuInfo.DEFAULT_INSTANCE.newBuilder();
         long cpuTime = android.os.Process.getElapsedCpuTime();
         builder3.ensureMutable();
-        CpuInfo cpuInfo = (CpuInfo) builder3.message;
+        CpuInfo cpuInfo = (CpuInfo) builder3.instance();
         cpuInfo.bits |= 1;
         cpuInfo.cpuTime = cpuTime;
         boolean z = ((ClientInfoBuilder2) exitState.clientInfoProvider.get()).isConnected();
         builder3.ensureMutable();
-        CpuInfo cpuInfo2 = (CpuInfo) builder3.message;
+        CpuInfo cpuInfo2 = (CpuInfo) builder3.instance();
         cpuInfo2.bits |= 2;
         cpuInfo2.connected = z;
         int activeCount = Thread.activeCount();
         builder3.ensureMutable();
-        CpuInfo cpuInfo3 = (CpuInfo) builder3.message;
+        CpuInfo cpuInfo3 = (CpuInfo) builder3.instance();
         cpuInfo3.bits |= 4;
         cpuInfo3.threadCount = activeCount;
         CpuInfo cpuInfo4 = (CpuInfo) builder3.build();
         builder2.ensureMutable();
-        ProcessInfo processInfo = (ProcessInfo) builder2.message;
+        ProcessInfo processInfo = (ProcessInfo) builder2.instance();
         cpuInfo4.getClass();
         processInfo.cpu = cpuInfo4;
         processInfo.bits |= 1;
         builder.ensureMutable();
-        StackReport stackReport3 = (StackReport) builder.message;
+        StackReport stackReport3 = (StackReport) builder.instance();
         ProcessInfo processInfo2 = (ProcessInfo) builder2.build();
         processInfo2.getClass();
         stackReport3.process = processInfo2;
@@ -154,7 +154,7 @@ public final class BackgroundTaskReporter {
         cause = cause.getCause();
       }
       builder.ensureMutable();
-      StackReport stackReport4 = (StackReport) builder.message;
+      StackReport stackReport4 = (StackReport) builder.instance();
       // The getClass() calls act as null checks: a null value throws NullPointerException before
       // it is stored.
       name.getClass();
@@ -163,17 +163,17 @@ public final class BackgroundTaskReporter {
       // Stored zero-based, one less than the category value.
       int errorCategory = ErrorLogger.errorCategory(th.getClass()) - 1;
       builder.ensureMutable();
-      StackReport stackReport5 = (StackReport) builder.message;
+      StackReport stackReport5 = (StackReport) builder.instance();
       stackReport5.errorType = errorCategory;
       stackReport5.bits |= 16;
       builder.ensureMutable();
-      StackReport stackReport6 = (StackReport) builder.message;
+      StackReport stackReport6 = (StackReport) builder.instance();
       qualifiedName.getClass();
       stackReport6.bits |= 128;
       stackReport6.exceptionName = qualifiedName;
       MessageBuilder buildErrorDetail = AnrReporter.buildErrorDetail(th);
       builder.ensureMutable();
-      StackReport stackReport8 = (StackReport) builder.message;
+      StackReport stackReport8 = (StackReport) builder.instance();
       ErrorDetail errorDetail2 = (ErrorDetail) buildErrorDetail.build();
       errorDetail2.getClass();
       stackReport8.detail = errorDetail2;
@@ -181,7 +181,7 @@ public final class BackgroundTaskReporter {
       StackReport stackReport9 = (StackReport) builder.build();
       MessageBuilder builder4 = RequestCodec.DEFAULT_INSTANCE.newBuilder();
       builder4.ensureMutable();
-      RequestCodec requestCodec = (RequestCodec) builder4.message;
+      RequestCodec requestCodec = (RequestCodec) builder4.instance();
       stackReport9.getClass();
       requestCodec.stackReport = stackReport9;
       requestCodec.bits |= 64;
@@ -194,48 +194,48 @@ public final class BackgroundTaskReporter {
       // version is set only together with a package name, and must then be non-null.
       if (packageName != null) {
         builder5.ensureMutable();
-        PackageInfo packageInfo = (PackageInfo) builder5.message;
+        PackageInfo packageInfo = (PackageInfo) builder5.instance();
         packageInfo.bits |= 1;
         packageInfo.name = packageName;
         builder5.ensureMutable();
-        PackageInfo packageInfo2 = (PackageInfo) builder5.message;
+        PackageInfo packageInfo2 = (PackageInfo) builder5.instance();
         version.getClass();
         packageInfo2.bits |= 2;
         packageInfo2.version = version;
       }
       if (installer != null) {
         builder5.ensureMutable();
-        PackageInfo packageInfo3 = (PackageInfo) builder5.message;
+        PackageInfo packageInfo3 = (PackageInfo) builder5.instance();
         packageInfo3.bits |= 16;
         packageInfo3.installer = installer;
       }
       builder4.ensureMutable();
-      RequestCodec requestCodec2 = (RequestCodec) builder4.message;
+      RequestCodec requestCodec2 = (RequestCodec) builder4.instance();
       PackageInfo packageInfo5 = (PackageInfo) builder5.build();
       packageInfo5.getClass();
       requestCodec2.packageInfo = packageInfo5;
       requestCodec2.bits |= 8388608;
-      ProtoMessage protoMessage = (RequestCodec) builder4.build();
+      GeneratedMessageBase protoMessage = (RequestCodec) builder4.build();
       MessageBuilder builder6 = ClientRequest.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder builder7 = ClientEvent.DEFAULT_INSTANCE.newBuilder();
       Object payload = hub.payload;
       long epochMilli = Instant.now().toEpochMilli();
       builder7.ensureMutable();
-      ClientEvent clientEvent2 = (ClientEvent) builder7.message;
+      ClientEvent clientEvent2 = (ClientEvent) builder7.instance();
       clientEvent2.bits |= 8;
       clientEvent2.timestamp = epochMilli;
       if (replaceFirst != null) {
         builder7.ensureMutable();
-        ClientEvent clientEvent3 = (ClientEvent) builder7.message;
+        ClientEvent clientEvent3 = (ClientEvent) builder7.instance();
         clientEvent3.bits = 1 | clientEvent3.bits;
         clientEvent3.details = replaceFirst;
       }
       // The event is attached only if field 1 or field 2 is present; the timestamp alone does not
       // qualify.
-      int i4 = ((ClientEvent) builder7.message).bits;
+      int i4 = ((ClientEvent) builder7.instance()).bits;
       if ((i4 & 1) != 0 || (i4 & 2) != 0) {
         builder6.ensureMutable();
-        ClientRequest clientRequest = (ClientRequest) builder6.message;
+        ClientRequest clientRequest = (ClientRequest) builder6.instance();
         ClientEvent clientEvent4 = (ClientEvent) builder7.build();
         clientEvent4.getClass();
         clientRequest.event = clientEvent4;
@@ -247,7 +247,7 @@ public final class BackgroundTaskReporter {
       // The RequestCodec travels as serialized bytes in the request payload.
       SerializedBytes byteString = protoMessage.toByteString();
       builder6.ensureMutable();
-      ClientRequest clientRequest2 = (ClientRequest) builder6.message;
+      ClientRequest clientRequest2 = (ClientRequest) builder6.instance();
       clientRequest2.bits |= 8;
       clientRequest2.payload = byteString;
       ClientRequest clientRequest3 = (ClientRequest) builder6.build();
@@ -265,17 +265,17 @@ public final class BackgroundTaskReporter {
                       ? 15
                       : Error.class.isAssignableFrom(cls) ? 16 : 1;
       builder8.ensureMutable();
-      ContentDescriptor contentDescriptor = (ContentDescriptor) builder8.message;
+      ContentDescriptor contentDescriptor = (ContentDescriptor) builder8.instance();
       contentDescriptor.kind = i6 - 1;
       contentDescriptor.bits |= 1;
       String describe = DeviceMemoryUtil.describe(context);
       builder8.ensureMutable();
-      ContentDescriptor contentDescriptor2 = (ContentDescriptor) builder8.message;
+      ContentDescriptor contentDescriptor2 = (ContentDescriptor) builder8.instance();
       describe.getClass();
       contentDescriptor2.bits |= 2;
       contentDescriptor2.title = describe;
       builder8.ensureMutable();
-      ContentDescriptor contentDescriptor3 = (ContentDescriptor) builder8.message;
+      ContentDescriptor contentDescriptor3 = (ContentDescriptor) builder8.instance();
       clientRequest3.getClass();
       contentDescriptor3.icon = clientRequest3;
       contentDescriptor3.bits |= 16;
@@ -283,11 +283,11 @@ public final class BackgroundTaskReporter {
       // set above.
       MessageBuilder builder9 = ((ContentDescriptor) builder8.build()).toBuilder();
       builder9.ensureMutable();
-      ContentDescriptor contentDescriptor4 = (ContentDescriptor) builder9.message;
+      ContentDescriptor contentDescriptor4 = (ContentDescriptor) builder9.instance();
       contentDescriptor4.kind = 16;
       contentDescriptor4.bits |= 1;
       ContentDescriptor contentDescriptor5 = (ContentDescriptor) builder9.build();
-      ReportType reportType = ReportType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION;
+      JournalType reportType = JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION;
       StarboardUtil.writeJournal((ServiceHub) this.owner, contentDescriptor5, reportType);
     }
   }
@@ -303,7 +303,7 @@ public final class BackgroundTaskReporter {
         && !(ThreadLocalRandom.current().nextFloat() > config.get().getDoubleValue(1, 45384995L))) {
       MessageBuilder builder = TaskSample.DEFAULT_INSTANCE.newBuilder();
       builder.ensureMutable();
-      TaskSample taskSample = (TaskSample) builder.message;
+      TaskSample taskSample = (TaskSample) builder.instance();
       // A null name throws NullPointerException.
       str.getClass();
       taskSample.bits |= 1;
@@ -313,65 +313,65 @@ public final class BackgroundTaskReporter {
         z2 = false;
       }
       builder.ensureMutable();
-      TaskSample taskSample2 = (TaskSample) builder.message;
+      TaskSample taskSample2 = (TaskSample) builder.instance();
       taskSample2.bits |= 2;
       taskSample2.hasTask = z2;
       // Outcome mapping: 0 gives 1, 1 gives 2, 2 gives 3, anything else gives 4.
       if (i == 0) {
         builder.ensureMutable();
-        TaskSample taskSample3 = (TaskSample) builder.message;
+        TaskSample taskSample3 = (TaskSample) builder.instance();
         taskSample3.outcome = 1;
         taskSample3.bits |= 4;
       } else if (i == 1) {
         builder.ensureMutable();
-        TaskSample taskSample4 = (TaskSample) builder.message;
+        TaskSample taskSample4 = (TaskSample) builder.instance();
         taskSample4.outcome = 2;
         taskSample4.bits |= 4;
       } else if (i != 2) {
         builder.ensureMutable();
-        TaskSample taskSample5 = (TaskSample) builder.message;
+        TaskSample taskSample5 = (TaskSample) builder.instance();
         taskSample5.outcome = 4;
         taskSample5.bits |= 4;
       } else {
         builder.ensureMutable();
-        TaskSample taskSample6 = (TaskSample) builder.message;
+        TaskSample taskSample6 = (TaskSample) builder.instance();
         taskSample6.outcome = 3;
         taskSample6.bits |= 4;
       }
       builder.ensureMutable();
-      TaskSample taskSample7 = (TaskSample) builder.message;
+      TaskSample taskSample7 = (TaskSample) builder.instance();
       taskSample7.bits |= 8;
       taskSample7.durationMs = j;
       // Times arrive in milliseconds and are truncated to whole seconds, so 1999 becomes 1.
       if (z) {
         builder.ensureMutable();
-        TaskSample taskSample8 = (TaskSample) builder.message;
+        TaskSample taskSample8 = (TaskSample) builder.instance();
         taskSample8.bits |= 16;
         taskSample8.startSeconds = j2 / 1000;
         builder.ensureMutable();
-        TaskSample taskSample9 = (TaskSample) builder.message;
+        TaskSample taskSample9 = (TaskSample) builder.instance();
         taskSample9.bits |= 32;
         taskSample9.endSeconds = j3 / 1000;
         builder.ensureMutable();
-        TaskSample taskSample10 = (TaskSample) builder.message;
+        TaskSample taskSample10 = (TaskSample) builder.instance();
         taskSample10.bits |= 64;
         taskSample10.count = i2;
       }
       MessageBuilder builder2 = ClientContainer.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder builder3 = ClientRequest.DEFAULT_INSTANCE.newBuilder();
       builder3.ensureMutable();
-      ClientRequest clientRequest = (ClientRequest) builder3.message;
+      ClientRequest clientRequest = (ClientRequest) builder3.instance();
       TaskSample taskSample11 = (TaskSample) builder.build();
       taskSample11.getClass();
       clientRequest.taskSample = taskSample11;
       clientRequest.bits |= 32768;
       builder2.ensureMutable();
-      ClientContainer clientContainer = (ClientContainer) builder2.message;
+      ClientContainer clientContainer = (ClientContainer) builder2.instance();
       ClientRequest clientRequest2 = (ClientRequest) builder3.build();
       clientRequest2.getClass();
       clientContainer.request = clientRequest2;
       clientContainer.bits |= 1;
-      ProtoMessage protoMessage = (ClientContainer) builder2.build();
+      GeneratedMessageBase protoMessage = (ClientContainer) builder2.build();
       // Named by the current epoch millisecond, so two dumps in the same millisecond share one
       // file name.
       File file =
@@ -393,8 +393,8 @@ public final class BackgroundTaskReporter {
         openOutput.close();
       } catch (IOException e) {
         ECatcherLog.logException(
-            ECatcherLevel.WARNING,
-            ECatcherCategory.system_health,
+            LogLevel.WARNING,
+            LogCategory.system_health,
             "Unable to save background task dump.",
             e);
       }

@@ -1,12 +1,11 @@
 package unnamed;
 
-public final class BareMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class BareMessage extends GeneratedMessageBase<BareMessage> implements DynamicMethodHolder
 {
     public static final BareMessage defaultInstance = new BareMessage();
 
     private BareMessage()
     {
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class BareMessage extends GeneratedMessageBase implements DynamicMe
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(BareMessage.class);
+                result = GeneratedMessageBase.parserFor(BareMessage.class);
                 break;
         }
 
@@ -40,6 +39,6 @@ public final class BareMessage extends GeneratedMessageBase implements DynamicMe
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(BareMessage.class, defaultInstance);
+        registerDefaultInstance(BareMessage.class, defaultInstance);
     }
 }

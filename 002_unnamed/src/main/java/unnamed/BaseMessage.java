@@ -1,12 +1,10 @@
 package unnamed;
 
-public final class BaseMessage extends GeneratedMessageBase<BaseMessage, MessageBuilder<BaseMessage>> implements DynamicMethodHolder {
+public final class BaseMessage extends GeneratedMessageBase<BaseMessage> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized = 2;
 	public static final BaseMessage DEFAULT_INSTANCE;
 
 	private BaseMessage() {
-		ByteStrings byteStrings = ByteStrings.EMPTY;
-		EmptyProtoList emptyList = EmptyProtoList.EMPTY;
 	}
 
 	@Override
@@ -22,17 +20,17 @@ public final class BaseMessage extends GeneratedMessageBase<BaseMessage, Message
 			case 3:
 				return new BaseMessage();
 			case 4:
-				return new MessageBuilder<BaseMessage>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<BaseMessage>lookupSchema(BaseMessage.class);
+				return GeneratedMessageBase.parserFor(BaseMessage.class);
 		}
 	}
 	static {
 		BaseMessage instance;
 		instance = new BaseMessage();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(BaseMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(BaseMessage.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Batch extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Batch extends GeneratedMessageBase<Batch> implements DynamicMethodHolder {
     public static final Batch DEFAULT_INSTANCE = new Batch();
     private int bitField0_;
     private Status3 records;
@@ -23,12 +23,12 @@ public final class Batch extends GeneratedMessageBase implements DynamicMethodHo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Batch.class);
+                return GeneratedMessageBase.parserFor(Batch.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Batch.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Batch.class, DEFAULT_INSTANCE);
     }
     
     private Batch() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class BatchOptions extends GeneratedMessageBase<BatchOptions> implements DynamicMethodHolder  {
     public static final BatchOptions DEFAULT_INSTANCE;
     private int size;
     private Label primary;
@@ -10,13 +10,11 @@ public final class BatchOptions extends GeneratedMessageBase implements DynamicM
     static {
         BatchOptions defaultInstance = new BatchOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(BatchOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(BatchOptions.class, DEFAULT_INSTANCE);
     }
 
     private BatchOptions() {
         // Ensures these classes are initialized.
-        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
-        ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
     }
 
     @Override
@@ -34,7 +32,7 @@ public final class BatchOptions extends GeneratedMessageBase implements DynamicM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(BatchOptions.class);
+                return GeneratedMessageBase.parserFor(BatchOptions.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

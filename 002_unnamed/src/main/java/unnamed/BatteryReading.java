@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class BatteryReading
-extends GeneratedMessageBase
+extends GeneratedMessageBase<BatteryReading>
 implements DynamicMethodHolder {
     public static final BatteryReading DEFAULT_INSTANCE = new BatteryReading();
-    private ByteString2 field1 = ByteString2.EMPTY;
-    private ByteString2 field2 = this.field1;
-    private ByteString2 field3 = this.field2;
+    private ByteString field1 = ByteString.EMPTY;
+    private ByteString field2 = this.field1;
+    private ByteString field3 = this.field2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(BatteryReading.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(BatteryReading.class, DEFAULT_INSTANCE);
     }
 
     private BatteryReading() {
@@ -21,14 +24,14 @@ implements DynamicMethodHolder {
         // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method - 1) {
             case 2: {
-                ProtoFieldType keyType = ProtoFieldType.INT32;
+                FieldType keyType = FieldType.INT32;
                 Integer defaultKey = 0;
-                ProtoFieldType floatType = ProtoFieldType.FLOAT;
+                FieldType floatType = FieldType.FLOAT;
                 Float defaultFloat = 0.0F;
                 MapEntryDefaults floatEntry = new MapEntryDefaults(keyType, defaultKey, floatType, defaultFloat);
                 Object[] objectArray = new Object[6];
                 objectArray[1] = floatEntry;
-                ProtoFieldType messageType = ProtoFieldType.MESSAGE;
+                FieldType messageType = FieldType.MESSAGE;
                 TimingSettings defaultTiming = TimingSettings.DEFAULT_INSTANCE;
                 objectArray[3] = new MapEntryDefaults(keyType, defaultKey, messageType, defaultTiming);
                 MapEntryDefaults secondFloatEntry = new MapEntryDefaults(keyType, defaultKey, floatType, defaultFloat);
@@ -44,7 +47,7 @@ implements DynamicMethodHolder {
                 return new BatteryReading();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

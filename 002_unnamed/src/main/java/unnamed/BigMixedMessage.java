@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BigMixedMessage extends inf implements ioc {
+public final class BigMixedMessage extends GeneratedMessageBase<BigMixedMessage> implements DynamicMethodHolder {
     public static final BigMixedMessage DEFAULT_INSTANCE;
 
     static {
         final BigMixedMessage defaultInstance = new BigMixedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(BigMixedMessage.class, defaultInstance);
+        registerDefaultInstance(BigMixedMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -23,13 +23,10 @@ public final class BigMixedMessage extends inf implements ioc {
 
     private BigMixedMessage() {
         this.memoizedIsInitialized = 2;
-        // Reads shared defaults; the values are not kept.
-        img defaultValue = img.d;
-        iok emptyValue = iok.a;
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 0: {
@@ -37,7 +34,7 @@ public final class BigMixedMessage extends inf implements ioc {
                 break;
             }
             case 2: {
-                o = new iol(BigMixedMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
+                o = new RawMessageInfo(BigMixedMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
                 break;
             }
             case 3: {
@@ -45,7 +42,7 @@ public final class BigMixedMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(BigMixedMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -53,7 +50,7 @@ public final class BigMixedMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(BigMixedMessage.class);
+                o = GeneratedMessageBase.parserFor(BigMixedMessage.class);
                 break;
             }
             default: {

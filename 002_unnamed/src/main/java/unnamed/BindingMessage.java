@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BindingMessage
-extends GeneratedMessageBase
+extends GeneratedMessageBase<BindingMessage>
 implements DynamicMethodHolder
 {
 	public static final BindingMessage DEFAULT_INSTANCE;
@@ -24,7 +24,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -43,7 +43,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(BindingMessage.class);
+				return GeneratedMessageBase.parserFor(BindingMessage.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockMap extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class BlockMap extends GeneratedMessageBase<BlockMap> implements DynamicMethodHolder {
    public static final BlockMap DEFAULT_INSTANCE = new BlockMap();
    private int bitField0;
    private Label source;
@@ -32,11 +32,9 @@ public final class BlockMap extends GeneratedMessageBase implements DynamicMetho
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(BlockMap.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(BlockMap.class, DEFAULT_INSTANCE);
    }
 
    private BlockMap() {
-      // the shared empty value is read but not kept
-      ByteBlock emptyBytes = ByteBlock.EMPTY;
    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BlockMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class BlockMessage extends GeneratedMessageBase<BlockMessage> implements DynamicMethodHolder {
     public static final BlockMessage DEFAULT_INSTANCE = new BlockMessage();
     private int count;
     private ConfigProto annotations;
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(BlockMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(BlockMessage.class, DEFAULT_INSTANCE);
     }
 
     private BlockMessage() {
@@ -29,7 +29,7 @@ public final class BlockMessage extends GeneratedMessageBase implements DynamicM
                 return new BlockMessage();
             }
             case 4: {
-                return new MessageBuilder<>(BlockMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return BlockMessage.DEFAULT_INSTANCE;

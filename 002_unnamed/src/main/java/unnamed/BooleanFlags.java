@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class BooleanFlags extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class BooleanFlags extends GeneratedMessageBase<BooleanFlags> implements DynamicMethodHolder {
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             case 3 -> new BooleanFlags(0);
-            case 4 -> new MessageBuilder<BooleanFlags>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(BooleanFlags.class);
+            case 6 -> GeneratedMessageBase.parserFor(BooleanFlags.class);
             default -> null;
         };
     }
@@ -28,6 +28,6 @@ public final class BooleanFlags extends GeneratedMessageBase implements DynamicM
     public static final BooleanFlags DEFAULT_INSTANCE = new BooleanFlags(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(BooleanFlags.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(BooleanFlags.class, DEFAULT_INSTANCE);
     }
 }

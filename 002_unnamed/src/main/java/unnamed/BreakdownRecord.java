@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class BreakdownRecord extends GeneratedMessageBase implements DynamicMethodHolder {
-    public MessageList fields;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class BreakdownRecord extends GeneratedMessageBase<BreakdownRecord> implements DynamicMethodHolder {
+    public ProtobufList fields;
     public long maxValue;
     public int typeValue;
     public long sumCount;
     public static final BreakdownRecord DEFAULT_INSTANCE;
-    public MessageList segmentData;
+    public ProtobufList segmentData;
     public long windowEnd;
     public long meanCount;
     public long minValue;
     public long windowStart;
 
     private BreakdownRecord() {
-        this.segmentData = ByteStrings.EMPTY;
-        this.fields = ByteStrings.EMPTY;
+        this.segmentData = GeneratedMessageBase.emptyProtobufList();
+        this.fields = GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class BreakdownRecord extends GeneratedMessageBase implements Dynam
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(BreakdownRecord.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -52,6 +54,6 @@ public final class BreakdownRecord extends GeneratedMessageBase implements Dynam
 
     static {
         DEFAULT_INSTANCE = new BreakdownRecord();
-        GeneratedMessageBase.registerDefaultInstance(BreakdownRecord.class, BreakdownRecord.DEFAULT_INSTANCE);
+        registerDefaultInstance(BreakdownRecord.class, BreakdownRecord.DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class BufferPool extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class BufferPool extends GeneratedMessageBase<BufferPool> implements DynamicMethodHolder {
     public static final BufferPool defaultInstance;
 
     static {
         defaultInstance = new BufferPool(0);
-        GeneratedMessageBase.registerDefaultInstance(BufferPool.class, defaultInstance);
+        registerDefaultInstance(BufferPool.class, defaultInstance);
     }
 
     private BufferPool() {
@@ -23,13 +23,13 @@ public final class BufferPool extends GeneratedMessageBase implements DynamicMet
                 return new BufferPool(0);
             }
             case 4: {
-                return new MessageBuilder<>(BufferPool.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return BufferPool.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(BufferPool.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(BufferPool.class);
                 return _defaultInstance;
             }
             default: {

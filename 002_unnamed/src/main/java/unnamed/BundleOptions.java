@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BundleOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class BundleOptions extends GeneratedMessageBase<BundleOptions> implements DynamicMethodHolder  {
     public static final BundleOptions DEFAULT_INSTANCE;
     private byte initializedState = 2;
     private int sectionCount;
@@ -17,12 +17,11 @@ public final class BundleOptions extends GeneratedMessageBase implements Dynamic
 
         BundleOptions defaultInstance = new BundleOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(BundleOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(BundleOptions.class, DEFAULT_INSTANCE);
     }
 
     private BundleOptions() {
         // Ensures this class is initialized.
-        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class BundleOptions extends GeneratedMessageBase implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(BundleOptions.class);
+                return GeneratedMessageBase.parserFor(BundleOptions.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ByteOnlyMessage extends inf implements ioc {
+public final class ByteOnlyMessage extends GeneratedMessageBase<ByteOnlyMessage> implements DynamicMethodHolder {
     public static final ByteOnlyMessage DEFAULT_INSTANCE;
 
     static {
         final ByteOnlyMessage defaultInstance = new ByteOnlyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(ByteOnlyMessage.class, defaultInstance);
+        registerDefaultInstance(ByteOnlyMessage.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized;
@@ -16,7 +16,7 @@ public final class ByteOnlyMessage extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 0: {
@@ -24,7 +24,7 @@ public final class ByteOnlyMessage extends inf implements ioc {
                 break;
             }
             case 2: {
-                o = new iol(ByteOnlyMessage.DEFAULT_INSTANCE, "", null);
+                o = new RawMessageInfo(ByteOnlyMessage.DEFAULT_INSTANCE, "", null);
                 break;
             }
             case 3: {
@@ -32,7 +32,7 @@ public final class ByteOnlyMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(ByteOnlyMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -40,7 +40,7 @@ public final class ByteOnlyMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(ByteOnlyMessage.class);
+                o = GeneratedMessageBase.parserFor(ByteOnlyMessage.class);
                 break;
             }
             default: {

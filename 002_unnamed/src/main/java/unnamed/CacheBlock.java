@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheBlock extends inf implements ioc {
+public final class CacheBlock extends GeneratedMessageBase<CacheBlock> implements DynamicMethodHolder {
     public static final CacheBlock DEFAULT_INSTANCE;
     private int presenceBits;
     private ProfileOptions profileOptions;
@@ -9,7 +9,7 @@ public final class CacheBlock extends inf implements ioc {
     // method - 1: 0 memoized state, 2 message info, 3 new instance, 4 builder, 5 default instance;
     // any other index but 6 stores the memoized state
     @Override
-    protected final Object a(int method, Object object) {
+    protected final Object dynamicMethod(int method, Object object) {
         switch (method - 1) {
             case 0:
                 return (this.memoizedInitialized);
@@ -17,16 +17,16 @@ public final class CacheBlock extends inf implements ioc {
                 Object[] info = {
                         "", ""
                 };
-                return (new iol(DEFAULT_INSTANCE, "", info));
+                return (new RawMessageInfo(DEFAULT_INSTANCE, "", info));
             }
             case 3:
                 return (new CacheBlock());
             case 4:
-                return (new imz<>(DEFAULT_INSTANCE));
+                return (new MessageBuilder<>(DEFAULT_INSTANCE));
             case 5:
                 return (DEFAULT_INSTANCE);
             case 6:
-                return (inf.H(CacheBlock.class));
+                return (GeneratedMessageBase.parserFor(CacheBlock.class));
         }
         this.memoizedInitialized = (object == null ? (byte) 0 : (byte) 1);
         return (null);
@@ -39,6 +39,6 @@ public final class CacheBlock extends inf implements ioc {
         DEFAULT_INSTANCE = new CacheBlock();
     }
     static {
-        inf.L(CacheBlock.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CacheBlock.class, DEFAULT_INSTANCE);
     }
 }

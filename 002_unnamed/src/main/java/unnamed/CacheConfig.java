@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheConfig extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CacheConfig extends GeneratedMessageBase<CacheConfig> implements DynamicMethodHolder {
     public static final CacheConfig defaultInstance;
     private int bitField0;
     private Label field3;
@@ -13,16 +13,15 @@ public final class CacheConfig extends GeneratedMessageBase implements DynamicMe
     private byte memoizedIsInitialized = 2;
     static {
         defaultInstance = new CacheConfig();
-        GeneratedMessageBase.registerDefaultInstance(CacheConfig.class, CacheConfig.defaultInstance);
+        registerDefaultInstance(CacheConfig.class, CacheConfig.defaultInstance);
     }
     private CacheConfig() {
         super();
-        ByteStrings emptyStrings = ByteStrings.EMPTY;
     }
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         int step = methodId - 1;
         if(step == 0) {
@@ -51,7 +50,7 @@ public final class CacheConfig extends GeneratedMessageBase implements DynamicMe
                         }
                     }
                     else {
-                        result = new MessageBuilder<>(CacheConfig.defaultInstance);
+                        result = new MessageBuilder<>(defaultInstance);
                     }
                 }
                 else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheEntry2 extends GeneratedMessageBase implements ioc {
+public final class CacheEntry2 extends GeneratedMessageBase<CacheEntry2> implements DynamicMethodHolder {
     private int version;
     private TimestampMessage metadata;
 
@@ -8,7 +8,7 @@ public final class CacheEntry2 extends GeneratedMessageBase implements ioc {
 
     // Operation is selected by methodId - 1; codes without their own case store the memoized initialization flag.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0 -> {
                 return isInitialized;
@@ -30,7 +30,7 @@ public final class CacheEntry2 extends GeneratedMessageBase implements ioc {
                 return defaultInstance;
             }
             case 6 -> {
-                return parserFor(CacheEntry2.class);
+                return GeneratedMessageBase.parserFor(CacheEntry2.class);
             }
         }
     }

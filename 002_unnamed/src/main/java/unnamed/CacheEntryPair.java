@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheEntryPair extends inf implements ioc {
+public final class CacheEntryPair extends GeneratedMessageBase<CacheEntryPair> implements DynamicMethodHolder {
     public static final CacheEntryPair DEFAULT_INSTANCE = new CacheEntryPair();
 
     private Label limit;
@@ -8,33 +8,33 @@ public final class CacheEntryPair extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(CacheEntryPair.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CacheEntryPair.class, DEFAULT_INSTANCE);
     }
 
     private CacheEntryPair() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new CacheEntryPair();
             }
             case 4: {
-                return new imz<CacheEntryPair>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(CacheEntryPair.class);
+                return GeneratedMessageBase.parserFor(CacheEntryPair.class);
             }
         }
         // Every other code stores whether an argument was given.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheIndex extends inf implements ioc {
+public final class CacheIndex extends GeneratedMessageBase<CacheIndex> implements DynamicMethodHolder {
     public static final CacheIndex DEFAULT_INSTANCE = new CacheIndex();
 
     private CacheRegion region;
@@ -8,33 +8,33 @@ public final class CacheIndex extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(CacheIndex.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CacheIndex.class, DEFAULT_INSTANCE);
     }
 
     private CacheIndex() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new CacheIndex();
             }
             case 4: {
-                return new imz<CacheIndex>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(CacheIndex.class);
+                return GeneratedMessageBase.parserFor(CacheIndex.class);
             }
         }
         // Every other code stores whether an argument was given.

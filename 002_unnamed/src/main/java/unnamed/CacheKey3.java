@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheKey3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CacheKey3 extends GeneratedMessageBase<CacheKey3> implements DynamicMethodHolder {
     public static final CacheKey3 defaultInstance;
     private int bitField0;
     private Label field3;
@@ -9,7 +9,7 @@ public final class CacheKey3 extends GeneratedMessageBase implements DynamicMeth
     private byte memoizedIsInitialized = 2;
     static {
         defaultInstance = new CacheKey3();
-        GeneratedMessageBase.registerDefaultInstance(CacheKey3.class, CacheKey3.defaultInstance);
+        registerDefaultInstance(CacheKey3.class, CacheKey3.defaultInstance);
     }
     private CacheKey3() {
         super();
@@ -17,7 +17,7 @@ public final class CacheKey3 extends GeneratedMessageBase implements DynamicMeth
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         int step = methodId - 1;
         if(step == 0) {
@@ -46,7 +46,7 @@ public final class CacheKey3 extends GeneratedMessageBase implements DynamicMeth
                         }
                     }
                     else {
-                        result = new MessageBuilder<>(CacheKey3.defaultInstance);
+                        result = new MessageBuilder<>(defaultInstance);
                     }
                 }
                 else {

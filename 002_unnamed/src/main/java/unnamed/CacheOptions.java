@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CacheOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class CacheOptions extends GeneratedMessageBase<CacheOptions> implements DynamicMethodHolder  {
     public static final CacheOptions DEFAULT_INSTANCE;
 
     static {
 
         CacheOptions defaultInstance = new CacheOptions(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(CacheOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CacheOptions.class, DEFAULT_INSTANCE);
     }
 
     private CacheOptions() {
@@ -28,7 +28,7 @@ public final class CacheOptions extends GeneratedMessageBase implements DynamicM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(CacheOptions.class);
+                return GeneratedMessageBase.parserFor(CacheOptions.class);
             default:
                 return null;
         }

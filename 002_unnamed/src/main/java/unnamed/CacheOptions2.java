@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheOptions2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CacheOptions2 extends GeneratedMessageBase<CacheOptions2> implements DynamicMethodHolder {
     public static final CacheOptions2 defaultInstance;
     private int bitField0;
     private Label field3;
@@ -21,17 +21,16 @@ public final class CacheOptions2 extends GeneratedMessageBase implements Dynamic
     private byte memoizedIsInitialized = 2;
     static {
         defaultInstance = new CacheOptions2();
-        GeneratedMessageBase.registerDefaultInstance(CacheOptions2.class, CacheOptions2.defaultInstance);
+        registerDefaultInstance(CacheOptions2.class, CacheOptions2.defaultInstance);
     }
     private CacheOptions2() {
         super();
         ContextBuilder defaultContext = ContextBuilder.DEFAULT;
-        ByteStrings emptyStrings = ByteStrings.EMPTY;
     }
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         int step = methodId - 1;
         if(step == 0) {
@@ -60,7 +59,7 @@ public final class CacheOptions2 extends GeneratedMessageBase implements Dynamic
                         }
                     }
                     else {
-                        result = new MessageBuilder<>(CacheOptions2.defaultInstance);
+                        result = new MessageBuilder<>(defaultInstance);
                     }
                 }
                 else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachePolicy extends inf implements ioc {
+public final class CachePolicy extends GeneratedMessageBase<CachePolicy> implements DynamicMethodHolder {
     public static final CachePolicy DEFAULT_INSTANCE = new CachePolicy();
 
     private Label label;
@@ -10,33 +10,33 @@ public final class CachePolicy extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(CachePolicy.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CachePolicy.class, DEFAULT_INSTANCE);
     }
 
     private CachePolicy() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", "", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new CachePolicy();
             }
             case 4: {
-                return new imz<CachePolicy>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(CachePolicy.class);
+                return GeneratedMessageBase.parserFor(CachePolicy.class);
             }
         }
         // Every other code stores whether an argument was given.

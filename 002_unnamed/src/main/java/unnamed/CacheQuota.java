@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheQuota extends inf implements ioc {
+public final class CacheQuota extends GeneratedMessageBase<CacheQuota> implements DynamicMethodHolder {
     public static final CacheQuota DEFAULT_INSTANCE = new CacheQuota();
 
     private Label maxAge;
@@ -9,33 +9,33 @@ public final class CacheQuota extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(CacheQuota.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CacheQuota.class, DEFAULT_INSTANCE);
     }
 
     private CacheQuota() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new CacheQuota();
             }
             case 4: {
-                return new imz<CacheQuota>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(CacheQuota.class);
+                return GeneratedMessageBase.parserFor(CacheQuota.class);
             }
         }
         // Every other code stores whether an argument was given.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheRegion extends inf implements ioc {
+public final class CacheRegion extends GeneratedMessageBase<CacheRegion> implements DynamicMethodHolder {
     public static final CacheRegion DEFAULT_INSTANCE = new CacheRegion();
 
     private AccountRecord firstItem;
@@ -11,33 +11,33 @@ public final class CacheRegion extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(CacheRegion.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CacheRegion.class, DEFAULT_INSTANCE);
     }
 
     private CacheRegion() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", "", "", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new CacheRegion();
             }
             case 4: {
-                return new imz<CacheRegion>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(CacheRegion.class);
+                return GeneratedMessageBase.parserFor(CacheRegion.class);
             }
         }
         // Every other code stores whether an argument was given.

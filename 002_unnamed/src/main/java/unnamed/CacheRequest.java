@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CacheRequest extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CacheRequest extends GeneratedMessageBase<CacheRequest> implements DynamicMethodHolder {
     public static final CacheRequest defaultInstance;
     static {
         defaultInstance = new CacheRequest(0);
-        GeneratedMessageBase.registerDefaultInstance(CacheRequest.class, CacheRequest.defaultInstance);
+        registerDefaultInstance(CacheRequest.class, CacheRequest.defaultInstance);
     }
 
     private CacheRequest() {
@@ -13,7 +13,7 @@ public final class CacheRequest extends GeneratedMessageBase implements DynamicM
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class CacheRequest extends GeneratedMessageBase implements DynamicM
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(CacheRequest.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

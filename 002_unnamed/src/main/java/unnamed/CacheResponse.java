@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CacheResponse extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CacheResponse extends GeneratedMessageBase<CacheResponse> implements DynamicMethodHolder {
     public static final CacheResponse defaultInstance;
     static {
         defaultInstance = new CacheResponse(0);
-        GeneratedMessageBase.registerDefaultInstance(CacheResponse.class, CacheResponse.defaultInstance);
+        registerDefaultInstance(CacheResponse.class, CacheResponse.defaultInstance);
     }
 
     private CacheResponse() {
@@ -13,7 +13,7 @@ public final class CacheResponse extends GeneratedMessageBase implements Dynamic
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class CacheResponse extends GeneratedMessageBase implements Dynamic
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(CacheResponse.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheSettings extends inf implements ioc {
+public final class CacheSettings extends GeneratedMessageBase<CacheSettings> implements DynamicMethodHolder {
     public static final CacheSettings DEFAULT_INSTANCE = new CacheSettings();
 
     private CacheEntryPair limits;
@@ -10,33 +10,33 @@ public final class CacheSettings extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(CacheSettings.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CacheSettings.class, DEFAULT_INSTANCE);
     }
 
     private CacheSettings() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", "", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new CacheSettings();
             }
             case 4: {
-                return new imz<CacheSettings>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(CacheSettings.class);
+                return GeneratedMessageBase.parserFor(CacheSettings.class);
             }
         }
         // Every other code stores whether an argument was given.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheSettings2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CacheSettings2 extends GeneratedMessageBase<CacheSettings2> implements DynamicMethodHolder {
    private int bitField0;
    private TimestampMessage general;
    private Label limit;
@@ -16,7 +16,6 @@ public final class CacheSettings2 extends GeneratedMessageBase implements Dynami
 
    private CacheSettings2() {
       // touches the shared default holder
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       this.memoizedIsInitialized = 2;
    }
 
@@ -40,13 +39,13 @@ public final class CacheSettings2 extends GeneratedMessageBase implements Dynami
          case 3 -> result = new CacheSettings2();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(CacheSettings2.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(CacheSettings2.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(CacheSettings2.class, DEFAULT_INSTANCE = new CacheSettings2());
+      registerDefaultInstance(CacheSettings2.class, DEFAULT_INSTANCE = new CacheSettings2());
    }
 }

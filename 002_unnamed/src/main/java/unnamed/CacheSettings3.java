@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheSettings3 extends GeneratedMessageBase implements ioc {
+public final class CacheSettings3 extends GeneratedMessageBase<CacheSettings3> implements DynamicMethodHolder {
     private int revision;
     private TimestampMessage header;
     private TimestampMessage footer;
@@ -9,7 +9,7 @@ public final class CacheSettings3 extends GeneratedMessageBase implements ioc {
 
     // Operation is selected by methodId - 1; codes without their own case store the memoized initialization flag.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0 -> {
                 return isInitialized;
@@ -31,7 +31,7 @@ public final class CacheSettings3 extends GeneratedMessageBase implements ioc {
                 return defaultInstance;
             }
             case 6 -> {
-                return parserFor(CacheSettings3.class);
+                return GeneratedMessageBase.parserFor(CacheSettings3.class);
             }
         }
     }

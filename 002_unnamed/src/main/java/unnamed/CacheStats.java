@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheStats extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CacheStats extends GeneratedMessageBase<CacheStats> implements DynamicMethodHolder {
    public static final CacheStats DEFAULT_INSTANCE = new CacheStats(0);
    public int bitField0;
    public long hits;
@@ -29,7 +29,7 @@ public final class CacheStats extends GeneratedMessageBase implements DynamicMet
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(CacheStats.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(CacheStats.class, DEFAULT_INSTANCE);
    }
 
    private CacheStats() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CacheStats2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CacheStats2 extends GeneratedMessageBase<CacheStats2> implements DynamicMethodHolder {
     public static final CacheStats2 defaultInstance;
     static {
         defaultInstance = new CacheStats2(0);
-        GeneratedMessageBase.registerDefaultInstance(CacheStats2.class, CacheStats2.defaultInstance);
+        registerDefaultInstance(CacheStats2.class, CacheStats2.defaultInstance);
     }
 
     private CacheStats2() {
@@ -13,7 +13,7 @@ public final class CacheStats2 extends GeneratedMessageBase implements DynamicMe
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class CacheStats2 extends GeneratedMessageBase implements DynamicMe
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(CacheStats2.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

@@ -204,16 +204,16 @@ public final class CacheStore {
         MessageBuilder proto = ProcessStats.DEFAULT_INSTANCE.newBuilder();
         long time = android.os.Process.getElapsedCpuTime();
         proto.ensureMutable();
-        ProcessStats cpuStats = (ProcessStats) proto.message;
+        ProcessStats cpuStats = (ProcessStats) proto.instance();
         cpuStats.bitField |= 1;
         cpuStats.elapsedCpuTime = time;
         proto.ensureMutable();
-        ProcessStats foregroundStats = (ProcessStats) proto.message;
+        ProcessStats foregroundStats = (ProcessStats) proto.instance();
         foregroundStats.bitField |= 2;
         foregroundStats.foreground = isForeground;
         int numThreads = Thread.activeCount();
         proto.ensureMutable();
-        ProcessStats threadStats = (ProcessStats) proto.message;
+        ProcessStats threadStats = (ProcessStats) proto.instance();
         threadStats.bitField |= 4;
         threadStats.threadCount = numThreads;
         String oomAdjPath = String.format(Locale.US, "/proc/%d/oom_score_adj", Integer.valueOf(pid));
@@ -234,7 +234,7 @@ public final class CacheStore {
         if (oomAdjScore.isPresent()) {
             int oomAdjValue = (Integer) oomAdjScore.get();
             proto.ensureMutable();
-            ProcessStats info = (ProcessStats) proto.message;
+            ProcessStats info = (ProcessStats) proto.instance();
             info.bitField |= 0x10;
             info.oomScoreAdj = oomAdjValue;
         }
@@ -262,7 +262,7 @@ public final class CacheStore {
             if (currentActivityName.isPresent()) {
                 String activityName = ((ComponentName) currentActivityName.get()).flattenToString();
                 proto.ensureMutable();
-                ProcessStats processInfo = (ProcessStats) proto.message;
+                ProcessStats processInfo = (ProcessStats) proto.instance();
                 processInfo.bitField |= 0x20;
                 processInfo.topComponent = activityName;
             }

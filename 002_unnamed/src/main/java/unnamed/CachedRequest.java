@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -186,15 +188,15 @@ public abstract class CachedRequest {
      * non-null.
      */
     public final void populateInfo(MessageBuilder builder) {
-        GeneratedMessageBase subInfo = ((Payload2) builder.target).subInfo;
+        GeneratedMessageBase subInfo = ((Payload2) builder.instance()).subInfo;
         GeneratedMessageBase requestInfo = subInfo == null ? ClientSubInfo.DEFAULT_INSTANCE : subInfo;
-        MessageBuilder requestInfoBuilder = requestInfo.toBuilder();
+        MessageBuilder requestInfoBuilder = (MessageBuilder) requestInfo.toBuilder();
         CredentialSource credentialSource = this.credentialSource;
         if (credentialSource.isAvailable()) {
             String credential = credentialSource.getToken();
             
             requestInfoBuilder.ensureMutable(); 
-            ClientSubInfo clientSubInfo = (ClientSubInfo) requestInfoBuilder.target;
+            ClientSubInfo clientSubInfo = (ClientSubInfo) requestInfoBuilder.instance();
             // Each bitField bit records that an optional field is present; setting a value without
             // its bit leaves it unsent.
             clientSubInfo.bitField0 |= 2;
@@ -204,14 +206,14 @@ public abstract class CachedRequest {
         if (this.override != null) {
             boolean override = this.override.booleanValue();
             requestInfoBuilder.ensureMutable();
-            ClientSubInfo clientSubInfo = (ClientSubInfo) requestInfoBuilder.target;
+            ClientSubInfo clientSubInfo = (ClientSubInfo) requestInfoBuilder.instance();
             clientSubInfo.bitField0 |= 0x100;
             clientSubInfo.override = override;
         }
         GeneratedMessageBase requestInfoProto2 = (ClientSubInfo) requestInfoBuilder.build();
         
         builder.ensureMutable();
-        Payload2 payload2 = (Payload2)builder.target;         // Cast to current msg type
+        Payload2 payload2 = (Payload2)builder.instance();         // Cast to current msg type
         // getClass() throws NullPointerException on null, so a null value fails here instead of
         // being stored.
         requestInfoProto2.getClass();
@@ -224,24 +226,24 @@ public abstract class CachedRequest {
             
             ByteString dataBuffer = ByteString.copyFrom(this.payload);
             payLoadBuilder.ensureMutable();
-            PayloadDetails payLoadDetailsProto = (PayloadDetails)payLoadBuilder.target;
+            PayloadDetails payLoadDetailsProto = (PayloadDetails)payLoadBuilder.instance();
             dataBuffer.getClass();
             payLoadDetailsProto.bitField0 |= 1;
             payLoadDetailsProto.payloadBytes = dataBuffer;
             builder.ensureMutable();
-            payload2 = (Payload2)builder.target;
+            payload2 = (Payload2)builder.instance();
             PayloadDetails payLoadDetails = (PayloadDetails) payLoadBuilder.build();
             payLoadDetails.getClass();
             payload2.payloadDetails = payLoadDetails;
             payload2.bitField0 |= 0x20;
         }
         
-        GeneratedMessageBase clientInfo = ((Payload2) builder.target).clientInfo;
+        GeneratedMessageBase clientInfo = ((Payload2) builder.instance()).clientInfo;
         // The existing clientInfo, or the default one, is copied back unchanged; the only effect
         // is setting its presence bit.
-        MessageBuilder clientInfoBuilder = (clientInfo == null ? ClientInfo.DEFAULT_INSTANCE : clientInfo).toBuilder();
+        MessageBuilder clientInfoBuilder =(MessageBuilder)  (clientInfo == null ? ClientInfo.DEFAULT_INSTANCE : clientInfo).toBuilder();
         builder.ensureMutable();
-        payload2 = (Payload2)builder.target;                  // Cast to current msg type
+        payload2 = (Payload2)builder.instance();                  // Cast to current msg type
         ClientInfo clientInfoProto = (ClientInfo) clientInfoBuilder.build();
         clientInfoProto.getClass();
         payload2.clientInfo = clientInfoProto;
@@ -249,17 +251,17 @@ public abstract class CachedRequest {
 
         // experimentInfo is touched only when an event is set.
         if (this.event != null) {
-            GeneratedMessageBase experimentInfo = ((Payload2) builder.target).experimentInfo;
+            GeneratedMessageBase experimentInfo = ((Payload2) builder.instance()).experimentInfo;
             MessageBuilder experimentInfoBuilder = (experimentInfo == null ? ExperimentInfo.DEFAULT_INSTANCE : experimentInfo).toBuilder();
 
             EngagementEvent event = this.event;
             experimentInfoBuilder.ensureMutable();
-            ExperimentInfo experimentInfoProto = (ExperimentInfo)experimentInfoBuilder.target;
+            ExperimentInfo experimentInfoProto = (ExperimentInfo)experimentInfoBuilder.instance();
             event.getClass();
             experimentInfoProto.event = event;
             experimentInfoProto.bitField0 |= 0x200000;
             builder.ensureMutable();
-            payload2 = (Payload2)builder.target;
+            payload2 = (Payload2)builder.instance();
             experimentInfoProto = (ExperimentInfo) experimentInfoBuilder.build();
             experimentInfoProto.getClass();
             payload2.experimentInfo = experimentInfoProto;

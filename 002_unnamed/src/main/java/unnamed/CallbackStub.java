@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.os.IInterface;
 import android.os.Parcel;
 
@@ -118,14 +120,14 @@ public final class CallbackStub extends BinderBase implements IInterface {
                         // The bytes are parsed only when status.b() is true. Otherwise the result
                         // is null.
                         if (status.b()) {
-                            ProtoMessage protoMessage;
+                            GeneratedMessageBase protoMessage;
                             try {
                                 if (false) {
-                                    throw (ProtoParseException) null;
+                                    throw (InvalidProtocolBufferException) null;
                                 }
-                                ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.a;
-                                protoMessage = (ProtoMessage) GeneratedMessageBase.parseFrom(ProtoMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
-                            } catch (ProtoParseException parseException) {
+                                ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                                protoMessage = (GeneratedMessageBase) GeneratedMessageBase.parseFrom(GeneratedMessageBase.DEFAULT_INSTANCE, bytes, extensionRegistry);
+                            } catch (InvalidProtocolBufferException parseException) {
                                 ((AnalyticsTracker) this.callback).setException(parseException);
                                 // A parse failure still counts as handled. The callback gets the
                                 // exception instead of a result.

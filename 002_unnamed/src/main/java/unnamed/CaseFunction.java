@@ -34,13 +34,13 @@ public final class CaseFunction implements Function {
                 // Cases 0 to 2 return a new message built from obj's builder. Each write to
                 // instance comes after copyOnWrite, and edits go only to the builder's copy.
                 MessageBuilder local_builder_0 = ((ManyFieldProto)obj).toBuilder();
-                local_builder_0.copyOnWrite();
-                ((ManyFieldProto)local_builder_0.instance).getDerivedValue().remove(this.arg);
+                local_builder_0.ensureMutable();
+                ((ManyFieldProto)local_builder_0.instance()).getDerivedValue().remove(this.arg);
                 return (ManyFieldProto)local_builder_0.build();
             case 1:
                 MessageBuilder local_builder_1 = ((ManyFieldProto)obj).toBuilder();
-                local_builder_1.copyOnWrite();
-                ManyFieldProto local_dram_1 = (ManyFieldProto)local_builder_1.instance;
+                local_builder_1.ensureMutable();
+                ManyFieldProto local_dram_1 = (ManyFieldProto)local_builder_1.instance();
                 // Bit 8 is set together with rawObjectValue, so a reader testing the bit sees the
                 // field as present.
                 local_dram_1.bitField |= 8;
@@ -48,8 +48,8 @@ public final class CaseFunction implements Function {
                 return (ManyFieldProto)local_builder_1.build();
             case 2:
                 MessageBuilder local_builder_2 = ((ManyFieldProto)obj).toBuilder();
-                local_builder_2.copyOnWrite();
-                ManyFieldProto local_dram_2 = (ManyFieldProto)local_builder_2.instance;
+                local_builder_2.ensureMutable();
+                ManyFieldProto local_dram_2 = (ManyFieldProto)local_builder_2.instance();
                 // Bit 4 pairs with rawParamValue in the same way.
                 local_dram_2.bitField |= 4;
                 local_dram_2.rawParamValue = (String)this.arg;
@@ -98,7 +98,7 @@ public final class CaseFunction implements Function {
                 // them.
                 boolean present = local_flagAccessor.getBooleanWithDefault(112, 45617948L, false);
                 if (present) {
-                    if ((((ConfigProto) local_builder_4.instance).bitField & 1) == 0) {
+                    if ((((ConfigProto) local_builder_4.instance()).bitField & 1) == 0) {
                         local_boolean = true;
                     } else {
                         local_boolean = false;
@@ -107,7 +107,7 @@ public final class CaseFunction implements Function {
                         FlagCheck.applyDefaults(local_builder_4);
                     }
                 }
-                String str = ((ConfigProto) local_builder_4.instance).name;
+                String str = ((ConfigProto) local_builder_4.instance()).name;
                 return new CacheStore(str, local_builder_4);
             default:
                 // With SHORT_FORM_VIDEO the result is true when height <= width. Otherwise it is

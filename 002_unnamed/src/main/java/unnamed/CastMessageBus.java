@@ -184,7 +184,7 @@ public final class CastMessageBus extends CobaltService {
     @Override
     public final void receiveStarboardBridge(StarboardBridge starboardBridge) {
         ErrorLog.logInfo("starboard_Cast", "Cast MessageBus receiveStarboardBridge");
-        CobaltMediaSession mediaSession = starboardBridge.mCobaltMediaSession;
+        CobaltMediaSession mediaSession = (CobaltMediaSession) starboardBridge.mCobaltMediaSession;
         int generation = mediaSession.mLifecycleCallbackGeneration.incrementAndGet();
         MultiStore lifecycleHolder = this.lifecycleHolder;
         if (PlatformFeatures.isEnabled() && GEN_JNI.dev_cobalt_browser_CobaltContentBrowserClient_isPlatformServicesOffUiThreadEnabled()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
@@ -214,7 +216,7 @@ public final class CastRuntimeContext {
                     EventSink sink = (EventSink) state.sinkProvider.get();
                     MessageBuilder eventBuilder = ClientEvent.DEFAULT_INSTANCE.newBuilder();
                     eventBuilder.clear();
-                    ClientEvent eventMessage = (ClientEvent) eventBuilder.instance;
+                    ClientEvent eventMessage = (ClientEvent) eventBuilder.instance();
 
                     // getClass() throws NullPointerException if built is null, before anything is
                     // attached.
@@ -226,10 +228,10 @@ public final class CastRuntimeContext {
                     // once. Otherwise it goes through a sample pipeline stamped with the source's
                     // current timestamp.
                     if (!sink.flagsEnabled) {
-                        LogEventBuilder logBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder logBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                         logBuilder.clear();
                         ClientContext2 clientContext =
-                                (ClientContext2) logBuilder.instance;
+                                (ClientContext2) logBuilder.instance();
 
                         ClientEvent eventInstance = (ClientEvent) eventBuilder.build();
                         eventInstance.getClass();
@@ -257,17 +259,17 @@ public final class CastRuntimeContext {
                     EventSink sink = (EventSink) state.sinkProvider.get();
                     MessageBuilder eventBuilder = ClientEvent.DEFAULT_INSTANCE.newBuilder();
                     eventBuilder.clear();
-                    ClientEvent eventMessage = (ClientEvent) eventBuilder.instance;
+                    ClientEvent eventMessage = (ClientEvent) eventBuilder.instance();
 
                     built.getClass();
                     eventMessage.request = built;
                     eventMessage.bits |= 1;
 
                     if (!sink.flagsEnabled) {
-                        LogEventBuilder logBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder logBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                         logBuilder.clear();
                         ClientContext2 clientContext =
-                                (ClientContext2) logBuilder.instance;
+                                (ClientContext2) logBuilder.instance();
 
                         ClientEvent eventInstance = (ClientEvent) eventBuilder.build();
                         eventInstance.getClass();
@@ -327,12 +329,12 @@ public final class CastRuntimeContext {
         MessageBuilder keyBuilder = ContextKey.DEFAULT_INSTANCE.newBuilder();
         long timestamp = legacy.timestamp;
         keyBuilder.clear();
-        ContextKey keyMessage = (ContextKey) keyBuilder.instance;
+        ContextKey keyMessage = (ContextKey) keyBuilder.instance();
         keyMessage.timestamp = timestamp;
 
         int count = legacy.count;
         keyBuilder.clear();
-        keyMessage = (ContextKey) keyBuilder.instance;
+        keyMessage = (ContextKey) keyBuilder.instance();
         keyMessage.count = count;
 
         ContextKey contextKey = (ContextKey) keyBuilder.build();
@@ -485,7 +487,7 @@ public final class CastRuntimeContext {
                     }
                 }
 
-            } catch (ProtoParseException exception) {
+            } catch (InvalidProtocolBufferException exception) {
                 logger.log("EMP",
                         "Error while parsing payload extension for key ".concat(String.valueOf(mutation.label)));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -102,16 +104,16 @@ public final class ChainedFunction implements ihd {
                             // response.
                             instance.getClass();
                             if (((TokenFetchingService)this.second).flags.getBoolean(55, 45416561L, false)) {
-                                final imz builder = SequenceMessage.DEFAULT_INSTANCE.k();
+                                final MessageBuilder builder = SequenceMessage.DEFAULT_INSTANCE.k();
                                 final int statusCode = instance.statusCode;
-                                builder.r();
-                                ((SequenceMessage)builder.b).statusCode = statusCode;
-                                final SequenceMessage serviceMessage2 = (SequenceMessage)builder.o();
+                                builder.ensureMutable();
+                                ((SequenceMessage)builder.instance()).statusCode = statusCode;
+                                final SequenceMessage serviceMessage2 = (SequenceMessage)builder.build();
                             }
                             else {
-                                final imz builder2 = SequenceMessage.DEFAULT_INSTANCE.k();
-                                builder2.r();
-                                ((SequenceMessage)builder2.b).statusCode = instance.statusCode;
+                                final MessageBuilder builder2 = SequenceMessage.DEFAULT_INSTANCE.k();
+                                builder2.ensureMutable();
+                                ((SequenceMessage)builder2.instance()).statusCode = instance.statusCode;
                                 final List detailList = instance.details;
                                 ImmutableList details;
                                 // A missing detail list becomes the empty default instead of being
@@ -122,14 +124,14 @@ public final class ChainedFunction implements ihd {
                                 else {
                                     details = (ImmutableList)detailList.stream().map(new FunctionDispatcher(11)).collect(htx.a);
                                 }
-                                builder2.r();
-                                final SequenceMessage message = (SequenceMessage)builder2.b;
-                                final inn messageDetails = message.details;
+                                builder2.ensureMutable();
+                                final SequenceMessage message = (SequenceMessage)builder2.instance();
+                                final ProtobufList messageDetails = message.details;
                                 if (!messageDetails.c()) {
-                                    message.details = inf.E(messageDetails);
+                                    message.details = GeneratedMessageBase.mutableCopy(messageDetails);
                                 }
                                 ilp.f(details, message.details);
-                                final SequenceMessage serviceMessage3 = (SequenceMessage)builder2.o();
+                                final SequenceMessage serviceMessage3 = (SequenceMessage)builder2.build();
                             }
                             future = ((FuturePair)this.first).onHttpError();
                         }

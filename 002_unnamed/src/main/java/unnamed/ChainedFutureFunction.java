@@ -208,8 +208,8 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 // (status 10, bit 0x10 set) and skips the fetch.
                 if (!((ConnectivityMonitor) client.connectivity).isConnected() && !((TaskKey) client.task).hasResult()) {
                     MessageBuilder messageBuilder = ExecutionTrigger.DEFAULT.createBuilder();
-                    messageBuilder.copyOnWrite();
-                    ExecutionTrigger trigger = (ExecutionTrigger) messageBuilder.instance;
+                    messageBuilder.ensureMutable();
+                    ExecutionTrigger trigger = (ExecutionTrigger) messageBuilder.instance();
                     trigger.status = 10;
                     trigger.bitField |= 0x10;
                     future = Futures.immediateFuture((ExecutionTrigger) messageBuilder.build());

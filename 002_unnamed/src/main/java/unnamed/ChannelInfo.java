@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelInfo extends inf implements ioc {
+public final class ChannelInfo extends GeneratedMessageBase<ChannelInfo> implements DynamicMethodHolder {
     public static final ChannelInfo DEFAULT_INSTANCE = new ChannelInfo();
     private int flags;
     private TimestampMessage owner;
@@ -9,16 +9,15 @@ public final class ChannelInfo extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ChannelInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ChannelInfo.class, DEFAULT_INSTANCE);
     }
 
     private ChannelInfo() {
-        img empty = img.d;
     }
 
     // Dispatches on the operation code requested by inf.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;
         Object result;
         if (operation != 0) {
@@ -31,13 +30,13 @@ public final class ChannelInfo extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ChannelInfo.class);
+                                result = GeneratedMessageBase.parserFor(ChannelInfo.class);
                             }
                         } else {
                             result = ChannelInfo.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(ChannelInfo.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ChannelInfo();
@@ -45,7 +44,7 @@ public final class ChannelInfo extends inf implements ioc {
             } else {
                 Object[] objects = {"", "", "", ""};
                 ChannelInfo defaultInstance = ChannelInfo.DEFAULT_INSTANCE;
-                result = new iol(defaultInstance,
+                result = new RawMessageInfo(defaultInstance,
                         "",
                         objects);
             }

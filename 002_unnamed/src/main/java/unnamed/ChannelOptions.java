@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ChannelOptions extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ChannelOptions extends GeneratedMessageBase<ChannelOptions> implements DynamicMethodHolder {
     public static final ChannelOptions defaultInstance;
 
     static {
         defaultInstance = new ChannelOptions(0);
-        GeneratedMessageBase.registerDefaultInstance(ChannelOptions.class, defaultInstance);
+        registerDefaultInstance(ChannelOptions.class, defaultInstance);
     }
 
     private ChannelOptions() {
@@ -23,13 +23,13 @@ public final class ChannelOptions extends GeneratedMessageBase implements Dynami
                 return new ChannelOptions(0);
             }
             case 4: {
-                return new MessageBuilder<>(ChannelOptions.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return ChannelOptions.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ChannelOptions.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(ChannelOptions.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelRecord extends ContextBuilderBase implements DynamicMethodHolder {
+public final class ChannelRecord extends ExtendableMessageBase<ChannelRecord> implements DynamicMethodHolder {
    private int bitField0;
    public static final ChannelRecord defaultInstance = new ChannelRecord();
    private TimestampMessage key;
@@ -13,7 +13,6 @@ public final class ChannelRecord extends ContextBuilderBase implements DynamicMe
    }
 
    private ChannelRecord() {
-      ConstantValue defaultValue = ConstantValue.DEFAULT;
    }
 
    @Override
@@ -29,11 +28,11 @@ public final class ChannelRecord extends ContextBuilderBase implements DynamicMe
          case 3:
             return new ChannelRecord();
          case 4:
-            return new ContextBuilder<>((GeneratedMessageBase) defaultInstance);
+            return new ContextBuilder<>(defaultInstance);
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(ChannelRecord.class);
+            return GeneratedMessageBase.parserFor(ChannelRecord.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

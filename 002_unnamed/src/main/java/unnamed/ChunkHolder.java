@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChunkHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ChunkHolder extends GeneratedMessageBase<ChunkHolder> implements DynamicMethodHolder {
    public static final ChunkHolder DEFAULT_INSTANCE = new ChunkHolder();
    private int bitField0;
    private ChunkIndex chunk;
@@ -30,7 +30,7 @@ public final class ChunkHolder extends GeneratedMessageBase implements DynamicMe
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(ChunkHolder.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(ChunkHolder.class, DEFAULT_INSTANCE);
    }
 
    private ChunkHolder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChunkIndex extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ChunkIndex extends GeneratedMessageBase<ChunkIndex> implements DynamicMethodHolder {
    public static final ChunkIndex DEFAULT_INSTANCE = new ChunkIndex();
    private int bitField0;
    private Label index;
@@ -30,11 +30,9 @@ public final class ChunkIndex extends GeneratedMessageBase implements DynamicMet
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(ChunkIndex.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(ChunkIndex.class, DEFAULT_INSTANCE);
    }
 
    private ChunkIndex() {
-      // the shared empty value is read but not kept
-      ByteBlock emptyBytes = ByteBlock.EMPTY;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearcutLogEvent extends inf implements ioc {
+public final class ClearcutLogEvent extends GeneratedMessageBase<ClearcutLogEvent> implements DynamicMethodHolder {
     public static final ClearcutLogEvent DEFAULT_INSTANCE = new ClearcutLogEvent();
     private int bitField;
     private Label label;
@@ -10,16 +10,14 @@ public final class ClearcutLogEvent extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ClearcutLogEvent.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClearcutLogEvent.class, DEFAULT_INSTANCE);
     }
 
     private ClearcutLogEvent() {
-        iok emptyList = iok.a;
-        img emptyBytes = img.d;
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -32,13 +30,13 @@ public final class ClearcutLogEvent extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ClearcutLogEvent.class);
+                                result = GeneratedMessageBase.parserFor(ClearcutLogEvent.class);
                             }
                         } else {
                             result = ClearcutLogEvent.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(ClearcutLogEvent.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ClearcutLogEvent();
@@ -46,7 +44,7 @@ public final class ClearcutLogEvent extends inf implements ioc {
             } else {
                 Object[] objects = {"", "", "", "", ""};
                 ClearcutLogEvent instance = ClearcutLogEvent.DEFAULT_INSTANCE;
-                result = new iol(instance,
+                result = new RawMessageInfo(instance,
                         "",
                         objects);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearcutLogRequest extends inc implements ioc {
+public final class ClearcutLogRequest extends ExtendableMessageBase<ClearcutLogRequest> implements DynamicMethodHolder {
     public static final ClearcutLogRequest DEFAULT_INSTANCE = new ClearcutLogRequest();
     private int bitField;
     private TimestampMessage start;
@@ -8,15 +8,14 @@ public final class ClearcutLogRequest extends inc implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ClearcutLogRequest.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClearcutLogRequest.class, DEFAULT_INSTANCE);
     }
 
     private ClearcutLogRequest() {
-        iok emptyList = iok.a;
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -29,13 +28,13 @@ public final class ClearcutLogRequest extends inc implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ClearcutLogRequest.class);
+                                result = GeneratedMessageBase.parserFor(ClearcutLogRequest.class);
                             }
                         } else {
                             result = ClearcutLogRequest.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new inb<>((inf) ClearcutLogRequest.DEFAULT_INSTANCE);
+                        result = new ContextBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ClearcutLogRequest();
@@ -43,7 +42,7 @@ public final class ClearcutLogRequest extends inc implements ioc {
             } else {
                 Object[] objects = {"", "", ""};
                 ClearcutLogRequest instance = ClearcutLogRequest.DEFAULT_INSTANCE;
-                result = new iol(instance, "",
+                result = new RawMessageInfo(instance, "",
                         objects);
             }
         } else {

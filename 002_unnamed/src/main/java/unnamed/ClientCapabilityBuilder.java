@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import java.util.Collection;
 
 import java.util.ArrayList;
@@ -35,9 +37,9 @@ public final class ClientCapabilityBuilder {
   public final DocumentMessage buildCapabilities() {
     boolean hasObservers = hasObservers();
     if (flagProvider.isEnabled(1073808257) && hasObservers) {
-      MessageBuilder builder = DocumentMessage.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      DocumentMessage message = (DocumentMessage) builder.instance;
+      MessageBuilder builder = DocumentMessage.DEFAULT_INSTANCE.newBuilder();
+      builder.ensureMutable();
+      DocumentMessage message = (DocumentMessage) builder.instance();
       // The dirty flag is set on every built message, even with no items or fields.
       message.bitField0 |= 2;
       message.dirty = true;
@@ -48,12 +50,12 @@ public final class ClientCapabilityBuilder {
         int size = ((ImmutableList) capabilityItemsCopy).size();
         for (int i = 0; i < size; i++) {
           RequestEnvelope2 item = (RequestEnvelope2) capabilityItemsCopy.get(i);
-          builder.copyOnWrite();
-          DocumentMessage current = (DocumentMessage) builder.instance;
-          ProtoList owners = current.owners;
+          builder.ensureMutable();
+          DocumentMessage current = (DocumentMessage) builder.instance();
+          ProtobufList owners = current.owners;
           // The owners list may be immutable, so it is copied before the first add.
           if (!owners.isModifiable()) {
-            current.owners = ProtoMessage.mutableCopy(owners);
+            current.owners = GeneratedMessageBase.mutableCopy(owners);
           }
           current.owners.add(item);
         }
@@ -65,11 +67,11 @@ public final class ClientCapabilityBuilder {
                     .filter(new StringPredicate(1))
                     .map(new FunctionDispatcher(14))
                     .collect(CollectorHolder.TO_FROZEN_LIST);
-        builder.copyOnWrite();
-        DocumentMessage current = (DocumentMessage) builder.instance;
-        ProtoList titles = current.titles;
+        builder.ensureMutable();
+        DocumentMessage current = (DocumentMessage) builder.instance();
+        ProtobufList titles = current.titles;
         if (!titles.isModifiable()) {
-          current.titles = ProtoMessage.mutableCopy(titles);
+          current.titles = GeneratedMessageBase.mutableCopy(titles);
         }
         ProtoListUtil.addAll(tags, current.titles);
       }
@@ -77,11 +79,11 @@ public final class ClientCapabilityBuilder {
       // unchanged.
       List<ActiveCreationPage> capabilityFieldsCopy = this.pendingFields;
       if (!capabilityFieldsCopy.isEmpty()) {
-        builder.copyOnWrite();
-        DocumentMessage current = (DocumentMessage) builder.instance;
-        IntProtoList body = current.body;
+        builder.ensureMutable();
+        DocumentMessage current = (DocumentMessage) builder.instance();
+        ProtobufList body = current.body;
         if (!body.isModifiable()) {
-          current.body = ProtoMessage.mutableIntCopy(body);
+          current.body = GeneratedMessageBase.mutableCopy(body);
         }
         for (ActiveCreationPage page : capabilityFieldsCopy) {
           current.body.addInt(page.value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientConfig extends inf implements ioc {
+public final class ClientConfig extends GeneratedMessageBase<ClientConfig> implements DynamicMethodHolder {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     private int bitField;
     private Label firstLabel;
@@ -9,15 +9,14 @@ public final class ClientConfig extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ClientConfig.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);
     }
 
     private ClientConfig() {
-        iok emptyList = iok.a;
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -30,13 +29,13 @@ public final class ClientConfig extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ClientConfig.class);
+                                result = GeneratedMessageBase.parserFor(ClientConfig.class);
                             }
                         } else {
                             result = ClientConfig.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(ClientConfig.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ClientConfig();
@@ -44,7 +43,7 @@ public final class ClientConfig extends inf implements ioc {
             } else {
                 Object[] objects = {"", "", "", ""};
                 ClientConfig instance = ClientConfig.DEFAULT_INSTANCE;
-                result = new iol(instance,
+                result = new RawMessageInfo(instance,
                         "",
                         objects);
             }

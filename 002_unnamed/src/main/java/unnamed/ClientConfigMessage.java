@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientConfigMessage extends inf implements ioc {
+public final class ClientConfigMessage extends GeneratedMessageBase<ClientConfigMessage> implements DynamicMethodHolder {
     public static final ClientConfigMessage DEFAULT_INSTANCE;
     public int bitField0;
     public ResultMessage client;
@@ -17,7 +17,7 @@ public final class ClientConfigMessage extends inf implements ioc {
 
     static {
         DEFAULT_INSTANCE = new ClientConfigMessage();
-        inf.L(ClientConfigMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     private ClientConfigMessage() {
@@ -25,21 +25,21 @@ public final class ClientConfigMessage extends inf implements ioc {
 
     // Answers the runtime's per-message requests, selected by code.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
                 final Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return new ClientConfigMessage();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(ClientConfigMessage.class);
+                return GeneratedMessageBase.parserFor(ClientConfigMessage.class);
             default:
                 this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ClientContext extends inf implements ioc {
+public final class ClientContext extends GeneratedMessageBase<ClientContext> implements DynamicMethodHolder {
     public static final ClientContext DEFAULT_INSTANCE = new ClientContext();
     public Object detail;
     public int platform = 0;
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ClientContext.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientContext.class, DEFAULT_INSTANCE);
     }
 
     private ClientContext() {}
 
     // Dispatches on the operation code requested by inf.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;
         Object result;
         if (operation != 0) {
@@ -27,13 +27,13 @@ public final class ClientContext extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ClientContext.class);
+                                result = GeneratedMessageBase.parserFor(ClientContext.class);
                             }
                         } else {
                             result = ClientContext.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(ClientContext.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ClientContext();
@@ -42,7 +42,7 @@ public final class ClientContext extends inf implements ioc {
                 Object[] objects = {"", "", ClientDetail.class, ChannelConfig.class, UploadStatus.class, ProtoMessageEcho.class, ClientExtension.class, CommentThread.class, ProtoLiteMessageC.class,
                         ProtoLiteMessageB.class};
                 ClientContext defaultInstance = ClientContext.DEFAULT_INSTANCE;
-                result = new iol(defaultInstance,
+                result = new RawMessageInfo(defaultInstance,
                         "",
                         objects);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 
-public final class ClientContext2 extends ExtendableMessageBase implements DynamicMethodHolder {
+public final class ClientContext2 extends ExtendableMessageBase<ClientContext2> implements DynamicMethodHolder {
     public static final ClientContext2 DEFAULT_INSTANCE = new ClientContext2();
     public int flags;
     public int count = 0;
@@ -12,7 +12,7 @@ public final class ClientContext2 extends ExtendableMessageBase implements Dynam
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ClientContext2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientContext2.class, DEFAULT_INSTANCE);
     }
 
     private ClientContext2() {
@@ -25,7 +25,7 @@ public final class ClientContext2 extends ExtendableMessageBase implements Dynam
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new RawSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "",
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "",
                         ContextPayload1.class, ContextPayload2.class, ContextPayload3.class, ContextPayload4.class,
                         ContextPayload5.class, ContextPayload6.class, ProtoMessagePapa.class, ContextPayload7.class,
                         EventStats.class, ContextPayload8.class, TimerRequest.class, ContextPayload9.class,
@@ -169,11 +169,11 @@ public final class ClientContext2 extends ExtendableMessageBase implements Dynam
                         ContextPayload208.class, ContextPayload209.class, ContextPayload210.class, IntTagMessage.class,
                         EmptyRecord.class});
             case 4:
-                return new LogEventBuilder(DEFAULT_INSTANCE);
+                return new ContextBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(ClientContext2.class);
+                return GeneratedMessageBase.parserFor(ClientContext2.class);
             case 3:
                 return new ClientContext2();
             default:

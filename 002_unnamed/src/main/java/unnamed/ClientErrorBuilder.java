@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 
-public final class ClientErrorBuilder extends MessageBuilder<ClientErrorOuterClass$ClientError, ClientErrorBuilder> implements DynamicMethodHolder {
+public final class ClientErrorBuilder extends MessageBuilder<ClientErrorOuterClass$ClientError> implements DynamicMethodHolder {
     public ClientErrorBuilder() {
-        super(ClientErrorOuterClass$ClientError.a);
+        super(ClientErrorOuterClass$ClientError.DEFAULT_INSTANCE);
     }
 
     public ClientErrorBuilder(GeneratedMessageBase generatedMessageBase) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 import android.content.Context;
 
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
@@ -94,13 +97,13 @@ public final class ClientErrorLoggable
      * so the caller can still add fields.
      */
     public final ClientErrorBuilder toClientError(int count, Context context) {
-        ClientErrorBuilder clientErrorBuilder = (ClientErrorBuilder) ClientErrorOuterClass$ClientError.defaultInstance.newBuilder();
-        MessageBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.defaultInstance.newBuilder();
+        ClientErrorBuilder clientErrorBuilder = (ClientErrorBuilder) ClientErrorOuterClass$ClientError.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE.newBuilder();
 
         // Every direct write to a builder's instance follows ensureMutable. Keep that pairing for
         // any field added here.
         logMessageBuilder.ensureMutable();
-        ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+        ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance();
         String text = this.message;
         // A null message throws NullPointerException here, before any field is set.
         text.getClass();
@@ -108,7 +111,7 @@ public final class ClientErrorLoggable
         logMessage.message = text;
 
         logMessageBuilder.ensureMutable();
-        ClientErrorOuterClass$LogMessage levelMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+        ClientErrorOuterClass$LogMessage levelMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance();
         int levelValue = this.level;
         // Level 0 (unset) makes this throw NullPointerException. Otherwise the severity is shifted
         // down by one, for example level 3 gives severity 2.
@@ -121,12 +124,12 @@ public final class ClientErrorLoggable
         // Both branches set bit 0x10, so the count field is always marked present.
         if (this.serverSampleWeight != 1) {
             logMessageBuilder.ensureMutable();
-            ClientErrorOuterClass$LogMessage weightMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+            ClientErrorOuterClass$LogMessage weightMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance();
             weightMessage.bitField0 |= 0x10;
             weightMessage.count = 0;
         } else {
             logMessageBuilder.ensureMutable();
-            ClientErrorOuterClass$LogMessage weightMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+            ClientErrorOuterClass$LogMessage weightMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance();
             weightMessage.bitField0 |= 0x10;
             weightMessage.count = count;
         }
@@ -136,13 +139,13 @@ public final class ClientErrorLoggable
         // tag set for them.
         String canonicalName = Objects.requireNonNullElse(throwable.getClass().getCanonicalName(), "Unknown class name");
         logMessageBuilder.ensureMutable();
-        ClientErrorOuterClass$LogMessage tagMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+        ClientErrorOuterClass$LogMessage tagMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance();
         canonicalName.getClass();
         tagMessage.bitField0 |= 4;
         tagMessage.tag = canonicalName;
 
         clientErrorBuilder.ensureMutable();
-        ClientErrorOuterClass$ClientError clientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+        ClientErrorOuterClass$ClientError clientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance();
         // The log message is built and attached before the metadata is started. Later writes to
         // logMessageBuilder would not reach clientError.
         ClientErrorOuterClass$LogMessage builtLogMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.build();
@@ -150,10 +153,10 @@ public final class ClientErrorLoggable
         clientError.logMessage = builtLogMessage;
         clientError.bitField0 |= 4;
 
-        MessageBuilder metaDataBuilder = ClientErrorOuterClass$ErrorMetaData.defaultInstance.newBuilder();
+        MessageBuilder metaDataBuilder = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE.newBuilder();
         int categoryValue = this.category;
         metaDataBuilder.ensureMutable();
-        ClientErrorOuterClass$ErrorMetaData metaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance;
+        ClientErrorOuterClass$ErrorMetaData metaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance();
         // Category 0 (unset) throws NullPointerException. Otherwise category - 1 is stored in the
         // field named line; for example category 1 gives 0.
         if (categoryValue == 0) {
@@ -164,7 +167,7 @@ public final class ClientErrorLoggable
 
         int typeValue = this.type;
         metaDataBuilder.ensureMutable();
-        ClientErrorOuterClass$ErrorMetaData typeMetaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance;
+        ClientErrorOuterClass$ErrorMetaData typeMetaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance();
         // Type 0 (unset) throws NullPointerException. Otherwise type - 1 goes into column, under
         // bit 0x10.
         if (typeValue == 0) {
@@ -186,22 +189,22 @@ public final class ClientErrorLoggable
             MessageBuilder pairBuilder = TitledCountMessage.defaultInstance.newBuilder();
             String key = (String) entry.getKey();
             pairBuilder.ensureMutable();
-            TitledCountMessage keyPair = (TitledCountMessage) pairBuilder.instance;
+            TitledCountMessage keyPair = (TitledCountMessage) pairBuilder.instance();
             key.getClass();
             keyPair.bitField0 |= 1;
             keyPair.title = key;
             String value = (String) entry.getValue();
             pairBuilder.ensureMutable();
-            TitledCountMessage valuePair = (TitledCountMessage) pairBuilder.instance;
+            TitledCountMessage valuePair = (TitledCountMessage) pairBuilder.instance();
             value.getClass();
             valuePair.bitField0 |= 2;
             valuePair.summary = value;
 
             TitledCountMessage builtPair = (TitledCountMessage) pairBuilder.build();
             metaDataBuilder.ensureMutable();
-            ClientErrorOuterClass$ErrorMetaData pairMetaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance;
+            ClientErrorOuterClass$ErrorMetaData pairMetaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance();
             builtPair.getClass();
-            inn pairList = pairMetaData.ids;
+            ProtobufList pairList = pairMetaData.ids;
             if (!pairList.c())
             {
                 pairMetaData.ids = GeneratedMessageBase.mutableCopy(pairList);
@@ -229,19 +232,19 @@ public final class ClientErrorLoggable
         // bit 0x1000.
         int len = DeviceMemoryUtil.getDeviceMemory(context);
         metaDataBuilder.ensureMutable();
-        ClientErrorOuterClass$ErrorMetaData memoryMetaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance;
+        ClientErrorOuterClass$ErrorMetaData memoryMetaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance();
         memoryMetaData.bitField0 |= 0x1000;
         memoryMetaData.length = len;
 
         clientErrorBuilder.ensureMutable();
-        ClientErrorOuterClass$ClientError metaDataClientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+        ClientErrorOuterClass$ClientError metaDataClientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance();
 
         ClientErrorOuterClass$ErrorMetaData builtMetaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.build();
         builtMetaData.getClass();
         metaDataClientError.metaData = builtMetaData;
         metaDataClientError.bitField0 |= 1;
 
-        MessageBuilder stackTraceBuilder = ClientErrorOuterClass$ErrorStackTrace.defaultInstance.newBuilder();
+        MessageBuilder stackTraceBuilder = ClientErrorOuterClass$ErrorStackTrace.DEFAULT_INSTANCE.newBuilder();
         this.multiLanguageStackInfo.isPresent();
 
         // The tag was taken above from the outer throwable. After unwrapping, the tag names the
@@ -251,18 +254,18 @@ public final class ClientErrorLoggable
             throwable = ThrowableUnwrapper.unwrap(throwable);
         }
 
-        MessageBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.defaultInstance.newBuilder();
+        MessageBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE.newBuilder();
         Object builtStack = AnrReporter.fromThrowable(throwable).build();
 
         ifr stackProto = (ifr) builtStack;
-        img stackInfo = stackProto.d();
+        ByteString stackInfo = stackProto.d();
         stackInfoBuilder.ensureMutable();
-        ClientErrorOuterClass$AndroidStackInfo stackInfoMessage = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.instance;
+        ClientErrorOuterClass$AndroidStackInfo stackInfoMessage = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.instance();
         stackInfoMessage.bitField0 |= 1;
         stackInfoMessage.frames = stackInfo;
 
         stackTraceBuilder.ensureMutable();
-        ClientErrorOuterClass$ErrorStackTrace stackTraceMessage = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.instance;
+        ClientErrorOuterClass$ErrorStackTrace stackTraceMessage = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.instance();
 
         ClientErrorOuterClass$AndroidStackInfo builtStackInfo = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.build();
         builtStackInfo.getClass();
@@ -273,7 +276,7 @@ public final class ClientErrorLoggable
         stackTraceMessage.stackTraceCase = 2;
 
         clientErrorBuilder.ensureMutable();
-        ClientErrorOuterClass$ClientError stackTraceClientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+        ClientErrorOuterClass$ClientError stackTraceClientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance();
 
         ClientErrorOuterClass$ErrorStackTrace builtStackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.build();
         builtStackTrace.getClass();

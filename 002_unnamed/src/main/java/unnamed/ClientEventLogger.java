@@ -76,7 +76,7 @@ public final class ClientEventLogger extends EventSink {
 
     @Override
     public final void sendEvent(ClientContext2 clientContext2) {
-        ((AppDataManager) this.loggerProvider.get()).logEventTiered((LogEventBuilder) clientContext2.buildPartial(), buildContext(null));
+        ((AppDataManager) this.loggerProvider.get()).logEventTiered((MessageBuilder) clientContext2.buildPartial(), buildContext(null));
     }
 
     @Override
@@ -102,6 +102,6 @@ public final class ClientEventLogger extends EventSink {
 
     @Override
     public final void logBatchWithDelay(ClientContext2 clientContext2, CredentialSource credentialSource, long j, CacheKey2 cacheKey2) {
-        ((AppDataManager) this.loggerProvider.get()).logEventTiered((LogEventBuilder) clientContext2.buildPartial(), buildContextFromParts(j, credentialSource, cacheKey2));
+        ((AppDataManager) this.loggerProvider.get()).logEventTiered((MessageBuilder) clientContext2.buildPartial(), buildContextFromParts(j, credentialSource, cacheKey2));
     }
 }

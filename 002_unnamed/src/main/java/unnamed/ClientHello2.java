@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class ClientHello2 extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ClientHello2 extends GeneratedMessageBase<ClientHello2> implements DynamicMethodHolder
 {
     private byte memoizedIsInitialized = 2;
 
     static
     {
-        GeneratedMessageBase.registerDefaultInstance(ClientHello2.class, DEFAULT_INSTANCE = new ClientHello2());
+        registerDefaultInstance(ClientHello2.class, DEFAULT_INSTANCE = new ClientHello2());
     }
     private ClientHello2()
     {
-        final ByteStrings emptyBytes = ByteStrings.EMPTY;
         final ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
     }
 
@@ -43,7 +42,7 @@ public final class ClientHello2 extends GeneratedMessageBase implements DynamicM
 
                 if (andThen == 6)
                 {
-                    return GeneratedMessageBase.getParserForType(ClientHello2.class);
+                    return GeneratedMessageBase.parserFor(ClientHello2.class);
                 }
 
                 memoizedIsInitialized = (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientInfo extends inf implements ioc {
+public final class ClientInfo extends GeneratedMessageBase<ClientInfo> implements DynamicMethodHolder {
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     private int bitField;
     private BeforeStateBundle beforeState;
@@ -9,13 +9,13 @@ public final class ClientInfo extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ClientInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientInfo() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -28,13 +28,13 @@ public final class ClientInfo extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ClientInfo.class);
+                                result = GeneratedMessageBase.parserFor(ClientInfo.class);
                             }
                         } else {
                             result = ClientInfo.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(ClientInfo.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ClientInfo();
@@ -42,7 +42,7 @@ public final class ClientInfo extends inf implements ioc {
             } else {
                 Object[] objects = {"", "", "", ""};
                 ClientInfo instance = ClientInfo.DEFAULT_INSTANCE;
-                result = new iol(instance,
+                result = new RawMessageInfo(instance,
                         "",
                         objects);
             }

@@ -40,7 +40,7 @@ public final class ClientInfoBuilder implements Provider {
         
         String locale = Locale.getDefault().toLanguageTag();
         clientInfoBuilder.ensureMutable();
-        ClientInfo clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        ClientInfo clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         // getClass() throws NullPointerException on null, so a missing value fails here instead of
         // being stored.
         locale.getClass();
@@ -48,71 +48,71 @@ public final class ClientInfoBuilder implements Provider {
         clientInfoProto.locale = locale;
 
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         Environment environment = this.environment;
         clientInfoProto.appVersionCode = environment.config.appVersionCode;
         clientInfoProto.bitField0 |= 0x2000000;
         
         String name = (String) environment.versionNameProvider.get();
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         name.getClass();
         clientInfoProto.bitField0 |= 0x8000000;
         clientInfoProto.appVersionName = name;
 
         String osVersion = Build.VERSION.RELEASE;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         osVersion.getClass();
         clientInfoProto.bitField1 |= 0x40;
         clientInfoProto.osVersion = osVersion;
         
         int sdkInt = Build.VERSION.SDK_INT;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField0 |= 0x4000000;
         clientInfoProto.sdkVersion = sdkInt;
         
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField1 |= 0x20;
         clientInfoProto.clientFlags = environment.deviceFlags;
         
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         // Stored zero-based, so an id of 3 becomes 2; step 614 overwrites it anyway.
         clientInfoProto.clientType = environment.clientTypeId - 1;
         clientInfoProto.bitField1 |= 0x10000000;
         
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField1 |= 0x200;
         clientInfoProto.deviceCategory = environment.deviceCategory;
         
         String manufacturer = Build.MANUFACTURER;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         manufacturer.getClass();
         clientInfoProto.bitField0 |= 0x80000000;
         clientInfoProto.manufacturer = manufacturer;
         
         String brand = Build.BRAND;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         brand.getClass();
         clientInfoProto.bitField1 |= 1;
         clientInfoProto.brand = brand;
         
         String model = Build.MODEL;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         model.getClass();
         clientInfoProto.bitField1 |= 2;
         clientInfoProto.model = model;
         
         int platformId = ((Integer) environment.apiLevelProvider.get()).intValue();
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField2 |= 1;
         clientInfoProto.platformId = platformId;
       
@@ -128,7 +128,7 @@ public final class ClientInfoBuilder implements Provider {
             formFactor = (FormFactor)environment.formFactorProvider.get();
         }  
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.formFactor = formFactor.value;
         clientInfoProto.bitField1 |= 0x40000000;
         
@@ -143,13 +143,13 @@ public final class ClientInfoBuilder implements Provider {
         currentTimeMillis /= 60000L;
         n = (int)currentTimeMillis;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField2 |= 0x20;
         clientInfoProto.timezoneOffset = n;
 
         String timeZoneId = TimeZone.getDefault().getID();
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         timeZoneId.getClass();
         clientInfoProto.bitField2 |= 0x40;
         clientInfoProto.timezoneId = timeZoneId;
@@ -168,7 +168,7 @@ public final class ClientInfoBuilder implements Provider {
                                     new ClientInfoMapper(environment, 2));
         if (!TextUtils.isEmpty((CharSequence)updatedRegion)) {
             clientInfoBuilder.ensureMutable();
-            clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+            clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
             updatedRegion.getClass();
             clientInfoProto.bitField0 |= 0x10;
             clientInfoProto.region = updatedRegion;
@@ -177,7 +177,7 @@ public final class ClientInfoBuilder implements Provider {
         // Zero means no known type and is left unset; other values are stored minus one.
         if (connectionType != 0) {
             clientInfoBuilder.ensureMutable();
-            clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+            clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
             clientInfoProto.connectionType = connectionType - 1;
             clientInfoProto.bitField1 |= 0x800;
         }
@@ -187,33 +187,33 @@ public final class ClientInfoBuilder implements Provider {
 
         int width = metrics.width;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField1 |= 0x100000;
         clientInfoProto.screenWidth = width;
         int height = metrics.height;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField1 |= 0x200000;
         clientInfoProto.screenHeight = height;
         float xdpi = metrics.xdpi;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField1 |= 0x1000000;
         clientInfoProto.xdpi = xdpi;
         float ydpi = metrics.ydpi;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField1 |= 0x2000000;
         clientInfoProto.ydpi = ydpi;
         float density = metrics.density;
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField1 |= 0x8000000;
         clientInfoProto.density = density;
         // Rounds the density factor itself, so 2.625 gives 3.
         int densityDpi = Math.round(density);
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         clientInfoProto.bitField1 |= 0x4000000;
         clientInfoProto.densityDpi = densityDpi;
 
@@ -222,11 +222,11 @@ public final class ClientInfoBuilder implements Provider {
         // Use alternate metrics if provided.
         if (altMetrics != null) {
             clientInfoBuilder.ensureMutable();
-            clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+            clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
             clientInfoProto.bitField1 |= 0x800000;
             clientInfoProto.altScreenHeight = altMetrics.height;
             clientInfoBuilder.ensureMutable();
-            clientInfoProto = (ClientInfo) clientInfoBuilder.target; 
+            clientInfoProto = (ClientInfo) clientInfoBuilder.instance(); 
             clientInfoProto.bitField1 |= 0x400000;
             clientInfoProto.altScreenWidth = altMetrics.width;
           
@@ -237,37 +237,37 @@ public final class ClientInfoBuilder implements Provider {
                         clientConfig.isLargeScreen()) {
                 int width_ = Math.min(altMetrics.width, altMetrics.height);
                 clientInfoBuilder.ensureMutable();
-                clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+                clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
                 clientInfoProto.bitField1 |= 0x100000;
                 clientInfoProto.screenWidth = width_;
 
                 int height_ = Math.max(altMetrics.width, altMetrics.height);
                 clientInfoBuilder.ensureMutable();
-                clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+                clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
                 clientInfoProto.bitField1 |= 0x200000;
                 clientInfoProto.screenHeight = height_;
 
                 float xDpi = Math.min(altMetrics.xdpi, altMetrics.ydpi);
                 clientInfoBuilder.ensureMutable();
-                clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+                clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
                 clientInfoProto.bitField1 |= 0x1000000;
                 clientInfoProto.xdpi = xDpi;
      
                 float yDpi = Math.max(altMetrics.xdpi, altMetrics.ydpi);
                 clientInfoBuilder.ensureMutable();
-                clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+                clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
                 clientInfoProto.bitField1 |= 0x2000000;
                 clientInfoProto.ydpi = yDpi;
 
                 float density_ = altMetrics.density;
                 clientInfoBuilder.ensureMutable();
-                clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+                clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
                 clientInfoProto.bitField1 |= 0x8000000;
                 clientInfoProto.density = density_;
                
                 int densityDpi_ = Math.round(density_);
                 clientInfoBuilder.ensureMutable();
-                clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+                clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
                 clientInfoProto.bitField1 |= 0x4000000;
                 clientInfoProto.densityDpi = densityDpi_;
             }
@@ -281,7 +281,7 @@ public final class ClientInfoBuilder implements Provider {
             deviceInfo = (DeviceInfo) deviceInfoRef.get();
         }
         else if (flags.isEnabled(1073814179) && !deviceInfoOpt.isEmpty()) {
-            deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
+            deviceInfo = DeviceInfo.defaultInstance;
             MessageBuilder builder = deviceInfo.newBuilder();
             ProcessorInfo info_ = (ProcessorInfo) deviceInfoOpt.get();
             String name_ = info_.getInfo().getName();
@@ -289,7 +289,7 @@ public final class ClientInfoBuilder implements Provider {
             // the next call tries again.
             if (name_ != null) {
                 builder.ensureMutable();
-                DeviceInfo deviceInfo_ = (DeviceInfo) builder.target;
+                DeviceInfo deviceInfo_ = (DeviceInfo) builder.instance();
                 deviceInfo_.bitField0 |= 1;
                 deviceInfo_.processorName = name_;
                 int[] sizes = Environment.parseSize(info_.getInfo().getSize());
@@ -298,12 +298,12 @@ public final class ClientInfoBuilder implements Provider {
                 if (sizes != null) {
                     int sz0 = sizes[0];
                     builder.ensureMutable();
-                    deviceInfo_ = (DeviceInfo) builder.target;
+                    deviceInfo_ = (DeviceInfo) builder.instance();
                     deviceInfo_.bitField0 |= 2;
                     deviceInfo_.glEsMajor = sz0;
                     int sz1 = sizes[1];
                     builder.ensureMutable();
-                    deviceInfo_ = (DeviceInfo) builder.target;
+                    deviceInfo_ = (DeviceInfo) builder.instance();
                     deviceInfo_.bitField0 |= 4;
                     deviceInfo_.glEsMinor = sz1;
                 }
@@ -318,33 +318,33 @@ public final class ClientInfoBuilder implements Provider {
         }
         if (deviceInfo != null) {
             clientInfoBuilder.ensureMutable();
-            clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+            clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
             clientInfoProto.deviceInfo = deviceInfo;
             clientInfoProto.bitField1 |= 4;
         }
-        GeneratedMessageBase systemInfo = ((ClientInfo) clientInfoBuilder.target).systemInfo;
+        GeneratedMessageBase systemInfo = ((ClientInfo) clientInfoBuilder.instance()).systemInfo;
         MessageBuilder systemInfoBuilder = (systemInfo == null ? SystemInfo.DEFAULT_INSTANCE : systemInfo).toBuilder();
       
         // The cpu, memory and gpu subfields are reset to defaults with their presence bits
         // cleared, so a SystemInfo built here never carries them.
         systemInfoBuilder.ensureMutable();
-        SystemInfo systemInfoProto = (SystemInfo) systemInfoBuilder.target;
+        SystemInfo systemInfoProto = (SystemInfo) systemInfoBuilder.instance();
         systemInfoProto.bitField0 &= ~0x20;
         systemInfoProto.cpuInfo = SystemInfo.DEFAULT_INSTANCE.cpuInfo;
         
         systemInfoBuilder.ensureMutable();
-        systemInfoProto = (SystemInfo) systemInfoBuilder.target;
+        systemInfoProto = (SystemInfo) systemInfoBuilder.instance();
         systemInfoProto.bitField0 &= ~1;
         systemInfoProto.memoryInfo = SystemInfo.DEFAULT_INSTANCE.memoryInfo;
         
         systemInfoBuilder.ensureMutable();
-        systemInfoProto = (SystemInfo) systemInfoBuilder.target;
+        systemInfoProto = (SystemInfo) systemInfoBuilder.instance();
         systemInfoProto.bitField0 &= ~0x10;
         systemInfoProto.gpuInfo = SystemInfo.DEFAULT_INSTANCE.gpuInfo;
         
         
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         systemInfoProto = (SystemInfo) systemInfoBuilder.build();
         systemInfoProto.getClass();
         clientInfoProto.systemInfo = systemInfoProto;
@@ -390,10 +390,10 @@ public final class ClientInfoBuilder implements Provider {
         }
         if (!enabled.isEmpty()) {
             clientInfoBuilder.ensureMutable();
-            clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+            clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
             clientInfoProto.experimentIds = GeneratedMessageFactory.DEFAULT_INSTANCE_codec;
             clientInfoBuilder.ensureMutable();
-            clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+            clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
             IntList intList = clientInfoProto.experimentIds;
             // Appending needs a mutable list, so a copy is taken only when the current one is not.
             if (!intList.isMutable()) {
@@ -408,7 +408,7 @@ public final class ClientInfoBuilder implements Provider {
         String country = (String) deviceInfoSource.prefs.getString("country", "");
         if (!TextUtils.isEmpty((CharSequence)country)) {
             clientInfoBuilder.ensureMutable();
-            clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+            clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
             country.getClass();
             clientInfoProto.bitField0 |= 0x10;
             clientInfoProto.region = country;
@@ -418,24 +418,24 @@ public final class ClientInfoBuilder implements Provider {
         String internalGeo = (String) Futures.getDone(Futures.immediateFuture(""));
         if (!TextUtils.isEmpty((CharSequence)internalGeo)) {
             clientInfoBuilder.ensureMutable();
-            clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+            clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
             internalGeo.getClass();
             clientInfoProto.bitField0 |= 0x80;
             clientInfoProto.internalGeo = internalGeo;
             AndroidUtils2.logVerbose("starboard_innerTube", (String)"setInternalGeo : %s", new Object[] { (String) internalGeo });
         }
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         // This always overwrites the clientType set from the environment.
         clientInfoProto.clientType = 2;
         clientInfoProto.bitField1 |= 0x10000000;
       
-        GeneratedMessageBase buildInfo = ((ClientInfo) clientInfoBuilder.target).buildInfo;
-        MessageBuilder pagedQueryBuilder = (buildInfo == null ? PagedQuery.DEFAULT_INSTANCE : buildInfo).toBuilder();
+        GeneratedMessageBase buildInfo = ((ClientInfo) clientInfoBuilder.instance()).buildInfo;
+        MessageBuilder pagedQueryBuilder =(MessageBuilder)  (buildInfo == null ? PagedQuery.DEFAULT_INSTANCE : buildInfo).toBuilder();
 
         String fingerPrint = Build.FINGERPRINT;
         pagedQueryBuilder.ensureMutable();
-        PagedQuery pagedQueryProto = (PagedQuery) pagedQueryBuilder.target;
+        PagedQuery pagedQueryProto = (PagedQuery) pagedQueryBuilder.instance();
         fingerPrint.getClass();
         // offset serves as the presence bitmask for this message. cursor holds the build
         // fingerprint, limit the OS experience, and filter the Play services version.
@@ -451,7 +451,7 @@ public final class ClientInfoBuilder implements Provider {
         }
         
         pagedQueryBuilder.ensureMutable();
-        pagedQueryProto = (PagedQuery) pagedQueryBuilder.target;
+        pagedQueryProto = (PagedQuery) pagedQueryBuilder.instance();
         pagedQueryProto.limit = androidOsExp.value;
         pagedQueryProto.offset |= 0x20000;
         AndroidUtils2.logVerbose("starboard_innerTube", (String)"setAndroidOsExperience : %s", new Object[] { (AndroidOsExperience) androidOsExp });
@@ -478,7 +478,7 @@ public final class ClientInfoBuilder implements Provider {
         if (longVersionCode != 0L) {
             String playServiceClientVersion = Long.toString(longVersionCode);
             pagedQueryBuilder.ensureMutable();
-            pagedQueryProto = (PagedQuery) pagedQueryBuilder.target;
+            pagedQueryProto = (PagedQuery) pagedQueryBuilder.instance();
             playServiceClientVersion.getClass();
             pagedQueryProto.offset |= 0x80000;
             pagedQueryProto.filter = playServiceClientVersion;
@@ -488,7 +488,7 @@ public final class ClientInfoBuilder implements Provider {
         pagedQueryProto = (PagedQuery) pagedQueryBuilder.build();
 
         clientInfoBuilder.ensureMutable();
-        clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+        clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
         pagedQueryProto.getClass();
         clientInfoProto.buildInfo = pagedQueryProto;
         clientInfoProto.bitField2 |= 0x200;
@@ -497,7 +497,7 @@ public final class ClientInfoBuilder implements Provider {
         // A null or empty token leaves the field unset.
         if (rolloutToken != null && !rolloutToken.isEmpty()) {
             clientInfoBuilder.ensureMutable();
-            clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+            clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
             clientInfoProto.bitField0 |= 0x20000;
             clientInfoProto.rolloutToken = rolloutToken;
             AndroidUtils2.logVerbose("starboard_innerTube", (String)"setRolloutToken : %s", new Object[] { (String) rolloutToken });
@@ -515,7 +515,7 @@ public final class ClientInfoBuilder implements Provider {
                 String deviceExperimentId = deviceIdMessage.text;
                 if (!TextUtils.isEmpty((CharSequence)deviceExperimentId)) {
                     clientInfoBuilder.ensureMutable();
-                    clientInfoProto = (ClientInfo) clientInfoBuilder.target;
+                    clientInfoProto = (ClientInfo) clientInfoBuilder.instance();
                     deviceExperimentId.getClass();
                     clientInfoProto.bitField0 |= 0x10000;
                     clientInfoProto.deviceExperimentId = deviceExperimentId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -265,20 +267,20 @@ public final class ClientInfoBuilder2 {
                 entryStream.stream
                     .map(new EntryMapper(entryStream, combiner))
                     .collect(CollectorHolder.TO_FROZEN_LIST);
-        builder.copyOnWrite();
-        ClientExperiments message = (ClientExperiments) builder.instance;
-        ProtoList entries = message.entries;
+        builder.ensureMutable();
+        ClientExperiments message = (ClientExperiments) builder.instance();
+        ProtobufList entries = message.entries;
         // The list may be the shared immutable default, so it is copied before elements are added.
         if (!entries.isModifiable()) {
-          message.entries = ProtoMessage.mutableCopy(entries);
+          message.entries = GeneratedMessageBase.mutableCopy(entries);
         }
         ProtoListUtil.addAll(experimentIds, message.entries);
         clientExperiments = (ClientExperiments) builder.build();
       }
     }
     if (clientExperiments != null) {
-      detailsBuilder.copyOnWrite();
-      ClientDetails details = (ClientDetails) detailsBuilder.instance;
+      detailsBuilder.ensureMutable();
+      ClientDetails details = (ClientDetails) detailsBuilder.instance();
       details.experiments = clientExperiments;
       details.bitField0 |= 0x100000;
     }
@@ -290,8 +292,8 @@ public final class ClientInfoBuilder2 {
     // left as it was.
     DocumentMessage documentMessage = capabilitiesBuilder.buildCapabilities();
     if (documentMessage != null) {
-      detailsBuilder.copyOnWrite();
-      ClientDetails details = (ClientDetails) detailsBuilder.instance;
+      detailsBuilder.ensureMutable();
+      ClientDetails details = (ClientDetails) detailsBuilder.instance();
       details.document = documentMessage;
       details.bitField0 |= 0x40000;
     }
@@ -330,56 +332,56 @@ public final class ClientInfoBuilder2 {
 
     // Building starts from the request's existing details so fields set elsewhere survive. Null
     // details start from the defaults.
-    ProtoMessage requestDetails = ((ClientRequest) requestBuilder.instance).clientDetails;
+    GeneratedMessageBase requestDetails = ((ClientRequest) requestBuilder.instance()).clientDetails;
     MessageBuilder clientDetailsBuilder =
         (requestDetails == null ? ClientDetails.DEFAULT_INSTANCE : requestDetails).toBuilder();
     // The instance is re-read after every copyOnWrite so writes reach the builder's current copy.
     // Each field write is paired with its presence bit.
-    clientDetailsBuilder.copyOnWrite();
-    ClientDetails details = (ClientDetails) clientDetailsBuilder.instance;
+    clientDetailsBuilder.ensureMutable();
+    ClientDetails details = (ClientDetails) clientDetailsBuilder.instance();
     details.bitField0 |= 1;
     details.enabled = this.enabled;
-    clientDetailsBuilder.copyOnWrite();
-    details = (ClientDetails) clientDetailsBuilder.instance;
+    clientDetailsBuilder.ensureMutable();
+    details = (ClientDetails) clientDetailsBuilder.instance();
     details.bitField0 |= 2;
     details.orientation = rotation;
-    clientDetailsBuilder.copyOnWrite();
-    details = (ClientDetails) clientDetailsBuilder.instance;
+    clientDetailsBuilder.ensureMutable();
+    details = (ClientDetails) clientDetailsBuilder.instance();
     details.bitField0 |= 4;
     details.networkType = networkType;
-    clientDetailsBuilder.copyOnWrite();
-    details = (ClientDetails) clientDetailsBuilder.instance;
+    clientDetailsBuilder.ensureMutable();
+    details = (ClientDetails) clientDetailsBuilder.instance();
     details.bitField0 |= 8;
     details.networkState = networkState;
-    clientDetailsBuilder.copyOnWrite();
-    details = (ClientDetails) clientDetailsBuilder.instance;
+    clientDetailsBuilder.ensureMutable();
+    details = (ClientDetails) clientDetailsBuilder.instance();
     // The proto field is zero-based.
     details.batteryState = batteryState - 1;
     details.bitField0 |= 0x10;
-    clientDetailsBuilder.copyOnWrite();
-    details = (ClientDetails) clientDetailsBuilder.instance;
+    clientDetailsBuilder.ensureMutable();
+    details = (ClientDetails) clientDetailsBuilder.instance();
     details.bitField0 |= 0x20;
     details.connected = connected;
 
     // moduleRegistry must be a DefaultCronetEngineProvider here, or the cast throws
     // ClassCastException.
     if (((DefaultCronetEngineProvider) moduleRegistry).get().isEnabled()) {
-      clientDetailsBuilder.copyOnWrite();
-      details = (ClientDetails) clientDetailsBuilder.instance;
+      clientDetailsBuilder.ensureMutable();
+      details = (ClientDetails) clientDetailsBuilder.instance();
       details.bitField0 |= 0x2000000;
       details.hasFeature = true;
     }
 
     if (clientVersion != null) {
-      clientDetailsBuilder.copyOnWrite();
-      details = (ClientDetails) clientDetailsBuilder.instance;
+      clientDetailsBuilder.ensureMutable();
+      details = (ClientDetails) clientDetailsBuilder.instance();
       details.bitField0 |= 0x10000;
       details.clientVersion = clientVersion;
     }
 
     if (clientName != null) {
-      clientDetailsBuilder.copyOnWrite();
-      details = (ClientDetails) clientDetailsBuilder.instance;
+      clientDetailsBuilder.ensureMutable();
+      details = (ClientDetails) clientDetailsBuilder.instance();
       details.bitField0 |= 0x20000;
       details.clientName = clientName;
     }
@@ -400,8 +402,8 @@ public final class ClientInfoBuilder2 {
       ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata runtimeMetadata =
           metadataProvider.get().getMetadata();
       if (runtimeMetadata != null) {
-        clientDetailsBuilder.copyOnWrite();
-        details = (ClientDetails) clientDetailsBuilder.instance;
+        clientDetailsBuilder.ensureMutable();
+        details = (ClientDetails) clientDetailsBuilder.instance();
         details.metadata = runtimeMetadata;
         details.bitField0 |= 0x200000;
       }
@@ -409,8 +411,8 @@ public final class ClientInfoBuilder2 {
 
     // All additions to the details builder must happen before this build, or they will not reach
     // the request.
-    requestBuilder.copyOnWrite();
-    ClientRequest request = (ClientRequest) requestBuilder.instance;
+    requestBuilder.ensureMutable();
+    ClientRequest request = (ClientRequest) requestBuilder.instance();
     request.clientDetails = (ClientDetails) clientDetailsBuilder.build();
     request.bitField0 |= 4;
   }
@@ -463,8 +465,8 @@ public final class ClientInfoBuilder2 {
               if (value != null) {
                 StarboardLog.debug(
                     "starboard_CtxProvider", "getKimonoContext() setCobaltUserAgent = %s", value);
-                builder.copyOnWrite();
-                KimonoContext message = (KimonoContext) builder.instance;
+                builder.ensureMutable();
+                KimonoContext message = (KimonoContext) builder.instance();
                 message.bitField0 |= 1;
                 message.cobaltUserAgent = value;
               }
@@ -474,8 +476,8 @@ public final class ClientInfoBuilder2 {
               if (value != null) {
                 StarboardLog.debug(
                     "starboard_CtxProvider", "getKimonoContext() setWebAppVersion = %s", value);
-                builder.copyOnWrite();
-                KimonoContext message = (KimonoContext) builder.instance;
+                builder.ensureMutable();
+                KimonoContext message = (KimonoContext) builder.instance();
                 message.bitField0 |= 2;
                 message.webAppVersion = value;
               }
@@ -485,8 +487,8 @@ public final class ClientInfoBuilder2 {
               if (value != null) {
                 StarboardLog.debug(
                     "starboard_CtxProvider", "getKimonoContext() setCobaltVersion = %s", value);
-                builder.copyOnWrite();
-                KimonoContext message = (KimonoContext) builder.instance;
+                builder.ensureMutable();
+                KimonoContext message = (KimonoContext) builder.instance();
                 message.bitField0 |= 4;
                 message.cobaltVersion = value;
               }
@@ -500,8 +502,8 @@ public final class ClientInfoBuilder2 {
                   // The value must match a constant name exactly. Otherwise only this field is
                   // skipped, with a warning.
                   ClientInterface clientInterface = Enum.valueOf(ClientInterface.class, value);
-                  builder.copyOnWrite();
-                  KimonoContext message = (KimonoContext) builder.instance;
+                  builder.ensureMutable();
+                  KimonoContext message = (KimonoContext) builder.instance();
                   message.webAppInterface = clientInterface.number;
                   message.bitField0 |= 8;
                 } catch (IllegalArgumentException e) {
@@ -516,8 +518,8 @@ public final class ClientInfoBuilder2 {
                     "starboard_CtxProvider",
                     "getKimonoContext() setClientDocumentNonce = %s",
                     value);
-                builder.copyOnWrite();
-                KimonoContext message = (KimonoContext) builder.instance;
+                builder.ensureMutable();
+                KimonoContext message = (KimonoContext) builder.instance();
                 message.bitField0 |= 0x10;
                 message.clientDocumentNonce = value;
               }
@@ -550,8 +552,8 @@ public final class ClientInfoBuilder2 {
               applicationState = 1;
               break;
           }
-          builder.copyOnWrite();
-          KimonoContext message = (KimonoContext) builder.instance;
+          builder.ensureMutable();
+          KimonoContext message = (KimonoContext) builder.instance();
           // One-based codes become the zero-based proto value: Frozen 5 to 4, Blurred 3 to 2,
           // Started 2 to 1, Stopped 6 to 5, Concealed 4 to 3, unknown 1 to 0.
           applicationState--;
@@ -562,8 +564,8 @@ public final class ClientInfoBuilder2 {
       }
     }
     if (kimono != null) {
-      clientDetailsBuilder.copyOnWrite();
-      ClientDetails details = (ClientDetails) clientDetailsBuilder.instance;
+      clientDetailsBuilder.ensureMutable();
+      ClientDetails details = (ClientDetails) clientDetailsBuilder.instance();
       details.kimonoContext = kimono;
       details.bitField0 |= 0x400000;
     }
@@ -574,45 +576,45 @@ public final class ClientInfoBuilder2 {
 
     // As with the details, building starts from any existing DeviceInfo so unrelated fields
     // survive.
-    ProtoMessage deviceInfo = ((ClientRequest) requestBuilder.instance).deviceInfo;
+    GeneratedMessageBase deviceInfo = ((ClientRequest) requestBuilder.instance()).deviceInfo;
     MessageBuilder deviceInfoBuilder =
         (deviceInfo == null ? DeviceInfo2.DEFAULT_INSTANCE : deviceInfo).toBuilder();
-    deviceInfoBuilder.copyOnWrite();
-    DeviceInfo2 info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    DeviceInfo2 info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 1;
     info.densityDpi = densityDpi;
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 2;
     info.screenHeight = screenHeight;
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 4;
     info.screenWidth = screenWidth;
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 8;
     info.totalMemory = totalMemory;
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 0x10;
     info.sdkVersion = sdkVersion;
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 0x20;
     info.buildVersion = buildVersion;
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     // Presence bits follow the fields, not the order of these writes; 0x200 belongs to the
     // fingerprint.
     info.bitField0 |= 0x200;
     info.buildFingerprint = buildFingerprint;
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 0x40;
     info.cpuArch = cpuArch;
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 0x80;
     info.deviceMemoryClass = deviceMemoryClass;
     // The id is generated once and cached; 0 means not generated yet.
@@ -623,12 +625,12 @@ public final class ClientInfoBuilder2 {
       anrId = AnrReporter.generateId();
       AnrReporter.cachedId = anrId;
     }
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 0x1000;
     info.anrId = anrId;
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 0x2000;
     info.cpuCount = cpuCount;
     // Before API 31 the media class is 0, so the default class from PerfClass decides.
@@ -638,28 +640,28 @@ public final class ClientInfoBuilder2 {
     // The larger value is taken and capped at Integer.MAX_VALUE before the narrowing cast.
     mediaPerfClass = (int) Math.min(Integer.MAX_VALUE,
         Math.max(mediaPerfClass, PerfClass.DEFAULT.getPerformanceClass(null)));
-    deviceInfoBuilder.copyOnWrite();
-    info = (DeviceInfo2) deviceInfoBuilder.instance;
+    deviceInfoBuilder.ensureMutable();
+    info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 0x10000;
     info.performanceClass = mediaPerfClass;
     if (socManufacturer.isPresent()) {
       Object manufacturer = socManufacturer.get();
-      deviceInfoBuilder.copyOnWrite();
-      info = (DeviceInfo2) deviceInfoBuilder.instance;
+      deviceInfoBuilder.ensureMutable();
+      info = (DeviceInfo2) deviceInfoBuilder.instance();
       info.bitField0 |= 0x400;
       info.socManufacturer = (String) manufacturer;
     }
     if (socModel.isPresent()) {
       Object model = socModel.get();
-      deviceInfoBuilder.copyOnWrite();
-      info = (DeviceInfo2) deviceInfoBuilder.instance;
+      deviceInfoBuilder.ensureMutable();
+      info = (DeviceInfo2) deviceInfoBuilder.instance();
       info.bitField0 |= 0x800;
       info.socModel = (String) model;
     }
 
     // Bit 2 marks deviceInfo present in the request; fillClientDetails uses bit 4 for the details.
-    requestBuilder.copyOnWrite();
-    ClientRequest request = (ClientRequest) requestBuilder.instance;
+    requestBuilder.ensureMutable();
+    ClientRequest request = (ClientRequest) requestBuilder.instance();
     request.deviceInfo = (DeviceInfo2) deviceInfoBuilder.build();
     request.bitField0 |= 2;
   }

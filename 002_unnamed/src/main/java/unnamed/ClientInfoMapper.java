@@ -46,21 +46,21 @@ public final class ClientInfoMapper implements UnaryOperator {
                 // Without an ActivityManager, the default DeviceInfo with no GL fields is
                 // returned.
                 if (activityManager == null) {
-                    object2 = DeviceInfo.DEFAULT_INSTANCE;
+                    object2 = DeviceInfo.defaultInstance;
                 } else {
                     ConfigurationInfo configurationInfo = activityManager.getDeviceConfigurationInfo();
                     // The major version sits in the upper 16 bits and the minor in the lower 16.
                     // Zero is treated as 1.0; 0x30002 gives 3 and 2.
                     int version = configurationInfo.reqGlEsVersion != 0 ? configurationInfo.reqGlEsVersion : 0x10000;
-                    MessageBuilder builder = DeviceInfo.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder builder = DeviceInfo.defaultInstance.newBuilder();
                     int major = version >> 16;
                     builder.ensureMutable();
-                    DeviceInfo bobple = (DeviceInfo) builder.target;
+                    DeviceInfo bobple = (DeviceInfo) builder.instance();
                     bobple.bitField0 |= 2;
                     bobple.glEsMajor = major;
                     int minor = (char) version;
                     builder.ensureMutable();
-                    DeviceInfo roted = (DeviceInfo) builder.target;
+                    DeviceInfo roted = (DeviceInfo) builder.instance();
                     roted.bitField0 |= 4;
                     roted.glEsMinor = minor;
                     object2 = (DeviceInfo) builder.build();

@@ -56,17 +56,17 @@ public final class ClientInfoTask implements ConnectionDelegate {
 
     @Override
     public final void setTokens(MessageBuilder messageBuilder) {
-        GeneratedMessageBase existingInfo = ((Payload2) messageBuilder.message).clientInfo;
+        GeneratedMessageBase existingInfo = ((Payload2) messageBuilder.instance()).clientInfo;
         // A missing clientInfo starts from the default instance. The supplied info is then merged
         // over the existing fields.
         GeneratedMessageBase clientInfoMessage = existingInfo == null ? ClientInfo.DEFAULT_INSTANCE : existingInfo;
 
-        MessageBuilder builder1 = clientInfoMessage.toBuilder();
+        MessageBuilder builder1 = (MessageBuilder) clientInfoMessage.toBuilder();
         builder1.mergeFrom((GeneratedMessageBase) this.clientInfo.get());
         // Copy before writing so the builder does not change a message it shares.
-        messageBuilder.copyOnWrite();
+        messageBuilder.ensureMutable();
 
-        Payload2 payload = (Payload2) messageBuilder.message;
+        Payload2 payload = (Payload2) messageBuilder.instance();
         ClientInfo builtInfo = (ClientInfo) builder1.build();
         // Throws NullPointerException if build() returned null, before the field is set.
         builtInfo.getClass();

@@ -1,21 +1,20 @@
 package unnamed;
 
-public final class ClientLogEntry extends inf implements ioc {
+public final class ClientLogEntry extends GeneratedMessageBase<ClientLogEntry> implements DynamicMethodHolder {
     public static final ClientLogEntry DEFAULT_INSTANCE = new ClientLogEntry();
     private int bitField;
     private TimestampMessage timestamp;
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ClientLogEntry.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientLogEntry.class, DEFAULT_INSTANCE);
     }
 
     private ClientLogEntry() {
-        iok emptyList = iok.a;
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -28,13 +27,13 @@ public final class ClientLogEntry extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ClientLogEntry.class);
+                                result = GeneratedMessageBase.parserFor(ClientLogEntry.class);
                             }
                         } else {
                             result = ClientLogEntry.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(ClientLogEntry.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ClientLogEntry();
@@ -42,7 +41,7 @@ public final class ClientLogEntry extends inf implements ioc {
             } else {
                 Object[] objects = {"", ""};
                 ClientLogEntry instance = ClientLogEntry.DEFAULT_INSTANCE;
-                result = new iol(instance, "", objects);
+                result = new RawMessageInfo(instance, "", objects);
             }
         } else {
             result = memoizedIsInitialized;

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ClientMetadata extends inf implements ioc {
+public final class ClientMetadata extends GeneratedMessageBase<ClientMetadata> implements DynamicMethodHolder {
     public static final ClientMetadata DEFAULT_INSTANCE = new ClientMetadata();
     private int bitField;
     private PayloadEvent payloadEvent;
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ClientMetadata.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientMetadata.class, DEFAULT_INSTANCE);
     }
 
     private ClientMetadata() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -26,13 +26,13 @@ public final class ClientMetadata extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ClientMetadata.class);
+                                result = GeneratedMessageBase.parserFor(ClientMetadata.class);
                             }
                         } else {
                             result = ClientMetadata.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(ClientMetadata.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ClientMetadata();
@@ -40,7 +40,7 @@ public final class ClientMetadata extends inf implements ioc {
             } else {
                 Object[] objects = {"", ""};
                 ClientMetadata instance = ClientMetadata.DEFAULT_INSTANCE;
-                result = new iol(instance, "", objects);
+                result = new RawMessageInfo(instance, "", objects);
             }
         } else {
             result = memoizedIsInitialized;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ClientOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class ClientOptions extends GeneratedMessageBase<ClientOptions> implements DynamicMethodHolder  {
     public static final ClientOptions DEFAULT_INSTANCE;
 
     static {
 
         ClientOptions defaultInstance = new ClientOptions(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ClientOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientOptions.class, DEFAULT_INSTANCE);
     }
 
     private ClientOptions() {
@@ -28,7 +28,7 @@ public final class ClientOptions extends GeneratedMessageBase implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(ClientOptions.class);
+                return GeneratedMessageBase.parserFor(ClientOptions.class);
             default:
                 return null;
         }

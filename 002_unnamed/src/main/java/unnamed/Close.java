@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Close extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Close extends GeneratedMessageBase<Close> implements DynamicMethodHolder {
   public static final Close DEFAULT_INSTANCE;
   
   private Close() {}
@@ -15,7 +15,7 @@ public final class Close extends GeneratedMessageBase implements DynamicMethodHo
       case 3:
         return new Close(0);
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

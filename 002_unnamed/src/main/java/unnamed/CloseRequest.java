@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloseRequest extends GeneratedMessageBase implements DynamicMethodHolder
+public final class CloseRequest extends GeneratedMessageBase<CloseRequest> implements DynamicMethodHolder
 {
     static
     {
@@ -34,7 +34,7 @@ public final class CloseRequest extends GeneratedMessageBase implements DynamicM
                     return instance;
                 } else if (methodIndex == 4)
                 {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else if (methodIndex == 5)
                 {
@@ -43,7 +43,7 @@ public final class CloseRequest extends GeneratedMessageBase implements DynamicM
                 } else if (methodIndex == 6)
                 {
                     Class<CloseRequest> messageClass = CloseRequest.class;
-                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    Object parser = GeneratedMessageBase.parserFor(messageClass);
                     return parser;
                 } else
                 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloseResponse extends GeneratedMessageBase implements DynamicMethodHolder
+public final class CloseResponse extends GeneratedMessageBase<CloseResponse> implements DynamicMethodHolder
 {
     static
     {
@@ -34,7 +34,7 @@ public final class CloseResponse extends GeneratedMessageBase implements Dynamic
                     return instance;
                 } else if (methodIndex == 4)
                 {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else {
                     if (methodIndex == 5) {
@@ -44,7 +44,7 @@ public final class CloseResponse extends GeneratedMessageBase implements Dynamic
 
                     if (methodIndex == 6) {
                         Class<CloseResponse> messageClass = CloseResponse.class;
-                        Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                        Object parser = GeneratedMessageBase.parserFor(messageClass);
                         return parser;
                     }
                 }

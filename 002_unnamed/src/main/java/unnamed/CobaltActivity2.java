@@ -147,7 +147,7 @@ public class CobaltActivity2 extends StarboardActivityBase {
             AndroidUtils2.logVerbose("starboard", "Initialize CastReceiverContext");
             // onStop uses CastChannelHub.instance, which relies on this initialization having run
             // in onStart.
-            CastChannelHub.initialize(this);
+            CastChannelHub.initInstance(this);
             AndroidUtils2.logVerbose("starboard", "Starting CastReceiverContext");
             CastChannelHub.instance.start();
         }

@@ -1,22 +1,21 @@
 package unnamed;
 
-public final class CommentThread extends inf implements ioc {
+public final class CommentThread extends GeneratedMessageBase<CommentThread> implements DynamicMethodHolder {
     public static final CommentThread DEFAULT_INSTANCE = new CommentThread();
     public int code;
     public ReferenceMessage metadata;
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(CommentThread.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CommentThread.class, DEFAULT_INSTANCE);
     }
 
     private CommentThread() {
-        img empty = img.d;
     }
 
     // Dispatches on the operation code requested by inf.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;
         Object result;
         if (operation != 0) {
@@ -29,13 +28,13 @@ public final class CommentThread extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(CommentThread.class);
+                                result = GeneratedMessageBase.parserFor(CommentThread.class);
                             }
                         } else {
                             result = CommentThread.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(CommentThread.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new CommentThread();
@@ -43,7 +42,7 @@ public final class CommentThread extends inf implements ioc {
             } else {
                 Object[] objects = {"", ""};
                 CommentThread defaultInstance = CommentThread.DEFAULT_INSTANCE;
-                result = new iol(defaultInstance, "", objects);
+                result = new RawMessageInfo(defaultInstance, "", objects);
             }
         } else {
             result = memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComplexRecord extends inf implements ioc {
+public final class ComplexRecord extends GeneratedMessageBase<ComplexRecord> implements DynamicMethodHolder {
   public static final ComplexRecord DEFAULT_INSTANCE;
 
   private TimestampMessage name;
@@ -22,8 +22,6 @@ public final class ComplexRecord extends inf implements ioc {
   private byte memoizedIsInitialized = 2;
 
   private ComplexRecord() {
-    img defaultValue = img.d;
-    iok emptyValue = iok.a;
   }
 
   static {
@@ -31,11 +29,11 @@ public final class ComplexRecord extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(ComplexRecord.class, defaultInstance);
+    registerDefaultInstance(ComplexRecord.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
@@ -45,7 +43,7 @@ public final class ComplexRecord extends inf implements ioc {
         break;
 
       case 6:
-        result = inf.H(ComplexRecord.class);
+        result = GeneratedMessageBase.parserFor(ComplexRecord.class);
         break;
 
       case 5:
@@ -54,7 +52,7 @@ public final class ComplexRecord extends inf implements ioc {
 
       case 2: {
         Object[] objects = {"", "", "", "", "", "", "", ""};
-        result = new iol(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       }
 
@@ -63,7 +61,7 @@ public final class ComplexRecord extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(ComplexRecord.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

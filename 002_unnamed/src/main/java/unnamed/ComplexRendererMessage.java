@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComplexRendererMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ComplexRendererMessage extends GeneratedMessageBase<ComplexRendererMessage> implements DynamicMethodHolder {
     public static final ComplexRendererMessage defaultInstance;
     private int bitField;
     private AccountRecord firstRecord;
@@ -21,7 +21,7 @@ public final class ComplexRendererMessage extends GeneratedMessageBase implement
     static {
         ComplexRendererMessage generatedMessageBase = new ComplexRendererMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(ComplexRendererMessage.class, generatedMessageBase);
+        registerDefaultInstance(ComplexRendererMessage.class, generatedMessageBase);
     }
 
     private ComplexRendererMessage() {
@@ -31,7 +31,7 @@ public final class ComplexRendererMessage extends GeneratedMessageBase implement
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
         ComplexRendererMessage generatedMessageBase;
         switch (method - 1) {
@@ -51,7 +51,7 @@ public final class ComplexRendererMessage extends GeneratedMessageBase implement
                 obj = new ComplexRendererMessage();
                 break;
             case 4:
-                obj = new MessageBuilder(defaultInstance);
+                obj = new MessageBuilder<>(defaultInstance);
                 break;
             case 5:
                 obj = defaultInstance;

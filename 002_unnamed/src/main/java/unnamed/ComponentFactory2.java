@@ -134,7 +134,7 @@ public final class ComponentFactory2 implements Provider {
             }
             case 12: {
                 ServiceHub cameraService = (ServiceHub) this.delegate.get();
-                return new Feed(cameraService);
+                return new AnrHolder(cameraService);
             }
             case 13:
                 return new ServiceFactory(this.delegate);

@@ -56,15 +56,15 @@ public final class CompositeBiFunction implements BiFunction {
 		UUID uuid = (UUID) obj;
 		SessionInfo2 session = (SessionInfo2) obj2;
 		MessageBuilder builder = SessionRecord3.DEFAULT_INSTANCE.createBuilder();
-		builder.copyOnWrite();
-		SessionRecord3 record = (SessionRecord3) builder.instance;
+		builder.ensureMutable();
+		SessionRecord3 record = (SessionRecord3) builder.instance();
 		record.sessionId = session.sessionId;
 		record.bitField0 |= 1;
 		// The result is 16 big-endian bytes: the most significant half first, then the least.
 		ByteBlob uuidBytes = ByteBlob.copyFrom(ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
 				.putLong(uuid.getLeastSignificantBits()).array());
-		builder.copyOnWrite();
-		SessionRecord3 updated = (SessionRecord3) builder.instance;
+		builder.ensureMutable();
+		SessionRecord3 updated = (SessionRecord3) builder.instance();
 		updated.bitField0 |= 2;
 		updated.uuidBytes = uuidBytes;
 		return (SessionRecord3) builder.build();

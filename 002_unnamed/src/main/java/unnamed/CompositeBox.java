@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeBox extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CompositeBox extends GeneratedMessageBase<CompositeBox> implements DynamicMethodHolder {
   public static final CompositeBox defaultInstance;
   public ValueBox valued;
   public TaggedValue tagged;
@@ -8,7 +8,7 @@ public final class CompositeBox extends GeneratedMessageBase implements DynamicM
 
   static {
     defaultInstance = new CompositeBox();
-    GeneratedMessageBase.registerDefaultInstance(CompositeBox.class, defaultInstance);
+    registerDefaultInstance(CompositeBox.class, defaultInstance);
   }
 
   private CompositeBox() {
@@ -23,7 +23,7 @@ public final class CompositeBox extends GeneratedMessageBase implements DynamicM
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
       case 3:
         return new CompositeBox();
       case 4:
@@ -31,7 +31,7 @@ public final class CompositeBox extends GeneratedMessageBase implements DynamicM
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(CompositeBox.class);
+        return GeneratedMessageBase.parserFor(CompositeBox.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class CompositeMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+
+public final class CompositeMessage extends GeneratedMessageBase<CompositeMessage> implements DynamicMethodHolder {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", InfoStrings.kindEnum, "", "", "", "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", InfoStrings.kindEnum, "", "", "", "", "" });
             case 3 -> new CompositeMessage();
-            case 4 -> new MessageBuilder<CompositeMessage>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(CompositeMessage.class);
+            case 6 -> GeneratedMessageBase.parserFor(CompositeMessage.class);
             default -> null;
         };
     }
@@ -22,16 +24,16 @@ public NestedFlagsHolder nested;
 
 
     private CompositeMessage() {
-        this.payload = ByteStrings.EMPTY;
+        this.payload = ByteString.EMPTY;
     }
 
     public static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
     }
 
-    public ByteSequence payload;
+    public ByteString payload;
 
     public boolean enabled;
 

@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class CompressionFlags extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CompressionFlags extends GeneratedMessageBase<CompressionFlags> implements DynamicMethodHolder {
     public static final CompressionFlags defaultInstance;
     private byte memoizedIsInitialized;
 
     static {
         defaultInstance = new CompressionFlags();
-        GeneratedMessageBase.registerDefaultInstance(CompressionFlags.class, defaultInstance);
+        registerDefaultInstance(CompressionFlags.class, defaultInstance);
     }
 
     private CompressionFlags() {
         super();
         this.memoizedIsInitialized = 2;
-        final ByteStrings empty_bs = ByteStrings.EMPTY;
     }
 
     @Override
@@ -34,13 +33,13 @@ public final class CompressionFlags extends GeneratedMessageBase implements Dyna
                 return new CompressionFlags();
             }
             case 4: {
-                return new MessageBuilder<>(CompressionFlags.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return CompressionFlags.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(CompressionFlags.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(CompressionFlags.class);
                 return _defaultInstance;
             }
         }

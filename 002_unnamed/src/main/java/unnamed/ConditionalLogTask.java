@@ -30,9 +30,9 @@ final class ConditionalLogTask implements Runnable {
 
     @Override
     public final void run() {
-        LogEventBuilder logEventBuilder = ConditionalEventLogger.toLogEvent(this.event);
+        MessageBuilder logEventBuilder = ConditionalEventLogger.toLogEvent(this.event);
         // The category is read from the converted builder's message, not from this.event directly.
-        EventCategory category = EventCategory.fromCode(((ClientContext2) logEventBuilder.message).count);
+        EventCategory category = EventCategory.fromCode(((ClientContext2) logEventBuilder.instance()).count);
         ConditionalEventLogger logger = this.logger;
         // When shouldLog rejects this timestamp and category, nothing is logged.
         if (logger.shouldLog(this.timestamp, category)) {

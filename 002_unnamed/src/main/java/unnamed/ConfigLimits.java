@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigLimits extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ConfigLimits extends GeneratedMessageBase<ConfigLimits> implements DynamicMethodHolder {
    public static final ConfigLimits DEFAULT_INSTANCE = new ConfigLimits(0);
    public int bitField0;
    public int width;
@@ -33,7 +33,7 @@ public final class ConfigLimits extends GeneratedMessageBase implements DynamicM
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(ConfigLimits.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(ConfigLimits.class, DEFAULT_INSTANCE);
    }
 
    private ConfigLimits() {

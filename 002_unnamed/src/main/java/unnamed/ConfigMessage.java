@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ConfigMessage extends ProtoParser implements DynamicMethodHolder {
+public final class ConfigMessage extends GeneratedMessageBase<ConfigMessage> implements DynamicMethodHolder {
     public static final ConfigMessage DEFAULT_INSTANCE;
 
     static {
         ConfigMessage configMessage = new ConfigMessage();
         DEFAULT_INSTANCE = configMessage;
-        ProtoParser.registerDefaultInstance(ConfigMessage.class, configMessage);
+        registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 
     private ConfigMessage() {
@@ -25,7 +25,7 @@ public final class ConfigMessage extends ProtoParser implements DynamicMethodHol
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(ConfigMessage.class);
+                return GeneratedMessageBase.parserFor(ConfigMessage.class);
             default:
                 return null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigMessage2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<ConfigMessage2>
 implements DynamicMethodHolder
 {
 	public static final ConfigMessage2 DEFAULT_INSTANCE;
@@ -41,8 +41,6 @@ implements DynamicMethodHolder
 	private Label label7;
 
 	private ConfigMessage2() {
-		ByteStrings emptyList = ByteStrings.EMPTY;
-		ByteData emptyBytes = ByteData.EMPTY;
 	}
 
 	@Override
@@ -52,7 +50,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -84,7 +82,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(ConfigMessage2.class);
+				return GeneratedMessageBase.parserFor(ConfigMessage2.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

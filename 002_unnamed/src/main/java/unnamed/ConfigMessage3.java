@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ConfigMessage3 extends GeneratedMessageBase<ConfigMessage3> implements DynamicMethodHolder {
     public OptionsMessage3 primaryOptions;
     public ModeMessage3 secondaryOptions;
     public SettingsMessage3 tertiaryOptions;
@@ -38,7 +38,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase implements Dynami
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(ConfigMessage3.class);
+                return GeneratedMessageBase.parserFor(ConfigMessage3.class);
             default:
                 byte value = obj == null ? (byte) 0 : (byte) 1;
                 this.memoizedInitialized = value;

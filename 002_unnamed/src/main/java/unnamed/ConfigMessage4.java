@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage4 extends GeneratedMessageBase<ConfigMessage4, MessageBuilder<ConfigMessage4>> implements DynamicMethodHolder {
+public final class ConfigMessage4 extends GeneratedMessageBase<ConfigMessage4> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized = 2;
 	public static final ConfigMessage4 DEFAULT_INSTANCE;
 	private Label first_;
@@ -10,8 +10,6 @@ public final class ConfigMessage4 extends GeneratedMessageBase<ConfigMessage4, M
 	private int bitField0_;
 
 	private ConfigMessage4() {
-		ByteStrings byteStrings = ByteStrings.EMPTY;
-		EmptyProtoList emptyList = EmptyProtoList.EMPTY;
 	}
 
 	@Override
@@ -29,17 +27,17 @@ public final class ConfigMessage4 extends GeneratedMessageBase<ConfigMessage4, M
 			case 3:
 				return new ConfigMessage4();
 			case 4:
-				return new MessageBuilder<ConfigMessage4>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<ConfigMessage4>lookupSchema(ConfigMessage4.class);
+				return GeneratedMessageBase.parserFor(ConfigMessage4.class);
 		}
 	}
 	static {
 		ConfigMessage4 instance;
 		instance = new ConfigMessage4();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(ConfigMessage4.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(ConfigMessage4.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final  class ConfigMessage5
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<ConfigMessage5>
+  implements DynamicMethodHolder
 {
   public static final ConfigMessage5 DEFAULT_INSTANCE = new ConfigMessage5();
   private int presenceBits;
@@ -11,14 +11,14 @@ public final  class ConfigMessage5
   
   static
   {
-    inf.L(ConfigMessage5.class, 
+    registerDefaultInstance(ConfigMessage5.class, 
       DEFAULT_INSTANCE);
   }
   
   private ConfigMessage5() {}
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     switch (mode - 1)
     {
@@ -26,15 +26,15 @@ public final  class ConfigMessage5
       return memoizedIsInitialized;
     case 2: 
       Object[] objects = { "", "" };
-      return new iol(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new ConfigMessage5();
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(ConfigMessage5.class);
+      return GeneratedMessageBase.parserFor(ConfigMessage5.class);
     }
     // Any other mode records whether an argument was supplied.
     memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ConfigOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class ConfigOptions extends GeneratedMessageBase<ConfigOptions> implements DynamicMethodHolder  {
     public static final ConfigOptions DEFAULT_INSTANCE;
 
     static {
 
         ConfigOptions defaultInstance = new ConfigOptions(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ConfigOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ConfigOptions.class, DEFAULT_INSTANCE);
     }
 
     private ConfigOptions() {
@@ -28,7 +28,7 @@ public final class ConfigOptions extends GeneratedMessageBase implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(ConfigOptions.class);
+                return GeneratedMessageBase.parserFor(ConfigOptions.class);
             default:
                 return null;
         }

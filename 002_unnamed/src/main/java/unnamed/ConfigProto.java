@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigProto extends ExtendableBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+
+public final class ConfigProto extends ExtendableMessageBase<ConfigProto> implements DynamicMethodHolder {
     public static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
     private int bitField;
     private Label firstMessage;
@@ -9,14 +11,13 @@ public final class ConfigProto extends ExtendableBase implements DynamicMethodHo
     private TimestampMessage firstStringField;
     private TimestampMessage secondStringField;
     private byte memoizedIsInitialized = 2;
-    public ByteString extensions = ByteStrings.EMPTY;
+    public ByteString extensions = ByteString.EMPTY;
 
     private ConfigProto() {
-        ProtoDefaults defaults = ProtoDefaults.INSTANCE;
     }
 
     @Override
-    protected final Object dispatch(int code, Object args) {
+    protected final Object dynamicMethod(int code, Object args) {
         Object result;
         Object[] objects;
         switch (code - 1) {
@@ -42,7 +43,7 @@ public final class ConfigProto extends ExtendableBase implements DynamicMethodHo
                 break;
 
             case 4:
-                result = new ContextBuilder((GeneratedMessageBase) DEFAULT_INSTANCE);
+                result = new ContextBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -50,7 +51,7 @@ public final class ConfigProto extends ExtendableBase implements DynamicMethodHo
                 break;
 
             case 6:
-                result = getParser(ConfigProto.class);
+                result = GeneratedMessageBase.parserFor(ConfigProto.class);
                 break;
 
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ConfigRecord extends GeneratedMessageBase<ConfigRecord> implements DynamicMethodHolder {
    private int bitField0;
    private TimestampMessage first;
    public static final ConfigRecord defaultInstance = new ConfigRecord();
@@ -39,7 +39,7 @@ public final class ConfigRecord extends GeneratedMessageBase implements DynamicM
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(ConfigRecord.class);
+            return GeneratedMessageBase.parserFor(ConfigRecord.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

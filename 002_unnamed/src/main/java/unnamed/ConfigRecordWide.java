@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigRecordWide extends inf implements
-		ioc {
+public final class ConfigRecordWide extends GeneratedMessageBase<ConfigRecordWide> implements
+		DynamicMethodHolder {
 	public static final ConfigRecordWide DEFAULT_INSTANCE = new ConfigRecordWide();
 
 	private int               bitField0;
@@ -33,29 +33,27 @@ public final class ConfigRecordWide extends inf implements
 
 	// Touches the shared empty defaults of the message runtime.
 	private ConfigRecordWide() {
-		iok emptyList = iok.a;
-		img emptyBytes = img.d;
 	}
 
 	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
 	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
 	@Override
-	protected final Object a(int method, Object arg1) {
+	protected final Object dynamicMethod(int method, Object arg1) {
 		return switch (method) {
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
 					new ConfigRecordWide();
 			case 5 ->
-					new imz<>(DEFAULT_INSTANCE);
+					new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
-			case 3 -> new iol(
+			case 3 -> new RawMessageInfo(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
 			case 7 ->
-					inf.H(ConfigRecordWide.class);
+					GeneratedMessageBase.parserFor(ConfigRecordWide.class);
 			default -> {
 				byte b;
 
@@ -73,7 +71,7 @@ public final class ConfigRecordWide extends inf implements
 	}
 
 	static {
-		inf.L(ConfigRecordWide.class,
+		registerDefaultInstance(ConfigRecordWide.class,
 				DEFAULT_INSTANCE);
 	}
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class ConfigRequest extends ProtoParser implements DynamicMethodHolder {
+public final class ConfigRequest extends GeneratedMessageBase<ConfigRequest> implements DynamicMethodHolder {
     public static final ConfigRequest DEFAULT_INSTANCE;
 
     static {
         ConfigRequest message = new ConfigRequest();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ConfigRequest.class, message);
+        registerDefaultInstance(ConfigRequest.class, message);
     }
 
     private ConfigRequest() {
-        ByteStrings byteStrings = ByteStrings.EMPTY;
     }
 
     @Override
@@ -25,7 +24,7 @@ public final class ConfigRequest extends ProtoParser implements DynamicMethodHol
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(ConfigRequest.class);
+                return GeneratedMessageBase.parserFor(ConfigRequest.class);
             default:
                 return null;
         }

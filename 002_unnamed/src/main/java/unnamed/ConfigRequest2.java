@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class ConfigRequest2 extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ConfigRequest2 extends GeneratedMessageBase<ConfigRequest2> implements DynamicMethodHolder
 {
     static
     {
         final ConfigRequest2 defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ConfigRequest2.class, defaultInstance = new ConfigRequest2());
+        registerDefaultInstance(ConfigRequest2.class, defaultInstance = new ConfigRequest2());
         DEFAULT_INSTANCE = defaultInstance;
     }
 
     public static final ConfigRequest2 DEFAULT_INSTANCE;
 
     private ConfigRequest2() {
-        final ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,
@@ -36,7 +35,7 @@ public final class ConfigRequest2 extends GeneratedMessageBase implements Dynami
                                 return null;
                             } else
                             {
-                                return GeneratedMessageBase.getParserForType(ConfigRequest2.class);
+                                return GeneratedMessageBase.parserFor(ConfigRequest2.class);
                             }
                         } else
                         {

@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class ConfigResponse extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ConfigResponse extends GeneratedMessageBase<ConfigResponse> implements DynamicMethodHolder
 {
     static
     {
         final ConfigResponse defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ConfigResponse.class, defaultInstance = new ConfigResponse());
+        registerDefaultInstance(ConfigResponse.class, defaultInstance = new ConfigResponse());
         DEFAULT_INSTANCE = defaultInstance;
     }
 
     public static final ConfigResponse DEFAULT_INSTANCE;
 
     private ConfigResponse() {
-        final ByteStrings emptyBytes = ByteStrings.EMPTY;
         final Codec codec = Codec.INSTANCE;
     }
 
@@ -37,7 +36,7 @@ public final class ConfigResponse extends GeneratedMessageBase implements Dynami
                                 return null;
                             } else
                             {
-                                return GeneratedMessageBase.getParserForType(ConfigResponse.class);
+                                return GeneratedMessageBase.parserFor(ConfigResponse.class);
                             }
                         } else
                         {

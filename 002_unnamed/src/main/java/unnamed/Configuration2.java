@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Configuration2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Configuration2 extends GeneratedMessageBase<Configuration2> implements DynamicMethodHolder {
     public static final Configuration2 DEFAULT_INSTANCE = new Configuration2();
     private int bitField0_;
     private int bitField1_;
@@ -45,17 +45,15 @@ public final class Configuration2 extends GeneratedMessageBase implements Dynami
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Configuration2.class);
+                return GeneratedMessageBase.parserFor(Configuration2.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Configuration2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Configuration2.class, DEFAULT_INSTANCE);
     }
     
     private Configuration2() {
         // Only reads the shared instances; no field is assigned here.
-        ByteStrings byteStrings = ByteStrings.EMPTY;
-        RuntimeCachedObjects cachedObjects = RuntimeCachedObjects.EMPTY;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConnectionOptions
-extends GeneratedMessageBase
+extends GeneratedMessageBase<ConnectionOptions>
 implements DynamicMethodHolder {
     public static final ConnectionOptions DEFAULT_INSTANCE = new ConnectionOptions();
     public boolean subMessage3;
@@ -9,7 +9,7 @@ implements DynamicMethodHolder {
     public RouteEndpoint endpoint;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ConnectionOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ConnectionOptions.class, DEFAULT_INSTANCE);
     }
 
     private ConnectionOptions() {
@@ -29,7 +29,7 @@ implements DynamicMethodHolder {
                 return new ConnectionOptions();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

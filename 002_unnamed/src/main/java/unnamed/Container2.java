@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Container2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Container2 extends GeneratedMessageBase<Container2> implements DynamicMethodHolder {
     public static final Container2 DEFAULT_INSTANCE = new Container2();
     private int bitField0_;
     private Batch batch;
@@ -22,12 +22,12 @@ public final class Container2 extends GeneratedMessageBase implements DynamicMet
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Container2.class);
+                return GeneratedMessageBase.parserFor(Container2.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Container2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Container2.class, DEFAULT_INSTANCE);
     }
     
     private Container2() {

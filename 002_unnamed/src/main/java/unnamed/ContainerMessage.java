@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ContainerMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ContainerMessage extends GeneratedMessageBase<ContainerMessage> implements DynamicMethodHolder {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", InfoStrings.modeEnum });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", InfoStrings.modeEnum });
             case 3 -> new ContainerMessage();
-            case 4 -> new MessageBuilder<ContainerMessage>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(ContainerMessage.class);
+            case 6 -> GeneratedMessageBase.parserFor(ContainerMessage.class);
             default -> null;
         };
     }
@@ -29,6 +29,6 @@ public final class ContainerMessage extends GeneratedMessageBase implements Dyna
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ContainerMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ContainerMessage.class, DEFAULT_INSTANCE);
     }
 }

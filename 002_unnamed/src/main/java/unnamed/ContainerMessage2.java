@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerMessage2 extends ProtoParser<ContainerMessage2, MessageBuilder> implements DynamicMethodHolder {
+public final class ContainerMessage2 extends GeneratedMessageBase<ContainerMessage2> implements DynamicMethodHolder {
     public static final ContainerMessage2 DEFAULT_INSTANCE;
     private int flags;
     private ReferenceMessage payload;
@@ -10,7 +10,7 @@ public final class ContainerMessage2 extends ProtoParser<ContainerMessage2, Mess
     static {
         ContainerMessage2 message = new ContainerMessage2();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ContainerMessage2.class, message);
+        registerDefaultInstance(ContainerMessage2.class, message);
     }
 
     private ContainerMessage2() {}
@@ -28,7 +28,7 @@ public final class ContainerMessage2 extends ProtoParser<ContainerMessage2, Mess
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(ContainerMessage2.class);
+                return GeneratedMessageBase.parserFor(ContainerMessage2.class);
             case 0: // memoized initialization state
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1: // set memoized initialization state

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentDescriptor extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ContentDescriptor extends GeneratedMessageBase<ContentDescriptor> implements DynamicMethodHolder {
     public int width;
     public static final ContentDescriptor DEFAULT_INSTANCE;
     public ClientRequest image;
@@ -26,7 +26,7 @@ public final class ContentDescriptor extends GeneratedMessageBase implements Dyn
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(ContentDescriptor.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -46,6 +46,6 @@ public final class ContentDescriptor extends GeneratedMessageBase implements Dyn
 
     static {
         DEFAULT_INSTANCE = new ContentDescriptor();
-        GeneratedMessageBase.registerDefaultInstance(ContentDescriptor.class, ContentDescriptor.DEFAULT_INSTANCE);
+        registerDefaultInstance(ContentDescriptor.class, ContentDescriptor.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapperMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ContentWrapperMessage extends GeneratedMessageBase<ContentWrapperMessage> implements DynamicMethodHolder {
     public static final ContentWrapperMessage defaultInstance;
     private int bitField;
     private ComplexRendererMessage renderer;
@@ -9,14 +9,14 @@ public final class ContentWrapperMessage extends GeneratedMessageBase implements
     static {
         ContentWrapperMessage generatedMessageBase = new ContentWrapperMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(ContentWrapperMessage.class, generatedMessageBase);
+        registerDefaultInstance(ContentWrapperMessage.class, generatedMessageBase);
     }
 
     private ContentWrapperMessage() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
         ContentWrapperMessage generatedMessageBase;
         switch (method - 1) {
@@ -36,7 +36,7 @@ public final class ContentWrapperMessage extends GeneratedMessageBase implements
                 obj = new ContentWrapperMessage();
                 break;
             case 4:
-                obj = new MessageBuilder(defaultInstance);
+                obj = new MessageBuilder<>(defaultInstance);
                 break;
             case 5:
                 obj = defaultInstance;

@@ -6,20 +6,20 @@ public final class ContextUtils {
     private ContextUtils() {}
 
     public static final TransactionProto build(MessageBuilder receiver) {
-        GeneratedMessageBase message = receiver.build();
+        GeneratedMessageBase message = (GeneratedMessageBase) receiver.build();
         return (TransactionProto)message;
     }
 
     public static final void setEnabled(boolean value, MessageBuilder receiver) {
-        receiver.copyOnWrite();
-        TransactionProto message = (TransactionProto)receiver.instance;
-        TransactionProto defaultInstance = TransactionProto.DEFAULT_INSTANCE;
+        receiver.ensureMutable();
+        TransactionProto message = (TransactionProto)receiver.instance();
+        TransactionProto defaultInstance = TransactionProto.defaultInstance;
         message.bitField0_ |= 1;
         message.enabled_ = value;
     }
 
     public static final TransactionContextOuterClass$TransactionContext buildTransactionContext(ContextBuilder receiver) {
-        GeneratedMessageBase message = receiver.build();
+        GeneratedMessageBase message = (GeneratedMessageBase) receiver.build();
         return (TransactionContextOuterClass$TransactionContext)message;
     }
 

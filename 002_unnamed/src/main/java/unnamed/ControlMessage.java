@@ -1,12 +1,11 @@
 package unnamed;
 
-public final class ControlMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ControlMessage extends GeneratedMessageBase<ControlMessage> implements DynamicMethodHolder
 {
     public static final ControlMessage defaultInstance = new ControlMessage();
 
     private ControlMessage()
     {
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     @Override
@@ -32,12 +31,12 @@ public final class ControlMessage extends GeneratedMessageBase implements Dynami
                  result = defaultInstance;
                  break;
             case 7:
-                 result = GeneratedMessageBase.getParser(ControlMessage.class);
+                 result = GeneratedMessageBase.parserFor(ControlMessage.class);
                  break;
         }
 
         return result;
     }
 
-    static { GeneratedMessageBase.registerDefaultInstance(ControlMessage.class, defaultInstance);}
+    static { registerDefaultInstance(ControlMessage.class, defaultInstance);}
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class CountMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CountMessage extends GeneratedMessageBase<CountMessage> implements DynamicMethodHolder {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
             case 3 -> new CountMessage(0);
-            case 4 -> new MessageBuilder<CountMessage>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(CountMessage.class);
+            case 6 -> GeneratedMessageBase.parserFor(CountMessage.class);
             default -> null;
         };
     }
@@ -25,6 +25,6 @@ public final class CountMessage extends GeneratedMessageBase implements DynamicM
     public static final CountMessage DEFAULT_INSTANCE = new CountMessage(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CountMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CountMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CountMessage2 extends GeneratedMessageBase<CountMessage2> implements DynamicMethodHolder {
     private CountMessage2() {
     }
 
@@ -31,7 +31,7 @@ public final class CountMessage2 extends GeneratedMessageBase implements Dynamic
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(CountMessage2.class);
+                return GeneratedMessageBase.parserFor(CountMessage2.class);
             default:
                 return null;
         }

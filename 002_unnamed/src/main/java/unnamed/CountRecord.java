@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CountRecord extends GeneratedMessageBase<CountRecord> implements DynamicMethodHolder {
     public static final CountRecord DEFAULT_INSTANCE;
     public long startTime;
     public int segmentIndex;
@@ -26,7 +26,7 @@ public final class CountRecord extends GeneratedMessageBase implements DynamicMe
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(CountRecord.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -46,6 +46,6 @@ public final class CountRecord extends GeneratedMessageBase implements DynamicMe
 
     static {
         DEFAULT_INSTANCE = new CountRecord(0);
-        GeneratedMessageBase.registerDefaultInstance(CountRecord.class, CountRecord.DEFAULT_INSTANCE);
+        registerDefaultInstance(CountRecord.class, CountRecord.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountRecord2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CountRecord2 extends GeneratedMessageBase<CountRecord2> implements DynamicMethodHolder {
    private int bitField0;
    private ProfileRecord owner;
    public static final CountRecord2 defaultInstance = new CountRecord2();
@@ -30,7 +30,7 @@ public final class CountRecord2 extends GeneratedMessageBase implements DynamicM
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(CountRecord2.class);
+            return GeneratedMessageBase.parserFor(CountRecord2.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

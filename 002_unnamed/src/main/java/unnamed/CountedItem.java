@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountedItem extends inf implements ioc {
+public final class CountedItem extends GeneratedMessageBase<CountedItem> implements DynamicMethodHolder {
   public static final CountedItem DEFAULT_INSTANCE;
 
   public boolean enabled;
@@ -12,7 +12,7 @@ public final class CountedItem extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(CountedItem.class, defaultInstance);
+    registerDefaultInstance(CountedItem.class, defaultInstance);
   }
 
   private CountedItem() {
@@ -22,13 +22,13 @@ public final class CountedItem extends inf implements ioc {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
     switch (method - 1) {
       case 6:
-        result = inf.H(CountedItem.class);
+        result = GeneratedMessageBase.parserFor(CountedItem.class);
         break;
 
       case 5:
@@ -37,7 +37,7 @@ public final class CountedItem extends inf implements ioc {
 
       case 2: {
         Object[] objects = {"", ""};
-        result = new iol(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       }
 
@@ -46,7 +46,7 @@ public final class CountedItem extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(CountedItem.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,8 +1,7 @@
 package unnamed;
 
-public final class CountedNestedMessage extends inf implements ioc {
+public final class CountedNestedMessage extends GeneratedMessageBase<CountedNestedMessage> implements DynamicMethodHolder {
     private CountedNestedMessage() {
-        iok defaultList = iok.a;
     }
 
     private int bitField;
@@ -17,7 +16,7 @@ public final class CountedNestedMessage extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -31,7 +30,7 @@ public final class CountedNestedMessage extends inf implements ioc {
 
                         ""
                 };
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
 
@@ -39,14 +38,13 @@ public final class CountedNestedMessage extends inf implements ioc {
                 return new CountedNestedMessage();
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(
-                        CountedNestedMessage.class);
+                return GeneratedMessageBase.parserFor(CountedNestedMessage.class);
 
             default:
                 memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
@@ -59,7 +57,7 @@ public final class CountedNestedMessage extends inf implements ioc {
 
     static {
         CountedNestedMessage defaultInstance = new CountedNestedMessage();
-        inf.L(CountedNestedMessage.class, defaultInstance);
+        registerDefaultInstance(CountedNestedMessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CountedTimestamp extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CountedTimestamp extends GeneratedMessageBase<CountedTimestamp> implements DynamicMethodHolder {
     public static final CountedTimestamp DEFAULT_INSTANCE = new CountedTimestamp(0);
     public int count;
     public FlagConfig value;
     public long timestamp;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CountedTimestamp.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CountedTimestamp.class, DEFAULT_INSTANCE);
     }
 
     private CountedTimestamp() {
@@ -18,13 +18,13 @@ public final class CountedTimestamp extends GeneratedMessageBase implements Dyna
     protected final Object dynamicMethod(int invoke, Object target) {
         switch (invoke - 1) {
             case 2:
-                return new RawSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(CountedTimestamp.class);
+                return GeneratedMessageBase.parserFor(CountedTimestamp.class);
             case 3:
                 return new CountedTimestamp(0);
             default:

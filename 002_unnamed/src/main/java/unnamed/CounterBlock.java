@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterBlock extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CounterBlock extends GeneratedMessageBase<CounterBlock> implements DynamicMethodHolder {
     public boolean isPortrait;
     public int yAxisStart;
     public int xAxisWidth;
@@ -31,7 +31,7 @@ public final class CounterBlock extends GeneratedMessageBase implements DynamicM
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(CounterBlock.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -51,6 +51,6 @@ public final class CounterBlock extends GeneratedMessageBase implements DynamicM
 
     static {
         DEFAULT_INSTANCE = new CounterBlock(0);
-        GeneratedMessageBase.registerDefaultInstance(CounterBlock.class, CounterBlock.DEFAULT_INSTANCE);
+        registerDefaultInstance(CounterBlock.class, CounterBlock.DEFAULT_INSTANCE);
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class CounterMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CounterMessage extends GeneratedMessageBase<CounterMessage> implements DynamicMethodHolder {
     public static final CounterMessage defaultInstance;
     
     static {
         CounterMessage generatedMessageBase = new CounterMessage(0);
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(CounterMessage.class, generatedMessageBase);
+        registerDefaultInstance(CounterMessage.class, generatedMessageBase);
     }
     
     private CounterMessage() {
     }
     
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,7 +26,7 @@ public final class CounterMessage extends GeneratedMessageBase implements Dynami
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new CounterMessage(0);
         }

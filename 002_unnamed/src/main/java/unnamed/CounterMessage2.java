@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CounterMessage2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<CounterMessage2>
 implements DynamicMethodHolder
 {
 	public static final CounterMessage2 DEFAULT_INSTANCE;
@@ -20,7 +20,7 @@ implements DynamicMethodHolder
 	protected Object dynamicMethod(int methodId, Object arg) {
 		switch(methodId-1) {
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -38,7 +38,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(CounterMessage2.class);
+				return GeneratedMessageBase.parserFor(CounterMessage2.class);
 
 		}
 		return null;

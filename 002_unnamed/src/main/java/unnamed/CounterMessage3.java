@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterMessage3 extends GeneratedMessageBase<CounterMessage3, MessageBuilder<CounterMessage3>> implements DynamicMethodHolder {
+public final class CounterMessage3 extends GeneratedMessageBase<CounterMessage3> implements DynamicMethodHolder {
 	public static final CounterMessage3 DEFAULT_INSTANCE;
 
 	private CounterMessage3() {
@@ -18,11 +18,11 @@ public final class CounterMessage3 extends GeneratedMessageBase<CounterMessage3,
 			case 3:
 				return new CounterMessage3(0);
 			case 4:
-				return new MessageBuilder<CounterMessage3>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<CounterMessage3>lookupSchema(CounterMessage3.class);
+				return GeneratedMessageBase.parserFor(CounterMessage3.class);
 		}
 		return null;
 	}
@@ -30,7 +30,7 @@ public final class CounterMessage3 extends GeneratedMessageBase<CounterMessage3,
 		CounterMessage3 instance;
 		instance = new CounterMessage3(0);
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(CounterMessage3.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(CounterMessage3.class, DEFAULT_INSTANCE);
 	}
 	public int valueOne_;
 	public int valueTwo_;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CounterMessage5 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CounterMessage5 extends GeneratedMessageBase<CounterMessage5> implements DynamicMethodHolder {
     public int bitField0_;
     public boolean enabled_;
     public static final CounterMessage5 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new CounterMessage5(0);
-        GeneratedMessageBase.registerDefaultInstance(CounterMessage5.class, CounterMessage5.DEFAULT_INSTANCE);
+        registerDefaultInstance(CounterMessage5.class, CounterMessage5.DEFAULT_INSTANCE);
     }
 
     private CounterMessage5() {
@@ -19,7 +19,7 @@ public final class CounterMessage5 extends GeneratedMessageBase implements Dynam
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(CounterMessage5.DEFAULT_INSTANCE, "", new Object[]{"", ""});
@@ -28,13 +28,13 @@ public final class CounterMessage5 extends GeneratedMessageBase implements Dynam
                 return new CounterMessage5(0);
             }
             case 4: {
-                return new MessageBuilder(CounterMessage5.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return CounterMessage5.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(CounterMessage5.class);
+                return GeneratedMessageBase.parserFor(CounterMessage5.class);
             }
             default: {
                 return null;

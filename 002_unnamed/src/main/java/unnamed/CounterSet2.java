@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterSet2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CounterSet2 extends GeneratedMessageBase<CounterSet2> implements DynamicMethodHolder {
   public static final CounterSet2 defaultInstance;
   public int offset;
   public int ratio;
@@ -13,7 +13,7 @@ public final class CounterSet2 extends GeneratedMessageBase implements DynamicMe
 
   static {
     defaultInstance = new CounterSet2(0);
-    GeneratedMessageBase.registerDefaultInstance(CounterSet2.class, defaultInstance);
+    registerDefaultInstance(CounterSet2.class, defaultInstance);
   }
 
   private CounterSet2() {
@@ -24,7 +24,7 @@ public final class CounterSet2 extends GeneratedMessageBase implements DynamicMe
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", FieldVerifiers.counterSetFirstVerifier, "", "", "", FieldVerifiers.counterSetSecondVerifier, "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", FieldVerifiers.counterSetFirstVerifier, "", "", "", FieldVerifiers.counterSetSecondVerifier, "", "", ""});
       case 3:
         return new CounterSet2(0);
       case 4:
@@ -32,7 +32,7 @@ public final class CounterSet2 extends GeneratedMessageBase implements DynamicMe
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(CounterSet2.class);
+        return GeneratedMessageBase.parserFor(CounterSet2.class);
       default:
         return null;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CounterStats extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class CounterStats extends GeneratedMessageBase<CounterStats> implements DynamicMethodHolder {
     public static final CounterStats DEFAULT_INSTANCE = new CounterStats(0);
     public int first;
     public int second;
     private int third;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CounterStats.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CounterStats.class, DEFAULT_INSTANCE);
     }
 
     private CounterStats() {
@@ -24,7 +24,7 @@ public final class CounterStats extends GeneratedMessageBase implements DynamicM
                 return new CounterStats(0);
             }
             case 4: {
-                return new MessageBuilder<>(CounterStats.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return CounterStats.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Counters extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Counters extends GeneratedMessageBase<Counters> implements DynamicMethodHolder {
   public static final Counters DEFAULT_INSTANCE;
   public int width;
   public long start;
@@ -20,7 +20,7 @@ public final class Counters extends GeneratedMessageBase implements DynamicMetho
       case 3:
         return new Counters(0);
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

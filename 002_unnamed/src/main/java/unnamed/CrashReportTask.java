@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import android.content.Context;
 import android.util.Pair;
 
@@ -32,7 +34,7 @@ public final class CrashReportTask extends ReportHandler {
      * level 11 and height 10.
      */
     private final MessageBuilder buildCrashInfo(MessageBuilder builder, RequestCodec codec) {
-        MessageBuilder msgBuilder = ContentDescriptor.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder msgBuilder = ContentDescriptor.DEFAULT_INSTANCE.newBuilder();
         ExceptionInfo ei = codec.exceptionInfo;
         if (ei == null) ei = ExceptionInfo.DEFAULT_INSTANCE;
         int errorCategory = CrashTypes.fromNumber(ei.crashType);
@@ -59,20 +61,20 @@ public final class CrashReportTask extends ReportHandler {
                 break;
         }
         msgBuilder.mergeFrom();
-        ContentDescriptor cd = (ContentDescriptor) msgBuilder.instance;
+        ContentDescriptor cd = (ContentDescriptor) msgBuilder.instance();
         cd.height = level - 1;
         // Width bits 1, 2 and 16 mark height, title and icon as set. CrashReporter.reportCrash
         // tests bit 16 before it reads the icon details.
         cd.width |= 1;
         String appVersion = FsUtil.getAppVersion(this.appContext);
         msgBuilder.mergeFrom();
-        ContentDescriptor cd2 = (ContentDescriptor) msgBuilder.instance;
+        ContentDescriptor cd2 = (ContentDescriptor) msgBuilder.instance();
         // A null app version throws here, before the title bit is set.
         appVersion.getClass();
         cd2.width |= 2;
         cd2.title = appVersion;
         msgBuilder.mergeFrom();
-        ContentDescriptor cd3 = (ContentDescriptor) msgBuilder.instance;
+        ContentDescriptor cd3 = (ContentDescriptor) msgBuilder.instance();
         ClientRequest cr = (ClientRequest) builder.build();
         cr.getClass();
         cd3.icon = cr;
@@ -169,7 +171,7 @@ public final class CrashReportTask extends ReportHandler {
             // The codec is rebuilt even when frames was empty. In that case stackInfo is copied
             // over unchanged.
             rcb.mergeFrom();
-            RequestCodec rc = (RequestCodec) rcb.instance;
+            RequestCodec rc = (RequestCodec) rcb.instance();
             si.getClass();
             rc.stackInfo = si;
             rc.bitField |= 512;
@@ -178,7 +180,7 @@ public final class CrashReportTask extends ReportHandler {
 
         EventPayload payload = effectiveCodec.toPayload();
         requestBuilder.mergeFrom();
-        ClientRequest cr = (ClientRequest) requestBuilder.instance;
+        ClientRequest cr = (ClientRequest) requestBuilder.instance();
         cr.bitField |= 8;
         cr.payload = payload;
 
@@ -205,7 +207,7 @@ public final class CrashReportTask extends ReportHandler {
             // the time of the crash.
             long nowMs = Instant.now().toEpochMilli();
             sessionBuilder.mergeFrom();
-            SessionInfo si = (SessionInfo) sessionBuilder.instance;
+            SessionInfo si = (SessionInfo) sessionBuilder.instance();
             si.bitField |= 8;
             si.timestamp = nowMs;
 
@@ -222,14 +224,14 @@ public final class CrashReportTask extends ReportHandler {
                 String sessionId = holder.sessionId;
                 if (sessionId != null) {
                     sessionBuilder.mergeFrom();
-                    SessionInfo si2 = (SessionInfo) sessionBuilder.instance;
+                    SessionInfo si2 = (SessionInfo) sessionBuilder.instance();
                     si2.bitField |= 1;
                     si2.sessionId = sessionId;
                 }
             }
 
             requestBuilder.mergeFrom();
-            ClientRequest cr2 = (ClientRequest) requestBuilder.instance;
+            ClientRequest cr2 = (ClientRequest) requestBuilder.instance();
             SessionInfo sessionInfo = (SessionInfo) sessionBuilder.build();
             sessionInfo.getClass();
             cr2.sessionInfo = sessionInfo;
@@ -257,9 +259,9 @@ public final class CrashReportTask extends ReportHandler {
                         request.cachedTimestamp = es.getTimestamp();
                         es.removeListener(request);
                     } else {
-                        LogEventBuilder leb = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                         leb.mergeFrom();
-                        ClientContext2 ce = (ClientContext2) leb.instance;
+                        ClientContext2 ce = (ClientContext2) leb.instance();
                         ContentDescriptor cdDesc = (ContentDescriptor) cd.build();
                         cdDesc.getClass();
                         ce.details = cdDesc;
@@ -268,9 +270,9 @@ public final class CrashReportTask extends ReportHandler {
                         sink.sendEvent(ce2);
                     }
                 } else {
-                    MessageBuilder er = EventRecord.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder er = EventRecord.DEFAULT_INSTANCE.newBuilder();
                     er.mergeFrom();
-                    EventRecord erInstance = (EventRecord) er.instance;
+                    EventRecord erInstance = (EventRecord) er.instance();
                     ClientRequest crWithPayload = (ClientRequest) requestBuilder.build();
                     crWithPayload.getClass();
                     erInstance.request = crWithPayload;
@@ -282,9 +284,9 @@ public final class CrashReportTask extends ReportHandler {
                         request.cachedTimestamp = es.getTimestamp();
                         es.removeListener(request);
                     } else {
-                        LogEventBuilder leb = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                         leb.mergeFrom();
-                        ClientContext2 ce = (ClientContext2) leb.instance;
+                        ClientContext2 ce = (ClientContext2) leb.instance();
                         EventRecord erDesc = (EventRecord) er.build();
                         erDesc.getClass();
                         ce.details = erDesc;
@@ -329,7 +331,7 @@ public final class CrashReportTask extends ReportHandler {
             if (hasHealthExt) {
                 ExtendableRecord extRegistry = effectiveCodec.extensions;
                 if (extRegistry == null) extRegistry = ExtensionDefaults.DEFAULT_INSTANCE;
-                ExtensionField ext = ThreadInfoDefaults.extension;
+                GeneratedExtension ext = ThreadInfoDefaults.extension;
                 extRegistry.checkExtension(ext);
                 FieldMap fieldMap = extRegistry.fields;
                 FieldKey fk = ext.key;
@@ -368,9 +370,9 @@ public final class CrashReportTask extends ReportHandler {
             AccountIdProvider reporterProvider = this.reporterProvider;
             EventSink sink = (EventSink) reporterProvider.create();
 
-            MessageBuilder er = EventRecord.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder er = EventRecord.DEFAULT_INSTANCE.newBuilder();
             er.mergeFrom();
-            EventRecord erInstance = (EventRecord) er.instance;
+            EventRecord erInstance = (EventRecord) er.instance();
             ClientRequest crWithPayload = (ClientRequest) requestBuilder.build();
             crWithPayload.getClass();
             erInstance.request = crWithPayload;
@@ -387,7 +389,7 @@ public final class CrashReportTask extends ReportHandler {
                 if (isNonEmpty) {
                     String addr = (String) pair.first;
                     er.mergeFrom();
-                    EventRecord erInst2 = (EventRecord) er.instance;
+                    EventRecord erInst2 = (EventRecord) er.instance();
                     addr.getClass();
                     erInst2.bitField |= 2;
                     erInst2.name = addr;
@@ -400,9 +402,9 @@ public final class CrashReportTask extends ReportHandler {
                     epb.cachedTimestamp = es.getTimestamp();
                     es.addListener(epb);
                 } else {
-                    LogEventBuilder leb = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                     leb.mergeFrom();
-                    ClientContext2 ce = (ClientContext2) leb.instance;
+                    ClientContext2 ce = (ClientContext2) leb.instance();
                     EventRecord erDesc = (EventRecord) er.build();
                     erDesc.getClass();
                     ce.details = erDesc;
@@ -455,9 +457,9 @@ public final class CrashReportTask extends ReportHandler {
                     request.cachedTimestamp = es.getTimestamp();
                     es.addListener(request);
                 } else {
-                    LogEventBuilder leb = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                     leb.mergeFrom();
-                    ClientContext2 ce = (ClientContext2) leb.instance;
+                    ClientContext2 ce = (ClientContext2) leb.instance();
                     EventRecord erDesc = (EventRecord) er.build();
                     erDesc.getClass();
                     ce.details = erDesc;

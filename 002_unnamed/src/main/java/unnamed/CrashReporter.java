@@ -12,7 +12,7 @@ public final class CrashReporter {
      */
     public static void reportCrash(MessageBuilder builder, Provider provider, Provider eventSinkFactory, FlagSource flags, Provider cameraServiceStream) {
         if (builder != null) {
-            ClientRequest r1 = ((ContentDescriptor) builder.instance).icon;
+            ClientRequest r1 = ((ContentDescriptor) builder.instance()).icon;
             if (r1 == null) r1 = ClientRequest.DEFAULT_INSTANCE;
             SessionInfo r2 = r1.sessionInfo;
             if (r2 == null) r2 = SessionInfo.DEFAULT_INSTANCE;
@@ -28,18 +28,18 @@ public final class CrashReporter {
                 EventSource es = eventBuilder.sampling.eventSource;
                 eventBuilder.cachedTimestamp = es.getTimestamp();
                 es.addListener(eventBuilder);
-                LogEventBuilder logBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder logBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                 logBuilder.mergeFrom();
-                ClientContext2 logCtx = (ClientContext2) logBuilder.instance;
+                ClientContext2 logCtx = (ClientContext2) logBuilder.instance();
                 ContentDescriptor cd = (ContentDescriptor) builder.build();
                 cd.getClass();
                 logCtx.details = cd;
                 logCtx.count = 20;
                 ctx = (ClientContext2) logBuilder.build();
             } else {
-                LogEventBuilder logBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder logBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                 logBuilder.mergeFrom();
-                ClientContext2 logCtx = (ClientContext2) logBuilder.instance;
+                ClientContext2 logCtx = (ClientContext2) logBuilder.instance();
                 ContentDescriptor cd = (ContentDescriptor) builder.build();
                 cd.getClass();
                 logCtx.details = cd;
@@ -52,7 +52,7 @@ public final class CrashReporter {
             int flagVal = Constants.marker;
             if (flags.isEnabled(1073830141)) {
                 int category, errorCode;
-                ContentDescriptor cd = (ContentDescriptor) builder.instance;
+                ContentDescriptor cd = (ContentDescriptor) builder.instance();
                 // A category of 0 is treated as 1. Category 11 maps to the odd codes 25, 17 and
                 // 16, and every other category maps to 24, 15 and 14.
                 int ec = ErrorLogger.forNumber(cd.height);

@@ -38,13 +38,13 @@ public final class CrashStateMerger implements TriFunction {
         // that field as it was.
         long heartbeatIndex = prefsStore.getLong("foreground_heartbeat_index", current.startMillis);
         builder.ensureMutable();
-        TimingMessage withIndex = (TimingMessage) builder.instance;
+        TimingMessage withIndex = (TimingMessage) builder.instance();
         withIndex.bitField |= 1;
         withIndex.startMillis = heartbeatIndex;
 
         long counter = prefsStore.getLong("interaction_logging_client_side_ve_counter", current.timeoutMillis);
         builder.ensureMutable();
-        TimingMessage withCounter = (TimingMessage) builder.instance;
+        TimingMessage withCounter = (TimingMessage) builder.instance();
         withCounter.bitField |= 16;
         withCounter.timeoutMillis = counter;
 
@@ -57,7 +57,7 @@ public final class CrashStateMerger implements TriFunction {
             if (string != null) {
                 ByteBlob exception = ByteBlob.copyOf(Base64.decode(string, 0));
                 builder.ensureMutable();
-                TimingMessage withException = (TimingMessage) builder.instance;
+                TimingMessage withException = (TimingMessage) builder.instance();
                 exception.getClass();
                 withException.bitField |= 2;
                 withException.policy = exception;
@@ -67,7 +67,7 @@ public final class CrashStateMerger implements TriFunction {
         if (prefsStore.contains("LastCrashTimestamp")) {
             long timestamp = prefsStore.getLong("LastCrashTimestamp", -1L);
             builder.ensureMutable();
-            TimingMessage withTimestamp = (TimingMessage) builder.instance;
+            TimingMessage withTimestamp = (TimingMessage) builder.instance();
             withTimestamp.bitField |= 4;
             withTimestamp.endMillis = timestamp;
         }

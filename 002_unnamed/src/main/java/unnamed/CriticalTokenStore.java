@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -49,8 +51,8 @@ public final class CriticalTokenStore implements RequestAugmenter {
             }
             // A stored size of 0 parses as an empty message without reading the byte storage.
             byte[] bytes = size == 0 ? new byte[0] : ((TokenStorage) storage).getBytes(1342186048, size);
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            TimedOption storedTokens = (TimedOption) GeneratedMessageBase.parseFrom(TimedOption.DEFAULT_INSTANCE, bytes, generatedRegistry);
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
+            TimedOption storedTokens = (TimedOption) GeneratedMessageBase.parseFrom(TimedOption.defaultInstance, bytes, generatedRegistry);
             storedTokens.getClass();
             transform = Futures.immediateFuture(storedTokens);
         } catch (Exception e) {
@@ -78,25 +80,25 @@ public final class CriticalTokenStore implements RequestAugmenter {
         if (messageBuilder == null) {
             return null;
         }
-        PayloadInfo payloadInfo = ((Payload2) messageBuilder.instance).info;
+        PayloadInfo payloadInfo = ((Payload2) messageBuilder.instance()).info;
         OptionPair optionPair = (payloadInfo == null ? PayloadInfo.DEFAULT_INSTANCE : payloadInfo).optionPair;
-        MessageBuilder onePair = (optionPair == null ? OptionPair.DEFAULT_INSTANCE : optionPair).toBuilder();
+        MessageBuilder onePair = (optionPair == null ? OptionPair.defaultInstance : optionPair).toBuilder();
         onePair.ensureMutable();
-        ((OptionPair) onePair.instance).primary = ByteStrings.EMPTY;
+        ((OptionPair) onePair.instance()).primary = GeneratedMessageBase.emptyProtobufList();
         // tokens is read and the nested messages are rebuilt under lock, so the snapshot is not
         // mixed with a concurrent recordTrace update.
         synchronized (this.lock) {
             onePair.addAll(MiscHelpers.getUnexpiredKeys(this.tokens));
-            PayloadInfo currentInfo = ((Payload2) messageBuilder.instance).info;
+            PayloadInfo currentInfo = ((Payload2) messageBuilder.instance()).info;
             MessageBuilder info = (currentInfo == null ? PayloadInfo.DEFAULT_INSTANCE : currentInfo).toBuilder();
             info.ensureMutable();
-            PayloadInfo infoInstance = (PayloadInfo) info.instance;
+            PayloadInfo infoInstance = (PayloadInfo) info.instance();
             OptionPair builtPair = (OptionPair) onePair.build();
             builtPair.getClass();
             infoInstance.optionPair = builtPair;
             infoInstance.bitField |= 0x100000;
             messageBuilder.ensureMutable();
-            Payload2 payload = (Payload2) messageBuilder.instance;
+            Payload2 payload = (Payload2) messageBuilder.instance();
             PayloadInfo builtInfo = (PayloadInfo) info.build();
             builtInfo.getClass();
             payload.info = builtInfo;
@@ -116,23 +118,23 @@ public final class CriticalTokenStore implements RequestAugmenter {
             // Keys sent with the request (none if there was no request) are merged with the keys
             // returned in the response.
             if (messageBuilder != null) {
-                PayloadInfo payloadInfo = ((Payload2) messageBuilder.instance).info;
+                PayloadInfo payloadInfo = ((Payload2) messageBuilder.instance()).info;
                 OptionPair optionPair = (payloadInfo == null ? PayloadInfo.DEFAULT_INSTANCE : payloadInfo).optionPair;
-                unexpiredKeys = (optionPair == null ? OptionPair.DEFAULT_INSTANCE : optionPair).primary;
+                unexpiredKeys = (optionPair == null ? OptionPair.defaultInstance : optionPair).primary;
             } else {
                 unexpiredKeys = ImmutableList.of();
             }
             OptionPair options = responseContext.options;
-            ProtoList primary = (options == null ? OptionPair.DEFAULT_INSTANCE : options).primary;
+            ProtobufList primary = (options == null ? OptionPair.defaultInstance : options).primary;
             Map map = this.tokens;
             MiscHelpers.updateExpiringEntries(unexpiredKeys, primary, map);
             // This snapshot of filtered keys is what gets persisted, and also what is removed from
             // memory if the write fails.
             FrozenList immutableList = (FrozenList) map.keySet().stream().filter(new SwitchPredicate(13)).collect(CollectorHolder.TO_LIST);
-            MessageBuilder builder = TimedOption.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = TimedOption.defaultInstance.newBuilder();
             builder.ensureMutable();
-            TimedOption top = (TimedOption) builder.instance;
-            ProtoList value = top.value;
+            TimedOption top = (TimedOption) builder.instance();
+            ProtobufList value = top.value;
             if (!value.isMutable()) {
                 top.value = GeneratedMessageBase.mutableCopy(value);
             }
@@ -140,7 +142,7 @@ public final class CriticalTokenStore implements RequestAugmenter {
             // The write time is stored in epoch seconds alongside the keys.
             long epochSecond = Instant.now().getEpochSecond();
             builder.ensureMutable();
-            TimedOption timedOption2 = (TimedOption) builder.instance;
+            TimedOption timedOption2 = (TimedOption) builder.instance();
             timedOption2.index |= 1;
             timedOption2.timeout = epochSecond;
             MessageLiteBase serialized = (TimedOption) builder.build();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Cursor2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Cursor2 extends GeneratedMessageBase<Cursor2> implements DynamicMethodHolder {
   public static final Cursor2 DEFAULT_INSTANCE;
   private int bitField0;
   private AccountRecord image;
@@ -10,8 +10,6 @@ public final class Cursor2 extends GeneratedMessageBase implements DynamicMethod
   private Cursor2() {
     memoizedIsInitialized = 2;
     // Read only to trigger class initialisation.
-    ByteBlock emptyBytes = ByteBlock.EMPTY;
-    ArrayProtoList emptyList = ArrayProtoList.EMPTY;
   }
   
   @Override
@@ -25,7 +23,7 @@ public final class Cursor2 extends GeneratedMessageBase implements DynamicMethod
       case 3:
         return new Cursor2();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -40,6 +38,6 @@ public final class Cursor2 extends GeneratedMessageBase implements DynamicMethod
   static {
     Cursor2 cursor2 = new Cursor2();
     DEFAULT_INSTANCE = cursor2;
-    GeneratedMessageBase.registerDefaultInstance(Cursor2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Cursor2.class, DEFAULT_INSTANCE);
   }
 }

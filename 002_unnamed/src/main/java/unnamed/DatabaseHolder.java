@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+
 import android.app.Activity;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -649,7 +652,7 @@ public final class DatabaseHolder {
         ((ProtoWriter) target).writeBool(fieldNumber, value);
     }
 
-    public final void writeBytes(int fieldNumber, ByteData value) {
+    public final void writeBytes(int fieldNumber, ByteString value) {
         ((ProtoWriter) target).writeBytes(fieldNumber, value);
     }
 
@@ -681,7 +684,7 @@ public final class DatabaseHolder {
      * field number.
      */
     public final void writeGroup(int fieldNumber, Object obj, ProtoSchema schema) {
-        ProtoMessage message = (ProtoMessage) obj;
+        GeneratedMessageBase message = (GeneratedMessageBase) obj;
         int tag = fieldNumber << 3;
         ProtoWriter protoWriter = (ProtoWriter) target;
         // start-group and end-group tags around the message
@@ -703,7 +706,7 @@ public final class DatabaseHolder {
      * field 2 the tag is 18 (2 << 3 | 2).
      */
     public final void writeMessage(int fieldNumber, Object obj, ProtoSchema schema) {
-        ProtoMessage message = (ProtoMessage) obj;
+        GeneratedMessageBase message = (GeneratedMessageBase) obj;
         ProtoWriter protoWriter = (ProtoWriter) target;
         // length-delimited tag, then the size, then the message
         protoWriter.writeRawVarint32((fieldNumber << 3) | 2);

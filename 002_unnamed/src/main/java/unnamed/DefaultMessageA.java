@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DefaultMessageA extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class DefaultMessageA extends GeneratedMessageBase<DefaultMessageA> implements DynamicMethodHolder {
     public static final DefaultMessageA defaultInstance;
     private int bitField0;
     private ReferenceMessage unknownFields;
     private byte memoizedIsInitialized = 2;
     static {
         defaultInstance = new DefaultMessageA();
-        GeneratedMessageBase.registerDefaultInstance(DefaultMessageA.class, DefaultMessageA.defaultInstance);
+        registerDefaultInstance(DefaultMessageA.class, DefaultMessageA.defaultInstance);
     }
     private DefaultMessageA() {
         super();
@@ -16,7 +16,7 @@ public final class DefaultMessageA extends GeneratedMessageBase implements Dynam
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         int step = methodId - 1;
         if(step == 0) {
@@ -45,7 +45,7 @@ public final class DefaultMessageA extends GeneratedMessageBase implements Dynam
                         }
                     }
                     else {
-                        result = new MessageBuilder<>(DefaultMessageA.defaultInstance);
+                        result = new MessageBuilder<>(defaultInstance);
                     }
                 }
                 else {

@@ -1,21 +1,19 @@
 package unnamed;
 
-public final class DefaultsMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class DefaultsMessage extends GeneratedMessageBase<DefaultsMessage> implements DynamicMethodHolder {
     public static final DefaultsMessage defaultInstance;
 
     static {
         DefaultsMessage generatedMessageBase = new DefaultsMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(DefaultsMessage.class, generatedMessageBase);
+        registerDefaultInstance(DefaultsMessage.class, generatedMessageBase);
     }
 
     private DefaultsMessage() {
-        // Reads the shared default; the value is not kept.
-        ByteStrings defaultBytes = ByteStrings.DEFAULT;
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -28,7 +26,7 @@ public final class DefaultsMessage extends GeneratedMessageBase implements Dynam
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new DefaultsMessage();
         }

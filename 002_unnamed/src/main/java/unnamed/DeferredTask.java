@@ -80,11 +80,11 @@ public final class DeferredTask implements FunctionWrapper {
                                 MessageBuilder builder1 = RequestCodec.DEFAULT_INSTANCE.newBuilder();
                                 MessageBuilder builder2 = RequestPart.DEFAULT_INSTANCE.newBuilder();
                                 builder2.clear();
-                                RequestPart part = (RequestPart) builder2.message;
+                                RequestPart part = (RequestPart) builder2.instance();
                                 part.type = 6;
                                 part.bits |= 1;
                                 builder1.clear();
-                                RequestCodec request = (RequestCodec) builder1.message;
+                                RequestCodec request = (RequestCodec) builder1.instance();
                                 RequestPart part1 = (RequestPart) builder2.build();
                                 // Fails fast with NullPointerException if build returned null,
                                 // before the part is attached.

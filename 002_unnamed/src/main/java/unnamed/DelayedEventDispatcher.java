@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayList;
@@ -121,11 +123,11 @@ public final class DelayedEventDispatcher extends TimeOffset
 
             MessageBuilder builder = statsHolder.builder;
             flags = FlagDefaults.DEFAULT_FLAGS;
-            long fallbackCount = ((EventStats)builder.instance).fallbackCount + 1L;
+            long fallbackCount = ((EventStats)builder.instance()).fallbackCount + 1L;
             // ensureMutable must run before builder.instance is read again and written, or the
             // write could land on a shared instance.
             builder.ensureMutable();
-            EventStats stats = (EventStats)builder.instance;
+            EventStats stats = (EventStats)builder.instance();
             stats.bitField |= 0x800000;
             stats.fallbackCount = fallbackCount;
 		}
@@ -143,7 +145,7 @@ public final class DelayedEventDispatcher extends TimeOffset
 		
 		RequestBuilder requestBuilder = context.newRequestBuilder(flags, batchState.eventData, loggable);
 		
-        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
         // Each event is parsed on its own. A failure increments the retry counter and skips only
         // that event.
         Iterator iterator = batchState.getEvents().listIterator(0);
@@ -153,7 +155,7 @@ public final class DelayedEventDispatcher extends TimeOffset
         while (iterator.hasNext())
         {
         	Event event = (Event)iterator.next();
-        	var clientContext2 = (LogEventBuilder)ClientContext2.DEFAULT_INSTANCE.newBuilder();
+        	var clientContext2 = (MessageBuilder)ClientContext2.DEFAULT_INSTANCE.newBuilder();
         	
         	try {
                 EventImage data = event.data;
@@ -227,12 +229,12 @@ public final class DelayedEventDispatcher extends TimeOffset
                 {
                     if (false)
                     {
-                        throw (ProtoParseException)null;
+                        throw (InvalidProtocolBufferException)null;
                     }
                     messageBuilder = LabelMessage2.DEFAULT_INSTANCE.newBuilder();
-                    messageBuilder.mergeFrom(labelData, ExtensionRegistryLite.getGeneratedRegistry());
+                    messageBuilder.mergeFrom(labelData, ExtensionRegistryLite.getEmptyRegistry());
                 }
-                catch (ProtoParseException ex)
+                catch (InvalidProtocolBufferException ex)
                 {
                 	messageBuilder = null;
                 }
@@ -242,7 +244,7 @@ public final class DelayedEventDispatcher extends TimeOffset
             
             if (messageBuilder != null)
             {
-                LabelMessage2 label = (LabelMessage2)messageBuilder.instance;
+                LabelMessage2 label = (LabelMessage2)messageBuilder.instance();
                 requestBuilder.setLabel(label.label, label.version);
             }
             
@@ -259,13 +261,13 @@ public final class DelayedEventDispatcher extends TimeOffset
             if (requestCount > 0)
             {
                 playbackBuilder.ensureMutable();
-                PlaybackState3 state = (PlaybackState3)playbackBuilder.instance;
+                PlaybackState3 state = (PlaybackState3)playbackBuilder.instance();
                 state.bitField |= 512;
                 state.height = requestCount;
                 
                 int pendingCount = batchState.pendingCount;
                 playbackBuilder.ensureMutable();
-                PlaybackState3 state2 = (PlaybackState3)playbackBuilder.instance;
+                PlaybackState3 state2 = (PlaybackState3)playbackBuilder.instance();
                 state2.bitField |= 1024;
                 state2.durationMs = pendingCount;
                 
@@ -274,7 +276,7 @@ public final class DelayedEventDispatcher extends TimeOffset
                 if (phase != 1)
                 {
                     playbackBuilder.ensureMutable();
-                    PlaybackState3 state3 = (PlaybackState3)playbackBuilder.instance;
+                    PlaybackState3 state3 = (PlaybackState3)playbackBuilder.instance();
                     int droppedFrames = phase - 1;
                     if (phase == 0)
                     {
@@ -288,7 +290,7 @@ public final class DelayedEventDispatcher extends TimeOffset
             }
             
             playbackBuilder.ensureMutable();
-            PlaybackState3 bufferedState = (PlaybackState3)playbackBuilder.instance;
+            PlaybackState3 bufferedState = (PlaybackState3)playbackBuilder.instance();
             bufferedState.bitField |= 2048;
             bufferedState.bufferedMs = totalBytes;
             
@@ -314,14 +316,14 @@ public final class DelayedEventDispatcher extends TimeOffset
             if (frameFlags != 0)
             {
                 playbackBuilder.ensureMutable();
-                PlaybackState3 framesState = (PlaybackState3)playbackBuilder.instance;
+                PlaybackState3 framesState = (PlaybackState3)playbackBuilder.instance();
                 framesState.bitField |= 8192;
                 framesState.totalFrames = frameFlags;
             }
             
             int lastIndex = batchState.lastIndex;
             playbackBuilder.ensureMutable();
-            PlaybackState3 bitrateState = (PlaybackState3)playbackBuilder.instance;
+            PlaybackState3 bitrateState = (PlaybackState3)playbackBuilder.instance();
             bitrateState.bitField |= 16384;
             bitrateState.bitrate = lastIndex;
             
@@ -495,26 +497,26 @@ public final class DelayedEventDispatcher extends TimeOffset
         if ((n & 0x1) != 0x0)
         {
             final MessageBuilder r7 = f6.builder;
-            final long r8 = ((EventStats)r7.instance).scheduleCount + 1L;
+            final long r8 = ((EventStats)r7.instance()).scheduleCount + 1L;
             r7.ensureMutable();
-            ((EventStats)r7.instance).bitField2 |= 262144;
-            ((EventStats)r7.instance).scheduleCount = r8;
+            ((EventStats)r7.instance()).bitField2 |= 262144;
+            ((EventStats)r7.instance()).scheduleCount = r8;
         }
         if ((n & 0x2) != 0x0)
         {
             final MessageBuilder r7 = f6.builder;
-            final long r8 = ((EventStats)r7.instance).retryCounter + 1L;
+            final long r8 = ((EventStats)r7.instance()).retryCounter + 1L;
             r7.ensureMutable();
-            ((EventStats)r7.instance).bitField2 |= 524288;
-            ((EventStats)r7.instance).retryCounter = r8;
+            ((EventStats)r7.instance()).bitField2 |= 524288;
+            ((EventStats)r7.instance()).retryCounter = r8;
         }
         if ((n & 0x4) != 0x0)
         {
             final MessageBuilder r7 = f6.builder;
-            final long r8 = ((EventStats)r7.instance).failureCount + 1L;
+            final long r8 = ((EventStats)r7.instance()).failureCount + 1L;
             r7.ensureMutable();
-            ((EventStats)r7.instance).bitField2 |= 1048576;
-            ((EventStats)r7.instance).failureCount = r8;
+            ((EventStats)r7.instance()).bitField2 |= 1048576;
+            ((EventStats)r7.instance()).failureCount = r8;
         }
 	}
 	
@@ -533,14 +535,14 @@ public final class DelayedEventDispatcher extends TimeOffset
 		
 		final MessageBuilder builder = LabelMessage2.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();
-        final LabelMessage2 a = (LabelMessage2)builder.instance;
+        final LabelMessage2 a = (LabelMessage2)builder.instance();
         final String s = entry.label;
         // getClass() makes a null label throw NullPointerException before any field is set.
         s.getClass();
         a.bitField |= 0x1;
         a.label = s;
         builder.ensureMutable();
-        final LabelMessage2 a2 = (LabelMessage2)builder.instance;
+        final LabelMessage2 a2 = (LabelMessage2)builder.instance();
         a2.bitField |= 0x2;
         a2.version = entry.version;
         

@@ -229,17 +229,17 @@ public final class DelayedEventLogger {
      * the serialized event in a ConfigProto with source "event_logging" and key identityId. The
      * returned builder is still open for more fields.
      */
-    public final MessageBuilder buildLogRecord(LogEventBuilder clientEventBuilder, EventContext eventContext) {
-        GeneratedMessageBase details = ((ClientContext2) clientEventBuilder.instance).details;
+    public final MessageBuilder buildLogRecord(MessageBuilder clientEventBuilder, EventContext eventContext) {
+        GeneratedMessageBase details = ((ClientContext2) clientEventBuilder.instance()).details;
         if (details == null) {
             details = CountedTimestamp.DEFAULT_INSTANCE;
         }
         long lastActivity = eventContext.lastActivityMs;
-        MessageBuilder detailsBuilder = details.toBuilder();
+        MessageBuilder detailsBuilder = (MessageBuilder) details.toBuilder();
         // ensureMutable comes before every write to a builder's instance, so messages already
         // built from that builder stay unchanged.
         detailsBuilder.ensureMutable();
-        CountedTimestamp countedTimestamp = (CountedTimestamp) detailsBuilder.instance;
+        CountedTimestamp countedTimestamp = (CountedTimestamp) detailsBuilder.instance();
         // The bit set alongside each field records that field as present in the message.
         countedTimestamp.count |= 1;
         countedTimestamp.timestamp = lastActivity;
@@ -248,11 +248,11 @@ public final class DelayedEventLogger {
         if (flagSource.isEnabled(1073828934)) {
             MessageBuilder flagConfigBuilder = FlagConfig.DEFAULT_INSTANCE.newBuilder();
             flagConfigBuilder.ensureMutable();
-            FlagConfig flagConfig = (FlagConfig) flagConfigBuilder.instance;
+            FlagConfig flagConfig = (FlagConfig) flagConfigBuilder.instance();
             flagConfig.bitField0 |= 1;
             flagConfig.enabled = false;
             detailsBuilder.ensureMutable();
-            CountedTimestamp countedTimestamp2 = (CountedTimestamp) detailsBuilder.instance;
+            CountedTimestamp countedTimestamp2 = (CountedTimestamp) detailsBuilder.instance();
             FlagConfig build = (FlagConfig) flagConfigBuilder.build();
             build.getClass();
             countedTimestamp2.value = build;
@@ -264,11 +264,11 @@ public final class DelayedEventLogger {
         }
         long timestamp = eventContext.timestamp;
         clientEventBuilder.ensureMutable();
-        ClientContext2 clientEvent = (ClientContext2) clientEventBuilder.instance;
+        ClientContext2 clientEvent = (ClientContext2) clientEventBuilder.instance();
         clientEvent.flags |= 1;
         clientEvent.timestamp = timestamp;
         clientEventBuilder.ensureMutable();
-        ClientContext2 clientEvent2 = (ClientContext2) clientEventBuilder.instance;
+        ClientContext2 clientEvent2 = (ClientContext2) clientEventBuilder.instance();
         CountedTimestamp builtDetails = (CountedTimestamp) detailsBuilder.build();
         builtDetails.getClass();
         clientEvent2.details = builtDetails;
@@ -278,16 +278,16 @@ public final class DelayedEventLogger {
         // clientEventBuilder do not reach the bytes already stored.
         EventBytes payload = ((ClientContext2) clientEventBuilder.build()).toBytes();
         cpBuilder.ensureMutable();
-        ConfigProto cp = (ConfigProto) cpBuilder.instance;
+        ConfigProto cp = (ConfigProto) cpBuilder.instance();
         cp.flags |= 4;
         cp.bytes = payload;
         cpBuilder.ensureMutable();
-        ConfigProto cp2 = (ConfigProto) cpBuilder.instance;
+        ConfigProto cp2 = (ConfigProto) cpBuilder.instance();
         cp2.flags |= 2;
         cp2.source = "event_logging";
         String identityId = eventContext.identityId;
         cpBuilder.ensureMutable();
-        ConfigProto cp3 = (ConfigProto) cpBuilder.instance;
+        ConfigProto cp3 = (ConfigProto) cpBuilder.instance();
         // A null identityId throws NullPointerException here, before the key is written.
         identityId.getClass();
         cp3.flags |= 16;
@@ -300,14 +300,14 @@ public final class DelayedEventLogger {
             Object visitor = visitorId.get();
             MessageBuilder builder = (MessageBuilder) consumer.target;
             builder.ensureMutable();
-            ConfigProto cp4 = (ConfigProto) builder.instance;
+            ConfigProto cp4 = (ConfigProto) builder.instance();
             cp4.flags |= 128;
             cp4.label = (String) visitor;
         }
         // The enabled field and its bit are written only for incognito; otherwise it stays unset.
         if (eventContext.isIncognito) {
             cpBuilder.ensureMutable();
-            ConfigProto cp5 = (ConfigProto) cpBuilder.instance;
+            ConfigProto cp5 = (ConfigProto) cpBuilder.instance();
             cp5.flags |= 256;
             cp5.enabled = true;
         }

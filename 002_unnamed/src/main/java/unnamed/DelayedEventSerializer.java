@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class DelayedEventSerializer extends ProtoRecordStore {
@@ -12,13 +14,13 @@ public final class DelayedEventSerializer extends ProtoRecordStore {
    protected final long getStoredTime(Object record) {
       MessageBuilder builder = (MessageBuilder)record;
       boolean hasStoredTime = false;
-      if ((((ConfigProto)builder.instance).bitField & 8) != 0) {
+      if ((((ConfigProto)builder.instance()).bitField & 8) != 0) {
          hasStoredTime = true;
       }
 
       // Bit 8 marks storedTime. A record without it fails checkArgument instead of reading as 0.
       AndroidUtils2.checkArgument(hasStoredTime, "Must have stored time set");
-      return ((ConfigProto)((MessageBuilder)record).instance).storedTime;
+      return ((ConfigProto)((MessageBuilder)record).instance()).storedTime;
    }
 
    @Override
@@ -30,9 +32,9 @@ public final class DelayedEventSerializer extends ProtoRecordStore {
    protected final Object fromBytes(byte[] bytes) {
       MessageBuilder builder;
       try {
-         builder = ((ConfigProto)GeneratedMessageBase.parseFrom(ConfigProto.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
-      } catch (ProtoParseException e) {
-         builder = ConfigProto.defaultInstance.createBuilder();
+         builder = ((ConfigProto)GeneratedMessageBase.parseFrom(ConfigProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry())).toBuilder();
+      } catch (InvalidProtocolBufferException e) {
+         builder = ConfigProto.DEFAULT_INSTANCE.newBuilder();
       }
 
       return builder;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public final class DeprecatedMessage extends inf implements ioc {
+public final class DeprecatedMessage extends GeneratedMessageBase<DeprecatedMessage> implements DynamicMethodHolder {
     public static final DeprecatedMessage DEFAULT_INSTANCE = new DeprecatedMessage();
     private int bitField0;
     private Label firstLabel;
@@ -14,29 +14,28 @@ public final class DeprecatedMessage extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(DeprecatedMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DeprecatedMessage.class, DEFAULT_INSTANCE);
     }
 
     private DeprecatedMessage() {
-        iok emptyBytes = iok.a;
     }
 
     // Runtime operations: initialization flag, schema info, new instance, builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 4:
                 return new DeprecatedMessage();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(DeprecatedMessage.class);
+                return GeneratedMessageBase.parserFor(DeprecatedMessage.class);
             default:
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public final class DeprecatedProto extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class DeprecatedProto extends GeneratedMessageBase<DeprecatedProto> implements DynamicMethodHolder {
     public static final DeprecatedProto DEFAULT_INSTANCE = new DeprecatedProto();
     private int bitField;
     private TimestampMessage firstField;
@@ -9,11 +9,10 @@ public final class DeprecatedProto extends GeneratedMessageBase implements Dynam
     private byte memoizedIsInitialized = 2;
 
     private DeprecatedProto() {
-        ProtoDefaults defaults = ProtoDefaults.INSTANCE;
     }
 
     @Override
-    protected final Object dispatch(int code, Object args) {
+    protected final Object dynamicMethod(int code, Object args) {
         Object result;
         Object[] objects;
         switch (code - 1) {
@@ -34,7 +33,7 @@ public final class DeprecatedProto extends GeneratedMessageBase implements Dynam
                 break;
 
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -42,7 +41,7 @@ public final class DeprecatedProto extends GeneratedMessageBase implements Dynam
                 break;
 
             case 6:
-                result = getParser(DeprecatedProto.class);
+                result = GeneratedMessageBase.parserFor(DeprecatedProto.class);
                 break;
 
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailMessage extends ExtendableMessage<DetailMessage, ContextBuilder> implements DynamicMethodHolder {
+public final class DetailMessage extends ExtendableMessageBase<DetailMessage> implements DynamicMethodHolder {
     public static final DetailMessage DEFAULT_INSTANCE;
 
     private int flags;
@@ -16,11 +16,10 @@ public final class DetailMessage extends ExtendableMessage<DetailMessage, Contex
     static {
         DetailMessage message = new DetailMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(DetailMessage.class, message);
+        registerDefaultInstance(DetailMessage.class, message);
     }
 
     private DetailMessage() {
-        ByteStrings byteStrings = ByteStrings.EMPTY;
         ImageDefaults imageDefaults = ImageDefaults.DEFAULT;
     }
 
@@ -43,7 +42,7 @@ public final class DetailMessage extends ExtendableMessage<DetailMessage, Contex
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(DetailMessage.class);
+                return GeneratedMessageBase.parserFor(DetailMessage.class);
         }
     }
 }

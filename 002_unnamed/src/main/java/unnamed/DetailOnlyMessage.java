@@ -1,8 +1,8 @@
 package unnamed;
 
 public final  class DetailOnlyMessage
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<DetailOnlyMessage>
+  implements DynamicMethodHolder
 {
   public static final DetailOnlyMessage DEFAULT_INSTANCE = new DetailOnlyMessage();
   private int presenceBits;
@@ -11,14 +11,14 @@ public final  class DetailOnlyMessage
   
   static
   {
-    inf.L(DetailOnlyMessage.class, 
+    registerDefaultInstance(DetailOnlyMessage.class, 
       DEFAULT_INSTANCE);
   }
   
   private DetailOnlyMessage() {}
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     switch (mode - 1)
     {
@@ -26,15 +26,15 @@ public final  class DetailOnlyMessage
       return memoizedIsInitialized;
     case 2: 
       Object[] objects = { "", "" };
-      return new iol(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new DetailOnlyMessage();
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(DetailOnlyMessage.class);
+      return GeneratedMessageBase.parserFor(DetailOnlyMessage.class);
     }
     // Any other mode records whether an argument was supplied.
     memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;

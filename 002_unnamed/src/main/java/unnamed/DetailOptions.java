@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class DetailOptions extends GeneratedMessageBase<DetailOptions> implements DynamicMethodHolder  {
     public static final DetailOptions DEFAULT_INSTANCE;
     private byte initializedState = 2;
     private int count;
@@ -9,7 +9,7 @@ public final class DetailOptions extends GeneratedMessageBase implements Dynamic
     static {
         DetailOptions defaultInstance = new DetailOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(DetailOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DetailOptions.class, DEFAULT_INSTANCE);
     }
 
     private DetailOptions() {
@@ -31,7 +31,7 @@ public final class DetailOptions extends GeneratedMessageBase implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(DetailOptions.class);
+                return GeneratedMessageBase.parserFor(DetailOptions.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

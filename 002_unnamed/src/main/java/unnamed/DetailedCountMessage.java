@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailedCountMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class DetailedCountMessage extends GeneratedMessageBase<DetailedCountMessage> implements DynamicMethodHolder {
     public static final DetailedCountMessage defaultInstance;
     private int bitField;
     private TimestampMessage timestamp;
@@ -9,16 +9,14 @@ public final class DetailedCountMessage extends GeneratedMessageBase implements 
     static {
         DetailedCountMessage generatedMessageBase = new DetailedCountMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(DetailedCountMessage.class, generatedMessageBase);
+        registerDefaultInstance(DetailedCountMessage.class, generatedMessageBase);
     }
 
     private DetailedCountMessage() {
-        // Reads the shared default; the value is not kept.
-        ByteStrings defaultBytes = ByteStrings.DEFAULT;
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
         DetailedCountMessage generatedMessageBase;
         switch (method - 1) {
@@ -38,7 +36,7 @@ public final class DetailedCountMessage extends GeneratedMessageBase implements 
                 obj = new DetailedCountMessage();
                 break;
             case 4:
-                obj = new MessageBuilder(defaultInstance);
+                obj = new MessageBuilder<>(defaultInstance);
                 break;
             case 5:
                 obj = defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceInfo extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class DeviceInfo extends GeneratedMessageBase<DeviceInfo> implements DynamicMethodHolder {
     private int bitField0;
     private TimestampMessage firstField;
     public static final DeviceInfo defaultInstance;
@@ -8,13 +8,12 @@ public final class DeviceInfo extends GeneratedMessageBase implements DynamicMet
 
     static {
         defaultInstance = new DeviceInfo();
-        GeneratedMessageBase.registerDefaultInstance(DeviceInfo.class, defaultInstance);
+        registerDefaultInstance(DeviceInfo.class, defaultInstance);
     }
 
     private DeviceInfo() {
         super();
         this.memoizedIsInitialized = 2;
-        final ByteStrings empty_bs = ByteStrings.EMPTY;
     }
 
     @Override
@@ -36,13 +35,13 @@ public final class DeviceInfo extends GeneratedMessageBase implements DynamicMet
                 return new DeviceInfo();
             }
             case 4: {
-                return new MessageBuilder<>(DeviceInfo.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return DeviceInfo.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(DeviceInfo.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(DeviceInfo.class);
                 return _defaultInstance;
             }
         }

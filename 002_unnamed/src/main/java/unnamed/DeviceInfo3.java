@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class DeviceInfo3
-extends GeneratedMessageBase
+extends GeneratedMessageBase<DeviceInfo3>
 implements DynamicMethodHolder {
     public static final DeviceInfo3 DEFAULT_INSTANCE = new DeviceInfo3();
     private int version;
     private BatteryReading subMessage1;
     private BatteryReading subMessage2;
-    private ByteString2 field4 = ByteString2.EMPTY;
-    private ByteString2 field5 = this.field4;
+    private ByteString field4 = ByteString.EMPTY;
+    private ByteString field5 = this.field4;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(DeviceInfo3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DeviceInfo3.class, DEFAULT_INSTANCE);
     }
 
     private DeviceInfo3() {
@@ -22,9 +25,9 @@ implements DynamicMethodHolder {
         // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method - 1) {
             case 2: {
-                ProtoFieldType keyType = ProtoFieldType.INT32;
+                FieldType keyType = FieldType.INT32;
                 Integer defaultKey = 0;
-                ProtoFieldType valueType = ProtoFieldType.FLOAT;
+                FieldType valueType = FieldType.FLOAT;
                 Float defaultValue = 0.0F;
                 MapEntryDefaults mapEntry = new MapEntryDefaults(keyType, defaultKey, valueType, defaultValue);
                 Object[] objectArray = new Object[7];
@@ -43,7 +46,7 @@ implements DynamicMethodHolder {
                 return new DeviceInfo3();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceMessage extends GeneratedMessageBase<DeviceMessage, MessageBuilder<DeviceMessage>> implements DynamicMethodHolder {
+public final class DeviceMessage extends GeneratedMessageBase<DeviceMessage> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized;
 	public static final DeviceMessage DEFAULT_INSTANCE;
 
@@ -8,11 +8,9 @@ public final class DeviceMessage extends GeneratedMessageBase<DeviceMessage, Mes
 		DeviceMessage instance;
 		instance = new DeviceMessage();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(DeviceMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(DeviceMessage.class, DEFAULT_INSTANCE);
 	}
 	private DeviceMessage() {
-		ByteStrings byteStrings = ByteStrings.EMPTY;
-		EmptyProtoList emptyList = EmptyProtoList.EMPTY;
 		this.memoizedIsInitialized = 2;
 	}
 	@Override
@@ -29,11 +27,11 @@ public final class DeviceMessage extends GeneratedMessageBase<DeviceMessage, Mes
 			case 3:
 				return new DeviceMessage();
 			case 4:
-				return new MessageBuilder<DeviceMessage>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<DeviceMessage>lookupSchema(DeviceMessage.class);
+				return GeneratedMessageBase.parserFor(DeviceMessage.class);
 		}
 	}
 	private int bitField0_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceProfile extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class DeviceProfile extends GeneratedMessageBase<DeviceProfile> implements DynamicMethodHolder {
     public static final DeviceProfile DEFAULT_INSTANCE = new DeviceProfile();
     private int count;
     private Label metadata;
@@ -13,13 +13,11 @@ public final class DeviceProfile extends GeneratedMessageBase implements Dynamic
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(DeviceProfile.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DeviceProfile.class, DEFAULT_INSTANCE);
     }
 
     private DeviceProfile() {
         this.mutableHotSlot = 2;
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     @Override
@@ -37,7 +35,7 @@ public final class DeviceProfile extends GeneratedMessageBase implements Dynamic
                 return new DeviceProfile();
             }
             case 4: {
-                return new MessageBuilder<>(DeviceProfile.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DeviceProfile.DEFAULT_INSTANCE;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Dimension extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Dimension extends GeneratedMessageBase<Dimension> implements DynamicMethodHolder {
 
     private Dimension() {}
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", InfoStrings.dimensionEnum });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", InfoStrings.dimensionEnum });
             case 3 -> new Dimension(0);
-            case 4 -> new MessageBuilder<Dimension>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(Dimension.class);
+            case 6 -> GeneratedMessageBase.parserFor(Dimension.class);
             default -> null;
         };
     }
@@ -25,6 +25,6 @@ public final class Dimension extends GeneratedMessageBase implements DynamicMeth
     public static final Dimension DEFAULT_INSTANCE = new Dimension(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(Dimension.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Dimension.class, DEFAULT_INSTANCE);
     }
 }

@@ -224,23 +224,23 @@ public final class DispatchFunction implements MigrationPredicate {
             }
             case 4: {
                 ReportBatch batch = (ReportBatch) object;
-                ProtoMessage defaultBatch = ReportBatch.DEFAULT_INSTANCE;
+                GeneratedMessageBase defaultBatch = ReportBatch.DEFAULT_INSTANCE;
                 // A batch equal to the default instance is not attached to the event.
                 boolean equals = defaultBatch.equals(batch);
                 if (!equals) {
                     MessageBuilder eventBuilder = (MessageBuilder) this.secondary;
                     eventBuilder.ensureMutable();
-                    EventProto event = (EventProto) eventBuilder.instance;
+                    EventProto event = (EventProto) eventBuilder.instance();
                     EventProto unusedDefault = EventProto.DEFAULT_INSTANCE;
                     // getClass() acts as a null check before the assignment.
                     batch.getClass();
                     event.report = batch;
                     event.bitField |= 8;
                 }
-                ProtoMessage defaultContext = ClientContext2.DEFAULT_INSTANCE;
-                ClientContextBuilder eventContext = (ClientContextBuilder) defaultContext.createBuilder();
+                GeneratedMessageBase defaultContext = ClientContext2.DEFAULT_INSTANCE;
+                MessageBuilder eventContext = (MessageBuilder) defaultContext.createBuilder();
                 eventContext.ensureMutable();
-                ClientContext2 eventPayload = (ClientContext2) eventContext.instance;
+                ClientContext2 eventPayload = (ClientContext2) eventContext.instance();
                 // The event is built only after the optional batch is set, so the batch is
                 // included.
                 EventProto builtEvent = (EventProto) ((MessageBuilder) this.secondary).build();
@@ -253,13 +253,13 @@ public final class DispatchFunction implements MigrationPredicate {
                 ((ProtoWriterAdapter) recorderProvider.get()).recordEventWithValue((ClientContext2) eventContext.build(), SyncManager.currentHourMillis());
                 MessageBuilder stateBuilder = StateProto.DEFAULT_INSTANCE.createBuilder();
                 stateBuilder.ensureMutable();
-                StateProto state = (StateProto) stateBuilder.instance;
+                StateProto state = (StateProto) stateBuilder.instance();
                 state.state = 1;
                 state.bitField |= 1;
                 StateProto builtState = (StateProto) stateBuilder.build();
-                ClientContextBuilder stateContext = (ClientContextBuilder) defaultContext.createBuilder();
+                MessageBuilder stateContext = (MessageBuilder) defaultContext.createBuilder();
                 stateContext.ensureMutable();
-                ClientContext2 statePayload = (ClientContext2) stateContext.instance;
+                ClientContext2 statePayload = (ClientContext2) stateContext.instance();
                 builtState.getClass();
                 statePayload.payload = builtState;
                 statePayload.count = 24;
@@ -281,20 +281,20 @@ public final class DispatchFunction implements MigrationPredicate {
                 ValueSetMap valueSetMap = (ValueSetMap) object;
                 int unusedFlags = SnapshotFiles.flags;
                 Object key = this.primary;
-                ProtoMessage defaultSet = ValueSet.DEFAULT_INSTANCE;
+                GeneratedMessageBase defaultSet = ValueSet.DEFAULT_INSTANCE;
                 // A null key throws here, before the lookup.
                 key.getClass();
-                ProtoMessage existing = (ValueSet) valueSetMap.entries.get(key);
+                GeneratedMessageBase existing = (ValueSet) valueSetMap.entries.get(key);
                 // A key with no entry starts from the default set.
-                ProtoMessage current = existing != null ? existing : defaultSet;
+                GeneratedMessageBase current = existing != null ? existing : defaultSet;
                 Object value = this.secondary;
-                MessageBuilder setBuilder = current.toBuilder();
-                if (!Collections.unmodifiableList(((ValueSet) setBuilder.instance).values).contains(value)) {
+                MessageBuilder setBuilder = (MessageBuilder) current.toBuilder();
+                if (!Collections.unmodifiableList(((ValueSet) setBuilder.instance()).values).contains(value)) {
                     setBuilder.addValue((String) value);
                 }
                 MessageBuilder mapBuilder = valueSetMap.toBuilder();
                 setBuilder.ensureMutable();
-                ValueSet valueSet = (ValueSet) setBuilder.instance;
+                ValueSet valueSet = (ValueSet) setBuilder.instance();
                 valueSet.bitField |= 1;
                 valueSet.selected = (String) value;
                 ValueSet builtSet = (ValueSet) setBuilder.build();

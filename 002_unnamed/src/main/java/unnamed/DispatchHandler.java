@@ -64,19 +64,19 @@ public class DispatchHandler {
 
       while (iterator.hasNext()) {
          Event event = (Event)iterator.next();
-         MessageBuilder builder = ConfigProto.defaultInstance.createBuilder();
+         MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.newBuilder();
          int tierNumber = tier.number;
          // copyOnWrite must come before each change to builder.instance, so the builder edits its
          // own copy rather than the shared default instance.
-         builder.copyOnWrite();
-         ConfigProto proto = (ConfigProto)builder.instance;
+         builder.ensureMutable();
+         ConfigProto proto = (ConfigProto)builder.instance();
          // Bit 512 marks tierNumber as present and bit 4 marks payload. Each must be set together
          // with its field.
          proto.bitField |= 512;
          proto.tierNumber = tierNumber;
          PayloadBytes data = event.data;
-         builder.copyOnWrite();
-         ConfigProto payloadProto = (ConfigProto)builder.instance;
+         builder.ensureMutable();
+         ConfigProto payloadProto = (ConfigProto)builder.instance();
          payloadProto.payload = data;
          payloadProto.bitField |= 4;
          builders.add(builder);

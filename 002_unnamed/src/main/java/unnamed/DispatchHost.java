@@ -118,7 +118,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
             stop();
         }
         DispatcherSet dispatchers = ((BatchConfig) this.sessions.get()).dispatchers;
-        String logSource = ((EventProto) builder.instance).logSource;
+        String logSource = ((EventProto) builder.instance()).logSource;
         EventDispatcher[] all = dispatchers.all;
         // The search runs from the last dispatcher down, so with duplicate names the last one
         // wins. A null logSource never matches and gets no fallback. An "event_logging" prefix
@@ -201,9 +201,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 }
                 if (skewed) {
                     MessageBuilder skewBuilder = counters.builder;
-                    long skewedAccepts = ((DispatchStatsProto) skewBuilder.instance).skewedAccepts + 1L;
+                    long skewedAccepts = ((DispatchStatsProto) skewBuilder.instance()).skewedAccepts + 1L;
                     skewBuilder.ensureMutable();
-                    DispatchStatsProto skewStats = (DispatchStatsProto) skewBuilder.instance;
+                    DispatchStatsProto skewStats = (DispatchStatsProto) skewBuilder.instance();
                     // Each counter update sets the field's presence bit before writing the new
                     // value.
                     skewStats.bitField1 |= 0x40000;
@@ -435,9 +435,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             history.record(1);
                         } else {
                             MessageBuilder statsBuilder = ownerStats.statsBuilder;
-                            long failures = ((DispatcherStatsProto) statsBuilder.instance).failures + 1L;
+                            long failures = ((DispatcherStatsProto) statsBuilder.instance()).failures + 1L;
                             statsBuilder.ensureMutable();
-                            DispatcherStatsProto failureStats = (DispatcherStatsProto) statsBuilder.instance;
+                            DispatcherStatsProto failureStats = (DispatcherStatsProto) statsBuilder.instance();
                             failureStats.bitField0 |= 0x100000;
                             failureStats.failures = failures;
                             // The two bits of 0x6000 classify the failure. Only 0x2000 is a client
@@ -448,20 +448,20 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 if (errorClass != 16384) {
                                     long count = failureStats.otherFailures + 1L;
                                     statsBuilder.ensureMutable();
-                                    DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                                    DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                                     updated.bitField0 |= 0x80000;
                                     updated.otherFailures = count;
                                 } else {
                                     long count = failureStats.serverFailures + 1L;
                                     statsBuilder.ensureMutable();
-                                    DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                                    DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                                     updated.bitField0 |= 0x20000;
                                     updated.serverFailures = count;
                                 }
                             } else {
                                 long count = failureStats.clientFailures + 1L;
                                 statsBuilder.ensureMutable();
-                                DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                                DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                                 updated.bitField0 |= 0x40000;
                                 updated.clientFailures = count;
                             }
@@ -505,9 +505,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                             if (requestDispatcher.tierConfig.deferOnOffline) {
                                                 history.record(3);
                                                 request.deferred = true;
-                                                long count = ((DispatcherStatsProto) statsBuilder.instance).deferredRetries + 1L;
+                                                long count = ((DispatcherStatsProto) statsBuilder.instance()).deferredRetries + 1L;
                                                 statsBuilder.ensureMutable();
-                                                DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                                                DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                                                 updated.bitField0 |= 0x4000000;
                                                 updated.deferredRetries = count;
                                                 break deferBlock;
@@ -518,15 +518,15 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                         }
                                         history.record(2);
                                         if (offline) {
-                                            long count = ((DispatcherStatsProto) statsBuilder.instance).offlineDrops + 1L;
+                                            long count = ((DispatcherStatsProto) statsBuilder.instance()).offlineDrops + 1L;
                                             statsBuilder.ensureMutable();
-                                            DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                                            DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                                             updated.bitField0 |= 0x2000000;
                                             updated.offlineDrops = count;
                                         } else {
-                                            long count = ((DispatcherStatsProto) statsBuilder.instance).onlineDrops + 1L;
+                                            long count = ((DispatcherStatsProto) statsBuilder.instance()).onlineDrops + 1L;
                                             statsBuilder.ensureMutable();
-                                            DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                                            DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                                             updated.bitField0 |= 0x1000000;
                                             updated.onlineDrops = count;
                                         }
@@ -540,9 +540,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 if (!requestDispatcher.tierConfig.dropUnknownErrors) {
                                     plan = new RetryPlan(new CounterUpdate(ownerStats, 15), new CounterAction(ownerStats, 8));
                                 } else {
-                                    long count = ((DispatcherStatsProto) statsBuilder.instance).unknownDrops + 1L;
+                                    long count = ((DispatcherStatsProto) statsBuilder.instance()).unknownDrops + 1L;
                                     statsBuilder.ensureMutable();
-                                    DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                                    DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                                     updated.bitField0 |= 0x200000;
                                     updated.unknownDrops = count;
                                     plan = null;
@@ -562,9 +562,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                         request.retry(plan);
                     } else {
                         MessageBuilder statsBuilder = ownerStats.statsBuilder;
-                        long count = ((DispatcherStatsProto) statsBuilder.instance).inactiveResults + 1L;
+                        long count = ((DispatcherStatsProto) statsBuilder.instance()).inactiveResults + 1L;
                         statsBuilder.ensureMutable();
-                        DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                        DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                         updated.bitField1 |= 0x800;
                         updated.inactiveResults = count;
                     }
@@ -1000,32 +1000,32 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                     if (level != 1) {
                                         if (level == 2) {
                                             MessageBuilder jobBuilder = jobCounters.builder;
-                                            int count = ((DispatchStatsProto) jobBuilder.instance).fullFlushScheduled + 1;
+                                            int count = ((DispatchStatsProto) jobBuilder.instance()).fullFlushScheduled + 1;
                                             jobBuilder.ensureMutable();
-                                            DispatchStatsProto updated = (DispatchStatsProto) jobBuilder.instance;
+                                            DispatchStatsProto updated = (DispatchStatsProto) jobBuilder.instance();
                                             updated.bitField2 |= 0x200;
                                             updated.fullFlushScheduled = count;
                                         }
                                     } else {
                                         MessageBuilder jobBuilder = jobCounters.builder;
-                                        int count = ((DispatchStatsProto) jobBuilder.instance).partialFlushScheduled + 1;
+                                        int count = ((DispatchStatsProto) jobBuilder.instance()).partialFlushScheduled + 1;
                                         jobBuilder.ensureMutable();
-                                        DispatchStatsProto updated = (DispatchStatsProto) jobBuilder.instance;
+                                        DispatchStatsProto updated = (DispatchStatsProto) jobBuilder.instance();
                                         updated.bitField2 |= 0x100;
                                         updated.partialFlushScheduled = count;
                                     }
                                 } else if (level != previous) {
                                     MessageBuilder jobBuilder = jobCounters.builder;
-                                    int count = ((DispatchStatsProto) jobBuilder.instance).flushReasonChanged + 1;
+                                    int count = ((DispatchStatsProto) jobBuilder.instance()).flushReasonChanged + 1;
                                     jobBuilder.ensureMutable();
-                                    DispatchStatsProto updated = (DispatchStatsProto) jobBuilder.instance;
+                                    DispatchStatsProto updated = (DispatchStatsProto) jobBuilder.instance();
                                     updated.bitField2 |= 0x800;
                                     updated.flushReasonChanged = count;
                                 } else {
                                     MessageBuilder jobBuilder = jobCounters.builder;
-                                    int count = ((DispatchStatsProto) jobBuilder.instance).flushRescheduled + 1;
+                                    int count = ((DispatchStatsProto) jobBuilder.instance()).flushRescheduled + 1;
                                     jobBuilder.ensureMutable();
-                                    DispatchStatsProto updated = (DispatchStatsProto) jobBuilder.instance;
+                                    DispatchStatsProto updated = (DispatchStatsProto) jobBuilder.instance();
                                     updated.bitField2 |= 0x400;
                                     updated.flushRescheduled = count;
                                 }
@@ -1091,27 +1091,27 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             SystemClock.elapsedRealtime());
                 }
                 MessageBuilder acceptBuilder = counters.builder;
-                long acceptCount = ((DispatchStatsProto) acceptBuilder.instance).acceptCount + 1L;
+                long acceptCount = ((DispatchStatsProto) acceptBuilder.instance()).acceptCount + 1L;
                 acceptBuilder.ensureMutable();
-                DispatchStatsProto acceptStats = (DispatchStatsProto) acceptBuilder.instance;
+                DispatchStatsProto acceptStats = (DispatchStatsProto) acceptBuilder.instance();
                 acceptStats.bitField0 |= 0x400000;
                 acceptStats.acceptCount = acceptCount;
                 long processedNodes = acceptStats.processedNodes + processed;
                 acceptBuilder.ensureMutable();
-                DispatchStatsProto processedStats = (DispatchStatsProto) acceptBuilder.instance;
+                DispatchStatsProto processedStats = (DispatchStatsProto) acceptBuilder.instance();
                 processedStats.bitField0 |= 0x2000000;
                 processedStats.processedNodes = processedNodes;
                 long elapsed = clock.elapsedSince(startNanos);
                 // Timing stats are kept only when the dispatcher reports mode 1.
                 if (dispatcher.mode() == 1) {
-                    long timedAccepts = ((DispatchStatsProto) acceptBuilder.instance).timedAccepts + 1L;
+                    long timedAccepts = ((DispatchStatsProto) acceptBuilder.instance()).timedAccepts + 1L;
                     acceptBuilder.ensureMutable();
-                    DispatchStatsProto timedStats = (DispatchStatsProto) acceptBuilder.instance;
+                    DispatchStatsProto timedStats = (DispatchStatsProto) acceptBuilder.instance();
                     timedStats.bitField0 |= 0x800000;
                     timedStats.timedAccepts = timedAccepts;
                     long acceptNanos = timedStats.acceptNanos + elapsed;
                     acceptBuilder.ensureMutable();
-                    DispatchStatsProto nanoStats = (DispatchStatsProto) acceptBuilder.instance;
+                    DispatchStatsProto nanoStats = (DispatchStatsProto) acceptBuilder.instance();
                     nanoStats.bitField0 |= 0x1000000;
                     nanoStats.acceptNanos = acceptNanos;
                 }
@@ -1162,9 +1162,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
         EventDispatcher owner = event.route.target;
         DispatcherStats ownerStats = owner.dispatcherStats;
         MessageBuilder statsBuilder = ownerStats.statsBuilder;
-        long attempts = ((DispatcherStatsProto) statsBuilder.instance).persistAttempts + 1L;
+        long attempts = ((DispatcherStatsProto) statsBuilder.instance()).persistAttempts + 1L;
         statsBuilder.ensureMutable();
-        DispatcherStatsProto attemptStats = (DispatcherStatsProto) statsBuilder.instance;
+        DispatcherStatsProto attemptStats = (DispatcherStatsProto) statsBuilder.instance();
         attemptStats.bitField1 |= 0x40000000;
         attemptStats.persistAttempts = attempts;
         // The attempt is counted first. An event the tracker rejects is counted as skipped, and
@@ -1276,9 +1276,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                     }
                                     if (group == 0) {
                                         page.checkWritable();
-                                        long groupsCreated = ((DispatcherStatsProto) statsBuilder.instance).groupsCreated + 1L;
+                                        long groupsCreated = ((DispatcherStatsProto) statsBuilder.instance()).groupsCreated + 1L;
                                         statsBuilder.ensureMutable();
-                                        DispatcherStatsProto createdStats = (DispatcherStatsProto) statsBuilder.instance;
+                                        DispatcherStatsProto createdStats = (DispatcherStatsProto) statsBuilder.instance();
                                         createdStats.bitField2 |= 0x40;
                                         createdStats.groupsCreated = groupsCreated;
                                         int headIndex = page.headSlot;
@@ -1358,9 +1358,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                         }
                                         create: {
                                             if (previous < 0) {
-                                                long pageFull = ((DispatcherStatsProto) statsBuilder.instance).pageFullCount + 1L;
+                                                long pageFull = ((DispatcherStatsProto) statsBuilder.instance()).pageFullCount + 1L;
                                                 statsBuilder.ensureMutable();
-                                                DispatcherStatsProto fullStats = (DispatcherStatsProto) statsBuilder.instance;
+                                                DispatcherStatsProto fullStats = (DispatcherStatsProto) statsBuilder.instance();
                                                 fullStats.bitField2 |= 0x80;
                                                 fullStats.pageFullCount = pageFull;
                                                 // After a successful grow, the new group is appended
@@ -1372,9 +1372,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                                     if (Checks.strict) {
                                                         throw Checks.failure("changeSize failed");
                                                     }
-                                                    long resizeFailures = ((DispatcherStatsProto) statsBuilder.instance).resizeFailures + 1L;
+                                                    long resizeFailures = ((DispatcherStatsProto) statsBuilder.instance()).resizeFailures + 1L;
                                                     statsBuilder.ensureMutable();
-                                                    DispatcherStatsProto resizeStats = (DispatcherStatsProto) statsBuilder.instance;
+                                                    DispatcherStatsProto resizeStats = (DispatcherStatsProto) statsBuilder.instance();
                                                     resizeStats.bitField2 |= 0x200;
                                                     resizeStats.resizeFailures = resizeFailures;
                                                     group = -1;
@@ -1519,9 +1519,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 group = page.cachedGroup;
                             }
                             if (group <= 0) {
-                                long groupFailures = ((DispatcherStatsProto) statsBuilder.instance).groupFailures + 1L;
+                                long groupFailures = ((DispatcherStatsProto) statsBuilder.instance()).groupFailures + 1L;
                                 statsBuilder.ensureMutable();
-                                DispatcherStatsProto failureStats = (DispatcherStatsProto) statsBuilder.instance;
+                                DispatcherStatsProto failureStats = (DispatcherStatsProto) statsBuilder.instance();
                                 failureStats.bitField1 |= 0x80000000;
                                 failureStats.groupFailures = groupFailures;
                                 slot = -1;
@@ -1540,22 +1540,22 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 if (slot <= 0) {
                                     buffer.reset();
                                     if (slot == -1) {
-                                        long count = ((DispatcherStatsProto) statsBuilder.instance).allocationFailures + 1L;
+                                        long count = ((DispatcherStatsProto) statsBuilder.instance()).allocationFailures + 1L;
                                         statsBuilder.ensureMutable();
-                                        DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                                        DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                                         updated.bitField2 |= 0x10;
                                         updated.allocationFailures = count;
                                     } else if (slot == -2) {
-                                        long count = ((DispatcherStatsProto) statsBuilder.instance).allocationFull + 1L;
+                                        long count = ((DispatcherStatsProto) statsBuilder.instance()).allocationFull + 1L;
                                         statsBuilder.ensureMutable();
-                                        DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                                        DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                                         updated.bitField2 |= 8;
                                         updated.allocationFull = count;
                                         slot = -2;
                                     } else {
-                                        long count = ((DispatcherStatsProto) statsBuilder.instance).allocationErrors + 1L;
+                                        long count = ((DispatcherStatsProto) statsBuilder.instance()).allocationErrors + 1L;
                                         statsBuilder.ensureMutable();
-                                        DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance;
+                                        DispatcherStatsProto updated = (DispatcherStatsProto) statsBuilder.instance();
                                         updated.bitField2 |= 0x20;
                                         updated.allocationErrors = count;
                                     }
@@ -1756,9 +1756,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 batches.setActive(page);
             }
         }
-        long skipped = ((DispatcherStatsProto) statsBuilder.instance).skippedPersists + 1L;
+        long skipped = ((DispatcherStatsProto) statsBuilder.instance()).skippedPersists + 1L;
         statsBuilder.ensureMutable();
-        DispatcherStatsProto skippedStats = (DispatcherStatsProto) statsBuilder.instance;
+        DispatcherStatsProto skippedStats = (DispatcherStatsProto) statsBuilder.instance();
         skippedStats.bitField2 |= 2;
         skippedStats.skippedPersists = skipped;
     }
@@ -1851,38 +1851,38 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 if (job.pendingScheduled-- == 0) {
                                     while (job.pendingCanceled-- != 0) {
                                         MessageBuilder builder = counters.builder;
-                                        int canceled = ((DispatchStatsProto) builder.instance).canceledJobs + 1;
+                                        int canceled = ((DispatchStatsProto) builder.instance()).canceledJobs + 1;
                                         builder.ensureMutable();
-                                        DispatchStatsProto updated = (DispatchStatsProto) builder.instance;
+                                        DispatchStatsProto updated = (DispatchStatsProto) builder.instance();
                                         updated.bitField2 |= 0x400000;
                                         updated.canceledJobs = canceled;
                                     }
                                     break;
                                 }
                                 MessageBuilder builder = counters.builder;
-                                int scheduled = ((DispatchStatsProto) builder.instance).scheduledJobs + 1;
+                                int scheduled = ((DispatchStatsProto) builder.instance()).scheduledJobs + 1;
                                 builder.ensureMutable();
-                                DispatchStatsProto updated = (DispatchStatsProto) builder.instance;
+                                DispatchStatsProto updated = (DispatchStatsProto) builder.instance();
                                 updated.bitField2 |= 0x10000;
                                 updated.scheduledJobs = scheduled;
                             }
                         }
                         MessageBuilder builder = counters.builder;
-                        long startCount = ((DispatchStatsProto) builder.instance).startCount + 1L;
+                        long startCount = ((DispatchStatsProto) builder.instance()).startCount + 1L;
                         builder.ensureMutable();
-                        DispatchStatsProto startStats = (DispatchStatsProto) builder.instance;
+                        DispatchStatsProto startStats = (DispatchStatsProto) builder.instance();
                         startStats.bitField0 |= 0x10000;
                         startStats.startCount = startCount;
                         if (dispatcher.mode() == 1) {
                             long elapsed = clock.elapsedSince(startNanos);
-                            long startNanosTotal = ((DispatchStatsProto) builder.instance).startNanos + elapsed;
+                            long startNanosTotal = ((DispatchStatsProto) builder.instance()).startNanos + elapsed;
                             builder.ensureMutable();
-                            DispatchStatsProto nanoStats = (DispatchStatsProto) builder.instance;
+                            DispatchStatsProto nanoStats = (DispatchStatsProto) builder.instance();
                             nanoStats.bitField0 |= 0x40000;
                             nanoStats.startNanos = startNanosTotal;
                             long timedStarts = nanoStats.timedStarts + 1L;
                             builder.ensureMutable();
-                            DispatchStatsProto timedStats = (DispatchStatsProto) builder.instance;
+                            DispatchStatsProto timedStats = (DispatchStatsProto) builder.instance();
                             timedStats.bitField0 |= 0x20000;
                             timedStats.timedStarts = timedStarts;
                         }
@@ -1965,9 +1965,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             int early = earlyEventCount;
                             if (early != 0) {
                                 MessageBuilder builder = counters.builder;
-                                long earlyEvents = ((DispatchStatsProto) builder.instance).earlyEvents + early;
+                                long earlyEvents = ((DispatchStatsProto) builder.instance()).earlyEvents + early;
                                 builder.ensureMutable();
-                                DispatchStatsProto earlyStats = (DispatchStatsProto) builder.instance;
+                                DispatchStatsProto earlyStats = (DispatchStatsProto) builder.instance();
                                 earlyStats.bitField1 |= 0x8000000;
                                 earlyStats.earlyEvents = earlyEvents;
                             }
@@ -2147,21 +2147,21 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             WakeupSource wakeupSource = wakeupAlarm.wakeupSource;
                             wakeupAlarm.enqueue(startNode, SystemClock.elapsedRealtime());
                             MessageBuilder builder = counters.builder;
-                            long persistStarts = ((DispatchStatsProto) builder.instance).persistStarts + 1L;
+                            long persistStarts = ((DispatchStatsProto) builder.instance()).persistStarts + 1L;
                             builder.ensureMutable();
-                            DispatchStatsProto startStats = (DispatchStatsProto) builder.instance;
+                            DispatchStatsProto startStats = (DispatchStatsProto) builder.instance();
                             startStats.bitField0 |= 0x2000;
                             startStats.persistStarts = persistStarts;
                             if (dispatcher.mode() == 1) {
                                 long elapsed = this.timeClock.elapsedSince(startNanos);
-                                long nanos = ((DispatchStatsProto) builder.instance).persistStartNanos + elapsed;
+                                long nanos = ((DispatchStatsProto) builder.instance()).persistStartNanos + elapsed;
                                 builder.ensureMutable();
-                                DispatchStatsProto nanoStats = (DispatchStatsProto) builder.instance;
+                                DispatchStatsProto nanoStats = (DispatchStatsProto) builder.instance();
                                 nanoStats.bitField0 |= 0x8000;
                                 nanoStats.persistStartNanos = nanos;
                                 long timed = nanoStats.timedPersistStarts + 1L;
                                 builder.ensureMutable();
-                                DispatchStatsProto timedStats = (DispatchStatsProto) builder.instance;
+                                DispatchStatsProto timedStats = (DispatchStatsProto) builder.instance();
                                 timedStats.bitField0 |= 0x4000;
                                 timedStats.timedPersistStarts = timed;
                             }
@@ -2220,7 +2220,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
         int tierIndex = TierPolicyTable.indexOf(tier);
         TierPolicy policy = table == null ? TierPolicyTable.defaultPolicy(tierIndex, lazy) : table.policyAt(tierIndex);
         PendingEvent event = new BuilderEvent(new MessageSupplier(builder, 9), policy, new EventRoute(this, target));
-        EventProto proto = (EventProto) builder.instance;
+        EventProto proto = (EventProto) builder.instance();
         event.identity = proto.identityId;
         event.visitor = proto.visitorId;
         event.incognitoMode = proto.incognito;
@@ -2244,7 +2244,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
         // Only in lazyStart mode does the event's own tier count, with unknown tier numbers mapped
         // to UNSPECIFIED.
         if (lazyStart) {
-            tier = DelayTier.forNumber(((EventProto) builder.instance).tier);
+            tier = DelayTier.forNumber(((EventProto) builder.instance()).tier);
             if (tier == null) {
                 tier = DelayTier.DELAYED_EVENT_TIER_UNSPECIFIED;
             }

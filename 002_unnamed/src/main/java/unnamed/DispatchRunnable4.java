@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.media.session.MediaController;
 import android.os.Bundle;
 import android.os.Handler;
@@ -178,9 +180,9 @@ public final class DispatchRunnable4 implements Runnable {
                         FlagSnapshotMessage snapshot;
                         try {
                             Object bytes = ((CobaltActivity$5) activityCallback).CobaltActivity$5$ar$this$0;
-                            ExtensionRegistryLite registry = ExtensionRegistryLite.a;
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             snapshot = (FlagSnapshotMessage) GeneratedMessageBase.parseFrom(FlagSnapshotMessage.DEFAULT_INSTANCE, (byte[]) bytes, registry);
-                        } catch (ProtoParseException e) {
+                        } catch (InvalidProtocolBufferException e) {
                             break;
                         } catch (RuntimeException e) {
                             throw e;

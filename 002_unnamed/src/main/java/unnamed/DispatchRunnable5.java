@@ -237,7 +237,7 @@ public final class DispatchRunnable5 implements Runnable {
                 ConfigResponse response = (ConfigResponse) this.target;
                 ServiceMessage2 cfg = response.config;
                 // A missing config is replaced by the default instance before it is stored.
-                if (cfg == null) cfg = ServiceMessage2.DEFAULT_INSTANCE;
+                if (cfg == null) cfg = ServiceMessage2.defaultInstance;
                 ConfigFetcher fetcher = (ConfigFetcher) this.owner;
                 fetcher.state = cfg;
                 LinkedListFactory listA = new LinkedListFactory();
@@ -310,7 +310,7 @@ public final class DispatchRunnable5 implements Runnable {
             // Every caseId not listed above lands here and writes the built log event to the sink.
             default: {
                 MessageBuilder event = (MessageBuilder) this.target;
-                LogEventMessage messagePayload = (LogEventMessage) event.instance;
+                LogEventMessage messagePayload = (LogEventMessage) event.instance();
                 int severity = messagePayload.level;
                 String msgText = messagePayload.text;
                 LogEventMessage builtMessage = (LogEventMessage) event.build();

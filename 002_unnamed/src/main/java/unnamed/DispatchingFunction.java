@@ -45,8 +45,8 @@ public final class DispatchingFunction implements Function {
             Object updatedField = this.first;
             updatedField.getClass();
 
-            builder.copyOnWrite();
-            ((ManyFieldProto)builder.instance).getMutableEntries().put(this.second, updatedField);
+            builder.ensureMutable();
+            ((ManyFieldProto)builder.instance()).getMutableEntries().put(this.second, updatedField);
 
             return (ManyFieldProto) builder.build();
         }else if(i == 1){

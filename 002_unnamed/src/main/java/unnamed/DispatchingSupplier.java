@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -54,14 +57,14 @@ public final class DispatchingSupplier implements Provider {
             try {
                 // The parser does not declare the checked parse exception.
                 if (false) {
-                    throw (ProtoParseException) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
-                ProtoBytes t = ProtoBytes.fromBytes(bArr);
+                ByteString t = ByteString.copyFrom(bArr);
                 t.getClass();
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 generatedRegistry.getClass();
                 obj2 = parser.parse(t, generatedRegistry);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 Logger4.logImpl("ExperimentFlagUtil", Log.ERROR, "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(e.getMessage())), null);
             }
             obj2.getClass();
@@ -77,14 +80,14 @@ public final class DispatchingSupplier implements Provider {
             if (valueMessage2 == null) {
                 valueMessage2 = null;
             }
-            ProtoBytes flagBytes;
+            ByteString flagBytes;
             if (valueMessage2 != null) {
                 // Only when count is 5 is value read as bytes. Any other kind parses
                 // ProtoBytes.EMPTY through the main path instead of taking the default path.
                 if (valueMessage2.count == 5) {
-                    flagBytes = (ProtoBytes) valueMessage2.value;
+                    flagBytes = (ByteString) valueMessage2.value;
                 } else {
-                    flagBytes = ProtoBytes.EMPTY;
+                    flagBytes = ByteString.EMPTY;
                 }
             } else {
                 // A missing extension sends the code to the default parse below.
@@ -95,37 +98,37 @@ public final class DispatchingSupplier implements Provider {
             if (flagBytes != null) {
                 try {
                     if (false) {
-                        throw (ProtoParseException) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     obj2 = parser.parse(flagBytes, generatedRegistry);
-                } catch (ProtoParseException e2) {
+                } catch (InvalidProtocolBufferException e2) {
                     Logger4.logImpl("ExperimentFlagUtil", Log.ERROR, "Unable to parse proto typed experiment flag: ".concat(String.valueOf(e2.getMessage())), null);
                     try {
                         if (false) {
-                            throw (ProtoParseException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        ProtoBytes t2 = ProtoBytes.fromBytes(bArr);
+                        ByteString t2 = ByteString.copyFrom(bArr);
                         t2.getClass();
-                        ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry2.getClass();
                         obj2 = parser.parse(t2, generatedRegistry2);
-                    } catch (ProtoParseException e3) {
+                    } catch (InvalidProtocolBufferException e3) {
                         Logger4.logImpl("ExperimentFlagUtil", Log.ERROR, "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(e3.getMessage())), null);
                     }
                 }
             } else {
                 try {
                     if (false) {
-                        throw (ProtoParseException) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    ProtoBytes t3 = ProtoBytes.fromBytes(bArr);
+                    ByteString t3 = ByteString.copyFrom(bArr);
                     t3.getClass();
-                    ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry3.getClass();
                     obj2 = parser.parse(t3, generatedRegistry3);
-                } catch (ProtoParseException e4) {
+                } catch (InvalidProtocolBufferException e4) {
                     Logger4.logImpl("ExperimentFlagUtil", Log.ERROR, "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(e4.getMessage())), null);
                 }
             }

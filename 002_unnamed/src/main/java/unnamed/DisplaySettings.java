@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisplaySettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class DisplaySettings extends GeneratedMessageBase<DisplaySettings> implements DynamicMethodHolder {
    private int bitField0;
    private LiteMessageFour window;
    private LiteMessageThree scale;
@@ -12,7 +12,6 @@ public final class DisplaySettings extends GeneratedMessageBase implements Dynam
 
    private DisplaySettings() {
       // touches the shared default holders
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
@@ -35,13 +34,13 @@ public final class DisplaySettings extends GeneratedMessageBase implements Dynam
          case 3 -> result = new DisplaySettings();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(DisplaySettings.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(DisplaySettings.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(DisplaySettings.class, DEFAULT_INSTANCE = new DisplaySettings());
+      registerDefaultInstance(DisplaySettings.class, DEFAULT_INSTANCE = new DisplaySettings());
    }
 }

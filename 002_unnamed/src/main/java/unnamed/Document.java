@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Document extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Document extends GeneratedMessageBase<Document> implements DynamicMethodHolder {
   public static final Document DEFAULT_INSTANCE = new Document();
   private int bitField0_;
   private Label title;
@@ -26,16 +26,15 @@ public final class Document extends GeneratedMessageBase implements DynamicMetho
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageBase.getParser(Document.class);
+        return GeneratedMessageBase.parserFor(Document.class);
     }
   }
   
   static {
-    GeneratedMessageBase.registerDefaultInstance(Document.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Document.class, DEFAULT_INSTANCE);
   }
   
   private Document() {
     // Only reads the shared instance; no field is assigned here.
-    RuntimeCachedObjects cachedObjects = RuntimeCachedObjects.EMPTY;
   }
 }

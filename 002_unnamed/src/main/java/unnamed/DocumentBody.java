@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentBody extends inf implements ioc {
+public final class DocumentBody extends GeneratedMessageBase<DocumentBody> implements DynamicMethodHolder {
     public static final DocumentBody DEFAULT_INSTANCE = new DocumentBody();
 
     private BodyContent content;
@@ -9,35 +9,33 @@ public final class DocumentBody extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(DocumentBody.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DocumentBody.class, DEFAULT_INSTANCE);
     }
 
     private DocumentBody() {
-        iok defaults = iok.a;
-        img holder = img.d;
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new DocumentBody();
             }
             case 4: {
-                return new imz<DocumentBody>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(DocumentBody.class);
+                return GeneratedMessageBase.parserFor(DocumentBody.class);
             }
         }
         // Every other code stores whether an argument was given.

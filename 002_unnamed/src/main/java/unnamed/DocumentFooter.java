@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentFooter extends inf implements ioc {
+public final class DocumentFooter extends GeneratedMessageBase<DocumentFooter> implements DynamicMethodHolder {
     public static final DocumentFooter DEFAULT_INSTANCE = new DocumentFooter();
 
     private DocumentHeader header;
@@ -8,33 +8,33 @@ public final class DocumentFooter extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(DocumentFooter.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DocumentFooter.class, DEFAULT_INSTANCE);
     }
 
     private DocumentFooter() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new DocumentFooter();
             }
             case 4: {
-                return new imz<DocumentFooter>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(DocumentFooter.class);
+                return GeneratedMessageBase.parserFor(DocumentFooter.class);
             }
         }
         // Every other code stores whether an argument was given.

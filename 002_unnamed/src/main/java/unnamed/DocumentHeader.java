@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentHeader extends inf implements ioc {
+public final class DocumentHeader extends GeneratedMessageBase<DocumentHeader> implements DynamicMethodHolder {
     public static final DocumentHeader DEFAULT_INSTANCE = new DocumentHeader();
 
     private Label title;
@@ -8,34 +8,33 @@ public final class DocumentHeader extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(DocumentHeader.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DocumentHeader.class, DEFAULT_INSTANCE);
     }
 
     private DocumentHeader() {
-        img holder = img.d;
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new DocumentHeader();
             }
             case 4: {
-                return new imz<DocumentHeader>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(DocumentHeader.class);
+                return GeneratedMessageBase.parserFor(DocumentHeader.class);
             }
         }
         // Every other code stores whether an argument was given.

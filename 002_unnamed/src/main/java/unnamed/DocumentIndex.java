@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentIndex extends inf implements ioc {
+public final class DocumentIndex extends GeneratedMessageBase<DocumentIndex> implements DynamicMethodHolder {
     public static final DocumentIndex DEFAULT_INSTANCE = new DocumentIndex();
 
     private IndexEntries entries;
@@ -8,33 +8,33 @@ public final class DocumentIndex extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(DocumentIndex.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DocumentIndex.class, DEFAULT_INSTANCE);
     }
 
     private DocumentIndex() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new DocumentIndex();
             }
             case 4: {
-                return new imz<DocumentIndex>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(DocumentIndex.class);
+                return GeneratedMessageBase.parserFor(DocumentIndex.class);
             }
         }
         // Every other code stores whether an argument was given.

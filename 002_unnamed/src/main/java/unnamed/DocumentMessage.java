@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class DocumentMessage
-extends GeneratedMessageBase
+extends GeneratedMessageBase<DocumentMessage>
 implements DynamicMethodHolder
 {
 	public static final DocumentMessage DEFAULT_INSTANCE;
@@ -10,23 +12,23 @@ implements DynamicMethodHolder
 
 	public boolean dirty;
 
-	public MessageList title;
+	public ProtobufList title;
 
 	public IntValueList body;
 
-	public MessageList owner;
+	public ProtobufList owner;
 
 	private DocumentMessage() {
-		this.title = ByteStrings.EMPTY;
+		this.title = GeneratedMessageBase.emptyProtobufList();
 		this.body = Codec.EMPTY;
-		this.owner = ByteStrings.EMPTY;
+		this.owner = GeneratedMessageBase.emptyProtobufList();
 	}
 
 	@Override
 	protected Object dynamicMethod(int methodId, Object arg) {
 		switch(methodId-1) {
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -50,7 +52,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(DocumentMessage.class);
+				return GeneratedMessageBase.parserFor(DocumentMessage.class);
 
 		}
 		return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentMeta extends inf implements ioc {
+public final class DocumentMeta extends GeneratedMessageBase<DocumentMeta> implements DynamicMethodHolder {
     public static final DocumentMeta DEFAULT_INSTANCE = new DocumentMeta();
 
     private ReaderState owner;
@@ -8,33 +8,33 @@ public final class DocumentMeta extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(DocumentMeta.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DocumentMeta.class, DEFAULT_INSTANCE);
     }
 
     private DocumentMeta() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new DocumentMeta();
             }
             case 4: {
-                return new imz<DocumentMeta>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(DocumentMeta.class);
+                return GeneratedMessageBase.parserFor(DocumentMeta.class);
             }
         }
         // Every other code stores whether an argument was given.

@@ -55,18 +55,18 @@ public final class DroidGuardPingSender extends CobaltService {
                     Object obj = value.store;
                     MessageBuilder payload = ProtoEntry.DEFAULT_INSTANCE.newBuilder();
                     payload.ensureMutable();
-                    ProtoEntry payloadKey = (ProtoEntry) payload.message;
+                    ProtoEntry payloadKey = (ProtoEntry) payload.instance();
                     str.getClass();
                     // Bit 1 marks the key as present and bit 2 marks the value.
                     payloadKey.presenceBits |= 1;
                     payloadKey.key = str;
                     payload.ensureMutable();
-                    ProtoEntry payloadValue = (ProtoEntry) payload.message;
+                    ProtoEntry payloadValue = (ProtoEntry) payload.instance();
                     payloadValue.presenceBits |= 2;
                     payloadValue.value = string;
                     ProtoEntry payloadValue2 = (ProtoEntry) payload.build();
                     ((MessageBuilder) obj).ensureMutable();
-                    ProtoRequest payloadStore = (ProtoRequest) ((MessageBuilder) obj).message;
+                    ProtoRequest payloadStore = (ProtoRequest) ((MessageBuilder) obj).instance();
                     ProtoRequest requestValue = ProtoRequest.DEFAULT_INSTANCE;
                     payloadValue2.getClass();
                     RepeatedFieldBase payloadEntries = payloadStore.entries;

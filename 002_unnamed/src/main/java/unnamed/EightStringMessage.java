@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EightStringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EightStringMessage extends GeneratedMessageBase<EightStringMessage> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private Label body;
@@ -13,13 +13,12 @@ public final class EightStringMessage extends GeneratedMessageBase implements Dy
     public static final EightStringMessage DEFAULT_INSTANCE = new EightStringMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(EightStringMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EightStringMessage.class, DEFAULT_INSTANCE);
     }
 
     private EightStringMessage() {
         // Touches the shared defaults so their classes are initialized.
         DefaultCollection emptyCollection = DefaultCollection.EMPTY;
-        DefaultValue empty = DefaultValue.EMPTY;
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class EightStringMessage extends GeneratedMessageBase implements Dy
             case 3:
                 return new EightStringMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

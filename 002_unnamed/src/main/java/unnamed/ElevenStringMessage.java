@@ -1,10 +1,8 @@
 package unnamed;
 
-public final class ElevenStringMessage extends GeneratedMessageBase implements ProtoMessage {
+public final class ElevenStringMessage extends GeneratedMessageBase<ElevenStringMessage> implements DynamicMethodHolder {
 
     private ElevenStringMessage() {
-        ByteData defaultBytes = ByteData.DEFAULT;
-        ListData defaultList = ListData.DEFAULT;
     }
 
     private int bitField0_;
@@ -36,7 +34,7 @@ public final class ElevenStringMessage extends GeneratedMessageBase implements P
     static {
         ElevenStringMessage defaultInstance = new ElevenStringMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ElevenStringMessage.class, defaultInstance);
+        registerDefaultInstance(ElevenStringMessage.class, defaultInstance);
     }
 
     @Override

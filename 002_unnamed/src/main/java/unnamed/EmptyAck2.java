@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyAck2 extends ProtoParser implements DynamicMethodHolder {
+public final class EmptyAck2 extends GeneratedMessageBase<EmptyAck2> implements DynamicMethodHolder {
     public static final EmptyAck2 DEFAULT_INSTANCE;
 
     static {
         EmptyAck2 message = new EmptyAck2(0);
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(EmptyAck2.class, message);
+        registerDefaultInstance(EmptyAck2.class, message);
     }
 
     private EmptyAck2() {
@@ -24,7 +24,7 @@ public final class EmptyAck2 extends ProtoParser implements DynamicMethodHolder 
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(EmptyAck2.class);
+                return GeneratedMessageBase.parserFor(EmptyAck2.class);
             default:
                 return null;
         }

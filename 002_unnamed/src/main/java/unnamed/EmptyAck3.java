@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyAck3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyAck3 extends GeneratedMessageBase<EmptyAck3> implements DynamicMethodHolder {
    public static final EmptyAck3 DEFAULT_INSTANCE = new EmptyAck3(0);
 
    // method - 1 selects the requested operation; unhandled ones yield null
@@ -23,7 +23,7 @@ public final class EmptyAck3 extends GeneratedMessageBase implements DynamicMeth
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(EmptyAck3.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(EmptyAck3.class, DEFAULT_INSTANCE);
    }
 
    private EmptyAck3() {

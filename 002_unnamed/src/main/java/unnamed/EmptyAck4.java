@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyAck4 extends inf implements ioc {
+public final class EmptyAck4 extends GeneratedMessageBase<EmptyAck4> implements DynamicMethodHolder {
   public static final EmptyAck4 DEFAULT_INSTANCE;
 
   static {
@@ -8,21 +8,20 @@ public final class EmptyAck4 extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(EmptyAck4.class, defaultInstance);
+    registerDefaultInstance(EmptyAck4.class, defaultInstance);
   }
 
   private EmptyAck4() {
-    iok emptyValue = iok.a;
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
     switch (method - 1) {
       case 6:
-        result = inf.H(EmptyAck4.class);
+        result = GeneratedMessageBase.parserFor(EmptyAck4.class);
         break;
 
       case 5:
@@ -30,7 +29,7 @@ public final class EmptyAck4 extends inf implements ioc {
         break;
 
       case 2:
-        result = new iol(DEFAULT_INSTANCE, "", null);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
         break;
 
       case 3:
@@ -38,7 +37,7 @@ public final class EmptyAck4 extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(EmptyAck4.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyAckMessage extends GeneratedMessageBase<EmptyAckMessage, MessageBuilder<EmptyAckMessage>> implements DynamicMethodHolder {
+public final class EmptyAckMessage extends GeneratedMessageBase<EmptyAckMessage> implements DynamicMethodHolder {
 	public static final EmptyAckMessage DEFAULT_INSTANCE;
 
 	private EmptyAckMessage() {
@@ -17,11 +17,11 @@ public final class EmptyAckMessage extends GeneratedMessageBase<EmptyAckMessage,
 			case 3:
 				return new EmptyAckMessage(0);
 			case 4:
-				return new MessageBuilder<EmptyAckMessage>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<EmptyAckMessage>lookupSchema(EmptyAckMessage.class);
+				return GeneratedMessageBase.parserFor(EmptyAckMessage.class);
 		}
 		return null;
 	}
@@ -29,6 +29,6 @@ public final class EmptyAckMessage extends GeneratedMessageBase<EmptyAckMessage,
 		EmptyAckMessage instance;
 		instance = new EmptyAckMessage(0);
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(EmptyAckMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(EmptyAckMessage.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyAltMessage extends inf implements ioc {
+public final class EmptyAltMessage extends GeneratedMessageBase<EmptyAltMessage> implements DynamicMethodHolder {
     public static final EmptyAltMessage DEFAULT_INSTANCE;
 
     static {
         final EmptyAltMessage defaultInstance = new EmptyAltMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(EmptyAltMessage.class, defaultInstance);
+        registerDefaultInstance(EmptyAltMessage.class, defaultInstance);
     }
 
     private EmptyAltMessage() {
@@ -16,11 +16,11 @@ public final class EmptyAltMessage extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(EmptyAltMessage.DEFAULT_INSTANCE, "", null);
+                o = new RawMessageInfo(EmptyAltMessage.DEFAULT_INSTANCE, "", null);
                 break;
             }
             case 3: {
@@ -28,7 +28,7 @@ public final class EmptyAltMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(EmptyAltMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -36,7 +36,7 @@ public final class EmptyAltMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(EmptyAltMessage.class);
+                o = GeneratedMessageBase.parserFor(EmptyAltMessage.class);
                 break;
             }
             default: {

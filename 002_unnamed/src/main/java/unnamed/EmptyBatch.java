@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyBatch extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyBatch extends GeneratedMessageBase<EmptyBatch> implements DynamicMethodHolder {
    public static final EmptyBatch DEFAULT_INSTANCE = new EmptyBatch(0);
 
    // method - 1 selects the requested operation; unhandled ones yield null
@@ -23,7 +23,7 @@ public final class EmptyBatch extends GeneratedMessageBase implements DynamicMet
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(EmptyBatch.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(EmptyBatch.class, DEFAULT_INSTANCE);
    }
 
    private EmptyBatch() {

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class EmptyBlockD extends inf implements ioc {
+public final class EmptyBlockD extends GeneratedMessageBase<EmptyBlockD> implements DynamicMethodHolder {
     public static final EmptyBlockD DEFAULT_INSTANCE;
 
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance
     @Override
-    protected final Object a(int method, Object object) {
+    protected final Object dynamicMethod(int method, Object object) {
         switch (method - 1) {
             case 2:
-                return (new iol(DEFAULT_INSTANCE, "", null));
+                return (new RawMessageInfo(DEFAULT_INSTANCE, "", null));
             case 3:
                 return (new EmptyBlockD(0));
             case 4:
-                return (new imz<>(DEFAULT_INSTANCE));
+                return (new MessageBuilder<>(DEFAULT_INSTANCE));
             case 5:
                 return (DEFAULT_INSTANCE);
             case 6:
-                return (inf.H(EmptyBlockD.class));
+                return (GeneratedMessageBase.parserFor(EmptyBlockD.class));
         }
         return (null);
     }
@@ -31,6 +31,6 @@ public final class EmptyBlockD extends inf implements ioc {
         DEFAULT_INSTANCE = new EmptyBlockD(0);
     }
     static {
-        inf.L(EmptyBlockD.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EmptyBlockD.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyCursor extends inf implements ioc {
+public final class EmptyCursor extends GeneratedMessageBase<EmptyCursor> implements DynamicMethodHolder {
   public static final EmptyCursor DEFAULT_INSTANCE;
 
   static {
@@ -8,21 +8,20 @@ public final class EmptyCursor extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(EmptyCursor.class, defaultInstance);
+    registerDefaultInstance(EmptyCursor.class, defaultInstance);
   }
 
   private EmptyCursor() {
-    iok emptyValue = iok.a;
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
     switch (method - 1) {
       case 6:
-        result = inf.H(EmptyCursor.class);
+        result = GeneratedMessageBase.parserFor(EmptyCursor.class);
         break;
 
       case 5:
@@ -30,7 +29,7 @@ public final class EmptyCursor extends inf implements ioc {
         break;
 
       case 2:
-        result = new iol(DEFAULT_INSTANCE, "", null);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
         break;
 
       case 3:
@@ -38,7 +37,7 @@ public final class EmptyCursor extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(EmptyCursor.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyEventMessage extends GeneratedMessageBase<EmptyEventMessage, MessageBuilder<EmptyEventMessage>> implements DynamicMethodHolder {
+public final class EmptyEventMessage extends GeneratedMessageBase<EmptyEventMessage> implements DynamicMethodHolder {
 	public static final EmptyEventMessage DEFAULT_INSTANCE;
 
 	private EmptyEventMessage() {
@@ -17,11 +17,11 @@ public final class EmptyEventMessage extends GeneratedMessageBase<EmptyEventMess
 			case 3:
 				return new EmptyEventMessage(0);
 			case 4:
-				return new MessageBuilder<EmptyEventMessage>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<EmptyEventMessage>lookupSchema(EmptyEventMessage.class);
+				return GeneratedMessageBase.parserFor(EmptyEventMessage.class);
 		}
 		return null;
 	}
@@ -29,6 +29,6 @@ public final class EmptyEventMessage extends GeneratedMessageBase<EmptyEventMess
 		EmptyEventMessage instance;
 		instance = new EmptyEventMessage(0);
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(EmptyEventMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(EmptyEventMessage.class, DEFAULT_INSTANCE);
 	}
 }

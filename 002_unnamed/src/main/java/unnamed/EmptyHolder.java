@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyHolder extends GeneratedMessageBase<EmptyHolder> implements DynamicMethodHolder {
     public static final EmptyHolder defaultInstance;
 
     static {
         EmptyHolder generatedMessageBase = new EmptyHolder();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(EmptyHolder.class, generatedMessageBase);
+        registerDefaultInstance(EmptyHolder.class, generatedMessageBase);
     }
 
     private EmptyHolder() {
@@ -15,7 +15,7 @@ public final class EmptyHolder extends GeneratedMessageBase implements DynamicMe
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -28,7 +28,7 @@ public final class EmptyHolder extends GeneratedMessageBase implements DynamicMe
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new EmptyHolder();
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @Deprecated
-public final class EmptyLegacyMessage extends inf implements ioc {
+public final class EmptyLegacyMessage extends GeneratedMessageBase<EmptyLegacyMessage> implements DynamicMethodHolder {
     public static final EmptyLegacyMessage DEFAULT_INSTANCE;
 
     static {
         final EmptyLegacyMessage defaultInstance = new EmptyLegacyMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(EmptyLegacyMessage.class, defaultInstance);
+        registerDefaultInstance(EmptyLegacyMessage.class, defaultInstance);
     }
 
     private EmptyLegacyMessage() {
@@ -17,11 +17,11 @@ public final class EmptyLegacyMessage extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(EmptyLegacyMessage.DEFAULT_INSTANCE, "", null);
+                o = new RawMessageInfo(EmptyLegacyMessage.DEFAULT_INSTANCE, "", null);
                 break;
             }
             case 3: {
@@ -29,7 +29,7 @@ public final class EmptyLegacyMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(EmptyLegacyMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -37,7 +37,7 @@ public final class EmptyLegacyMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(EmptyLegacyMessage.class);
+                o = GeneratedMessageBase.parserFor(EmptyLegacyMessage.class);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker2 extends inf implements ioc {
+public final class EmptyMarker2 extends GeneratedMessageBase<EmptyMarker2> implements DynamicMethodHolder {
   public static final EmptyMarker2 DEFAULT_INSTANCE;
 
   private EmptyMarker2() {
@@ -11,18 +11,18 @@ public final class EmptyMarker2 extends inf implements ioc {
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 2:
-        return new iol(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new EmptyMarker2(0);
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(EmptyMarker2.class);
+        return GeneratedMessageBase.parserFor(EmptyMarker2.class);
       default:
         return null;
     }
@@ -31,6 +31,6 @@ public final class EmptyMarker2 extends inf implements ioc {
   static {
     EmptyMarker2 defaultInstance = new EmptyMarker2(0);
     DEFAULT_INSTANCE = defaultInstance;
-    L(EmptyMarker2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(EmptyMarker2.class, DEFAULT_INSTANCE);
   }
 }

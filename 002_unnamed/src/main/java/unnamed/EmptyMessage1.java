@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyMessage1 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessage1 extends GeneratedMessageBase<EmptyMessage1> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final EmptyMessage1 defaultInstance = new EmptyMessage1(0);
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(EmptyMessage1.class, defaultInstance);
+    registerDefaultInstance(EmptyMessage1.class, defaultInstance);
   }
 
   private EmptyMessage1() {}
@@ -18,7 +18,7 @@ public final class EmptyMessage1 extends GeneratedMessageBase implements Dynamic
     switch (method - 1) {
       case 2: // message info
         {
-          return new MessageInfo(defaultInstance, "", null);
+          return new RawMessageInfo(defaultInstance, "", null);
         }
       case 3: // new instance
         {
@@ -34,7 +34,7 @@ public final class EmptyMessage1 extends GeneratedMessageBase implements Dynamic
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(EmptyMessage1.class);
+          return GeneratedMessageBase.parserFor(EmptyMessage1.class);
         }
       default:
         {

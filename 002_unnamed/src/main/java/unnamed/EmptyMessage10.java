@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage10 extends GeneratedMessageBase implements ioc {
+public final class EmptyMessage10 extends GeneratedMessageBase<EmptyMessage10> implements DynamicMethodHolder {
     public static final EmptyMessage10 defaultInstance = new EmptyMessage10(0);
 
     static {
@@ -9,7 +9,7 @@ public final class EmptyMessage10 extends GeneratedMessageBase implements ioc {
 
     // Operation is selected by methodId - 1; codes without their own case return null.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch (methodId - 1) {
             case 2 -> {
                 return new RawMessageInfo(defaultInstance, "", (Object[]) null);
@@ -24,7 +24,7 @@ public final class EmptyMessage10 extends GeneratedMessageBase implements ioc {
                 return defaultInstance;
             }
             case 6 -> {
-                return parserFor(EmptyMessage10.class);
+                return GeneratedMessageBase.parserFor(EmptyMessage10.class);
             }
         }
         return null;

@@ -1,14 +1,13 @@
 package unnamed;
 
-public final class EmptyMessage11 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessage11 extends GeneratedMessageBase<EmptyMessage11> implements DynamicMethodHolder {
     public static final EmptyMessage11 DEFAULT_INSTANCE = new EmptyMessage11();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessage11.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EmptyMessage11.class, DEFAULT_INSTANCE);
     }
 
     private EmptyMessage11() {
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     @Override
@@ -21,7 +20,7 @@ public final class EmptyMessage11 extends GeneratedMessageBase implements Dynami
                 return new EmptyMessage11();
             }
             case 4: {
-                return new MessageBuilder<>(EmptyMessage11.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return EmptyMessage11.DEFAULT_INSTANCE;

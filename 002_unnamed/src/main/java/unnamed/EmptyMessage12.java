@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage12 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessage12 extends GeneratedMessageBase<EmptyMessage12> implements DynamicMethodHolder {
     public static final EmptyMessage12 DEFAULT_INSTANCE = new EmptyMessage12(0);
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
@@ -14,14 +14,14 @@ public final class EmptyMessage12 extends GeneratedMessageBase implements Dynami
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(EmptyMessage12.class);
+                return GeneratedMessageBase.parserFor(EmptyMessage12.class);
             default:
                 return null;
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessage12.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EmptyMessage12.class, DEFAULT_INSTANCE);
     }
     
     private EmptyMessage12() {

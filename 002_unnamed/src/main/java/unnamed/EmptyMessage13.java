@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage13 extends inf implements ioc {
+public final class EmptyMessage13 extends GeneratedMessageBase<EmptyMessage13> implements DynamicMethodHolder {
   private EmptyMessage13() {
   }
 
@@ -8,18 +8,18 @@ public final class EmptyMessage13 extends inf implements ioc {
   }
 
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     switch (method - 1) {
       case 2:
-        return new iol(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new EmptyMessage13(0);
       case 4:
-        return new imz<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return inf.H(EmptyMessage13.class);
+        return GeneratedMessageBase.parserFor(EmptyMessage13.class);
     }
     return null;
   }
@@ -29,5 +29,5 @@ public final class EmptyMessage13 extends inf implements ioc {
   static {
     EmptyMessage13 instance = new EmptyMessage13(0);
     defaultInstance = instance;
-    inf.L(EmptyMessage13.class, instance);
+    registerDefaultInstance(EmptyMessage13.class, instance);
   }}

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyMessage22 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessage22 extends GeneratedMessageBase<EmptyMessage22> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final EmptyMessage22 defaultInstance = new EmptyMessage22(0);
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(EmptyMessage22.class, defaultInstance);
+    registerDefaultInstance(EmptyMessage22.class, defaultInstance);
   }
 
   private EmptyMessage22() {}
@@ -18,7 +18,7 @@ public final class EmptyMessage22 extends GeneratedMessageBase implements Dynami
     switch (method - 1) {
       case 2: // message info
         {
-          return new MessageInfo(defaultInstance, "", null);
+          return new RawMessageInfo(defaultInstance, "", null);
         }
       case 3: // new instance
         {
@@ -34,7 +34,7 @@ public final class EmptyMessage22 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(EmptyMessage22.class);
+          return GeneratedMessageBase.parserFor(EmptyMessage22.class);
         }
       default:
         {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyMessage32 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessage32 extends GeneratedMessageBase<EmptyMessage32> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final EmptyMessage32 defaultInstance = new EmptyMessage32(0);
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(EmptyMessage32.class, defaultInstance);
+    registerDefaultInstance(EmptyMessage32.class, defaultInstance);
   }
 
   private EmptyMessage32() {}
@@ -18,7 +18,7 @@ public final class EmptyMessage32 extends GeneratedMessageBase implements Dynami
     switch (method - 1) {
       case 2: // message info
         {
-          return new MessageInfo(defaultInstance, "", null);
+          return new RawMessageInfo(defaultInstance, "", null);
         }
       case 3: // new instance
         {
@@ -34,7 +34,7 @@ public final class EmptyMessage32 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(EmptyMessage32.class);
+          return GeneratedMessageBase.parserFor(EmptyMessage32.class);
         }
       default:
         {

@@ -1,12 +1,11 @@
 package unnamed;
 
-public final class EmptyMessage4 extends GeneratedMessageBase implements DynamicMethodHolder
+public final class EmptyMessage4 extends GeneratedMessageBase<EmptyMessage4> implements DynamicMethodHolder
 {
     public static final EmptyMessage4 defaultInstance = new EmptyMessage4();
 
     private EmptyMessage4()
     {
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class EmptyMessage4 extends GeneratedMessageBase implements Dynamic
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(EmptyMessage4.class);
+                result = GeneratedMessageBase.parserFor(EmptyMessage4.class);
                 break;
         }
 
@@ -40,6 +39,6 @@ public final class EmptyMessage4 extends GeneratedMessageBase implements Dynamic
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessage4.class, defaultInstance);
+        registerDefaultInstance(EmptyMessage4.class, defaultInstance);
     }
 }

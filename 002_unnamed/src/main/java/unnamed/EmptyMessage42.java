@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyMessage42 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessage42 extends GeneratedMessageBase<EmptyMessage42> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final EmptyMessage42 defaultInstance = new EmptyMessage42(0);
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(EmptyMessage42.class, defaultInstance);
+    registerDefaultInstance(EmptyMessage42.class, defaultInstance);
   }
 
   private EmptyMessage42() {}
@@ -18,7 +18,7 @@ public final class EmptyMessage42 extends GeneratedMessageBase implements Dynami
     switch (method - 1) {
       case 2: // message info
         {
-          return new MessageInfo(defaultInstance, "", null);
+          return new RawMessageInfo(defaultInstance, "", null);
         }
       case 3: // new instance
         {
@@ -34,7 +34,7 @@ public final class EmptyMessage42 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(EmptyMessage42.class);
+          return GeneratedMessageBase.parserFor(EmptyMessage42.class);
         }
       default:
         {

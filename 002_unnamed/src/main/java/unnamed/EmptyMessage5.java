@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage5 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessage5 extends GeneratedMessageBase<EmptyMessage5> implements DynamicMethodHolder {
     private EmptyMessage5() {
     }
 
@@ -27,7 +27,7 @@ public final class EmptyMessage5 extends GeneratedMessageBase implements Dynamic
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(EmptyMessage5.class);
+                return GeneratedMessageBase.parserFor(EmptyMessage5.class);
             default:
                 return null;
         }

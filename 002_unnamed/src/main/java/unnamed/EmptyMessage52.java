@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyMessage52 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessage52 extends GeneratedMessageBase<EmptyMessage52> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final EmptyMessage52 defaultInstance = new EmptyMessage52(0);
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(EmptyMessage52.class, defaultInstance);
+    registerDefaultInstance(EmptyMessage52.class, defaultInstance);
   }
 
   private EmptyMessage52() {}
@@ -18,7 +18,7 @@ public final class EmptyMessage52 extends GeneratedMessageBase implements Dynami
     switch (method - 1) {
       case 2: // message info
         {
-          return new MessageInfo(defaultInstance, "", null);
+          return new RawMessageInfo(defaultInstance, "", null);
         }
       case 3: // new instance
         {
@@ -34,7 +34,7 @@ public final class EmptyMessage52 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(EmptyMessage52.class);
+          return GeneratedMessageBase.parserFor(EmptyMessage52.class);
         }
       default:
         {

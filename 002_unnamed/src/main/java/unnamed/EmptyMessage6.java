@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmptyMessage6 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessage6 extends GeneratedMessageBase<EmptyMessage6> implements DynamicMethodHolder {
   public static final EmptyMessage6 defaultInstance;
 
   static {
     defaultInstance = new EmptyMessage6(0);
-    GeneratedMessageBase.registerDefaultInstance(EmptyMessage6.class, defaultInstance);
+    registerDefaultInstance(EmptyMessage6.class, defaultInstance);
   }
 
   private EmptyMessage6() {
@@ -16,7 +16,7 @@ public final class EmptyMessage6 extends GeneratedMessageBase implements Dynamic
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new MessageLayout(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new EmptyMessage6(0);
       case 4:
@@ -24,7 +24,7 @@ public final class EmptyMessage6 extends GeneratedMessageBase implements Dynamic
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(EmptyMessage6.class);
+        return GeneratedMessageBase.parserFor(EmptyMessage6.class);
       default:
         return null;
     }

@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class EmptyMessage7 extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class EmptyMessage7 extends GeneratedMessageBase<EmptyMessage7> implements DynamicMethodHolder  {
     public static final EmptyMessage7 DEFAULT_INSTANCE;
 
     static {
 
         EmptyMessage7 defaultInstance = new EmptyMessage7();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessage7.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EmptyMessage7.class, DEFAULT_INSTANCE);
     }
 
     private EmptyMessage7() {
         // Ensures this class is initialized.
-        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
     }
 
     @Override
@@ -27,7 +26,7 @@ public final class EmptyMessage7 extends GeneratedMessageBase implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(EmptyMessage7.class);
+                return GeneratedMessageBase.parserFor(EmptyMessage7.class);
             default:
                 return null;
         }

@@ -1,25 +1,23 @@
 package unnamed;
 
-public final class EmptyMessage8 extends inf implements ioc {
+public final class EmptyMessage8 extends GeneratedMessageBase<EmptyMessage8> implements DynamicMethodHolder {
     public static final EmptyMessage8 DEFAULT_INSTANCE;
 
     static {
         final EmptyMessage8 defaultInstance = new EmptyMessage8();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(EmptyMessage8.class, defaultInstance);
+        registerDefaultInstance(EmptyMessage8.class, defaultInstance);
     }
 
     private EmptyMessage8() {
-        // Reads a shared default; the value is not kept.
-        iok emptyValue = iok.a;
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(EmptyMessage8.DEFAULT_INSTANCE, "", null);
+                o = new RawMessageInfo(EmptyMessage8.DEFAULT_INSTANCE, "", null);
                 break;
             }
             case 3: {
@@ -27,7 +25,7 @@ public final class EmptyMessage8 extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(EmptyMessage8.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -35,7 +33,7 @@ public final class EmptyMessage8 extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(EmptyMessage8.class);
+                o = GeneratedMessageBase.parserFor(EmptyMessage8.class);
                 break;
             }
             default: {

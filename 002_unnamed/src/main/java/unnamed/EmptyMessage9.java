@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage9 extends inf implements ioc {
+public final class EmptyMessage9 extends GeneratedMessageBase<EmptyMessage9> implements DynamicMethodHolder {
     public static final EmptyMessage9 DEFAULT_INSTANCE;
 
     private EmptyMessage9() {
@@ -8,23 +8,23 @@ public final class EmptyMessage9 extends inf implements ioc {
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage9(0);
-        inf.L(EmptyMessage9.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EmptyMessage9.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's per-message requests, selected by code.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method) {
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 4:
                 return new EmptyMessage9(0);
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(EmptyMessage9.class);
+                return GeneratedMessageBase.parserFor(EmptyMessage9.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageA extends inf implements ioc {
+public final class EmptyMessageA extends GeneratedMessageBase<EmptyMessageA> implements DynamicMethodHolder {
     private EmptyMessageA() {
     }
 
@@ -9,10 +9,10 @@ public final class EmptyMessageA extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 2:
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         null);
 
@@ -20,13 +20,13 @@ public final class EmptyMessageA extends inf implements ioc {
                 return new EmptyMessageA(0);
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(EmptyMessageA.class);
+                return GeneratedMessageBase.parserFor(EmptyMessageA.class);
 
             default:
                 return null;
@@ -37,7 +37,7 @@ public final class EmptyMessageA extends inf implements ioc {
 
     static {
         EmptyMessageA defaultInstance = new EmptyMessageA(0);
-        inf.L(EmptyMessageA.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageA.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

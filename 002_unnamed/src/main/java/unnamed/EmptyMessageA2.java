@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageA2 extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageA2 extends GeneratedMessageBase<EmptyMessageA2> implements DynamicMethodHolder {
 
     private EmptyMessageA2() {
     }
@@ -13,7 +13,7 @@ public final class EmptyMessageA2 extends GeneratedMessageBase implements ProtoM
     static {
         EmptyMessageA2 defaultInstance = new EmptyMessageA2(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageA2.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageA2.class, defaultInstance);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmptyMessageA3 extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageA3 extends GeneratedMessageBase<EmptyMessageA3> implements DynamicMethodHolder {
     public static final EmptyMessageA3 DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
     static {
         EmptyMessageA3 defaultInstance = new EmptyMessageA3();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageA3.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageA3.class, defaultInstance);
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class EmptyMessageA3 extends GeneratedMessageBase implements ProtoM
                 result = new EmptyMessageA3();
                 break;
             case 4:
-                result = new MessageBuilder(EmptyMessageA3.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = EmptyMessageA3.DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(EmptyMessageA3.class);
+                result = GeneratedMessageBase.parserFor(EmptyMessageA3.class);
                 break;
             default:
                 boolean b = other != null ? true : false;
@@ -42,7 +42,5 @@ public final class EmptyMessageA3 extends GeneratedMessageBase implements ProtoM
     private EmptyMessageA3() {
         super();
         this.memoizedIsInitialized = (byte) 2;
-        // Reads the shared empty default; the value is not used.
-        ByteStrings empty = ByteStrings.EMPTY;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmptyMessageB extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessageB extends GeneratedMessageBase<EmptyMessageB> implements DynamicMethodHolder {
   public static final EmptyMessageB defaultInstance;
 
   static {
     defaultInstance = new EmptyMessageB(0);
-    GeneratedMessageBase.registerDefaultInstance(EmptyMessageB.class, defaultInstance);
+    registerDefaultInstance(EmptyMessageB.class, defaultInstance);
   }
 
   private EmptyMessageB() {
@@ -16,7 +16,7 @@ public final class EmptyMessageB extends GeneratedMessageBase implements Dynamic
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new MessageLayout(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new EmptyMessageB(0);
       case 4:
@@ -24,7 +24,7 @@ public final class EmptyMessageB extends GeneratedMessageBase implements Dynamic
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(EmptyMessageB.class);
+        return GeneratedMessageBase.parserFor(EmptyMessageB.class);
       default:
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageB3 extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageB3 extends GeneratedMessageBase<EmptyMessageB3> implements DynamicMethodHolder {
 
     private EmptyMessageB3() {
     }
@@ -13,7 +13,7 @@ public final class EmptyMessageB3 extends GeneratedMessageBase implements ProtoM
     static {
         EmptyMessageB3 defaultInstance = new EmptyMessageB3(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageB3.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageB3.class, defaultInstance);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmptyMessageB4 extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageB4 extends GeneratedMessageBase<EmptyMessageB4> implements DynamicMethodHolder {
     public static final EmptyMessageB4 DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
     static {
         EmptyMessageB4 defaultInstance = new EmptyMessageB4();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageB4.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageB4.class, defaultInstance);
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class EmptyMessageB4 extends GeneratedMessageBase implements ProtoM
                 result = new EmptyMessageB4();
                 break;
             case 4:
-                result = new MessageBuilder(EmptyMessageB4.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = EmptyMessageB4.DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(EmptyMessageB4.class);
+                result = GeneratedMessageBase.parserFor(EmptyMessageB4.class);
                 break;
             default:
                 boolean b = other != null ? true : false;
@@ -42,7 +42,5 @@ public final class EmptyMessageB4 extends GeneratedMessageBase implements ProtoM
     private EmptyMessageB4() {
         super();
         this.memoizedIsInitialized = (byte) 2;
-        // Reads the shared empty default; the value is not used.
-        ByteStrings empty = ByteStrings.EMPTY;
     }
 }

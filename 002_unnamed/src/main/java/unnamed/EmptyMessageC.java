@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmptyMessageC extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyMessageC extends GeneratedMessageBase<EmptyMessageC> implements DynamicMethodHolder {
   public static final EmptyMessageC defaultInstance;
 
   static {
     defaultInstance = new EmptyMessageC(0);
-    GeneratedMessageBase.registerDefaultInstance(EmptyMessageC.class, defaultInstance);
+    registerDefaultInstance(EmptyMessageC.class, defaultInstance);
   }
 
   private EmptyMessageC() {
@@ -16,7 +16,7 @@ public final class EmptyMessageC extends GeneratedMessageBase implements Dynamic
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new MessageLayout(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new EmptyMessageC(0);
       case 4:
@@ -24,7 +24,7 @@ public final class EmptyMessageC extends GeneratedMessageBase implements Dynamic
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(EmptyMessageC.class);
+        return GeneratedMessageBase.parserFor(EmptyMessageC.class);
       default:
         return null;
     }

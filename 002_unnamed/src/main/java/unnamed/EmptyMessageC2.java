@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageC2 extends inf implements ioc {
+public final class EmptyMessageC2 extends GeneratedMessageBase<EmptyMessageC2> implements DynamicMethodHolder {
     private EmptyMessageC2() {
     }
 
@@ -9,10 +9,10 @@ public final class EmptyMessageC2 extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 2:
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         null);
 
@@ -20,14 +20,13 @@ public final class EmptyMessageC2 extends inf implements ioc {
                 return new EmptyMessageC2(0);
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(
-                        EmptyMessageC2.class);
+                return GeneratedMessageBase.parserFor(EmptyMessageC2.class);
 
             default:
                 return null;
@@ -38,7 +37,7 @@ public final class EmptyMessageC2 extends inf implements ioc {
 
     static {
         EmptyMessageC2 defaultInstance = new EmptyMessageC2(0);
-        inf.L(EmptyMessageC2.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageC2.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageC3 extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageC3 extends GeneratedMessageBase<EmptyMessageC3> implements DynamicMethodHolder {
 
     private EmptyMessageC3() {
     }
@@ -13,7 +13,7 @@ public final class EmptyMessageC3 extends GeneratedMessageBase implements ProtoM
     static {
         EmptyMessageC3 defaultInstance = new EmptyMessageC3(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageC3.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageC3.class, defaultInstance);
     }
 
     @Override

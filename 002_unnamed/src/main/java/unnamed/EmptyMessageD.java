@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageD extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageD extends GeneratedMessageBase<EmptyMessageD> implements DynamicMethodHolder {
 
     private EmptyMessageD() {
     }
@@ -13,7 +13,7 @@ public final class EmptyMessageD extends GeneratedMessageBase implements ProtoMe
     static {
         EmptyMessageD defaultInstance = new EmptyMessageD(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageD.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageD.class, defaultInstance);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageE extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageE extends GeneratedMessageBase<EmptyMessageE> implements DynamicMethodHolder {
 
     private EmptyMessageE() {
     }
@@ -13,7 +13,7 @@ public final class EmptyMessageE extends GeneratedMessageBase implements ProtoMe
     static {
         EmptyMessageE defaultInstance = new EmptyMessageE(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageE.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageE.class, defaultInstance);
     }
 
     @Override

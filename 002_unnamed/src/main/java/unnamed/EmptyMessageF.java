@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageF extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageF extends GeneratedMessageBase<EmptyMessageF> implements DynamicMethodHolder {
 
     private EmptyMessageF() {
     }
@@ -13,7 +13,7 @@ public final class EmptyMessageF extends GeneratedMessageBase implements ProtoMe
     static {
         EmptyMessageF defaultInstance = new EmptyMessageF(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageF.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageF.class, defaultInstance);
     }
 
     @Override

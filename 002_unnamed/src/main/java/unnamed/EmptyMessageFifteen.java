@@ -2,14 +2,14 @@ package unnamed;
 
 /** Proto message with no fields. */
 public final  class EmptyMessageFifteen
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<EmptyMessageFifteen>
+  implements DynamicMethodHolder
 {
   public static final EmptyMessageFifteen DEFAULT_INSTANCE = new EmptyMessageFifteen(0);
   
   static
   {
-    inf.L(EmptyMessageFifteen.class, 
+    registerDefaultInstance(EmptyMessageFifteen.class, 
       DEFAULT_INSTANCE);
   }
   
@@ -18,21 +18,21 @@ public final  class EmptyMessageFifteen
   public EmptyMessageFifteen(int ignored) {}
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     // Answers the runtime's requests by mode; unhandled modes yield null.
     switch (mode - 1)
     {
     case 2: 
-      return new iol(DEFAULT_INSTANCE, "", null);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     case 3:
       return new EmptyMessageFifteen(0);
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(EmptyMessageFifteen.class);
+      return GeneratedMessageBase.parserFor(EmptyMessageFifteen.class);
     }
     return null;
   }

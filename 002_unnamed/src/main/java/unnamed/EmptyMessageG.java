@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageG extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageG extends GeneratedMessageBase<EmptyMessageG> implements DynamicMethodHolder {
 
     private EmptyMessageG() {
     }
@@ -13,7 +13,7 @@ public final class EmptyMessageG extends GeneratedMessageBase implements ProtoMe
     static {
         EmptyMessageG defaultInstance = new EmptyMessageG(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageG.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageG.class, defaultInstance);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageH extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageH extends GeneratedMessageBase<EmptyMessageH> implements DynamicMethodHolder {
 
     private EmptyMessageH() {
     }
@@ -13,7 +13,7 @@ public final class EmptyMessageH extends GeneratedMessageBase implements ProtoMe
     static {
         EmptyMessageH defaultInstance = new EmptyMessageH(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageH.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageH.class, defaultInstance);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageI extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessageI extends GeneratedMessageBase<EmptyMessageI> implements DynamicMethodHolder {
 
     private EmptyMessageI() {
     }
@@ -13,7 +13,7 @@ public final class EmptyMessageI extends GeneratedMessageBase implements ProtoMe
     static {
         EmptyMessageI defaultInstance = new EmptyMessageI(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyMessageI.class, defaultInstance);
+        registerDefaultInstance(EmptyMessageI.class, defaultInstance);
     }
 
     @Override

@@ -2,14 +2,14 @@ package unnamed;
 
 /** Proto message with no fields. */
 public final  class EmptyMessageOne
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<EmptyMessageOne>
+  implements DynamicMethodHolder
 {
   public static final EmptyMessageOne DEFAULT_INSTANCE = new EmptyMessageOne(0);
   
   static
   {
-    inf.L(EmptyMessageOne.class, 
+    registerDefaultInstance(EmptyMessageOne.class, 
       DEFAULT_INSTANCE);
   }
   
@@ -18,21 +18,21 @@ public final  class EmptyMessageOne
   public EmptyMessageOne(int ignored) {}
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     // Answers the runtime's requests by mode; unhandled modes yield null.
     switch (mode - 1)
     {
     case 2: 
-      return new iol(DEFAULT_INSTANCE, "", null);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     case 3:
       return new EmptyMessageOne(0);
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(EmptyMessageOne.class);
+      return GeneratedMessageBase.parserFor(EmptyMessageOne.class);
     }
     return null;
   }

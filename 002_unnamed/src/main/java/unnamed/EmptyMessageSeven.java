@@ -2,14 +2,14 @@ package unnamed;
 
 /** Proto message with no fields. */
 public final  class EmptyMessageSeven
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<EmptyMessageSeven>
+  implements DynamicMethodHolder
 {
   public static final EmptyMessageSeven DEFAULT_INSTANCE = new EmptyMessageSeven(0);
   
   static
   {
-    inf.L(EmptyMessageSeven.class, 
+    registerDefaultInstance(EmptyMessageSeven.class, 
       DEFAULT_INSTANCE);
   }
   
@@ -18,21 +18,21 @@ public final  class EmptyMessageSeven
   public EmptyMessageSeven(int ignored) {}
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     // Answers the runtime's requests by mode; unhandled modes yield null.
     switch (mode - 1)
     {
     case 2: 
-      return new iol(DEFAULT_INSTANCE, "", null);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     case 3:
       return new EmptyMessageSeven(0);
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(EmptyMessageSeven.class);
+      return GeneratedMessageBase.parserFor(EmptyMessageSeven.class);
     }
     return null;
   }

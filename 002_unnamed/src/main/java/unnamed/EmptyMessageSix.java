@@ -2,14 +2,14 @@ package unnamed;
 
 /** Proto message with no fields. */
 public final  class EmptyMessageSix
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<EmptyMessageSix>
+  implements DynamicMethodHolder
 {
   public static final EmptyMessageSix DEFAULT_INSTANCE = new EmptyMessageSix(0);
   
   static
   {
-    inf.L(EmptyMessageSix.class, 
+    registerDefaultInstance(EmptyMessageSix.class, 
       DEFAULT_INSTANCE);
   }
   
@@ -18,21 +18,21 @@ public final  class EmptyMessageSix
   public EmptyMessageSix(int ignored) {}
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     // Answers the runtime's requests by mode; unhandled modes yield null.
     switch (mode - 1)
     {
     case 2: 
-      return new iol(DEFAULT_INSTANCE, "", null);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     case 3:
       return new EmptyMessageSix(0);
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(EmptyMessageSix.class);
+      return GeneratedMessageBase.parserFor(EmptyMessageSix.class);
     }
     return null;
   }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** Proto message with no fields. */
 public final  class EmptyMessageThree
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<EmptyMessageThree>
+  implements DynamicMethodHolder
 {
   public static final EmptyMessageThree DEFAULT_INSTANCE = new EmptyMessageThree(0);
   
   static
   {
-    inf.L(EmptyMessageThree.class, 
+    registerDefaultInstance(EmptyMessageThree.class, 
       DEFAULT_INSTANCE);
   }
   
@@ -18,21 +18,21 @@ public final  class EmptyMessageThree
   public EmptyMessageThree(int ignored) {}
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     // Answers the runtime's requests by mode; unhandled modes yield null.
     switch (mode - 1)
     {
     case 2: 
-      return new iol(DEFAULT_INSTANCE, "", null);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     case 3:
       return new EmptyMessageThree(0);
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(EmptyMessageThree.class);
+      return GeneratedMessageBase.parserFor(EmptyMessageThree.class);
     }
     return null;
   }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyOptionMessage extends inf implements ioc {
+public final class EmptyOptionMessage extends GeneratedMessageBase<EmptyOptionMessage> implements DynamicMethodHolder {
     public static final EmptyOptionMessage DEFAULT_INSTANCE;
 
     static {
         final EmptyOptionMessage defaultInstance = new EmptyOptionMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(EmptyOptionMessage.class, defaultInstance);
+        registerDefaultInstance(EmptyOptionMessage.class, defaultInstance);
     }
 
     private EmptyOptionMessage() {
@@ -16,11 +16,11 @@ public final class EmptyOptionMessage extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(EmptyOptionMessage.DEFAULT_INSTANCE, "", null);
+                o = new RawMessageInfo(EmptyOptionMessage.DEFAULT_INSTANCE, "", null);
                 break;
             }
             case 3: {
@@ -28,7 +28,7 @@ public final class EmptyOptionMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(EmptyOptionMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -36,7 +36,7 @@ public final class EmptyOptionMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(EmptyOptionMessage.class);
+                o = GeneratedMessageBase.parserFor(EmptyOptionMessage.class);
                 break;
             }
             default: {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class EmptyOptions extends GeneratedMessageBase<EmptyOptions> implements DynamicMethodHolder  {
     public static final EmptyOptions DEFAULT_INSTANCE;
 
     static {
         EmptyOptions defaultInstance = new EmptyOptions(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(EmptyOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EmptyOptions.class, DEFAULT_INSTANCE);
     }
 
     private EmptyOptions() {
@@ -27,7 +27,7 @@ public final class EmptyOptions extends GeneratedMessageBase implements DynamicM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(EmptyOptions.class);
+                return GeneratedMessageBase.parserFor(EmptyOptions.class);
             default:
                 return null;
         }

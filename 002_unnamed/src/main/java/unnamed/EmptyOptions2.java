@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyOptions2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyOptions2 extends GeneratedMessageBase<EmptyOptions2> implements DynamicMethodHolder {
    public static final EmptyOptions2 DEFAULT_INSTANCE;
 
    @Override
@@ -25,7 +25,7 @@ public final class EmptyOptions2 extends GeneratedMessageBase implements Dynamic
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            result = getDefaultInstance(EmptyOptions2.class);
+            result = GeneratedMessageBase.parserFor(EmptyOptions2.class);
       }
 
       return result;
@@ -38,6 +38,6 @@ public final class EmptyOptions2 extends GeneratedMessageBase implements Dynamic
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(EmptyOptions2.class, DEFAULT_INSTANCE = new EmptyOptions2(0));
+      registerDefaultInstance(EmptyOptions2.class, DEFAULT_INSTANCE = new EmptyOptions2(0));
    }
 }

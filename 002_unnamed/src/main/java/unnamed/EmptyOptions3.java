@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyOptions3 extends inf implements ioc {
+public final class EmptyOptions3 extends GeneratedMessageBase<EmptyOptions3> implements DynamicMethodHolder {
   public static final EmptyOptions3 DEFAULT_INSTANCE;
 
   static {
@@ -8,7 +8,7 @@ public final class EmptyOptions3 extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(EmptyOptions3.class, defaultInstance);
+    registerDefaultInstance(EmptyOptions3.class, defaultInstance);
   }
 
   private EmptyOptions3() {
@@ -18,13 +18,13 @@ public final class EmptyOptions3 extends inf implements ioc {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
     switch (method - 1) {
       case 6:
-        result = inf.H(EmptyOptions3.class);
+        result = GeneratedMessageBase.parserFor(EmptyOptions3.class);
         break;
 
       case 5:
@@ -32,7 +32,7 @@ public final class EmptyOptions3 extends inf implements ioc {
         break;
 
       case 2:
-        result = new iol(DEFAULT_INSTANCE, "", null);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
         break;
 
       case 3:
@@ -40,7 +40,7 @@ public final class EmptyOptions3 extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(EmptyOptions3.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

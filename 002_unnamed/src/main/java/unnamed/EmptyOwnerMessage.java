@@ -1,25 +1,23 @@
 package unnamed;
 
-public final class EmptyOwnerMessage extends inf implements ioc {
+public final class EmptyOwnerMessage extends GeneratedMessageBase<EmptyOwnerMessage> implements DynamicMethodHolder {
     public static final EmptyOwnerMessage DEFAULT_INSTANCE;
 
     static {
         final EmptyOwnerMessage defaultInstance = new EmptyOwnerMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(EmptyOwnerMessage.class, defaultInstance);
+        registerDefaultInstance(EmptyOwnerMessage.class, defaultInstance);
     }
 
     private EmptyOwnerMessage() {
-        // Reads a shared default; the value is not kept.
-        ing baseValue = ing.a;
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(EmptyOwnerMessage.DEFAULT_INSTANCE, "", null);
+                o = new RawMessageInfo(EmptyOwnerMessage.DEFAULT_INSTANCE, "", null);
                 break;
             }
             case 3: {
@@ -27,7 +25,7 @@ public final class EmptyOwnerMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(EmptyOwnerMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -35,7 +33,7 @@ public final class EmptyOwnerMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(EmptyOwnerMessage.class);
+                o = GeneratedMessageBase.parserFor(EmptyOwnerMessage.class);
                 break;
             }
             default: {

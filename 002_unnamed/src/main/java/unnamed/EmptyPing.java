@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyPing extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyPing extends GeneratedMessageBase<EmptyPing> implements DynamicMethodHolder {
    public static final EmptyPing DEFAULT_INSTANCE = new EmptyPing(0);
 
    // method - 1 selects the requested operation; unhandled ones yield null
@@ -23,7 +23,7 @@ public final class EmptyPing extends GeneratedMessageBase implements DynamicMeth
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(EmptyPing.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(EmptyPing.class, DEFAULT_INSTANCE);
    }
 
    private EmptyPing() {

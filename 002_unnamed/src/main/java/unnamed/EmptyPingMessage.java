@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyPingMessage extends GeneratedMessageBase<EmptyPingMessage, MessageBuilder<EmptyPingMessage>> implements DynamicMethodHolder {
+public final class EmptyPingMessage extends GeneratedMessageBase<EmptyPingMessage> implements DynamicMethodHolder {
 	public static final EmptyPingMessage DEFAULT_INSTANCE;
 
 	private EmptyPingMessage() {
@@ -17,11 +17,11 @@ public final class EmptyPingMessage extends GeneratedMessageBase<EmptyPingMessag
 			case 3:
 				return new EmptyPingMessage(0);
 			case 4:
-				return new MessageBuilder<EmptyPingMessage>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<EmptyPingMessage>lookupSchema(EmptyPingMessage.class);
+				return GeneratedMessageBase.parserFor(EmptyPingMessage.class);
 		}
 		return null;
 	}
@@ -29,6 +29,6 @@ public final class EmptyPingMessage extends GeneratedMessageBase<EmptyPingMessag
 		EmptyPingMessage instance;
 		instance = new EmptyPingMessage(0);
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(EmptyPingMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(EmptyPingMessage.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyProbe extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyProbe extends GeneratedMessageBase<EmptyProbe> implements DynamicMethodHolder {
    public static final EmptyProbe DEFAULT_INSTANCE = new EmptyProbe(0);
 
    // method - 1 selects the requested operation; unhandled ones yield null
@@ -23,7 +23,7 @@ public final class EmptyProbe extends GeneratedMessageBase implements DynamicMet
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(EmptyProbe.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(EmptyProbe.class, DEFAULT_INSTANCE);
    }
 
    private EmptyProbe() {

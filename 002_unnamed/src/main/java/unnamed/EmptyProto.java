@@ -1,15 +1,14 @@
 package unnamed;
 
-public final class EmptyProto extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyProto extends GeneratedMessageBase<EmptyProto> implements DynamicMethodHolder {
     public static final EmptyProto defaultInstance;
     private byte memoizedState = 2;
 
     private EmptyProto() {
-        ByteStrings emptyList = ByteStrings.empty;
     }
 
     @Override
-    protected final Object dispatch(int task, Object arg0) {
+    protected final Object dynamicMethod(int task, Object arg0) {
         switch (task - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedState);
@@ -22,7 +21,7 @@ public final class EmptyProto extends GeneratedMessageBase implements DynamicMet
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageBase.createParser(EmptyProto.class);
+                return GeneratedMessageBase.parserFor(EmptyProto.class);
             default:
                 this.memoizedState = (byte) (arg0 == null ? 0 : 1);
                 return null;
@@ -32,6 +31,6 @@ public final class EmptyProto extends GeneratedMessageBase implements DynamicMet
     static {
         EmptyProto e = new EmptyProto();
         defaultInstance = e;
-        GeneratedMessageBase.registerDefaultInstance(EmptyProto.class, e);
+        registerDefaultInstance(EmptyProto.class, e);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyProtoFive extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyProtoFive extends GeneratedMessageBase<EmptyProtoFive> implements DynamicMethodHolder {
     public static final EmptyProtoFive DEFAULT_INSTANCE = new EmptyProtoFive(0);
 
     private EmptyProtoFive() {
@@ -10,7 +10,7 @@ public final class EmptyProtoFive extends GeneratedMessageBase implements Dynami
     }
 
     @Override
-    protected final Object dispatch(int code, Object args) {
+    protected final Object dynamicMethod(int code, Object args) {
         Object result;
         switch (code - 1) {
             case 2:
@@ -22,7 +22,7 @@ public final class EmptyProtoFive extends GeneratedMessageBase implements Dynami
                 break;
 
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -30,7 +30,7 @@ public final class EmptyProtoFive extends GeneratedMessageBase implements Dynami
                 break;
 
             case 6:
-                result = getParser(EmptyProtoFive.class);
+                result = GeneratedMessageBase.parserFor(EmptyProtoFive.class);
                 break;
 
             default:

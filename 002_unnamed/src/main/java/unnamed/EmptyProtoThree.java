@@ -1,14 +1,13 @@
 package unnamed;
 
-public final class EmptyProtoThree extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyProtoThree extends GeneratedMessageBase<EmptyProtoThree> implements DynamicMethodHolder {
     public static final EmptyProtoThree DEFAULT_INSTANCE = new EmptyProtoThree();
 
     private EmptyProtoThree() {
-        ProtoDefaults defaults = ProtoDefaults.INSTANCE;
     }
 
     @Override
-    protected final Object dispatch(int code, Object args) {
+    protected final Object dynamicMethod(int code, Object args) {
         Object result;
         switch (code - 1) {
             case 2:
@@ -20,7 +19,7 @@ public final class EmptyProtoThree extends GeneratedMessageBase implements Dynam
                 break;
 
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -28,7 +27,7 @@ public final class EmptyProtoThree extends GeneratedMessageBase implements Dynam
                 break;
 
             case 6:
-                result = getParser(EmptyProtoThree.class);
+                result = GeneratedMessageBase.parserFor(EmptyProtoThree.class);
                 break;
 
             default:

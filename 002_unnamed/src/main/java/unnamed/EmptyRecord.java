@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyRecord extends GeneratedMessageBase<EmptyRecord> implements DynamicMethodHolder {
    public static final EmptyRecord defaultInstance = new EmptyRecord();
 
    static {
@@ -23,7 +23,7 @@ public final class EmptyRecord extends GeneratedMessageBase implements DynamicMe
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(EmptyRecord.class);
+            return GeneratedMessageBase.parserFor(EmptyRecord.class);
       }
       return null;
    }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyRequest2 extends ProtoParser implements DynamicMethodHolder {
+public final class EmptyRequest2 extends GeneratedMessageBase<EmptyRequest2> implements DynamicMethodHolder {
     public static final EmptyRequest2 DEFAULT_INSTANCE;
 
     static {
         EmptyRequest2 message = new EmptyRequest2(0);
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(EmptyRequest2.class, message);
+        registerDefaultInstance(EmptyRequest2.class, message);
     }
 
     private EmptyRequest2() {
@@ -24,7 +24,7 @@ public final class EmptyRequest2 extends ProtoParser implements DynamicMethodHol
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(EmptyRequest2.class);
+                return GeneratedMessageBase.parserFor(EmptyRequest2.class);
             default:
                 return null;
         }

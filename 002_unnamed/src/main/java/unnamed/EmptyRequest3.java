@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyRequest3 extends GeneratedMessageBase<EmptyRequest3> implements DynamicMethodHolder {
    public static final EmptyRequest3 DEFAULT_INSTANCE = new EmptyRequest3(0);
 
    // method - 1 selects the requested operation; unhandled ones yield null
@@ -23,7 +23,7 @@ public final class EmptyRequest3 extends GeneratedMessageBase implements Dynamic
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(EmptyRequest3.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(EmptyRequest3.class, DEFAULT_INSTANCE);
    }
 
    private EmptyRequest3() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest4 extends inf implements ioc {
+public final class EmptyRequest4 extends GeneratedMessageBase<EmptyRequest4> implements DynamicMethodHolder {
   public static final EmptyRequest4 DEFAULT_INSTANCE;
 
   private EmptyRequest4() {
@@ -11,18 +11,18 @@ public final class EmptyRequest4 extends inf implements ioc {
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 2:
-        return new iol(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new EmptyRequest4(0);
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(EmptyRequest4.class);
+        return GeneratedMessageBase.parserFor(EmptyRequest4.class);
       default:
         return null;
     }
@@ -31,6 +31,6 @@ public final class EmptyRequest4 extends inf implements ioc {
   static {
     EmptyRequest4 defaultInstance = new EmptyRequest4(0);
     DEFAULT_INSTANCE = defaultInstance;
-    L(EmptyRequest4.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(EmptyRequest4.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest5 extends inf implements ioc {
+public final class EmptyRequest5 extends GeneratedMessageBase<EmptyRequest5> implements DynamicMethodHolder {
   public static final EmptyRequest5 DEFAULT_INSTANCE;
 
   static {
@@ -8,23 +8,20 @@ public final class EmptyRequest5 extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(EmptyRequest5.class, defaultInstance);
+    registerDefaultInstance(EmptyRequest5.class, defaultInstance);
   }
 
   private EmptyRequest5() {
-    iok emptyValue = iok.a;
-    img defaultValue = img.d;
-    ing initialValue = ing.a;
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
     switch (method - 1) {
       case 6:
-        result = inf.H(EmptyRequest5.class);
+        result = GeneratedMessageBase.parserFor(EmptyRequest5.class);
         break;
 
       case 5:
@@ -32,7 +29,7 @@ public final class EmptyRequest5 extends inf implements ioc {
         break;
 
       case 2:
-        result = new iol(DEFAULT_INSTANCE, "", null);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
         break;
 
       case 3:
@@ -40,7 +37,7 @@ public final class EmptyRequest5 extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(EmptyRequest5.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequestMessage extends GeneratedMessageBase<EmptyRequestMessage, MessageBuilder<EmptyRequestMessage>> implements DynamicMethodHolder {
+public final class EmptyRequestMessage extends GeneratedMessageBase<EmptyRequestMessage> implements DynamicMethodHolder {
 	public static final EmptyRequestMessage DEFAULT_INSTANCE;
 
 	private EmptyRequestMessage() {
@@ -17,11 +17,11 @@ public final class EmptyRequestMessage extends GeneratedMessageBase<EmptyRequest
 			case 3:
 				return new EmptyRequestMessage(0);
 			case 4:
-				return new MessageBuilder<EmptyRequestMessage>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<EmptyRequestMessage>lookupSchema(EmptyRequestMessage.class);
+				return GeneratedMessageBase.parserFor(EmptyRequestMessage.class);
 		}
 		return null;
 	}
@@ -29,6 +29,6 @@ public final class EmptyRequestMessage extends GeneratedMessageBase<EmptyRequest
 		EmptyRequestMessage instance;
 		instance = new EmptyRequestMessage(0);
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(EmptyRequestMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(EmptyRequestMessage.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class EmptyRequestMessage2 extends inf implements ioc {
+public final class EmptyRequestMessage2 extends GeneratedMessageBase<EmptyRequestMessage2> implements DynamicMethodHolder {
     public static final EmptyRequestMessage2 DEFAULT_INSTANCE = new EmptyRequestMessage2(0);
 
     static {
-        inf.L(EmptyRequestMessage2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EmptyRequestMessage2.class, DEFAULT_INSTANCE);
     }
 
     private EmptyRequestMessage2() {
@@ -15,18 +15,18 @@ public final class EmptyRequestMessage2 extends inf implements ioc {
 
     // Runtime operations: schema info, new instance, builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 4:
                 return new EmptyRequestMessage2(0);
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(EmptyRequestMessage2.class);
+                return GeneratedMessageBase.parserFor(EmptyRequestMessage2.class);
             default:
                 return null;
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyResponse2 extends ProtoParser implements DynamicMethodHolder {
+public final class EmptyResponse2 extends GeneratedMessageBase<EmptyResponse2> implements DynamicMethodHolder {
     public static final EmptyResponse2 DEFAULT_INSTANCE;
 
     static {
         EmptyResponse2 emptyResponse = new EmptyResponse2(0);
         DEFAULT_INSTANCE = emptyResponse;
-        ProtoParser.registerDefaultInstance(EmptyResponse2.class, emptyResponse);
+        registerDefaultInstance(EmptyResponse2.class, emptyResponse);
     }
 
     private EmptyResponse2() {
@@ -24,7 +24,7 @@ public final class EmptyResponse2 extends ProtoParser implements DynamicMethodHo
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(EmptyResponse2.class);
+                return GeneratedMessageBase.parserFor(EmptyResponse2.class);
             default:
                 return null;
         }

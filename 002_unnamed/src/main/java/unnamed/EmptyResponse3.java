@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EmptyResponse3 extends GeneratedMessageBase<EmptyResponse3> implements DynamicMethodHolder {
    public static final EmptyResponse3 DEFAULT_INSTANCE = new EmptyResponse3(0);
 
    // method - 1 selects the requested operation; unhandled ones yield null
@@ -23,7 +23,7 @@ public final class EmptyResponse3 extends GeneratedMessageBase implements Dynami
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(EmptyResponse3.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(EmptyResponse3.class, DEFAULT_INSTANCE);
    }
 
    private EmptyResponse3() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse4 extends inf implements ioc {
+public final class EmptyResponse4 extends GeneratedMessageBase<EmptyResponse4> implements DynamicMethodHolder {
   public static final EmptyResponse4 DEFAULT_INSTANCE;
 
   private EmptyResponse4() {
@@ -11,18 +11,18 @@ public final class EmptyResponse4 extends inf implements ioc {
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 2:
-        return new iol(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new EmptyResponse4(0);
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(EmptyResponse4.class);
+        return GeneratedMessageBase.parserFor(EmptyResponse4.class);
       default:
         return null;
     }
@@ -31,6 +31,6 @@ public final class EmptyResponse4 extends inf implements ioc {
   static {
     EmptyResponse4 defaultInstance = new EmptyResponse4(0);
     DEFAULT_INSTANCE = defaultInstance;
-    L(EmptyResponse4.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(EmptyResponse4.class, DEFAULT_INSTANCE);
   }
 }

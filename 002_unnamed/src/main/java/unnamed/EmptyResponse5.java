@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse5 extends inf implements ioc {
+public final class EmptyResponse5 extends GeneratedMessageBase<EmptyResponse5> implements DynamicMethodHolder {
   public static final EmptyResponse5 DEFAULT_INSTANCE;
 
   static {
@@ -8,7 +8,7 @@ public final class EmptyResponse5 extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(EmptyResponse5.class, defaultInstance);
+    registerDefaultInstance(EmptyResponse5.class, defaultInstance);
   }
 
   private EmptyResponse5() {
@@ -18,13 +18,13 @@ public final class EmptyResponse5 extends inf implements ioc {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
     switch (method - 1) {
       case 6:
-        result = inf.H(EmptyResponse5.class);
+        result = GeneratedMessageBase.parserFor(EmptyResponse5.class);
         break;
 
       case 5:
@@ -32,7 +32,7 @@ public final class EmptyResponse5 extends inf implements ioc {
         break;
 
       case 2:
-        result = new iol(DEFAULT_INSTANCE, "", null);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
         break;
 
       case 3:
@@ -40,7 +40,7 @@ public final class EmptyResponse5 extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(EmptyResponse5.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponseMessage extends GeneratedMessageBase<EmptyResponseMessage, MessageBuilder<EmptyResponseMessage>> implements DynamicMethodHolder {
+public final class EmptyResponseMessage extends GeneratedMessageBase<EmptyResponseMessage> implements DynamicMethodHolder {
 	public static final EmptyResponseMessage DEFAULT_INSTANCE;
 
 	private EmptyResponseMessage() {
@@ -17,11 +17,11 @@ public final class EmptyResponseMessage extends GeneratedMessageBase<EmptyRespon
 			case 3:
 				return new EmptyResponseMessage(0);
 			case 4:
-				return new MessageBuilder<EmptyResponseMessage>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<EmptyResponseMessage>lookupSchema(EmptyResponseMessage.class);
+				return GeneratedMessageBase.parserFor(EmptyResponseMessage.class);
 		}
 		return null;
 	}
@@ -29,6 +29,6 @@ public final class EmptyResponseMessage extends GeneratedMessageBase<EmptyRespon
 		EmptyResponseMessage instance;
 		instance = new EmptyResponseMessage(0);
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(EmptyResponseMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(EmptyResponseMessage.class, DEFAULT_INSTANCE);
 	}
 }

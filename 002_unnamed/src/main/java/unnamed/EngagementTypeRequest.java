@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -26,9 +28,9 @@ public final class EngagementTypeRequest extends BaseApiRequest {
     @Override
     public final BuilderBase isExperimentEnabled() {
         MessageBuilder k = ProtoMapQ.DEFAULT_INSTANCE.newBuilder();
-        k.copyOnWrite();
-        ProtoMapQ protoMapQ = (ProtoMapQ) k.instance;
-        ProtoList entries = protoMapQ.entries;
+        k.ensureMutable();
+        ProtoMapQ protoMapQ = (ProtoMapQ) k.instance();
+        ProtobufList entries = protoMapQ.entries;
         // The entries list is swapped for a mutable copy before items are appended. Adding to an
         // unmodifiable list would throw.
         if (!entries.isModifiable()) {
@@ -36,8 +38,8 @@ public final class EngagementTypeRequest extends BaseApiRequest {
         }
         MessageCollections.addAll(this.items, protoMapQ.entries);
         EngagementType engagementType = this.type;
-        k.copyOnWrite();
-        ProtoMapQ protoMapQ2 = (ProtoMapQ) k.instance;
+        k.ensureMutable();
+        ProtoMapQ protoMapQ2 = (ProtoMapQ) k.instance();
         protoMapQ2.engagementType = engagementType.number;
         // Bit value 4 (1 << 2) is set along with the engagement type number.
         protoMapQ2.bitField0 |= 4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.time.Instant;
 import java.util.Objects;
 
@@ -64,7 +66,7 @@ final class EntityResolveObserver extends ResultObserver {
           if ((flags & 1) == 0 || (flags & 2) == 0 || (flags & 4) != 0 || (flags & 8) == 0) {
             break validKey;
           }
-        } catch (ProtoParseException | IllegalArgumentException e) {
+        } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
           break validKey;
         }
         EntityData entityData = this.key;

@@ -116,8 +116,8 @@ public final class EntityStore {
                 if (false) {
                     throw parseError;
                 }
-                ExtensionRegistryLite lite = ExtensionRegistryLite.getGeneratedRegistry();
-                return (ThreeFieldProto) inf.y(
+                ExtensionRegistryLite lite = ExtensionRegistryLite.getEmptyRegistry();
+                return (ThreeFieldProto) GeneratedMessageBase.parseFrom(
                         ThreeFieldProto.defaultInstance, encodedMetadata, lite);
             } catch (inu e) {
                 log("Unparseable companion for ".concat(String.valueOf(entityKey)));
@@ -157,8 +157,8 @@ public final class EntityStore {
                     inu parseError = null;
                     if (false)
                         throw parseError;
-                    ExtensionRegistryLite lite = ExtensionRegistryLite.getGeneratedRegistry();
-                    metadata = (ThreeFieldProto) inf.y(
+                    ExtensionRegistryLite lite = ExtensionRegistryLite.getEmptyRegistry();
+                    metadata = (ThreeFieldProto) GeneratedMessageBase.parseFrom(
                             ThreeFieldProto.defaultInstance, metadataBytes, lite);
                 } catch (inu e) {
                     metadata = ThreeFieldProto.defaultInstance;
@@ -217,32 +217,32 @@ public final class EntityStore {
                         continue;
                     }
 
-                    imz updatedMetadataBuilder = metadata.G();
+                    MessageBuilder updatedMetadataBuilder = metadata.G();
                     if (candidate.isSet()) {
                         // Bit 1 marks subMessage and bit 2 marks extraMessage. A cleared candidate
                         // drops subMessage together with its bit.
                         if (candidate.isCleared()) {
-                            updatedMetadataBuilder.r();
-                            ThreeFieldProto cleared = (ThreeFieldProto) updatedMetadataBuilder.b;
+                            updatedMetadataBuilder.ensureMutable();
+                            ThreeFieldProto cleared = (ThreeFieldProto) updatedMetadataBuilder.instance();
                             cleared.subMessage = null;
                             cleared.bitField0 &= ~1;
                         } else {
                             EntityMetadata candidateStateWrapper = (EntityMetadata) candidate.value();
                             EntityMetadataProto candidateMetadataProto = candidateStateWrapper.proto;
-                            updatedMetadataBuilder.r();
-                            ThreeFieldProto updated = (ThreeFieldProto) updatedMetadataBuilder.b;
+                            updatedMetadataBuilder.ensureMutable();
+                            ThreeFieldProto updated = (ThreeFieldProto) updatedMetadataBuilder.instance();
                             updated.subMessage = candidateMetadataProto;
                             updated.bitField0 |= 1;
                         }
                     }
 
                     // Every write stamps the resolved context into the metadata.
-                    updatedMetadataBuilder.r();
-                    ThreeFieldProto withContext = (ThreeFieldProto) updatedMetadataBuilder.b;
+                    updatedMetadataBuilder.ensureMutable();
+                    ThreeFieldProto withContext = (ThreeFieldProto) updatedMetadataBuilder.instance();
                     withContext.extraMessage = updateGlobalContext;
                     withContext.bitField0 |= 2;
                     byte[] encodedMetadata = ((ThreeFieldProto) updatedMetadataBuilder
-                            .o()).toByteArray();
+                            .build()).toByteArray();
 
                     if (resolvedBound.isSet()) {
                         Object value = resolvedBound.value();
@@ -276,12 +276,12 @@ public final class EntityStore {
                     // For a context-only change, the metadata is rewritten only when combining
                     // moves the context forward (compare > 0), so unchanged keys cause no write.
                     if (ContextUtils.compare(newContext, storedContext) > 0) {
-                        imz updatedMetadataBuilder = metadata.G();
-                        updatedMetadataBuilder.r();
-                        ThreeFieldProto updated = (ThreeFieldProto) updatedMetadataBuilder.b;
+                        MessageBuilder updatedMetadataBuilder = metadata.G();
+                        updatedMetadataBuilder.ensureMutable();
+                        ThreeFieldProto updated = (ThreeFieldProto) updatedMetadataBuilder.instance();
                         updated.extraMessage = updateGlobalContext;
                         updated.bitField0 |= 2;
-                        store.writeMetadata(key, ((ThreeFieldProto) updatedMetadataBuilder.o()).toByteArray());
+                        store.writeMetadata(key, ((ThreeFieldProto) updatedMetadataBuilder.build()).toByteArray());
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnumMapMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EnumMapMessage extends GeneratedMessageBase<EnumMapMessage> implements DynamicMethodHolder {
 
     public static final EnumMapMessage defaultInstance = new EnumMapMessage();
     private int bitField0;
@@ -15,13 +15,11 @@ public final class EnumMapMessage extends GeneratedMessageBase implements Dynami
 
     private EnumMapMessage() {
         this.memoizedIsInitialized = 2;
-        DefaultValue emptyValue = DefaultValue.EMPTY;
-        ByteStrings byteStrings = ByteStrings.EMPTY;
     }
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(EnumMapMessage.class, EnumMapMessage.defaultInstance);
+        registerDefaultInstance(EnumMapMessage.class, EnumMapMessage.defaultInstance);
     }
 
 
@@ -36,7 +34,7 @@ public final class EnumMapMessage extends GeneratedMessageBase implements Dynami
                 result = new EnumMapMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(EnumMapMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = EnumMapMessage.defaultInstance;

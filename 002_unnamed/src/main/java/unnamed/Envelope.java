@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Envelope extends GeneratedMessageBase<Envelope> implements DynamicMethodHolder {
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     private int bitField0_;
     private Payload payload;
@@ -22,12 +22,12 @@ public final class Envelope extends GeneratedMessageBase implements DynamicMetho
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Envelope.class);
+                return GeneratedMessageBase.parserFor(Envelope.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
     }
     
     private Envelope() {

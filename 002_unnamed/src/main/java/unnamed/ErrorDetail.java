@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorDetail extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ErrorDetail extends GeneratedMessageBase<ErrorDetail> implements DynamicMethodHolder
 {
     static
     {
@@ -30,14 +30,14 @@ public final class ErrorDetail extends GeneratedMessageBase implements DynamicMe
                     ErrorDetail instance = new ErrorDetail(0);
                     return instance;
                 } else if (methodIndex == 4) {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else if (methodIndex == 5) {
                     ErrorDetail defaultInstance = DEFAULT_INSTANCE;
                     return defaultInstance;
                 } else if (methodIndex == 6) {
                     Class<ErrorDetail> messageClass = ErrorDetail.class;
-                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    Object parser = GeneratedMessageBase.parserFor(messageClass);
                     return parser;
                 } else {
                     return null;

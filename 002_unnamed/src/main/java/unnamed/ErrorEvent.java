@@ -55,12 +55,12 @@ public final class ErrorEvent extends EventPayloadBuilder {
             }
             if (payload instanceof ClientErrorBuilder) {
                 ClientErrorBuilder errorBuilder = (ClientErrorBuilder) payload;
-                ClientErrorOuterClass$LogMessage logMessage = ((ClientErrorOuterClass$ClientError) errorBuilder.instance).logMessage;
+                ClientErrorOuterClass$LogMessage logMessage = ((ClientErrorOuterClass$ClientError) errorBuilder.instance()).logMessage;
                 if (logMessage == null) {
                     logMessage = ClientErrorOuterClass$LogMessage.getDefaultInstance();
                 }
                 if ((logMessage.bitField0 & 32) != 0) {
-                    ClientErrorOuterClass$LogMessage weighted = ((ClientErrorOuterClass$ClientError) errorBuilder.instance).logMessage;
+                    ClientErrorOuterClass$LogMessage weighted = ((ClientErrorOuterClass$ClientError) errorBuilder.instance()).logMessage;
                     if (weighted == null) {
                         weighted = ClientErrorOuterClass$LogMessage.getDefaultInstance();
                     }
@@ -79,23 +79,23 @@ public final class ErrorEvent extends EventPayloadBuilder {
         // With no payload the ClientError is built from the throwable alone, so the throwable must
         // be non-null here. ClientErrorLogger.log sets an "Unset" exception when both are null.
         if (payload == null) {
-            MessageBuilder logBuilder = ClientErrorOuterClass$LogMessage.defaultInstance.newBuilder();
+            MessageBuilder logBuilder = ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE.newBuilder();
             logBuilder.ensureMutable();
-            ClientErrorOuterClass$LogMessage withText = (ClientErrorOuterClass$LogMessage) logBuilder.instance;
+            ClientErrorOuterClass$LogMessage withText = (ClientErrorOuterClass$LogMessage) logBuilder.instance();
             withText.bitField0 |= 1;
             withText.message = "";
             logBuilder.ensureMutable();
-            ClientErrorOuterClass$LogMessage withSeverity = (ClientErrorOuterClass$LogMessage) logBuilder.instance;
+            ClientErrorOuterClass$LogMessage withSeverity = (ClientErrorOuterClass$LogMessage) logBuilder.instance();
             withSeverity.severity = 0;
             withSeverity.bitField0 |= 2;
             ClientErrorLogger clientErrorLogger = this.settings;
             int sampleWeight = clientErrorLogger.sampleWeight;
             logBuilder.ensureMutable();
-            ClientErrorOuterClass$LogMessage withCount = (ClientErrorOuterClass$LogMessage) logBuilder.instance;
+            ClientErrorOuterClass$LogMessage withCount = (ClientErrorOuterClass$LogMessage) logBuilder.instance();
             withCount.bitField0 |= 16;
             withCount.count = sampleWeight;
             logBuilder.ensureMutable();
-            ClientErrorOuterClass$LogMessage withRatio = (ClientErrorOuterClass$LogMessage) logBuilder.instance;
+            ClientErrorOuterClass$LogMessage withRatio = (ClientErrorOuterClass$LogMessage) logBuilder.instance();
             withRatio.bitField0 |= 32;
             withRatio.ratio = 1.0f;
             // getCanonicalName returns null for anonymous and local classes, so the tag falls back
@@ -105,24 +105,24 @@ public final class ErrorEvent extends EventPayloadBuilder {
                 canonicalName = "Unknown";
             }
             logBuilder.ensureMutable();
-            ClientErrorOuterClass$LogMessage withTag = (ClientErrorOuterClass$LogMessage) logBuilder.instance;
+            ClientErrorOuterClass$LogMessage withTag = (ClientErrorOuterClass$LogMessage) logBuilder.instance();
             withTag.bitField0 |= 4;
             withTag.tag = canonicalName;
-            MessageBuilder metaBuilder = ClientErrorOuterClass$ErrorMetaData.defaultInstance.newBuilder();
+            MessageBuilder metaBuilder = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE.newBuilder();
             metaBuilder.ensureMutable();
-            ClientErrorOuterClass$ErrorMetaData withLine = (ClientErrorOuterClass$ErrorMetaData) metaBuilder.instance;
+            ClientErrorOuterClass$ErrorMetaData withLine = (ClientErrorOuterClass$ErrorMetaData) metaBuilder.instance();
             withLine.line = 0;
             withLine.bitField0 |= 1;
             metaBuilder.ensureMutable();
-            ClientErrorOuterClass$ErrorMetaData withColumn = (ClientErrorOuterClass$ErrorMetaData) metaBuilder.instance;
+            ClientErrorOuterClass$ErrorMetaData withColumn = (ClientErrorOuterClass$ErrorMetaData) metaBuilder.instance();
             withColumn.column = 0;
             withColumn.bitField0 |= 16;
             int memoryClass = DeviceMemoryUtil.getMemoryClass(this.settings.context);
             metaBuilder.ensureMutable();
-            ClientErrorOuterClass$ErrorMetaData withLength = (ClientErrorOuterClass$ErrorMetaData) metaBuilder.instance;
+            ClientErrorOuterClass$ErrorMetaData withLength = (ClientErrorOuterClass$ErrorMetaData) metaBuilder.instance();
             withLength.bitField0 |= 4096;
             withLength.length = memoryClass;
-            MessageBuilder traceBuilder = ClientErrorOuterClass$ErrorStackTrace.defaultInstance.newBuilder();
+            MessageBuilder traceBuilder = ClientErrorOuterClass$ErrorStackTrace.DEFAULT_INSTANCE.newBuilder();
             traceBuilder.getClass();
 
             Throwable unwrap = this.throwable;
@@ -131,17 +131,17 @@ public final class ErrorEvent extends EventPayloadBuilder {
             if (!this.settings.skipUnwrap && ThrowableUnwrapper.isWrapped(this.throwable)) {
                 unwrap = ThrowableUnwrapper.unwrap(this.throwable);
             }
-            MessageBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.defaultInstance.newBuilder();
+            MessageBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE.newBuilder();
 
             ByteBlob frames = ((StackTraceProto) AnrReporter.stackTraceBuilder(unwrap).build()).toByteBlob();
 
             stackInfoBuilder.ensureMutable();
-            ClientErrorOuterClass$AndroidStackInfo withFrames = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.instance;
+            ClientErrorOuterClass$AndroidStackInfo withFrames = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.instance();
             withFrames.bitField0 |= 1;
             withFrames.frames = frames;
 
             traceBuilder.ensureMutable();
-            ClientErrorOuterClass$ErrorStackTrace withStackInfo = (ClientErrorOuterClass$ErrorStackTrace) traceBuilder.instance;
+            ClientErrorOuterClass$ErrorStackTrace withStackInfo = (ClientErrorOuterClass$ErrorStackTrace) traceBuilder.instance();
             ClientErrorOuterClass$AndroidStackInfo stackInfo = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.build();
             stackInfo.getClass();
             withStackInfo.stackTrace = stackInfo;
@@ -149,24 +149,24 @@ public final class ErrorEvent extends EventPayloadBuilder {
             // value and its case must agree.
             withStackInfo.stackTraceCase = 2;
 
-            builder = (ClientErrorBuilder) ClientErrorOuterClass$ClientError.defaultInstance.newBuilder();
+            builder = (ClientErrorBuilder) ClientErrorOuterClass$ClientError.DEFAULT_INSTANCE.newBuilder();
             // From here payload refers to the builder, so the sampling step below stores the
             // builder as this.payload.
             payload = builder;
             builder.ensureMutable();
-            ClientErrorOuterClass$ClientError withLogMessage = (ClientErrorOuterClass$ClientError) builder.instance;
+            ClientErrorOuterClass$ClientError withLogMessage = (ClientErrorOuterClass$ClientError) builder.instance();
             ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logBuilder.build();
             logMessage.getClass();
             withLogMessage.logMessage = logMessage;
             withLogMessage.bitField0 |= 4;
             builder.ensureMutable();
-            ClientErrorOuterClass$ClientError withMetaData = (ClientErrorOuterClass$ClientError) builder.instance;
+            ClientErrorOuterClass$ClientError withMetaData = (ClientErrorOuterClass$ClientError) builder.instance();
             ClientErrorOuterClass$ErrorMetaData metaData = (ClientErrorOuterClass$ErrorMetaData) metaBuilder.build();
             metaData.getClass();
             withMetaData.metaData = metaData;
             withMetaData.bitField0 |= 1;
             builder.ensureMutable();
-            ClientErrorOuterClass$ClientError withStackTrace = (ClientErrorOuterClass$ClientError) builder.instance;
+            ClientErrorOuterClass$ClientError withStackTrace = (ClientErrorOuterClass$ClientError) builder.instance();
             ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) traceBuilder.build();
             stackTrace.getClass();
             withStackTrace.stackTrace = stackTrace;
@@ -189,7 +189,7 @@ public final class ErrorEvent extends EventPayloadBuilder {
             if (payload instanceof ClientErrorBuilder) {
                 builder = (ClientErrorBuilder) payload;
                 payload = builder;
-                ClientErrorOuterClass$LogMessage logMessage = ((ClientErrorOuterClass$ClientError) builder.instance).logMessage;
+                ClientErrorOuterClass$LogMessage logMessage = ((ClientErrorOuterClass$ClientError) builder.instance()).logMessage;
                 if (logMessage == null) {
                     logMessage = ClientErrorOuterClass$LogMessage.getDefaultInstance();
                 }
@@ -202,18 +202,18 @@ public final class ErrorEvent extends EventPayloadBuilder {
                         ClientErrorLogger clientErrorLogger = this.settings;
                         int sampleWeight = clientErrorLogger.sampleWeight;
                         logBuilder.ensureMutable();
-                        ClientErrorOuterClass$LogMessage withCount = (ClientErrorOuterClass$LogMessage) logBuilder.instance;
+                        ClientErrorOuterClass$LogMessage withCount = (ClientErrorOuterClass$LogMessage) logBuilder.instance();
                         withCount.bitField0 |= 16;
                         withCount.count = sampleWeight;
                     }
                     if ((logMessage.bitField0 & 32) == 0) {
                         logBuilder.ensureMutable();
-                        ClientErrorOuterClass$LogMessage withRatio = (ClientErrorOuterClass$LogMessage) logBuilder.instance;
+                        ClientErrorOuterClass$LogMessage withRatio = (ClientErrorOuterClass$LogMessage) logBuilder.instance();
                         withRatio.bitField0 |= 32;
                         withRatio.ratio = 1.0f;
                     }
                     builder.ensureMutable();
-                    ClientErrorOuterClass$ClientError withLogMessage = (ClientErrorOuterClass$ClientError) builder.instance;
+                    ClientErrorOuterClass$ClientError withLogMessage = (ClientErrorOuterClass$ClientError) builder.instance();
                     ClientErrorOuterClass$LogMessage completed = (ClientErrorOuterClass$LogMessage) logBuilder.build();
                     completed.getClass();
                     withLogMessage.logMessage = completed;

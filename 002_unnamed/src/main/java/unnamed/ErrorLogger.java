@@ -202,4 +202,31 @@ public final class ErrorLogger {
     public static int forNumber(int stored) {
         return stored >= 0 && stored <= 16 ? stored + 1 : 0;
     }
+
+    /**
+     * Logs the message with its cause at the given log site ("line" is the site's line number).
+     */
+    public static void log(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
+        entry.withCause(cause).withInjectedLogSite(className, method, line, file).log(message);
+    }
+
+    public static void log(LogRecordBuilder entry, String message, String className, String method, int line, String file) {
+        entry.withInjectedLogSite(className, method, line, file).log(message);
+    }
+
+    public static void logException(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
+        log(entry, message, className, method, line, file, cause);
+    }
+
+    public static void logWithCause(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
+        log(entry, message, className, method, line, file, cause);
+    }
+
+    public static void logFailure(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
+        log(entry, message, className, method, line, file, cause);
+    }
+
+    public static void logError(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
+        log(entry, message, className, method, line, file, cause);
+    }
 }

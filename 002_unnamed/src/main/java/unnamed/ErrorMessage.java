@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMessage extends ExtendableMessageBase<ErrorMessage, ContextBuilder<ErrorMessage>> implements DynamicMethodHolder {
+public final class ErrorMessage extends ExtendableMessageBase<ErrorMessage> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized = 2;
 	public static final ErrorMessage DEFAULT_INSTANCE;
 
@@ -8,7 +8,7 @@ public final class ErrorMessage extends ExtendableMessageBase<ErrorMessage, Cont
 		ErrorMessage instance;
 		instance = new ErrorMessage();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(ErrorMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(ErrorMessage.class, DEFAULT_INSTANCE);
 	}
 
 	private ErrorMessage() {
@@ -27,13 +27,13 @@ public final class ErrorMessage extends ExtendableMessageBase<ErrorMessage, Cont
 								this.memoizedIsInitialized = (byte) (request == null ? 0 : 1);
 								result = null;
 							} else {
-								result = GeneratedMessageBase.<ErrorMessage>lookupSchema(ErrorMessage.class);
+								result = GeneratedMessageBase.parserFor(ErrorMessage.class);
 							}
 						} else {
 							result = DEFAULT_INSTANCE;
 						}
 					} else {
-						result = new ContextBuilder<ErrorMessage>(DEFAULT_INSTANCE);
+						result = new ContextBuilder<>(DEFAULT_INSTANCE);
 					}
 				} else {
 					result = new ErrorMessage();

@@ -1,36 +1,35 @@
 package unnamed;
 
-public final class ErrorMessage2 extends inf implements ioc {
+public final class ErrorMessage2 extends GeneratedMessageBase<ErrorMessage2> implements DynamicMethodHolder {
     public static final ErrorMessage2 DEFAULT_INSTANCE;
     private TimestampMessage detail;
     private int bitField0;
 
     static {
         DEFAULT_INSTANCE = new ErrorMessage2();
-        inf.L(ErrorMessage2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ErrorMessage2.class, DEFAULT_INSTANCE);
     }
 
     private ErrorMessage2() {
-        iok unusedDefaultList = iok.a;
     }
 
     // Answers the runtime's per-message requests, selected by code.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
                 final Object[] objects = new Object[]{"", ""};
-                return new iol(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return new ErrorMessage2();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(ErrorMessage2.class);
+                return GeneratedMessageBase.parserFor(ErrorMessage2.class);
             default:
                 this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
                 return null;

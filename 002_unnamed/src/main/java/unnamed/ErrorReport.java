@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ErrorReport extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ErrorReport extends GeneratedMessageBase<ErrorReport> implements DynamicMethodHolder {
     public static final ErrorReport DEFAULT_INSTANCE = new ErrorReport();
     public Link link;
-    public ProtoList items = ByteStrings.EMPTY;
+    public ProtobufList items = GeneratedMessageBase.emptyProtobufList();
     public String message = "";
     private int bitField;
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ErrorReport.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ErrorReport.class, DEFAULT_INSTANCE);
     }
 
     private ErrorReport() {
@@ -22,13 +24,13 @@ public final class ErrorReport extends GeneratedMessageBase implements DynamicMe
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new RawSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", TimedCounter.class, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", TimedCounter.class, ""});
             case 4:
                 return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(ErrorReport.class);
+                return GeneratedMessageBase.parserFor(ErrorReport.class);
             case 3:
                 return new ErrorReport();
             default:

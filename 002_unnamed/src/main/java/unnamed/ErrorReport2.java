@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ErrorReport2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ErrorReport2 extends GeneratedMessageBase<ErrorReport2> implements DynamicMethodHolder {
     public static final ErrorReport2 defaultInstance;
 
     static {
         defaultInstance = new ErrorReport2(0);
-        GeneratedMessageBase.registerDefaultInstance(ErrorReport2.class, defaultInstance);
+        registerDefaultInstance(ErrorReport2.class, defaultInstance);
     }
 
     private ErrorReport2() {
@@ -23,13 +23,13 @@ public final class ErrorReport2 extends GeneratedMessageBase implements DynamicM
                 return new ErrorReport2(0);
             }
             case 4: {
-                return new MessageBuilder<>(ErrorReport2.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return ErrorReport2.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ErrorReport2.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(ErrorReport2.class);
                 return _defaultInstance;
             }
             default: {

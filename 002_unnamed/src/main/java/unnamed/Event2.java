@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Event2 extends ExtendableMessage implements DynamicMethodHolder {
+import com.google.protobuf.WireFormat.FieldType;
+
+public final class Event2 extends ExtendableMessageBase<Event2> implements DynamicMethodHolder {
   public static final Event2 DEFAULT_INSTANCE;
   private int bitField0;
   private Response response;
@@ -12,7 +14,6 @@ public final class Event2 extends ExtendableMessage implements DynamicMethodHold
     entries = ProtoMap.EMPTY;
     memoizedIsInitialized = 2;
     // Read only to trigger class initialisation.
-    ArrayProtoList emptyList = ArrayProtoList.EMPTY;
   }
   
   @Override
@@ -28,7 +29,7 @@ public final class Event2 extends ExtendableMessage implements DynamicMethodHold
       case 3:
         return new Event2();
       case 4:
-        return new ExtendableBuilder(DEFAULT_INSTANCE);
+        return new ContextBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -43,6 +44,6 @@ public final class Event2 extends ExtendableMessage implements DynamicMethodHold
   static {
     Event2 event2 = new Event2();
     DEFAULT_INSTANCE = event2;
-    GeneratedMessageBase.registerDefaultInstance(Event2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Event2.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,30 +1,31 @@
 package unnamed;
 
-public final class EventBatch extends inc implements ioc {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class EventBatch extends ExtendableMessageBase<EventBatch> implements DynamicMethodHolder {
     public static final EventBatch DEFAULT_INSTANCE = new EventBatch();
     private int version;
     private TimestampMessage state;
     private Label config;
     private byte memoizedIsInitialized = 2;
-    public inn events;
-    public inn warnings;
-    public inn errors;
+    public ProtobufList events;
+    public ProtobufList warnings;
+    public ProtobufList errors;
 
     static {
-        inf.L(EventBatch.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EventBatch.class, DEFAULT_INSTANCE);
     }
 
     private EventBatch() {
-        iok emptyList = iok.a;
+        ProtobufList emptyList = GeneratedMessageBase.emptyProtobufList();
         events = emptyList;
         warnings = emptyList;
         this.errors = emptyList;
-        img empty = img.d;
     }
 
     // Dispatches on the operation code requested by inf.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;
         Object result;
         if (operation != 0) {
@@ -37,13 +38,13 @@ public final class EventBatch extends inc implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(EventBatch.class);
+                                result = GeneratedMessageBase.parserFor(EventBatch.class);
                             }
                         } else {
                             result = EventBatch.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new inb<>((inf) EventBatch.DEFAULT_INSTANCE);
+                        result = new ContextBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new EventBatch();
@@ -51,7 +52,7 @@ public final class EventBatch extends inc implements ioc {
             } else {
                 Object[] objects = {"", "", ReportedEvent.class, "", "", ReportedEvent.class, "", ReportedEvent.class, ""};
                 EventBatch defaultInstance = EventBatch.DEFAULT_INSTANCE;
-                result = new iol(defaultInstance,
+                result = new RawMessageInfo(defaultInstance,
                         "",
                         objects);
             }

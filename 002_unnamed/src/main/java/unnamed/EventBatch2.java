@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class EventBatch2 extends inf implements ioc {
+public final class EventBatch2 extends GeneratedMessageBase<EventBatch2> implements DynamicMethodHolder {
     public static final EventBatch2 DEFAULT_INSTANCE = new EventBatch2();
     private int bitField;
     private EventPayload payload;
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(EventBatch2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EventBatch2.class, DEFAULT_INSTANCE);
     }
 
     private EventBatch2() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -26,13 +26,13 @@ public final class EventBatch2 extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(EventBatch2.class);
+                                result = GeneratedMessageBase.parserFor(EventBatch2.class);
                             }
                         } else {
                             result = EventBatch2.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(EventBatch2.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new EventBatch2();
@@ -40,7 +40,7 @@ public final class EventBatch2 extends inf implements ioc {
             } else {
                 Object[] objects = {"", ""};
                 EventBatch2 instance = EventBatch2.DEFAULT_INSTANCE;
-                result = new iol(instance, "", objects);
+                result = new RawMessageInfo(instance, "", objects);
             }
         } else {
             result = memoizedIsInitialized;

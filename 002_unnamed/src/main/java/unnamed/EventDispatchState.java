@@ -102,12 +102,12 @@ public final class EventDispatchState
 		
         // Configure the event and metadata for the pending attempt
         builder.ensureMutable();
-		((StatusMessage3) builder.instance).bitField |= 2;
-        ((StatusMessage3) builder.instance).opaque = true;
+		((StatusMessage3) builder.instance()).bitField |= 2;
+        ((StatusMessage3) builder.instance()).opaque = true;
 
         builder.ensureMutable();
-		((StatusMessage3) builder.instance).weight = DelayTier.DELAYED_EVENT_TIER_DEFAULT.number;
-        ((StatusMessage3) builder.instance).bitField |= 8;
+		((StatusMessage3) builder.instance()).weight = DelayTier.DELAYED_EVENT_TIER_DEFAULT.number;
+        ((StatusMessage3) builder.instance()).bitField |= 8;
 
         // Build the immutable builder instance and start a new one
         StatusMessage3 defaultTier = (StatusMessage3)builder.build();
@@ -115,8 +115,8 @@ public final class EventDispatchState
 
         // Override original event height
         builder.ensureMutable();
-		((StatusMessage3) builder.instance).bitField |= 1;
-        ((StatusMessage3) builder.instance).height = -1;
+		((StatusMessage3) builder.instance()).bitField |= 1;
+        ((StatusMessage3) builder.instance()).height = -1;
 
         // Build the default event
 		defaultAttempt.event = ((StatusMessage3)builder.build());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
@@ -65,22 +67,22 @@ public class EventPayloadBuilder extends SampleWindow
 			}
         }
 
-        LogEventBuilder logBuilder;
+        MessageBuilder logBuilder;
         // A LogEventBuilder payload is edited in place, so repeated calls see earlier edits.
         // ClientContext2 is copied, Consumer and UnaryOperator fill a fresh builder, and messages
         // are written under eventCode's field number. Anything else throws.
-        if (payload instanceof LogEventBuilder)
+        if (payload instanceof MessageBuilder)
         {
-            logBuilder = (LogEventBuilder)payload;
+            logBuilder = (MessageBuilder)payload;
         } else {
         	// Unbox LogEvent Builder
             if (payload instanceof ClientContext2)
             {
-                logBuilder = (LogEventBuilder)((ClientContext2)payload).toBuilder();
+                logBuilder = (MessageBuilder)((ClientContext2)payload).toBuilder();
             }
             else
             {
-            	logBuilder = (LogEventBuilder)ClientContext2.DEFAULT_INSTANCE.newBuilder();
+            	logBuilder = (MessageBuilder)ClientContext2.DEFAULT_INSTANCE.newBuilder();
             	
                 if (payload instanceof Consumer)
                 {
@@ -90,7 +92,7 @@ public class EventPayloadBuilder extends SampleWindow
 				else if (payload instanceof UnaryOperator)
 				{
 					final var unaryOperator = (UnaryOperator)payload;
-	                logBuilder = (LogEventBuilder)unaryOperator.apply(logBuilder);
+	                logBuilder = (MessageBuilder)unaryOperator.apply(logBuilder);
 				}
 				else if (payload instanceof MessageBuilder)
                 {
@@ -111,8 +113,8 @@ public class EventPayloadBuilder extends SampleWindow
 		}
 
         // Get or create the Counted Timestamp builder
-        GeneratedMessageBase clientDetails = ((ClientContext2)logBuilder.instance).details;
-        MessageBuilder builder2 = (clientDetails == null ? CountedTimestamp.DEFAULT_INSTANCE : clientDetails).toBuilder();
+        GeneratedMessageBase clientDetails = ((ClientContext2)logBuilder.instance()).details;
+        MessageBuilder builder2 =(MessageBuilder)  (clientDetails == null ? CountedTimestamp.DEFAULT_INSTANCE : clientDetails).toBuilder();
         
         long sessionTimestamp = this.cachedTimestamp;
         
@@ -120,7 +122,7 @@ public class EventPayloadBuilder extends SampleWindow
         // offset. Either value is cached.
         if (sessionTimestamp == Long.MAX_VALUE)
 		{
-            final CountedTimestamp current = (CountedTimestamp)builder2.instance;
+            final CountedTimestamp current = (CountedTimestamp)builder2.instance();
             if ((current.count & 0x1) != 0x0)
             {
                 sessionTimestamp = current.timestamp;
@@ -134,21 +136,21 @@ public class EventPayloadBuilder extends SampleWindow
         // Both negative offsets (-1 for an unset slot, -2 for none found) are stored as -1.
         long n = sessionTimestamp < 0L ? -1L : sessionTimestamp;
         builder2.ensureMutable();
-        ((CountedTimestamp)builder2.instance).count |= 0x1;
-        ((CountedTimestamp)builder2.instance).timestamp = n;
+        ((CountedTimestamp)builder2.instance()).count |= 0x1;
+        ((CountedTimestamp)builder2.instance()).timestamp = n;
 
         int sampling = this.sampling;
 		if (sampling != 1)
 		{
 			if (sampling == 2) // Manually mark event as flagged
 	        {
-				MessageBuilder flagBuilder = FlagConfig.defaultInstance.newBuilder();
+				MessageBuilder flagBuilder = FlagConfig.DEFAULT_INSTANCE.newBuilder();
 	            flagBuilder.ensureMutable();
-	            ((FlagConfig)flagBuilder.instance).bitField0 |= 0x1;
-	            ((FlagConfig)flagBuilder.instance).enabled = true;
+	            ((FlagConfig)flagBuilder.instance()).bitField0 |= 0x1;
+	            ((FlagConfig)flagBuilder.instance()).enabled = true;
 	            
 	            builder2.ensureMutable();
-	            final CountedTimestamp details = (CountedTimestamp)builder2.instance;
+	            final CountedTimestamp details = (CountedTimestamp)builder2.instance();
 	            final FlagConfig defaultInstance = (FlagConfig)flagBuilder.build();
 	            defaultInstance.getClass();
 	            details.value = defaultInstance;
@@ -161,7 +163,7 @@ public class EventPayloadBuilder extends SampleWindow
 			
 		// Commit timestamp details to payload
 		logBuilder.ensureMutable();
-		final ClientContext2 message = (ClientContext2)logBuilder.instance;
+		final ClientContext2 message = (ClientContext2)logBuilder.instance();
 		final CountedTimestamp countedTimestamp = (CountedTimestamp)builder2.build();
 		countedTimestamp.getClass();
 		message.details = countedTimestamp;
@@ -172,7 +174,7 @@ public class EventPayloadBuilder extends SampleWindow
         // timestamp, else from getStartEndSum().
         if (n3 <= 0L)
         {
-            n3 = ((ClientContext2)logBuilder.instance).timestamp;
+            n3 = ((ClientContext2)logBuilder.instance()).timestamp;
         }
         if (n3 <= 0L)
         {
@@ -198,13 +200,13 @@ public class EventPayloadBuilder extends SampleWindow
         if (n3 != endOffset)
         {
             logBuilder.ensureMutable();
-            ((ClientContext2)logBuilder.instance).bitField |= 0x1;
-            ((ClientContext2)logBuilder.instance).timestamp = n3;
+            ((ClientContext2)logBuilder.instance()).bitField |= 0x1;
+            ((ClientContext2)logBuilder.instance()).timestamp = n3;
         }
         else {
             logBuilder.ensureMutable();
-            ((ClientContext2)logBuilder.instance).bitField &= 0xFFFFFFFE;
-            ((ClientContext2)logBuilder.instance).timestamp = 0L;
+            ((ClientContext2)logBuilder.instance()).bitField &= 0xFFFFFFFE;
+            ((ClientContext2)logBuilder.instance()).timestamp = 0L;
         }
         
         // Convert the LogEvent Builder to an immutable ClientContext2 instance
@@ -234,7 +236,7 @@ public class EventPayloadBuilder extends SampleWindow
 		this.tag = logTag;
 	}
 	
-	private final static void writeEvent(final LogEventBuilder builder, final EventCategory code, final GeneratedMessageBase messageBuilder)
+	private final static void writeEvent(final MessageBuilder builder, final EventCategory code, final GeneratedMessageBase messageBuilder)
     {
 		// The 16 extra bytes leave room for the field tag and length prefix written ahead of the
 		// message.
@@ -250,14 +252,14 @@ public class EventPayloadBuilder extends SampleWindow
         
         try {
             if (false) {
-                throw (ProtoParseException)null;
+                throw (InvalidProtocolBufferException)null;
             }
             
             // Only the bytes actually written are merged, and they are added to what the builder
             // already holds.
-            builder.mergeFrom(payload, writer.position(), ExtensionRegistryLite.getGeneratedRegistry());
+            builder.mergeFrom(payload, writer.position(), ExtensionRegistryLite.getEmptyRegistry());
         }
-        catch (ProtoParseException parseException) {
+        catch (InvalidProtocolBufferException parseException) {
             throw new EventWriteException((Throwable)parseException);
         }
     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class EventRecord extends inf implements ioc {
+public final class EventRecord extends GeneratedMessageBase<EventRecord> implements DynamicMethodHolder {
     public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
     private int bitField;
     private EventPayload payload;
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(EventRecord.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EventRecord.class, DEFAULT_INSTANCE);
     }
 
     private EventRecord() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -26,13 +26,13 @@ public final class EventRecord extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(EventRecord.class);
+                                result = GeneratedMessageBase.parserFor(EventRecord.class);
                             }
                         } else {
                             result = EventRecord.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(EventRecord.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new EventRecord();
@@ -40,7 +40,7 @@ public final class EventRecord extends inf implements ioc {
             } else {
                 Object[] objects = {"", ""};
                 EventRecord instance = EventRecord.DEFAULT_INSTANCE;
-                result = new iol(instance, "", objects);
+                result = new RawMessageInfo(instance, "", objects);
             }
         } else {
             result = memoizedIsInitialized;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EventRecord2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class EventRecord2 extends GeneratedMessageBase<EventRecord2> implements DynamicMethodHolder {
   public static final EventRecord2 defaultInstance;
   public long timestamp;
 
   static {
     defaultInstance = new EventRecord2();
-    GeneratedMessageBase.registerDefaultInstance(EventRecord2.class, defaultInstance);
+    registerDefaultInstance(EventRecord2.class, defaultInstance);
   }
 
   private EventRecord2() {
@@ -20,7 +20,7 @@ public final class EventRecord2 extends GeneratedMessageBase implements DynamicM
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
       case 3:
         return new EventRecord2();
       case 4:
@@ -28,7 +28,7 @@ public final class EventRecord2 extends GeneratedMessageBase implements DynamicM
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(EventRecord2.class);
+        return GeneratedMessageBase.parserFor(EventRecord2.class);
       default:
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EvictionBlock extends inf implements ioc {
+public final class EvictionBlock extends GeneratedMessageBase<EvictionBlock> implements DynamicMethodHolder {
     public static final EvictionBlock DEFAULT_INSTANCE;
     private int presenceBits;
     private KeyBlock keyBlock;
@@ -17,7 +17,7 @@ public final class EvictionBlock extends inf implements ioc {
     // method - 1: 0 memoized state, 2 message info, 3 new instance, 4 builder, 5 default instance;
     // any other index but 6 stores the memoized state
     @Override
-    protected final Object a(int method, Object object) {
+    protected final Object dynamicMethod(int method, Object object) {
         switch (method - 1) {
             case 0:
                 return (this.memoizedInitialized);
@@ -28,16 +28,16 @@ public final class EvictionBlock extends inf implements ioc {
                         "", "", "",
                         "", "", ""
                 };
-                return (new iol(DEFAULT_INSTANCE, "", info));
+                return (new RawMessageInfo(DEFAULT_INSTANCE, "", info));
             }
             case 3:
                 return (new EvictionBlock());
             case 4:
-                return (new imz<>(DEFAULT_INSTANCE));
+                return (new MessageBuilder<>(DEFAULT_INSTANCE));
             case 5:
                 return (DEFAULT_INSTANCE);
             case 6:
-                return (inf.H(EvictionBlock.class));
+                return (GeneratedMessageBase.parserFor(EvictionBlock.class));
         }
         this.memoizedInitialized = (object == null ? (byte) 0 : (byte) 1);
         return (null);
@@ -45,14 +45,12 @@ public final class EvictionBlock extends inf implements ioc {
 
     private EvictionBlock() {
         // unused reads of shared default values
-        iok firstDefault = iok.a;
-        img secondDefault = img.d;
     }
 
     static {
         DEFAULT_INSTANCE = new EvictionBlock();
     }
     static {
-        inf.L(EvictionBlock.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(EvictionBlock.class, DEFAULT_INSTANCE);
     }
 }

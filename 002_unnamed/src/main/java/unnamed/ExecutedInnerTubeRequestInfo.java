@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Optional;
 import com.google.common.collect.ImmutableList;
 
@@ -36,7 +38,7 @@ public final class ExecutedInnerTubeRequestInfo {
     public final ImmutableList networkHealthAnnotations;
     public final NetworkErrorResponseInfo networkErrorResponseInfo;
     public final Optional triggeringClientScreenNonce;
-    public final ByteData serverEventId;
+    public final ByteString serverEventId;
     public final ImmutableList nestedInnerTubeRequestInfos;
 
     /**
@@ -45,7 +47,7 @@ public final class ExecutedInnerTubeRequestInfo {
      * directly. networkErrorResponseInfo and serverEventId may be null. An absent nonce should be
      * an empty Optional rather than null.
      */
-    public ExecutedInnerTubeRequestInfo(final long protoParsingTimeMillis, final int futProcessingTimeMillis, final int overallProcessingTimeMillis, final int responseContextsProcessingTimeMillis, final boolean hasNestedResponse, final boolean hasRootTrace, final int futParseTimeMillis, final int futElementsProcessingMillis, final int futEntitiesProcessingMillis, final int futTasksProcessingMillis, final int futEntityMutationProcessingMillis, final int futEntityMutationPersistentEditsCommitMillis, final int futEntityMutationInMemoryEditsCommitMillis, final int futSize, final int futElementsSize, final int futEntitiesSize, final int futTasksSize, final int futEntitiesCount, final int futElementsCount, final int futTasksCount, final String rpcName, final int responseProtoByteSize, final int retryCount, final ImmutableList networkHealthAnnotations, final NetworkErrorResponseInfo networkErrorResponseInfo, final Optional triggeringClientScreenNonce, final ByteData serverEventId, final ImmutableList nestedInnerTubeRequestInfos) {
+    public ExecutedInnerTubeRequestInfo(final long protoParsingTimeMillis, final int futProcessingTimeMillis, final int overallProcessingTimeMillis, final int responseContextsProcessingTimeMillis, final boolean hasNestedResponse, final boolean hasRootTrace, final int futParseTimeMillis, final int futElementsProcessingMillis, final int futEntitiesProcessingMillis, final int futTasksProcessingMillis, final int futEntityMutationProcessingMillis, final int futEntityMutationPersistentEditsCommitMillis, final int futEntityMutationInMemoryEditsCommitMillis, final int futSize, final int futElementsSize, final int futEntitiesSize, final int futTasksSize, final int futEntitiesCount, final int futElementsCount, final int futTasksCount, final String rpcName, final int responseProtoByteSize, final int retryCount, final ImmutableList networkHealthAnnotations, final NetworkErrorResponseInfo networkErrorResponseInfo, final Optional triggeringClientScreenNonce, final ByteString serverEventId, final ImmutableList nestedInnerTubeRequestInfos) {
         this.protoParsingTimeMillis = protoParsingTimeMillis;
         this.futProcessingTimeMillis = futProcessingTimeMillis;
         this.overallProcessingTimeMillis = overallProcessingTimeMillis;
@@ -133,7 +135,7 @@ public final class ExecutedInnerTubeRequestInfo {
                     // The nonce is compared with Optional.equals, so two empty Optionals are
                     // equal.
                     if ((networkErrorResponseInfo == null ? executedInnerTubeRequestInfo.networkErrorResponseInfo == null : networkErrorResponseInfo.equals(executedInnerTubeRequestInfo.networkErrorResponseInfo)) && this.triggeringClientScreenNonce.equals(executedInnerTubeRequestInfo.triggeringClientScreenNonce)) {
-                        final ByteData serverEventId = this.serverEventId;
+                        final ByteString serverEventId = this.serverEventId;
                         if ((serverEventId == null ? executedInnerTubeRequestInfo.serverEventId == null : serverEventId.equals(executedInnerTubeRequestInfo.serverEventId)) && Aggregator.equal(this.nestedInnerTubeRequestInfos, executedInnerTubeRequestInfo.nestedInnerTubeRequestInfos)) {
                             return b;
                         }
@@ -201,7 +203,7 @@ public final class ExecutedInnerTubeRequestInfo {
             hashCode3 = networkErrorResponseInfo.hashCode();
         }
         final int hashCode4 = this.triggeringClientScreenNonce.hashCode();
-        final ByteData serverEventId = this.serverEventId;
+        final ByteString serverEventId = this.serverEventId;
         int hashCode5;
         if (serverEventId == null) {
             hashCode5 = 0;
@@ -232,7 +234,7 @@ public final class ExecutedInnerTubeRequestInfo {
     @Override
     public final String toString() {
         final ImmutableList nestedInnerTubeRequestInfos = this.nestedInnerTubeRequestInfos;
-        final ByteData serverEventId = this.serverEventId;
+        final ByteString serverEventId = this.serverEventId;
         final Optional triggeringClientScreenNonce = this.triggeringClientScreenNonce;
         final NetworkErrorResponseInfo networkErrorResponseInfo = this.networkErrorResponseInfo;
         final ImmutableList networkHealthAnnotations = this.networkHealthAnnotations;

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ExperimentBatch extends inf implements ioc {
+public final class ExperimentBatch extends GeneratedMessageBase<ExperimentBatch> implements DynamicMethodHolder {
     public static final ExperimentBatch DEFAULT_INSTANCE = new ExperimentBatch();
     private int bitField;
     private EventPayload payload;
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ExperimentBatch.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ExperimentBatch.class, DEFAULT_INSTANCE);
     }
 
     private ExperimentBatch() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -26,13 +26,13 @@ public final class ExperimentBatch extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ExperimentBatch.class);
+                                result = GeneratedMessageBase.parserFor(ExperimentBatch.class);
                             }
                         } else {
                             result = ExperimentBatch.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(ExperimentBatch.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ExperimentBatch();
@@ -40,7 +40,7 @@ public final class ExperimentBatch extends inf implements ioc {
             } else {
                 Object[] objects = {"", ""};
                 ExperimentBatch instance = ExperimentBatch.DEFAULT_INSTANCE;
-                result = new iol(instance, "", objects);
+                result = new RawMessageInfo(instance, "", objects);
             }
         } else {
             result = memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentRecord extends inf implements ioc {
+public final class ExperimentRecord extends GeneratedMessageBase<ExperimentRecord> implements DynamicMethodHolder {
     public static final ExperimentRecord DEFAULT_INSTANCE = new ExperimentRecord();
     private int bitField;
     private Label label;
@@ -8,13 +8,13 @@ public final class ExperimentRecord extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ExperimentRecord.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ExperimentRecord.class, DEFAULT_INSTANCE);
     }
 
     private ExperimentRecord() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -27,13 +27,13 @@ public final class ExperimentRecord extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ExperimentRecord.class);
+                                result = GeneratedMessageBase.parserFor(ExperimentRecord.class);
                             }
                         } else {
                             result = ExperimentRecord.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(ExperimentRecord.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ExperimentRecord();
@@ -41,7 +41,7 @@ public final class ExperimentRecord extends inf implements ioc {
             } else {
                 Object[] objects = {"", "", ""};
                 ExperimentRecord instance = ExperimentRecord.DEFAULT_INSTANCE;
-                result = new iol(instance, "", objects);
+                result = new RawMessageInfo(instance, "", objects);
             }
         } else {
             result = memoizedIsInitialized;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExtendableMessage extends GeneratedMessageBase<ExtendableMessage, MessageBuilder> implements DynamicMethodHolder {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
+public final class ExtendableMessage extends GeneratedMessageBase<ExtendableMessage> implements DynamicMethodHolder {
     public static final ExtendableMessage defaultInstance;
     public static final GeneratedExtension<ReferenceMessage, ExtendableMessage> extension;
     private byte memoizedIsInitialized = 2;
@@ -8,17 +11,15 @@ public final class ExtendableMessage extends GeneratedMessageBase<ExtendableMess
     static {
         ExtendableMessage generatedMessageBase = new ExtendableMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(ExtendableMessage.class, generatedMessageBase);
-        extension = GeneratedMessageBase.newSingularExtension(ReferenceMessage.defaultInstance, generatedMessageBase, generatedMessageBase, 174116574, FieldType.MESSAGE);
+        registerDefaultInstance(ExtendableMessage.class, generatedMessageBase);
+        extension = GeneratedMessageBase.newSingularGeneratedExtension(ReferenceMessage.defaultInstance, generatedMessageBase, generatedMessageBase, 174116574, FieldType.MESSAGE);
     }
 
     private ExtendableMessage() {
-        // Reads the shared default; the value is not kept.
-        ByteStrings defaultBytes = ByteStrings.DEFAULT;
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
         ExtendableMessage generatedMessageBase;
         switch (method - 1) {
@@ -38,7 +39,7 @@ public final class ExtendableMessage extends GeneratedMessageBase<ExtendableMess
                 obj = new ExtendableMessage();
                 break;
             case 4:
-                obj = new MessageBuilder(defaultInstance);
+                obj = new MessageBuilder<>(defaultInstance);
                 break;
             case 5:
                 obj = defaultInstance;

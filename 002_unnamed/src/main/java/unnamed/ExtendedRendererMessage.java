@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtendedRendererMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ExtendedRendererMessage extends GeneratedMessageBase<ExtendedRendererMessage> implements DynamicMethodHolder {
     public static final ExtendedRendererMessage defaultInstance;
     public int bitField;
     public int contentCase;
@@ -20,7 +20,7 @@ public final class ExtendedRendererMessage extends GeneratedMessageBase implemen
     static {
         ExtendedRendererMessage generatedMessageBase = new ExtendedRendererMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(ExtendedRendererMessage.class, generatedMessageBase);
+        registerDefaultInstance(ExtendedRendererMessage.class, generatedMessageBase);
     }
 
     private ExtendedRendererMessage() {
@@ -29,7 +29,7 @@ public final class ExtendedRendererMessage extends GeneratedMessageBase implemen
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
         ExtendedRendererMessage generatedMessageBase;
         switch (method - 1) {
@@ -49,7 +49,7 @@ public final class ExtendedRendererMessage extends GeneratedMessageBase implemen
                 obj = new ExtendedRendererMessage();
                 break;
             case 4:
-                obj = new MessageBuilder(defaultInstance);
+                obj = new MessageBuilder<>(defaultInstance);
                 break;
             case 5:
                 obj = defaultInstance;

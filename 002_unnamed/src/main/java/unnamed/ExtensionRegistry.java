@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class ExtensionRegistry {
     public static final FieldDescriptorType<ReferenceMessage, ContainerMessage2> extension;
 
     static {
         ReferenceMessage containingDefault = ReferenceMessage.defaultInstance;
         ContainerMessage2 messageDefault = ContainerMessage2.DEFAULT_INSTANCE;
-        extension = ProtoParser.createExtension(
+        extension = GeneratedMessageBase.newSingularGeneratedExtension(
                 containingDefault,
                 messageDefault,
                 messageDefault,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackOptions extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FallbackOptions extends GeneratedMessageBase<FallbackOptions> implements DynamicMethodHolder {
    public static final FallbackOptions DEFAULT_INSTANCE;
 
    @Override
@@ -25,7 +25,7 @@ public final class FallbackOptions extends GeneratedMessageBase implements Dynam
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            result = getDefaultInstance(FallbackOptions.class);
+            result = GeneratedMessageBase.parserFor(FallbackOptions.class);
       }
 
       return result;
@@ -38,6 +38,6 @@ public final class FallbackOptions extends GeneratedMessageBase implements Dynam
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(FallbackOptions.class, DEFAULT_INSTANCE = new FallbackOptions(0));
+      registerDefaultInstance(FallbackOptions.class, DEFAULT_INSTANCE = new FallbackOptions(0));
    }
 }

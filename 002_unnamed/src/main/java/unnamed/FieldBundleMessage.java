@@ -1,36 +1,38 @@
 package unnamed;
 
-public final class FieldBundleMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+
+public final class FieldBundleMessage extends GeneratedMessageBase<FieldBundleMessage> implements DynamicMethodHolder {
     public int bitField0_;
-    public ByteString2 eighth_;
+    public ByteString eighth_;
     public int fifth_;
-    public ByteString2 fifth0_;
-    public ByteString2 first0_;
-    public ByteString2 fourth_;
-    public ByteString2 second_;
-    public ByteString2 seventh_;
-    public ByteString2 third_;
+    public ByteString fifth0_;
+    public ByteString first0_;
+    public ByteString fourth_;
+    public ByteString second_;
+    public ByteString seventh_;
+    public ByteString third_;
     public static final FieldBundleMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new FieldBundleMessage();
-        GeneratedMessageBase.registerDefaultInstance(FieldBundleMessage.class, FieldBundleMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldBundleMessage.class, FieldBundleMessage.DEFAULT_INSTANCE);
     }
 
     private FieldBundleMessage() {
         super();
-        this.first0_ = ByteString2.DEFAULT_INSTANCE;
-        this.second_ = ByteString2.DEFAULT_INSTANCE;
-        this.third_ = ByteString2.DEFAULT_INSTANCE;
-        this.fourth_ = ByteString2.DEFAULT_INSTANCE;
-        this.fifth0_ = ByteString2.DEFAULT_INSTANCE;
-        this.seventh_ = ByteString2.DEFAULT_INSTANCE;
-        this.eighth_ = ByteString2.DEFAULT_INSTANCE;
-        ByteStrings traceReceiverType = ByteStrings.DEFAULT_INSTANCE;
+        this.first0_ = ByteString.EMPTY;
+        this.second_ = ByteString.EMPTY;
+        this.third_ = ByteString.EMPTY;
+        this.fourth_ = ByteString.EMPTY;
+        this.fifth0_ = ByteString.EMPTY;
+        this.seventh_ = ByteString.EMPTY;
+        this.eighth_ = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(FieldBundleMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.BOOL, false), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT32, 0), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT32, 0), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT64, 0L), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT32, 0), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT64, 0L), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT32, 0), ""});
@@ -39,13 +41,13 @@ public final class FieldBundleMessage extends GeneratedMessageBase implements Dy
                 return new FieldBundleMessage();
             }
             case 4: {
-                return new MessageBuilder(FieldBundleMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return FieldBundleMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(FieldBundleMessage.class);
+                return GeneratedMessageBase.parserFor(FieldBundleMessage.class);
             }
             default: {
                 return null;

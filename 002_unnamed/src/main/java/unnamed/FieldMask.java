@@ -52,7 +52,7 @@ public final class FieldMask implements FieldSelection {
     for (AccountSettings settings : (Iterable<AccountSettings>) m.safetyMode) {
       AccountPreferences nested = settings.preferences;
       if (nested == null) {
-        nested = AccountPreferences.DEFAULT_INSTANCE;
+        nested = AccountPreferences.defaultInstance;
       }
       b.entries.put(settings.version, fromProto(nested));
     }

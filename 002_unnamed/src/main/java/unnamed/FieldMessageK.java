@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageK extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageK extends GeneratedMessageBase<FieldMessageK> implements DynamicMethodHolder {
     private int bitField0;
     private Label name;
     private Label title;
@@ -14,7 +14,6 @@ public final class FieldMessageK extends ProtoParser implements DynamicMethodHol
 
     private FieldMessageK() {
         this.memoizedIsInitialized = 2;
-        ByteStrings defaultBytes = ByteStrings.EMPTY;
         Registry emptyRegistry = Registry.EMPTY;
     }
 
@@ -33,7 +32,7 @@ public final class FieldMessageK extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageK.class);
+                return GeneratedMessageBase.parserFor(FieldMessageK.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -43,6 +42,6 @@ public final class FieldMessageK extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageK();
-        ProtoParser.registerDefaultInstance(FieldMessageK.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageK.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageL extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageL extends GeneratedMessageBase<FieldMessageL> implements DynamicMethodHolder {
     private int bitField0;
     private FieldMessageK inner;
     public static final FieldMessageL DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class FieldMessageL extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageL.class);
+                return GeneratedMessageBase.parserFor(FieldMessageL.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -35,6 +35,6 @@ public final class FieldMessageL extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageL();
-        ProtoParser.registerDefaultInstance(FieldMessageL.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageL.class, DEFAULT_INSTANCE);
     }
 }

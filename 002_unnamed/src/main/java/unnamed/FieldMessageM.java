@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageM extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageM extends GeneratedMessageBase<FieldMessageM> implements DynamicMethodHolder {
     private int bitField0;
     private FieldMessageL inner;
     public static final FieldMessageM DEFAULT_INSTANCE;
@@ -8,7 +8,6 @@ public final class FieldMessageM extends ProtoParser implements DynamicMethodHol
 
     private FieldMessageM() {
         this.memoizedIsInitialized = 2;
-        ByteStrings defaultBytes = ByteStrings.EMPTY;
         Registry emptyRegistry = Registry.EMPTY;
     }
 
@@ -27,7 +26,7 @@ public final class FieldMessageM extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageM.class);
+                return GeneratedMessageBase.parserFor(FieldMessageM.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -37,6 +36,6 @@ public final class FieldMessageM extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageM();
-        ProtoParser.registerDefaultInstance(FieldMessageM.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageM.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageO extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageO extends GeneratedMessageBase<FieldMessageO> implements DynamicMethodHolder {
     private int bitField0;
     private ReferenceMessage reference;
     private Label title;
@@ -30,7 +30,7 @@ public final class FieldMessageO extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageO.class);
+                return GeneratedMessageBase.parserFor(FieldMessageO.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -40,6 +40,6 @@ public final class FieldMessageO extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageO();
-        ProtoParser.registerDefaultInstance(FieldMessageO.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageO.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageP extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageP extends GeneratedMessageBase<FieldMessageP> implements DynamicMethodHolder {
     private int bitField0;
     private Payload payload;
     public static final FieldMessageP DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class FieldMessageP extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageP.class);
+                return GeneratedMessageBase.parserFor(FieldMessageP.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -35,6 +35,6 @@ public final class FieldMessageP extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageP();
-        ProtoParser.registerDefaultInstance(FieldMessageP.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageP.class, DEFAULT_INSTANCE);
     }
 }

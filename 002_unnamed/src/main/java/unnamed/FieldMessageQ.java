@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageQ extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageQ extends GeneratedMessageBase<FieldMessageQ> implements DynamicMethodHolder {
     private int bitField0;
     private ReferenceMessage reference;
     private Label title;
@@ -29,7 +29,7 @@ public final class FieldMessageQ extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageQ.class);
+                return GeneratedMessageBase.parserFor(FieldMessageQ.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -39,6 +39,6 @@ public final class FieldMessageQ extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageQ();
-        ProtoParser.registerDefaultInstance(FieldMessageQ.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageQ.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageR extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageR extends GeneratedMessageBase<FieldMessageR> implements DynamicMethodHolder {
     private int bitField0;
     private Label name;
     private Label title;
@@ -15,7 +15,6 @@ public final class FieldMessageR extends ProtoParser implements DynamicMethodHol
     private FieldMessageR() {
         this.memoizedIsInitialized = 2;
         Registry emptyRegistry = Registry.EMPTY;
-        ByteStrings defaultBytes = ByteStrings.EMPTY;
     }
 
     // Answers the runtime's per-message requests, selected by methodToInvoke.
@@ -33,7 +32,7 @@ public final class FieldMessageR extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageR.class);
+                return GeneratedMessageBase.parserFor(FieldMessageR.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -43,6 +42,6 @@ public final class FieldMessageR extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageR();
-        ProtoParser.registerDefaultInstance(FieldMessageR.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageR.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageT extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageT extends GeneratedMessageBase<FieldMessageT> implements DynamicMethodHolder {
     private int bitField0;
     private Label label;
     public static final FieldMessageT DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class FieldMessageT extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageT.class);
+                return GeneratedMessageBase.parserFor(FieldMessageT.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -35,6 +35,6 @@ public final class FieldMessageT extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageT();
-        ProtoParser.registerDefaultInstance(FieldMessageT.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageT.class, DEFAULT_INSTANCE);
     }
 }

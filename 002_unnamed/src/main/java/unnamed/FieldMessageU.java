@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageU extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageU extends GeneratedMessageBase<FieldMessageU> implements DynamicMethodHolder {
     private int bitField0;
     private Label name;
     private Label title;
@@ -23,7 +23,6 @@ public final class FieldMessageU extends ProtoParser implements DynamicMethodHol
 
     private FieldMessageU() {
         this.memoizedIsInitialized = 2;
-        ByteStrings defaultBytes = ByteStrings.EMPTY;
         Registry emptyRegistry = Registry.EMPTY;
     }
 
@@ -42,7 +41,7 @@ public final class FieldMessageU extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageU.class);
+                return GeneratedMessageBase.parserFor(FieldMessageU.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -52,6 +51,6 @@ public final class FieldMessageU extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageU();
-        ProtoParser.registerDefaultInstance(FieldMessageU.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageU.class, DEFAULT_INSTANCE);
     }
 }

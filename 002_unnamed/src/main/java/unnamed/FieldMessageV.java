@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageV extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageV extends GeneratedMessageBase<FieldMessageV> implements DynamicMethodHolder {
     private int bitField0;
     private FieldMessageX first;
     private FieldMessageW second;
@@ -27,7 +27,7 @@ public final class FieldMessageV extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageV.class);
+                return GeneratedMessageBase.parserFor(FieldMessageV.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -37,6 +37,6 @@ public final class FieldMessageV extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageV();
-        ProtoParser.registerDefaultInstance(FieldMessageV.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageV.class, DEFAULT_INSTANCE);
     }
 }

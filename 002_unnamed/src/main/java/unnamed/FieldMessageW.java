@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageW extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageW extends GeneratedMessageBase<FieldMessageW> implements DynamicMethodHolder {
     private int bitField0;
     private Event2 event;
     public static final FieldMessageW DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class FieldMessageW extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageW.class);
+                return GeneratedMessageBase.parserFor(FieldMessageW.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -35,6 +35,6 @@ public final class FieldMessageW extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageW();
-        ProtoParser.registerDefaultInstance(FieldMessageW.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageW.class, DEFAULT_INSTANCE);
     }
 }

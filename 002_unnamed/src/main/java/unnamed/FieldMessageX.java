@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessageX extends ProtoParser implements DynamicMethodHolder {
+public final class FieldMessageX extends GeneratedMessageBase<FieldMessageX> implements DynamicMethodHolder {
     private int bitField0;
     private Event2 event;
     public static final FieldMessageX DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class FieldMessageX extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(FieldMessageX.class);
+                return GeneratedMessageBase.parserFor(FieldMessageX.class);
             case 1:
             default:
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
@@ -35,6 +35,6 @@ public final class FieldMessageX extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new FieldMessageX();
-        ProtoParser.registerDefaultInstance(FieldMessageX.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FieldMessageX.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FileRecord extends GeneratedMessageBase<FileRecord> implements DynamicMethodHolder {
    private int bitField0;
    public static final FileRecord defaultInstance = new FileRecord();
    private DetailMessage nested;
@@ -30,7 +30,7 @@ public final class FileRecord extends GeneratedMessageBase implements DynamicMet
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(FileRecord.class);
+            return GeneratedMessageBase.parserFor(FileRecord.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

@@ -1,8 +1,7 @@
 package unnamed;
 
-public final class FiveFieldMessage extends inf implements ioc {
+public final class FiveFieldMessage extends GeneratedMessageBase<FiveFieldMessage> implements DynamicMethodHolder {
     private FiveFieldMessage() {
-        iok defaultList = iok.a;
     }
 
     private int bitField;
@@ -19,7 +18,7 @@ public final class FiveFieldMessage extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -37,7 +36,7 @@ public final class FiveFieldMessage extends inf implements ioc {
 
 
                 };
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
 
@@ -45,14 +44,13 @@ public final class FiveFieldMessage extends inf implements ioc {
                 return new FiveFieldMessage();
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(
-                        FiveFieldMessage.class);
+                return GeneratedMessageBase.parserFor(FiveFieldMessage.class);
 
             default:
                 memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
@@ -65,7 +63,7 @@ public final class FiveFieldMessage extends inf implements ioc {
 
     static {
         FiveFieldMessage defaultInstance = new FiveFieldMessage();
-        inf.L(FiveFieldMessage.class, defaultInstance);
+        registerDefaultInstance(FiveFieldMessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FiveFieldMessage2 extends GeneratedMessageBase implements ProtoMessage {
+public final class FiveFieldMessage2 extends GeneratedMessageBase<FiveFieldMessage2> implements DynamicMethodHolder {
     public static final FiveFieldMessage2 DEFAULT_INSTANCE;
     private int bitField0_;
     private Label firstField;
@@ -13,7 +13,7 @@ public final class FiveFieldMessage2 extends GeneratedMessageBase implements Pro
     static {
         FiveFieldMessage2 defaultInstance = new FiveFieldMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(FiveFieldMessage2.class, defaultInstance);
+        registerDefaultInstance(FiveFieldMessage2.class, defaultInstance);
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class FiveFieldMessage2 extends GeneratedMessageBase implements Pro
                 result = new FiveFieldMessage2();
                 break;
             case 4:
-                result = new MessageBuilder(FiveFieldMessage2.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = FiveFieldMessage2.DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(FiveFieldMessage2.class);
+                result = GeneratedMessageBase.parserFor(FiveFieldMessage2.class);
                 break;
             default:
                 this.memoizedIsInitialized = (byte) (other == null ? 0 : 1);
@@ -47,8 +47,6 @@ public final class FiveFieldMessage2 extends GeneratedMessageBase implements Pro
 
     private FiveFieldMessage2() {
         this.memoizedIsInitialized = 2;
-        // Reads the shared empty defaults; the values are not used.
-        ByteStrings empty = ByteStrings.EMPTY;
         ProtoDefault defaultValue = ProtoDefault.INSTANCE;
     }
 }

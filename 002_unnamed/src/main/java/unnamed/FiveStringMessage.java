@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FiveStringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FiveStringMessage extends GeneratedMessageBase<FiveStringMessage> implements DynamicMethodHolder {
     private int bitField0;
     private ThreeStringMessage nested;
     private Label header;
@@ -10,12 +10,11 @@ public final class FiveStringMessage extends GeneratedMessageBase implements Dyn
     public static final FiveStringMessage DEFAULT_INSTANCE = new FiveStringMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(FiveStringMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FiveStringMessage.class, DEFAULT_INSTANCE);
     }
 
     private FiveStringMessage() {
         // Touches the shared default so its class is initialized.
-        DefaultValue empty = DefaultValue.EMPTY;
     }
 
     @Override
@@ -28,7 +27,7 @@ public final class FiveStringMessage extends GeneratedMessageBase implements Dyn
             case 3:
                 return new FiveStringMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,9 +1,8 @@
 package unnamed;
 
-public final class FiveStringMessage2 extends GeneratedMessageBase implements ProtoMessage {
+public final class FiveStringMessage2 extends GeneratedMessageBase<FiveStringMessage2> implements DynamicMethodHolder {
 
     private FiveStringMessage2() {
-        ListData defaultList = ListData.DEFAULT;
     }
 
     private int bitField0_;
@@ -23,7 +22,7 @@ public final class FiveStringMessage2 extends GeneratedMessageBase implements Pr
     static {
         FiveStringMessage2 defaultInstance = new FiveStringMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(FiveStringMessage2.class, defaultInstance);
+        registerDefaultInstance(FiveStringMessage2.class, defaultInstance);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package unnamed;
 
-public final class FiveStringMessageB extends GeneratedMessageBase implements ProtoMessage {
+public final class FiveStringMessageB extends GeneratedMessageBase<FiveStringMessageB> implements DynamicMethodHolder {
 
     private FiveStringMessageB() {
-        ByteData defaultBytes = ByteData.DEFAULT;
-        ListData defaultList = ListData.DEFAULT;
     }
 
     private int bitField0_;
@@ -24,7 +22,7 @@ public final class FiveStringMessageB extends GeneratedMessageBase implements Pr
     static {
         FiveStringMessageB defaultInstance = new FiveStringMessageB();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(FiveStringMessageB.class, defaultInstance);
+        registerDefaultInstance(FiveStringMessageB.class, defaultInstance);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.text.TextUtils;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -38,31 +41,31 @@ final class FixedBatchRetryTask implements Runnable {
         MessageBuilder batchBuilder = this.compressionConfig.newBatchBuilder();
         ArrayList retainedEvents = new ArrayList();
         for (MessageBuilder eventBuilder : (List<MessageBuilder>) this.events) {
-            LogEventBuilder logEventBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder logEventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
             try {
                 // Each event is re-parsed from its stored bytes. A parse failure is reported and
                 // drops only that event; the loop continues.
-                logEventBuilder.mergeFrom(((ConfigProto) eventBuilder.instance).payload, ExtensionRegistryLite.getGeneratedRegistry());
+                logEventBuilder.mergeFrom(((ConfigProto) eventBuilder.instance()).payload, ExtensionRegistryLite.getEmptyRegistry());
                 EventLoggingConfigManager eventLoggingConfigManager = this.configManager;
-                EventCategory eventCategory = EventCategory.forNumber(((ClientContext2) logEventBuilder.instance).payloadCase);
+                EventCategory eventCategory = EventCategory.forNumber(((ClientContext2) logEventBuilder.instance()).payloadCase);
                 // Events of delayed categories are left out of the retry. An unknown payloadCase
                 // yields a null category, which EnumSet.contains reports as absent, so such events
                 // are kept.
                 if (!eventLoggingConfigManager.delayedEvents.contains(eventCategory)) {
                     retainedEvents.add((ClientContext2) logEventBuilder.build());
                 }
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 this.dispatcher.reportError(String.valueOf(getClass().getCanonicalName()).concat(" could not deserialize ClientEvent when retryOnError."), e);
             }
         }
         // If every event was dropped or failed to parse, nothing is retried and beginRetry is not
         // called again.
         if (!retainedEvents.isEmpty()) {
-            batchBuilder.copyOnWrite();
-            PlaybackState3 batch = (PlaybackState3) batchBuilder.instance;
+            batchBuilder.ensureMutable();
+            PlaybackState3 batch = (PlaybackState3) batchBuilder.instance();
             PlaybackState3 defaultBatch = PlaybackState3.DEFAULT_INSTANCE;
             // The batch's events are emptied before addAll, so it holds only the retained events.
-            batch.events = ByteStrings.EMPTY;
+            batch.events = GeneratedMessageBase.emptyProtobufList();
             batchBuilder.addAll(retainedEvents);
             PlaybackState3 builtBatch = (PlaybackState3) batchBuilder.build();
             String batchId = this.batchId;
@@ -84,30 +87,30 @@ final class FixedBatchRetryTask implements Runnable {
         // Each field sets its presence bit: 4 payload, 2 tag, 16 batchId, 128 keyName (only when
         // non-empty), and 256 flagged, set even when flagged is false.
         MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.newBuilder();
-        ProtoBytes payload = batch.toByteString();
-        builder.copyOnWrite();
-        ConfigProto eventLoggingConfig = (ConfigProto) builder.instance;
+        ByteString payload = batch.toByteString();
+        builder.ensureMutable();
+        ConfigProto eventLoggingConfig = (ConfigProto) builder.instance();
         eventLoggingConfig.bitField |= 4;
         eventLoggingConfig.payload = payload;
-        builder.copyOnWrite();
-        ConfigProto eventLoggingConfig2 = (ConfigProto) builder.instance;
+        builder.ensureMutable();
+        ConfigProto eventLoggingConfig2 = (ConfigProto) builder.instance();
         eventLoggingConfig2.bitField |= 2;
         eventLoggingConfig2.tag = "event_logging_fixed_batch_retry";
-        builder.copyOnWrite();
-        ConfigProto eventLoggingConfig3 = (ConfigProto) builder.instance;
+        builder.ensureMutable();
+        ConfigProto eventLoggingConfig3 = (ConfigProto) builder.instance();
         // Null check: a null batchId throws NullPointerException before the field is set.
         batchId.getClass();
         eventLoggingConfig3.bitField |= 16;
         eventLoggingConfig3.batchId = batchId;
         if (!TextUtils.isEmpty(keyName)) {
-            builder.copyOnWrite();
-            ConfigProto eventLoggingConfig4 = (ConfigProto) builder.instance;
+            builder.ensureMutable();
+            ConfigProto eventLoggingConfig4 = (ConfigProto) builder.instance();
             keyName.getClass();
             eventLoggingConfig4.bitField |= 128;
             eventLoggingConfig4.keyName = keyName;
         }
-        builder.copyOnWrite();
-        ConfigProto eventLoggingConfig5 = (ConfigProto) builder.instance;
+        builder.ensureMutable();
+        ConfigProto eventLoggingConfig5 = (ConfigProto) builder.instance();
         eventLoggingConfig5.bitField |= 256;
         eventLoggingConfig5.flagged = flagged;
         return builder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagConfig extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FlagConfig extends GeneratedMessageBase<FlagConfig> implements DynamicMethodHolder {
    public static final FlagConfig DEFAULT_INSTANCE = new FlagConfig(0);
    public int bitField0;
    public boolean enabled;
@@ -26,7 +26,7 @@ public final class FlagConfig extends GeneratedMessageBase implements DynamicMet
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(FlagConfig.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(FlagConfig.class, DEFAULT_INSTANCE);
    }
 
    private FlagConfig() {

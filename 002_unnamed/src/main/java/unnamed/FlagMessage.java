@@ -1,23 +1,21 @@
 package unnamed;
 
-public final class FlagMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FlagMessage extends GeneratedMessageBase<FlagMessage> implements DynamicMethodHolder {
     public static final FlagMessage defaultInstance;
     private byte memoizedIsInitialized = 2;
 
     static {
         FlagMessage generatedMessageBase = new FlagMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(FlagMessage.class, generatedMessageBase);
+        registerDefaultInstance(FlagMessage.class, generatedMessageBase);
     }
 
     private FlagMessage() {
-        // Reads the shared defaults; the values are not kept.
-        ByteStrings defaultBytes = ByteStrings.DEFAULT;
         ToggleState defaultToggle = ToggleState.DEFAULT;
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         FlagMessage generatedMessageBase;
         switch (method - 1) {
             case 0:
@@ -32,7 +30,7 @@ public final class FlagMessage extends GeneratedMessageBase implements DynamicMe
             case 3:
                 return new FlagMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class FlagMessage2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<FlagMessage2>
 implements DynamicMethodHolder
 {
 	public static final FlagMessage2 DEFAULT_INSTANCE;
 
 	private int bitField0;
 
-	public ByteData mode;
+	public ByteString mode;
 
 	public boolean enabled;
 
 	private FlagMessage2() {
-		this.mode = ByteData.EMPTY;
+		this.mode = ByteString.EMPTY;
 	}
 
 	@Override
 	protected Object dynamicMethod(int methodId, Object arg) {
 		switch(methodId-1) {
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -39,7 +41,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(FlagMessage2.class);
+				return GeneratedMessageBase.parserFor(FlagMessage2.class);
 
 		}
 		return null;

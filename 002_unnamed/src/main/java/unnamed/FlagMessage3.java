@@ -1,13 +1,12 @@
 package unnamed;
 
-public final class FlagMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FlagMessage3 extends GeneratedMessageBase<FlagMessage3> implements DynamicMethodHolder {
     public boolean enabled;
     public int priority;
     public int count;
     public boolean visible;
 
     private FlagMessage3() {
-        ByteStrings emptyList = ByteStrings.empty;
     }
 
     public static final FlagMessage3 defaultInstance;
@@ -31,7 +30,7 @@ public final class FlagMessage3 extends GeneratedMessageBase implements DynamicM
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(FlagMessage3.class);
+                return GeneratedMessageBase.parserFor(FlagMessage3.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessage4 extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class FlagMessage4 extends GeneratedMessageBase<FlagMessage4> implements DynamicMethodHolder  {
     public static final FlagMessage4 DEFAULT_INSTANCE;
     private byte initializedState = 2;
 
@@ -8,7 +8,7 @@ public final class FlagMessage4 extends GeneratedMessageBase implements DynamicM
 
         FlagMessage4 defaultInstance = new FlagMessage4();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(FlagMessage4.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FlagMessage4.class, DEFAULT_INSTANCE);
     }
 
     private FlagMessage4() {
@@ -28,7 +28,7 @@ public final class FlagMessage4 extends GeneratedMessageBase implements DynamicM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(FlagMessage4.class);
+                return GeneratedMessageBase.parserFor(FlagMessage4.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessage6 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FlagMessage6 extends GeneratedMessageBase<FlagMessage6> implements DynamicMethodHolder {
     public boolean active_;
     public int bitField0_;
     public long expiry_;
@@ -9,7 +9,7 @@ public final class FlagMessage6 extends GeneratedMessageBase implements DynamicM
 
     static {
         DEFAULT_INSTANCE = new FlagMessage6(0);
-        GeneratedMessageBase.registerDefaultInstance(FlagMessage6.class, FlagMessage6.DEFAULT_INSTANCE);
+        registerDefaultInstance(FlagMessage6.class, FlagMessage6.DEFAULT_INSTANCE);
     }
 
     private FlagMessage6() {
@@ -21,7 +21,7 @@ public final class FlagMessage6 extends GeneratedMessageBase implements DynamicM
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(FlagMessage6.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
@@ -30,13 +30,13 @@ public final class FlagMessage6 extends GeneratedMessageBase implements DynamicM
                 return new FlagMessage6(0);
             }
             case 4: {
-                return new MessageBuilder(FlagMessage6.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return FlagMessage6.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(FlagMessage6.class);
+                return GeneratedMessageBase.parserFor(FlagMessage6.class);
             }
             default: {
                 return null;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FlagOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class FlagOptions extends GeneratedMessageBase<FlagOptions> implements DynamicMethodHolder  {
     public static final FlagOptions DEFAULT_INSTANCE;
     private byte initializedState = 2;
 
     static {
         FlagOptions defaultInstance = new FlagOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(FlagOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FlagOptions.class, DEFAULT_INSTANCE);
     }
 
     private FlagOptions() {
@@ -27,7 +27,7 @@ public final class FlagOptions extends GeneratedMessageBase implements DynamicMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(FlagOptions.class);
+                return GeneratedMessageBase.parserFor(FlagOptions.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

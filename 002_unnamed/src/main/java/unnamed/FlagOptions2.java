@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagOptions2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FlagOptions2 extends GeneratedMessageBase<FlagOptions2> implements DynamicMethodHolder {
    public boolean enabled;
    private int count;
    public static final FlagOptions2 DEFAULT_INSTANCE;
@@ -28,7 +28,7 @@ public final class FlagOptions2 extends GeneratedMessageBase implements DynamicM
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            result = getDefaultInstance(FlagOptions2.class);
+            result = GeneratedMessageBase.parserFor(FlagOptions2.class);
       }
 
       return result;
@@ -41,6 +41,6 @@ public final class FlagOptions2 extends GeneratedMessageBase implements DynamicM
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(FlagOptions2.class, DEFAULT_INSTANCE = new FlagOptions2(0));
+      registerDefaultInstance(FlagOptions2.class, DEFAULT_INSTANCE = new FlagOptions2(0));
    }
 }

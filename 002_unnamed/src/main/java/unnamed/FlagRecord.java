@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FlagRecord extends GeneratedMessageBase<FlagRecord> implements DynamicMethodHolder {
    public static final FlagRecord defaultInstance = new FlagRecord(0);
 
    static {
@@ -25,7 +25,7 @@ public final class FlagRecord extends GeneratedMessageBase implements DynamicMet
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(FlagRecord.class);
+            return GeneratedMessageBase.parserFor(FlagRecord.class);
       }
       return null;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FlagSnapshotMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class FlagSnapshotMessage extends GeneratedMessageBase<FlagSnapshotMessage> implements DynamicMethodHolder {
     public static final FlagSnapshotMessage DEFAULT_INSTANCE;
-    public inn fields = ByteStrings.EMPTY;
+    public ProtobufList fields = GeneratedMessageBase.emptyProtobufList();
 
     static {
         FlagSnapshotMessage flagSnapshotMessage = new FlagSnapshotMessage();
         DEFAULT_INSTANCE = flagSnapshotMessage;
-        GeneratedMessageBase.registerDefaultInstance(FlagSnapshotMessage.class, flagSnapshotMessage);
+        registerDefaultInstance(FlagSnapshotMessage.class, flagSnapshotMessage);
     }
 
     private FlagSnapshotMessage() {
@@ -17,7 +19,7 @@ public final class FlagSnapshotMessage extends GeneratedMessageBase implements D
     protected final Object dynamicMethod(int i, Object o) {
         int i2 = i - 1;
         if (i2 == 2) {
-            return new iol(DEFAULT_INSTANCE, "", new Object[]{""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
         } else if (i2 == 3) {
             return new FlagSnapshotMessage();
         } else if (i2 == 4) {

@@ -95,31 +95,31 @@ public final class FlagStore {
                 MessageBuilder createBuilder = FlagEntry.DEFAULT_INSTANCE.createBuilder();
                 SnapshotResult snapshotResult = (SnapshotResult) loadSnapshot.result;
                 MessageBuilder createBuilder2 = FlagValue.DEFAULT_INSTANCE.createBuilder();
-                createBuilder2.copyOnWrite();
-                FlagValue flagValue = (FlagValue) createBuilder2.instance;
+                createBuilder2.ensureMutable();
+                FlagValue flagValue = (FlagValue) createBuilder2.instance();
                 flagValue.sourceType = snapshotResult.sourceType - 2;
                 flagValue.bitField |= 1;
-                createBuilder2.copyOnWrite();
-                FlagValue flagValue2 = (FlagValue) createBuilder2.instance;
+                createBuilder2.ensureMutable();
+                FlagValue flagValue2 = (FlagValue) createBuilder2.instance();
                 flagValue2.reason = snapshotResult.reason - 2;
                 flagValue2.bitField |= 2;
                 FlagValue flagValue3 = (FlagValue) createBuilder2.build();
-                createBuilder.copyOnWrite();
-                FlagEntry flagEntry = (FlagEntry) createBuilder.instance;
+                createBuilder.ensureMutable();
+                FlagEntry flagEntry = (FlagEntry) createBuilder.instance();
                 flagValue3.getClass();
                 flagEntry.value = flagValue3;
                 flagEntry.bitField |= 2;
                 if (!AndroidUtils2.isNullOrEmpty(str)) {
-                    createBuilder.copyOnWrite();
-                    FlagEntry flagEntry2 = (FlagEntry) createBuilder.instance;
+                    createBuilder.ensureMutable();
+                    FlagEntry flagEntry2 = (FlagEntry) createBuilder.instance();
                     str.getClass();
                     flagEntry2.bitField |= 1;
                     flagEntry2.token = str;
                 }
                 if (storageInfo.allowEmptySnapshotToken) {
                     String str2 = this.flagName;
-                    createBuilder.copyOnWrite();
-                    FlagEntry flagEntry3 = (FlagEntry) createBuilder.instance;
+                    createBuilder.ensureMutable();
+                    FlagEntry flagEntry3 = (FlagEntry) createBuilder.instance();
                     str2.getClass();
                     flagEntry3.bitField |= 4;
                     flagEntry3.name = str2;
@@ -186,7 +186,7 @@ public final class FlagStore {
                             if (!sources.isEmpty() && !((AtomicBoolean) flagCache.extra).getAndSet(true)) {
                                 ((List) AnalyticsTracker.instance().handlers).add(0, new Logger3(flagCache));
                             }
-                            byte[] bytes = ((ProtoMessage) obj).toBytes();
+                            byte[] bytes = ((GeneratedMessageBase) obj).toBytes();
                             ((ConcurrentMap) flagCache.secondary).compute(str, new CombiningFunction(bytes, 1));
                             for (String source : (Set<String>) sources) {
                                 AtomicReference atomicReference = (AtomicReference) ((ConcurrentMap) flagCache.primary).putIfAbsent(source, new AtomicReference<>(new FlagSnapshotEntry(str, bytes)));

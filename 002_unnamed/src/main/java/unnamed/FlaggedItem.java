@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlaggedItem extends inf implements ioc {
+public final class FlaggedItem extends GeneratedMessageBase<FlaggedItem> implements DynamicMethodHolder {
   public static final FlaggedItem DEFAULT_INSTANCE;
 
   private AccountProfile key;
@@ -14,14 +14,14 @@ public final class FlaggedItem extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(FlaggedItem.class, defaultInstance);
+    registerDefaultInstance(FlaggedItem.class, defaultInstance);
   }
 
   private FlaggedItem() {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
@@ -31,7 +31,7 @@ public final class FlaggedItem extends inf implements ioc {
         break;
 
       case 6:
-        result = inf.H(FlaggedItem.class);
+        result = GeneratedMessageBase.parserFor(FlaggedItem.class);
         break;
 
       case 5:
@@ -40,7 +40,7 @@ public final class FlaggedItem extends inf implements ioc {
 
       case 2: {
         Object[] objects = {"", ""};
-        result = new iol(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       }
 
@@ -49,7 +49,7 @@ public final class FlaggedItem extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(FlaggedItem.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class FlagsMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+
+public final class FlagsMessage extends GeneratedMessageBase<FlagsMessage> implements DynamicMethodHolder {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
             case 3 -> new FlagsMessage();
-            case 4 -> new MessageBuilder<FlagsMessage>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(FlagsMessage.class);
+            case 6 -> GeneratedMessageBase.parserFor(FlagsMessage.class);
             default -> null;
         };
     }
@@ -24,16 +26,16 @@ public final class FlagsMessage extends GeneratedMessageBase implements DynamicM
 
     public String label = "";
 
-    public ByteSequence payload;
+    public ByteString payload;
 
 
     private FlagsMessage() {
-        this.payload = ByteStrings.EMPTY;
+        this.payload = ByteString.EMPTY;
     }
 
     public static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FlagsMessage2 extends inf implements ioc {
+public final class FlagsMessage2 extends GeneratedMessageBase<FlagsMessage2> implements DynamicMethodHolder {
     public static final FlagsMessage2 DEFAULT_INSTANCE;
 
     static {
         final FlagsMessage2 defaultInstance = new FlagsMessage2(0);
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(FlagsMessage2.class, defaultInstance);
+        registerDefaultInstance(FlagsMessage2.class, defaultInstance);
     }
 
     private int bitField0;
@@ -28,11 +28,11 @@ public final class FlagsMessage2 extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(FlagsMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "" });
+                o = new RawMessageInfo(FlagsMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "" });
                 break;
             }
             case 3: {
@@ -40,7 +40,7 @@ public final class FlagsMessage2 extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(FlagsMessage2.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -48,7 +48,7 @@ public final class FlagsMessage2 extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(FlagsMessage2.class);
+                o = GeneratedMessageBase.parserFor(FlagsMessage2.class);
                 break;
             }
             default: {

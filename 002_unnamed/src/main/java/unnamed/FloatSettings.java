@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class FloatSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FloatSettings extends GeneratedMessageBase<FloatSettings> implements DynamicMethodHolder {
 
     private FloatSettings() {}
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case 3 -> new FloatSettings(0);
-            case 4 -> new MessageBuilder<FloatSettings>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(FloatSettings.class);
+            case 6 -> GeneratedMessageBase.parserFor(FloatSettings.class);
             default -> null;
         };
     }
@@ -27,6 +27,6 @@ public final class FloatSettings extends GeneratedMessageBase implements Dynamic
     public static final FloatSettings DEFAULT_INSTANCE = new FloatSettings(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(FloatSettings.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FloatSettings.class, DEFAULT_INSTANCE);
     }
 }

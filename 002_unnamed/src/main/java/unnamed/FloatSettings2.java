@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatSettings2 extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class FloatSettings2 extends GeneratedMessageBase<FloatSettings2> implements DynamicMethodHolder  {
     public static final FloatSettings2 DEFAULT_INSTANCE;
     public int count;
     public boolean enabled;
@@ -9,12 +9,11 @@ public final class FloatSettings2 extends GeneratedMessageBase implements Dynami
     static {
         FloatSettings2 defaultInstance = new FloatSettings2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(FloatSettings2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FloatSettings2.class, DEFAULT_INSTANCE);
     }
 
     private FloatSettings2() {
         // Ensures this class is initialized.
-        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
     }
 
     @Override
@@ -30,7 +29,7 @@ public final class FloatSettings2 extends GeneratedMessageBase implements Dynami
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(FloatSettings2.class);
+                return GeneratedMessageBase.parserFor(FloatSettings2.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Flush extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Flush extends GeneratedMessageBase<Flush> implements DynamicMethodHolder {
   public static final Flush DEFAULT_INSTANCE;
   
   private Flush() {}
@@ -15,7 +15,7 @@ public final class Flush extends GeneratedMessageBase implements DynamicMethodHo
       case 3:
         return new Flush(0);
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlushRequest extends GeneratedMessageBase implements DynamicMethodHolder
+public final class FlushRequest extends GeneratedMessageBase<FlushRequest> implements DynamicMethodHolder
 {
     static
     {
@@ -31,14 +31,14 @@ public final class FlushRequest extends GeneratedMessageBase implements DynamicM
             FlushRequest instance = new FlushRequest(0);
             return instance;
         } else if (methodIndex == 4) {
-            MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+            MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
             return builder;
         } else if (methodIndex == 5) {
             FlushRequest defaultInstance = DEFAULT_INSTANCE;
             return defaultInstance;
         } else if (methodIndex == 6) {
             Class<FlushRequest> messageClass = FlushRequest.class;
-            Object parser = GeneratedMessageBase.getParserForType(messageClass);
+            Object parser = GeneratedMessageBase.parserFor(messageClass);
             return parser;
         } else {
             return null;

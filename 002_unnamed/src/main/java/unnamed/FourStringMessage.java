@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FourStringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FourStringMessage extends GeneratedMessageBase<FourStringMessage> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private Label body;
@@ -9,7 +9,7 @@ public final class FourStringMessage extends GeneratedMessageBase implements Dyn
     public static final FourStringMessage DEFAULT_INSTANCE = new FourStringMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(FourStringMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FourStringMessage.class, DEFAULT_INSTANCE);
     }
 
     private FourStringMessage() {
@@ -25,7 +25,7 @@ public final class FourStringMessage extends GeneratedMessageBase implements Dyn
             case 3:
                 return new FourStringMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

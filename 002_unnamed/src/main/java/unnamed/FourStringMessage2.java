@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FourStringMessage2 extends GeneratedMessageBase implements ProtoMessage {
+public final class FourStringMessage2 extends GeneratedMessageBase<FourStringMessage2> implements DynamicMethodHolder {
 
     private FourStringMessage2() {
     }
@@ -20,7 +20,7 @@ public final class FourStringMessage2 extends GeneratedMessageBase implements Pr
     static {
         FourStringMessage2 defaultInstance = new FourStringMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(FourStringMessage2.class, defaultInstance);
+        registerDefaultInstance(FourStringMessage2.class, defaultInstance);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FourStringMessageB extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class FourStringMessageB extends GeneratedMessageBase<FourStringMessageB> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private Label body;
@@ -9,12 +9,11 @@ public final class FourStringMessageB extends GeneratedMessageBase implements Dy
     public static final FourStringMessageB DEFAULT_INSTANCE = new FourStringMessageB();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(FourStringMessageB.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FourStringMessageB.class, DEFAULT_INSTANCE);
     }
 
     private FourStringMessageB() {
         // Touches the shared default so its class is initialized.
-        DefaultValue empty = DefaultValue.EMPTY;
     }
 
     @Override
@@ -27,7 +26,7 @@ public final class FourStringMessageB extends GeneratedMessageBase implements Dy
             case 3:
                 return new FourStringMessageB();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,10 +1,8 @@
 package unnamed;
 
-public final class FourteenStringMessage extends GeneratedMessageBase implements ProtoMessage {
+public final class FourteenStringMessage extends GeneratedMessageBase<FourteenStringMessage> implements DynamicMethodHolder {
 
     private FourteenStringMessage() {
-        ListData defaultList = ListData.DEFAULT;
-        ByteData defaultBytes = ByteData.DEFAULT;
     }
 
     private int bitField0_;
@@ -42,7 +40,7 @@ public final class FourteenStringMessage extends GeneratedMessageBase implements
     static {
         FourteenStringMessage defaultInstance = new FourteenStringMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(FourteenStringMessage.class, defaultInstance);
+        registerDefaultInstance(FourteenStringMessage.class, defaultInstance);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FrameMetrics
-extends GeneratedMessageBase
+extends GeneratedMessageBase<FrameMetrics>
 implements DynamicMethodHolder {
     public static final FrameMetrics DEFAULT_INSTANCE = new FrameMetrics(0);
     private int x1;
     public int x2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(FrameMetrics.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FrameMetrics.class, DEFAULT_INSTANCE);
     }
 
     private FrameMetrics() {
@@ -30,7 +30,7 @@ implements DynamicMethodHolder {
                 return new FrameMetrics(0);
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -132,14 +132,14 @@ public final class FunctionDispatcher implements Function {
                 String key = (String) entry.getKey();
                 // copyOnWrite comes before each write to builder.instance so the write lands on
                 // the builder's own copy.
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 KeyValueMessage keyMessage = (KeyValueMessage) builder.instance;
                 // getClass() throws NullPointerException on a null key before it is stored; the
                 // value gets the same check below.
                 key.getClass();
                 keyMessage.key = key;
                 String value = (String) entry.getValue();
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 KeyValueMessage valueMessage = (KeyValueMessage) builder.instance;
                 value.getClass();
                 valueMessage.value = value;
@@ -149,13 +149,13 @@ public final class FunctionDispatcher implements Function {
                 NameValuePair pair = (NameValuePair) input;
                 EntryBuilder builder = KeyValueMessage.DEFAULT_INSTANCE.newBuilder();
                 String name = pair.name;
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 KeyValueMessage keyMessage = (KeyValueMessage) builder.instance;
                 // A null name or value fails here with NullPointerException, as in case 10.
                 name.getClass();
                 keyMessage.key = name;
                 String value = pair.value;
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 KeyValueMessage valueMessage = (KeyValueMessage) builder.instance;
                 value.getClass();
                 valueMessage.value = value;
@@ -181,7 +181,7 @@ public final class FunctionDispatcher implements Function {
                 // payload case 4 carries a Label2
                 Label2 labelMessage = envelope.count == 4 ? (Label2) envelope.payload : Label2.DEFAULT_INSTANCE;
                 String label = labelMessage.label;
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 TextMessage2 message = (TextMessage2) builder.instance;
                 label.getClass();
                 // Sets presence bit 1 together with the text, so the field reads as set even when

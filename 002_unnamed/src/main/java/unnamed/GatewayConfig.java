@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GatewayConfig extends GeneratedBase implements DynamicMethodHolder  {
+public final class GatewayConfig extends ExtendableMessageBase<GatewayConfig> implements DynamicMethodHolder  {
     public static final GatewayConfig DEFAULT_INSTANCE;
     private byte initializedState = 2;
     private int revision;
@@ -10,13 +10,11 @@ public final class GatewayConfig extends GeneratedBase implements DynamicMethodH
     static {
         GatewayConfig defaultInstance = new GatewayConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(GatewayConfig.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(GatewayConfig.class, DEFAULT_INSTANCE);
     }
 
     private GatewayConfig() {
         // Ensures these classes are initialized.
-        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
-        ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
     }
 
     @Override
@@ -30,11 +28,11 @@ public final class GatewayConfig extends GeneratedBase implements DynamicMethodH
             case 3:
                 return new GatewayConfig();
             case 4:
-                return new ContextBuilder<>((GeneratedMessageBase) DEFAULT_INSTANCE);
+                return new ContextBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(GatewayConfig.class);
+                return GeneratedMessageBase.parserFor(GatewayConfig.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

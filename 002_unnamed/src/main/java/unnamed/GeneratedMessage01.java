@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage01 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class GeneratedMessage01 extends GeneratedMessageBase<GeneratedMessage01> implements DynamicMethodHolder {
   public static final GeneratedMessage01
       defaultInstance = new GeneratedMessage01(0);
 
@@ -11,7 +11,7 @@ public final class GeneratedMessage01 extends GeneratedMessageBase implements Dy
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -34,6 +34,6 @@ public final class GeneratedMessage01 extends GeneratedMessageBase implements Dy
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage01.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage01.class, defaultInstance);
     }
 }

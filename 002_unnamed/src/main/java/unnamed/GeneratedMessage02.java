@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage02 extends GeneratedMessageBase<GeneratedMessage02, MessageBuilder>
+public final class GeneratedMessage02 extends GeneratedMessageBase<GeneratedMessage02>
     implements DynamicMethodHolder {
   public static final GeneratedMessage02
       defaultInstance = new GeneratedMessage02();
@@ -14,7 +14,7 @@ public final class GeneratedMessage02 extends GeneratedMessageBase<GeneratedMess
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -52,6 +52,6 @@ public final class GeneratedMessage02 extends GeneratedMessageBase<GeneratedMess
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage02.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage02.class, defaultInstance);
     }
 }

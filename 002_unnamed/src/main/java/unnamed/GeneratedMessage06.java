@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage06 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class GeneratedMessage06 extends GeneratedMessageBase<GeneratedMessage06> implements DynamicMethodHolder {
   public static final GeneratedMessage06
       defaultInstance = new GeneratedMessage06(0);
 
@@ -11,7 +11,7 @@ public final class GeneratedMessage06 extends GeneratedMessageBase implements Dy
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -34,6 +34,6 @@ public final class GeneratedMessage06 extends GeneratedMessageBase implements Dy
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage06.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage06.class, defaultInstance);
     }
 }

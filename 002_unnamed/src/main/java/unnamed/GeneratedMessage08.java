@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage08 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class GeneratedMessage08 extends GeneratedMessageBase<GeneratedMessage08> implements DynamicMethodHolder {
   public static final GeneratedMessage08
       defaultInstance = new GeneratedMessage08();
   private int bitField8_;
@@ -17,7 +17,7 @@ public final class GeneratedMessage08 extends GeneratedMessageBase implements Dy
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -55,6 +55,6 @@ public final class GeneratedMessage08 extends GeneratedMessageBase implements Dy
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage08.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage08.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage10 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class GeneratedMessage10 extends GeneratedMessageBase<GeneratedMessage10> implements DynamicMethodHolder {
   public static final GeneratedMessage10
       defaultInstance = new GeneratedMessage10();
   private int bitField8_;
@@ -15,7 +15,7 @@ public final class GeneratedMessage10 extends GeneratedMessageBase implements Dy
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -52,6 +52,6 @@ public final class GeneratedMessage10 extends GeneratedMessageBase implements Dy
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage10.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage10.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage14 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class GeneratedMessage14 extends GeneratedMessageBase<GeneratedMessage14> implements DynamicMethodHolder {
   public static final GeneratedMessage14
       defaultInstance = new GeneratedMessage14();
 
@@ -10,7 +10,7 @@ public final class GeneratedMessage14 extends GeneratedMessageBase implements Dy
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -33,6 +33,6 @@ public final class GeneratedMessage14 extends GeneratedMessageBase implements Dy
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage14.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage14.class, defaultInstance);
     }
 }

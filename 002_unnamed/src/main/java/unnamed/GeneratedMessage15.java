@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage15 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class GeneratedMessage15 extends GeneratedMessageBase<GeneratedMessage15> implements DynamicMethodHolder {
   public static final GeneratedMessage15
       defaultInstance = new GeneratedMessage15();
   private int bitField8_;
@@ -12,7 +12,7 @@ public final class GeneratedMessage15 extends GeneratedMessageBase implements Dy
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -48,6 +48,6 @@ public final class GeneratedMessage15 extends GeneratedMessageBase implements Dy
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage15.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage15.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage17 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class GeneratedMessage17 extends GeneratedMessageBase<GeneratedMessage17> implements DynamicMethodHolder {
   public static final GeneratedMessage17
       defaultInstance = new GeneratedMessage17();
   private int bitField8_;
@@ -11,7 +11,7 @@ public final class GeneratedMessage17 extends GeneratedMessageBase implements Dy
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -46,6 +46,6 @@ public final class GeneratedMessage17 extends GeneratedMessageBase implements Dy
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage17.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage17.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage18 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class GeneratedMessage18 extends GeneratedMessageBase<GeneratedMessage18> implements DynamicMethodHolder {
   public static final GeneratedMessage18
       defaultInstance = new GeneratedMessage18();
   private int bitField8_;
@@ -15,7 +15,7 @@ public final class GeneratedMessage18 extends GeneratedMessageBase implements Dy
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -51,6 +51,6 @@ public final class GeneratedMessage18 extends GeneratedMessageBase implements Dy
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage18.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage18.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage24 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class GeneratedMessage24 extends GeneratedMessageBase<GeneratedMessage24> implements DynamicMethodHolder {
   public static final GeneratedMessage24
       defaultInstance = new GeneratedMessage24(0);
 
@@ -11,7 +11,7 @@ public final class GeneratedMessage24 extends GeneratedMessageBase implements Dy
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -34,6 +34,6 @@ public final class GeneratedMessage24 extends GeneratedMessageBase implements Dy
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage24.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage24.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage25 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class GeneratedMessage25 extends GeneratedMessageBase<GeneratedMessage25> implements DynamicMethodHolder {
   public static final GeneratedMessage25
       defaultInstance = new GeneratedMessage25();
   private int bitField8_;
@@ -16,7 +16,7 @@ public final class GeneratedMessage25 extends GeneratedMessageBase implements Dy
   }
 
   @Override
-  protected final Object dispatch(int method, Object options) {
+  protected final Object dynamicMethod(int method, Object options) {
     switch (method - 1) {
       
       case 3: // new mutable instance
@@ -53,6 +53,6 @@ public final class GeneratedMessage25 extends GeneratedMessageBase implements Dy
   }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage25.class, defaultInstance);
+        registerDefaultInstance(GeneratedMessage25.class, defaultInstance);
     }
 }

@@ -25,11 +25,11 @@ public final class GetHeadersOperation implements ClientOperation {
 
         AnalyticsTracker tracker = this.tracker;
         URL url = this.url;
-        imz builder = GetCastDeviceHeadersRequest.DEFAULT_INSTANCE.k();
+        MessageBuilder builder = GetCastDeviceHeadersRequest.DEFAULT_INSTANCE.k();
         String urlString = url.toString();
-        builder.r();
+        builder.ensureMutable();
         String str = urlString;
-        GetCastDeviceHeadersRequest getCastDeviceHeadersRequest = (GetCastDeviceHeadersRequest) builder.b;
+        GetCastDeviceHeadersRequest getCastDeviceHeadersRequest = (GetCastDeviceHeadersRequest) builder.instance();
         // getClass() throws NullPointerException here if the URL string is null.
         str.getClass();
 
@@ -37,7 +37,7 @@ public final class GetHeadersOperation implements ClientOperation {
         getCastDeviceHeadersRequest.bitField |= 1;
         getCastDeviceHeadersRequest.url = str;
 
-        GetCastDeviceHeadersRequest request = (GetCastDeviceHeadersRequest) builder.o();
+        GetCastDeviceHeadersRequest request = (GetCastDeviceHeadersRequest) builder.build();
         HeaderRequestMessage headerRequestMessage = new HeaderRequestMessage(request);
 
         CallbackStub stub = new CallbackStub(tracker, 5, (int[]) null);

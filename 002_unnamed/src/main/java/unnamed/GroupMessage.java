@@ -1,23 +1,25 @@
 package unnamed;
 
-public final class GroupMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class GroupMessage extends GeneratedMessageBase<GroupMessage> implements DynamicMethodHolder {
     public String groupName_;
-    public MessageList members_;
+    public ProtobufList members_;
     public static final GroupMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new GroupMessage();
-        GeneratedMessageBase.registerDefaultInstance(GroupMessage.class, GroupMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(GroupMessage.class, GroupMessage.DEFAULT_INSTANCE);
     }
 
     private GroupMessage() {
         super();
         this.groupName_ = "";
-        this.members_ = ByteStrings.DEFAULT_INSTANCE;
+        this.members_ = GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(GroupMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", AddressMessage.class});
@@ -26,13 +28,13 @@ public final class GroupMessage extends GeneratedMessageBase implements DynamicM
                 return new GroupMessage();
             }
             case 4: {
-                return new MessageBuilder(GroupMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return GroupMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(GroupMessage.class);
+                return GeneratedMessageBase.parserFor(GroupMessage.class);
             }
             default: {
                 return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class GroupRecord extends inf implements
-		ioc {
+public final class GroupRecord extends GeneratedMessageBase<GroupRecord> implements
+		DynamicMethodHolder {
 	public static final GroupRecord DEFAULT_INSTANCE = new GroupRecord();
 
 	private int            bitField0;
@@ -13,28 +13,27 @@ public final class GroupRecord extends inf implements
 
 	// Touches the shared empty default of the message runtime.
 	private GroupRecord() {
-		img emptyBytes = img.d;
 	}
 
 	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
 	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
 	@Override
-	protected final Object a(int method, Object arg1) {
+	protected final Object dynamicMethod(int method, Object arg1) {
 		return switch (method) {
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
 					new GroupRecord();
 			case 5 ->
-					new imz<>(DEFAULT_INSTANCE);
+					new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
-			case 3 -> new iol(
+			case 3 -> new RawMessageInfo(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[] {"", "", "", "", ""});
 			case 7 ->
-					inf.H(GroupRecord.class);
+					GeneratedMessageBase.parserFor(GroupRecord.class);
 			default -> {
 				byte b;
 
@@ -52,7 +51,7 @@ public final class GroupRecord extends inf implements
 	}
 
 	static {
-		inf.L(GroupRecord.class,
+		registerDefaultInstance(GroupRecord.class,
 				DEFAULT_INSTANCE);
 	}
 }

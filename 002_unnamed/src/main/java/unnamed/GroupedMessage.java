@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupedMessage extends inf implements ioc {
+public final class GroupedMessage extends GeneratedMessageBase<GroupedMessage> implements DynamicMethodHolder {
   public static final GroupedMessage DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -21,13 +21,11 @@ public final class GroupedMessage extends inf implements ioc {
 
   private GroupedMessage() {
     memoizedIsInitialized = 2;
-    iok emptyList = iok.a;
-    img imgDefault = img.d;
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -40,15 +38,15 @@ public final class GroupedMessage extends inf implements ioc {
         objects[4] = "";
         objects[5] = "";
         objects[6] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new GroupedMessage();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(GroupedMessage.class);
+        return GeneratedMessageBase.parserFor(GroupedMessage.class);
     }
     if (obj == null) {
       i = 0;
@@ -62,6 +60,6 @@ public final class GroupedMessage extends inf implements ioc {
   static {
     GroupedMessage defaultInstance = new GroupedMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    L(GroupedMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(GroupedMessage.class, DEFAULT_INSTANCE);
   }
 }

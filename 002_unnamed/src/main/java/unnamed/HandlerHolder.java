@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class HandlerHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class HandlerHolder extends GeneratedMessageBase<HandlerHolder> implements DynamicMethodHolder {
   public static final HandlerHolder defaultInstance;
   private int kind;
   private ReferenceMessage handler;
 
   static {
     defaultInstance = new HandlerHolder();
-    GeneratedMessageBase.registerDefaultInstance(HandlerHolder.class, defaultInstance);
+    registerDefaultInstance(HandlerHolder.class, defaultInstance);
   }
 
   private HandlerHolder() {
@@ -22,7 +22,7 @@ public final class HandlerHolder extends GeneratedMessageBase implements Dynamic
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
       case 3:
         return new HandlerHolder();
       case 4:
@@ -30,7 +30,7 @@ public final class HandlerHolder extends GeneratedMessageBase implements Dynamic
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(HandlerHolder.class);
+        return GeneratedMessageBase.parserFor(HandlerHolder.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

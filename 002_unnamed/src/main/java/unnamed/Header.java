@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Header extends GeneratedMessageBase<Header> implements DynamicMethodHolder {
   public static final Header DEFAULT_INSTANCE;
   private int bitField0;
   private Label first;
@@ -12,8 +12,6 @@ public final class Header extends GeneratedMessageBase implements DynamicMethodH
   private Header() {
     memoizedIsInitialized = 2;
     // Read only to trigger class initialisation.
-    ArrayProtoList emptyList = ArrayProtoList.EMPTY;
-    ByteBlock emptyBytes = ByteBlock.EMPTY;
   }
   
   @Override
@@ -27,7 +25,7 @@ public final class Header extends GeneratedMessageBase implements DynamicMethodH
       case 3:
         return new Header();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -42,6 +40,6 @@ public final class Header extends GeneratedMessageBase implements DynamicMethodH
   static {
     Header header = new Header();
     DEFAULT_INSTANCE = header;
-    GeneratedMessageBase.registerDefaultInstance(Header.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Header.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Header2 extends GeneratedMessageBase<Header2> implements DynamicMethodHolder {
     public static final Header2 DEFAULT_INSTANCE = new Header2();
     private int bitField0_;
     private ReferenceMessage key;
@@ -24,12 +24,12 @@ public final class Header2 extends GeneratedMessageBase implements DynamicMethod
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Header2.class);
+                return GeneratedMessageBase.parserFor(Header2.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Header2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Header2.class, DEFAULT_INSTANCE);
     }
     
     private Header2() {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class HeaderCodec extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class HeaderCodec extends GeneratedMessageBase<HeaderCodec> implements DynamicMethodHolder {
     public static final HeaderCodec defaultInstance;
 
     static {
         defaultInstance = new HeaderCodec(0);
-        GeneratedMessageBase.registerDefaultInstance(HeaderCodec.class, defaultInstance);
+        registerDefaultInstance(HeaderCodec.class, defaultInstance);
     }
 
     private HeaderCodec() {
@@ -23,13 +23,13 @@ public final class HeaderCodec extends GeneratedMessageBase implements DynamicMe
                 return new HeaderCodec(0);
             }
             case 4: {
-                return new MessageBuilder<>(HeaderCodec.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return HeaderCodec.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(HeaderCodec.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(HeaderCodec.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeaderFooterMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class HeaderFooterMessage extends GeneratedMessageBase<HeaderFooterMessage> implements DynamicMethodHolder {
     public static final HeaderFooterMessage defaultInstance;
     private int bitField;
     private Label label;
@@ -10,14 +10,14 @@ public final class HeaderFooterMessage extends GeneratedMessageBase implements D
     static {
         HeaderFooterMessage generatedMessageBase = new HeaderFooterMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(HeaderFooterMessage.class, generatedMessageBase);
+        registerDefaultInstance(HeaderFooterMessage.class, generatedMessageBase);
     }
 
     private HeaderFooterMessage() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
         HeaderFooterMessage generatedMessageBase;
         switch (method - 1) {
@@ -37,7 +37,7 @@ public final class HeaderFooterMessage extends GeneratedMessageBase implements D
                 obj = new HeaderFooterMessage();
                 break;
             case 4:
-                obj = new MessageBuilder(defaultInstance);
+                obj = new MessageBuilder<>(defaultInstance);
                 break;
             case 5:
                 obj = defaultInstance;

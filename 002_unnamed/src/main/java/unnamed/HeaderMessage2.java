@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeaderMessage2 extends GeneratedMessageBase<HeaderMessage2, MessageBuilder<HeaderMessage2>> implements DynamicMethodHolder {
+public final class HeaderMessage2 extends GeneratedMessageBase<HeaderMessage2> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized = 2;
 	public static final HeaderMessage2 DEFAULT_INSTANCE;
 
@@ -8,7 +8,7 @@ public final class HeaderMessage2 extends GeneratedMessageBase<HeaderMessage2, M
 		HeaderMessage2 instance;
 		instance = new HeaderMessage2();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(HeaderMessage2.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(HeaderMessage2.class, DEFAULT_INSTANCE);
 	}
 	private HeaderMessage2() {
 	}
@@ -25,13 +25,13 @@ public final class HeaderMessage2 extends GeneratedMessageBase<HeaderMessage2, M
 							result = DEFAULT_INSTANCE;
 						} else {
 							if (index == 6) {
-								return GeneratedMessageBase.<HeaderMessage2>lookupSchema(HeaderMessage2.class);
+								return GeneratedMessageBase.parserFor(HeaderMessage2.class);
 							}
 							this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
 							result = null;
 						}
 					} else {
-						MessageBuilder<HeaderMessage2> builder = new MessageBuilder<HeaderMessage2>(DEFAULT_INSTANCE);
+						MessageBuilder<HeaderMessage2> builder = new MessageBuilder<>(DEFAULT_INSTANCE);
 						result = builder;
 					}
 				} else {

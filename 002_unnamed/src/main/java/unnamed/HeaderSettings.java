@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeaderSettings extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class HeaderSettings extends GeneratedMessageBase<HeaderSettings> implements DynamicMethodHolder  {
     public static final HeaderSettings DEFAULT_INSTANCE;
     private byte initializedState = 2;
     private int level;
@@ -10,7 +10,7 @@ public final class HeaderSettings extends GeneratedMessageBase implements Dynami
 
         HeaderSettings defaultInstance = new HeaderSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(HeaderSettings.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(HeaderSettings.class, DEFAULT_INSTANCE);
     }
 
     private HeaderSettings() {
@@ -31,7 +31,7 @@ public final class HeaderSettings extends GeneratedMessageBase implements Dynami
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(HeaderSettings.class);
+                return GeneratedMessageBase.parserFor(HeaderSettings.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Heartbeat2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Heartbeat2 extends GeneratedMessageBase<Heartbeat2> implements DynamicMethodHolder {
   public static final Heartbeat2 DEFAULT_INSTANCE;
   
   private Heartbeat2() {}
@@ -15,7 +15,7 @@ public final class Heartbeat2 extends GeneratedMessageBase implements DynamicMet
       case 3:
         return new Heartbeat2(0);
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeartbeatMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class HeartbeatMessage extends GeneratedMessageBase<HeartbeatMessage> implements DynamicMethodHolder {
     public static final HeartbeatMessage DEFAULT_INSTANCE;
 
     private HeartbeatMessage() {
@@ -23,7 +23,7 @@ public final class HeartbeatMessage extends GeneratedMessageBase implements Dyna
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(HeartbeatMessage.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -43,6 +43,6 @@ public final class HeartbeatMessage extends GeneratedMessageBase implements Dyna
 
     static {
         DEFAULT_INSTANCE = new HeartbeatMessage(0);
-        GeneratedMessageBase.registerDefaultInstance(HeartbeatMessage.class, HeartbeatMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(HeartbeatMessage.class, HeartbeatMessage.DEFAULT_INSTANCE);
     }
 }

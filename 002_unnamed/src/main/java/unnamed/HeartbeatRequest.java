@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeartbeatRequest extends GeneratedMessageBase implements DynamicMethodHolder
+public final class HeartbeatRequest extends GeneratedMessageBase<HeartbeatRequest> implements DynamicMethodHolder
 {
     static
     {
@@ -35,7 +35,7 @@ public final class HeartbeatRequest extends GeneratedMessageBase implements Dyna
                 } else {
                     if (methodIndex == 4)
                     {
-                        MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                        MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                         return builder;
                     } else {
                         if (methodIndex == 5) {
@@ -45,7 +45,7 @@ public final class HeartbeatRequest extends GeneratedMessageBase implements Dyna
 
                         if (methodIndex == 6) {
                             Class<HeartbeatRequest> messageClass = HeartbeatRequest.class;
-                            Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                            Object parser = GeneratedMessageBase.parserFor(messageClass);
                             return parser;
                         }
                     }

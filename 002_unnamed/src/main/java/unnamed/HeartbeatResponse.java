@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeartbeatResponse extends GeneratedMessageBase implements DynamicMethodHolder
+public final class HeartbeatResponse extends GeneratedMessageBase<HeartbeatResponse> implements DynamicMethodHolder
 {
     static
     {
@@ -30,14 +30,14 @@ public final class HeartbeatResponse extends GeneratedMessageBase implements Dyn
                     HeartbeatResponse instance = new HeartbeatResponse(0);
                     return instance;
                 } else if (methodIndex == 4) {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else if (methodIndex == 5) {
                     HeartbeatResponse defaultInstance = DEFAULT_INSTANCE;
                     return defaultInstance;
                 } else if (methodIndex == 6) {
                     Class<HeartbeatResponse> messageClass = HeartbeatResponse.class;
-                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    Object parser = GeneratedMessageBase.parserFor(messageClass);
                     return parser;
                 } else {
                     return null;

@@ -602,24 +602,24 @@ public final class IdentityStore implements IdentityService {
             int delegationType
     ) {
         ProtoWriterAdapter protoWriterAdapter = (ProtoWriterAdapter)this.eventLoggerProvider.get();
-        LogEventBuilder logEventBuilder =
-            (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder logEventBuilder =
+            (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder msg =
             DelegationMetadata.DEFAULT_INSTANCE.createBuilder();
 
         // copyOnWrite must come before mutating instance, so the builder owns its own message.
-        msg.copyOnWrite();
+        msg.ensureMutable();
         DelegationMetadata delegationMetadataMsgV2 =
-            (DelegationMetadata) msg.instance;
+            (DelegationMetadata) msg.instance();
 
         // Uses the same one-lower offset as the delegation_type preference. Bit 4 marks the field
         // as set.
         delegationMetadataMsgV2.delegationType = delegationType - 1;
         delegationMetadataMsgV2.presenceBits = delegationMetadataMsgV2.presenceBits | 4;
 
-        logEventBuilder.copyOnWrite();
+        logEventBuilder.ensureMutable();
         ClientContext2 logEvent =
-            (ClientContext2) logEventBuilder.instance;
+            (ClientContext2) logEventBuilder.instance();
 
         DelegationMetadata delegationMetadataMsg =
             (DelegationMetadata) msg.build();

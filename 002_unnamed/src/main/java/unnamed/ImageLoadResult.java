@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ImageLoadResult extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ImageLoadResult extends GeneratedMessageBase<ImageLoadResult> implements DynamicMethodHolder {
     public static final ImageLoadResult defaultInstance;
 
     static {
         defaultInstance = new ImageLoadResult(0);
-        GeneratedMessageBase.registerDefaultInstance(ImageLoadResult.class, defaultInstance);
+        registerDefaultInstance(ImageLoadResult.class, defaultInstance);
     }
 
     private ImageLoadResult() {
@@ -23,13 +23,13 @@ public final class ImageLoadResult extends GeneratedMessageBase implements Dynam
                 return new ImageLoadResult(0);
             }
             case 4: {
-                return new MessageBuilder<>(ImageLoadResult.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return ImageLoadResult.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ImageLoadResult.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(ImageLoadResult.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ImageRecord extends GeneratedMessageBase<ImageRecord> implements DynamicMethodHolder {
    private int bitField0;
    private TimestampMessage first;
    public static final ImageRecord defaultInstance = new ImageRecord();
@@ -31,7 +31,7 @@ public final class ImageRecord extends GeneratedMessageBase implements DynamicMe
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(ImageRecord.class);
+            return GeneratedMessageBase.parserFor(ImageRecord.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

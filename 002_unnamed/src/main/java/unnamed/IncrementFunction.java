@@ -14,9 +14,9 @@ public final class IncrementFunction implements ValueMapper {
         GeneratedMessageBase protoMessageLite = (ScoreMessage2) obj;
         // triggers RecommendationService class initialization
         int jobId = RecommendationService.jobId;
-        MessageBuilder builder = protoMessageLite.toBuilder();
+        MessageBuilder builder = (MessageBuilder) protoMessageLite.toBuilder();
         builder.ensureMutable();
-        ScoreMessage2 next = (ScoreMessage2) builder.message;
+        ScoreMessage2 next = (ScoreMessage2) builder.instance();
         next.bitField |= 1;
         // Sets count to increment + 1, so 2 gives 3, and marks bit 1 as present.
         next.count = increment + 1;

@@ -1,12 +1,11 @@
 package unnamed;
 
-public final class IndexMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class IndexMessage extends GeneratedMessageBase<IndexMessage> implements DynamicMethodHolder {
     private int index;
     private TimestampMessage config;
 
     private byte memoizedInitialized;
     private IndexMessage() {
-        ByteStrings emptyList = ByteStrings.empty;
         this.memoizedInitialized = (byte) 2;
     }
 
@@ -34,7 +33,7 @@ public final class IndexMessage extends GeneratedMessageBase implements DynamicM
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(IndexMessage.class);
+                return GeneratedMessageBase.parserFor(IndexMessage.class);
             default:
                 byte value = obj == null ? (byte) 0 : (byte) 1;
                 this.memoizedInitialized = value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedRecord extends inf implements ioc {
+public final class IndexedRecord extends GeneratedMessageBase<IndexedRecord> implements DynamicMethodHolder {
   public static final IndexedRecord DEFAULT_INSTANCE;
 
   private Label name;
@@ -14,8 +14,6 @@ public final class IndexedRecord extends inf implements ioc {
   private byte memoizedIsInitialized = 2;
 
   private IndexedRecord() {
-    iok emptyValue = iok.a;
-    img defaultValue = img.d;
   }
 
   static {
@@ -23,11 +21,11 @@ public final class IndexedRecord extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(IndexedRecord.class, defaultInstance);
+    registerDefaultInstance(IndexedRecord.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
@@ -37,7 +35,7 @@ public final class IndexedRecord extends inf implements ioc {
         break;
 
       case 6:
-        result = inf.H(IndexedRecord.class);
+        result = GeneratedMessageBase.parserFor(IndexedRecord.class);
         break;
 
       case 5:
@@ -46,7 +44,7 @@ public final class IndexedRecord extends inf implements ioc {
 
       case 2: {
         Object[] objects = {"", "", "", ""};
-        result = new iol(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       }
 
@@ -55,7 +53,7 @@ public final class IndexedRecord extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(IndexedRecord.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -503,7 +505,7 @@ public final class InnertubeRequest implements RequestInfo {
             boolean validate = this.experiments.getBooleanWithDefault(138, 45879980L, true);
 
             // Get ClientContext from request, or default instance
-            Payload2 payload = (Payload2) payloadBuilder.message;
+            Payload2 payload = (Payload2) payloadBuilder.instance();
             RequestHeader header = payload.client;
             if (header == null) {
                 header = RequestHeader.DEFAULT_INSTANCE;
@@ -518,7 +520,7 @@ public final class InnertubeRequest implements RequestInfo {
             if (isValidHeaderValue(coldConfig, validate)) {
                 MessageBuilder cb = clientContextBuilder;
                 cb.ensureMutable();
-                ClientContext ccMsg = (ClientContext) cb.message;
+                ClientContext ccMsg = (ClientContext) cb.instance();
                 coldConfig.getClass();
                 ccMsg.bitField0 |= 0x00000001;
                 ccMsg.coldConfig = coldConfig;
@@ -527,7 +529,7 @@ public final class InnertubeRequest implements RequestInfo {
             if (coldHash != null && isValidHeaderValue(coldHash, validate)) {
                 MessageBuilder cb = clientContextBuilder;
                 cb.ensureMutable();
-                ClientContext ccMsg = (ClientContext) cb.message;
+                ClientContext ccMsg = (ClientContext) cb.instance();
                 ccMsg.bitField0 |= 0x00000010;
                 ccMsg.coldHash = coldHash;
             }
@@ -535,20 +537,20 @@ public final class InnertubeRequest implements RequestInfo {
             if (hotHash != null && isValidHeaderValue(hotHash, validate)) {
                 MessageBuilder cb = clientContextBuilder;
                 cb.ensureMutable();
-                ClientContext ccMsg = (ClientContext) cb.message;
+                ClientContext ccMsg = (ClientContext) cb.instance();
                 ccMsg.bitField0 |= 0x00000020;
                 ccMsg.hotHash = hotHash;
             }
 
             // Get RequestHeader and set its ClientContext
-            payload = (Payload2) payloadBuilder.message;
+            payload = (Payload2) payloadBuilder.instance();
             RequestHeader currentHeader = payload.client;
             if (currentHeader == null) {
                 currentHeader = RequestHeader.DEFAULT_INSTANCE;
             }
             MessageBuilder headerBuilder = (MessageBuilder) currentHeader.toBuilder();
             headerBuilder.ensureMutable();
-            RequestHeader reqHeader = (RequestHeader) headerBuilder.message;
+            RequestHeader reqHeader = (RequestHeader) headerBuilder.instance();
             ClientContext newContext = (ClientContext) clientContextBuilder.build();
             newContext.getClass();
             reqHeader.clientContext = newContext;
@@ -556,7 +558,7 @@ public final class InnertubeRequest implements RequestInfo {
 
             // Update Payload with the new header
             payloadBuilder.ensureMutable();
-            payload = (Payload2) payloadBuilder.message;
+            payload = (Payload2) payloadBuilder.instance();
             RequestHeader newHeader = (RequestHeader) headerBuilder.build();
             newHeader.getClass();
             payload.client = newHeader;
@@ -567,14 +569,14 @@ public final class InnertubeRequest implements RequestInfo {
         Object keySource = this.tokenCacheProvider.get();
         Map cronetData = (Map) ((NamespaceAwarePreference) keySource).namespacedKeyVersions;
         if (!cronetData.isEmpty() && payloadBuilder != null) {
-            Payload2 payload = (Payload2) payloadBuilder.message;
+            Payload2 payload = (Payload2) payloadBuilder.instance();
             ExtrasMessage extras = payload.extras;
             if (extras == null) {
                 extras = ExtrasMessage.DEFAULT_INSTANCE;
             }
             MessageBuilder extrasBuilder = (MessageBuilder) extras.toBuilder();
             extrasBuilder.ensureMutable();
-            ((ExtrasMessage) extrasBuilder.message).keys = ByteStrings.EMPTY;
+            ((ExtrasMessage) extrasBuilder.instance()).keys = GeneratedMessageBase.emptyProtobufList();
 
             Iterator it = cronetData.entrySet().iterator();
             while (it.hasNext()) {
@@ -585,20 +587,20 @@ public final class InnertubeRequest implements RequestInfo {
                 } else {
                     CounterMessage2 key = (CounterMessage2) entry.getKey();
                     extrasBuilder.ensureMutable();
-                    ExtrasMessage msg = (ExtrasMessage) extrasBuilder.message;
+                    ExtrasMessage msg = (ExtrasMessage) extrasBuilder.instance();
                     key.getClass();
-                    inn keys = msg.keys;
+                    ProtobufList keys = msg.keys;
                     // A list taken from a default or built message may be unmodifiable, so it is
                     // copied before adding.
                     if (!keys.isModifiable()) {
-                        msg.keys = GeneratedMessageBase.mutableCopyOf(keys);
+                        msg.keys = GeneratedMessageBase.mutableCopy(keys);
                     }
                     msg.keys.add(key);
                 }
             }
 
             payloadBuilder.ensureMutable();
-            payload = (Payload2) payloadBuilder.message;
+            payload = (Payload2) payloadBuilder.instance();
             ExtrasMessage newExtras = (ExtrasMessage) extrasBuilder.build();
             newExtras.getClass();
             payload.extras = newExtras;
@@ -648,7 +650,7 @@ public final class InnertubeRequest implements RequestInfo {
             AppDataManager dataUtility = component.getAppDataManager();
 
             if (messageToProcess != null) {
-                Payload2 payload = (Payload2) messageToProcess.message;
+                Payload2 payload = (Payload2) messageToProcess.instance();
 
                 ExtrasMessage extras = payload.extras;
                 if (extras == null) {
@@ -656,39 +658,39 @@ public final class InnertubeRequest implements RequestInfo {
                 }
                 OptionPair existingConfig = extras.config;
                 if (existingConfig == null) {
-                    existingConfig = OptionPair.DEFAULT_INSTANCE;
+                    existingConfig = OptionPair.defaultInstance;
                 }
 
                 MessageBuilder configBuilder = (MessageBuilder) existingConfig.toBuilder();
                 configBuilder.ensureMutable();
-                ((OptionPair) configBuilder.message).secondary = ByteStrings.EMPTY;
+                ((OptionPair) configBuilder.instance()).secondary = GeneratedMessageBase.emptyProtobufList();
 
                 Map store = (Map) dataUtility.delegate;
                 List unexpiredKeys = MiscHelpers.getUnexpiredKeys(store);
 
                 configBuilder.ensureMutable();
-                OptionPair optionPair = (OptionPair) configBuilder.message;
-                inn secondary = optionPair.secondary;
+                OptionPair optionPair = (OptionPair) configBuilder.instance();
+                ProtobufList secondary = optionPair.secondary;
                 if (!secondary.isModifiable()) {
-                    optionPair.secondary = GeneratedMessageBase.mutableCopyOf(secondary);
+                    optionPair.secondary = GeneratedMessageBase.mutableCopy(secondary);
                 }
                 ilp.f(unexpiredKeys, optionPair.secondary);
 
-                payload = (Payload2) messageToProcess.message;
+                payload = (Payload2) messageToProcess.instance();
                 extras = payload.extras;
                 if (extras == null) {
                     extras = ExtrasMessage.DEFAULT_INSTANCE;
                 }
                 MessageBuilder extrasBuilder = (MessageBuilder) extras.toBuilder();
                 extrasBuilder.ensureMutable();
-                ExtrasMessage extrasMsg = (ExtrasMessage) extrasBuilder.message;
+                ExtrasMessage extrasMsg = (ExtrasMessage) extrasBuilder.instance();
                 OptionPair newConfig = (OptionPair) configBuilder.build();
                 newConfig.getClass();
                 extrasMsg.config = newConfig;
                 extrasMsg.bitField0 |= 0x00100000;
 
                 messageToProcess.ensureMutable();
-                payload = (Payload2) messageToProcess.message;
+                payload = (Payload2) messageToProcess.instance();
                 ExtrasMessage newExtras = (ExtrasMessage) extrasBuilder.build();
                 newExtras.getClass();
                 payload.extras = newExtras;
@@ -704,19 +706,19 @@ public final class InnertubeRequest implements RequestInfo {
 
         String visitorId = ((VisitorIdSource) visitorSource).getVisitorId();
         if (finalBuilder != null && visitorId != null && !visitorId.isEmpty()) {
-            Payload2 payload = (Payload2) finalBuilder.message;
+            Payload2 payload = (Payload2) finalBuilder.instance();
             RequestHeader header = payload.client;
             if (header == null) {
                 header = RequestHeader.DEFAULT_INSTANCE;
             }
             MessageBuilder headerBuilder = (MessageBuilder) header.toBuilder();
             headerBuilder.ensureMutable();
-            RequestHeader reqHeader = (RequestHeader) headerBuilder.message;
+            RequestHeader reqHeader = (RequestHeader) headerBuilder.instance();
             reqHeader.bitField0 |= 0x00020000;
             reqHeader.visitorId = visitorId;
 
             finalBuilder.ensureMutable();
-            payload = (Payload2) finalBuilder.message;
+            payload = (Payload2) finalBuilder.instance();
             RequestHeader newHeader = (RequestHeader) headerBuilder.build();
             newHeader.getClass();
             payload.client = newHeader;

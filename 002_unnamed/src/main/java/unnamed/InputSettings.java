@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InputSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class InputSettings extends GeneratedMessageBase<InputSettings> implements DynamicMethodHolder {
    private int bitField0;
    private LiteMessageFour keymap;
    private TimestampMessage pointer;
@@ -11,7 +11,6 @@ public final class InputSettings extends GeneratedMessageBase implements Dynamic
 
    private InputSettings() {
       // touches the shared default holders
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
@@ -34,13 +33,13 @@ public final class InputSettings extends GeneratedMessageBase implements Dynamic
          case 3 -> result = new InputSettings();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(InputSettings.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(InputSettings.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(InputSettings.class, DEFAULT_INSTANCE = new InputSettings());
+      registerDefaultInstance(InputSettings.class, DEFAULT_INSTANCE = new InputSettings());
    }
 }

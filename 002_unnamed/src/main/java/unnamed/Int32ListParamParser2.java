@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -17,11 +19,11 @@ public final class Int32ListParamParser2 extends lrt implements lre {
 
     @Override
     public final Object a(Object obj, Object obj1) {
-        img input = (img) obj;
+        ByteString input = (ByteString) obj;
         ExtensionRegistryLite registry = (ExtensionRegistryLite) obj1;
         // Null arguments fail here with NullPointerException before inf.u runs.
         input.getClass();
         registry.getClass();
-        return (Int32ListParam) inf.u(Int32ListParam.DEFAULT_INSTANCE, input, registry);
+        return (Int32ListParam) GeneratedMessageBase.parseFrom(Int32ListParam.DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntCountMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class IntCountMessage extends GeneratedMessageBase<IntCountMessage> implements DynamicMethodHolder
 {
     public static final IntCountMessage defaultInstance = new IntCountMessage(0);
 
@@ -29,7 +29,7 @@ public final class IntCountMessage extends GeneratedMessageBase implements Dynam
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(IntCountMessage.class);
+                result = GeneratedMessageBase.parserFor(IntCountMessage.class);
                 break;
         }
 
@@ -39,6 +39,6 @@ public final class IntCountMessage extends GeneratedMessageBase implements Dynam
     public IntCountMessage(int i) {}
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(IntCountMessage.class, defaultInstance);
+        registerDefaultInstance(IntCountMessage.class, defaultInstance);
     }
 }

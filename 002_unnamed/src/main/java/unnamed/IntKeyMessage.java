@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntKeyMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class IntKeyMessage extends GeneratedMessageBase<IntKeyMessage> implements DynamicMethodHolder
 {
     public static final IntKeyMessage defaultInstance = new IntKeyMessage(0);
 
@@ -29,7 +29,7 @@ public final class IntKeyMessage extends GeneratedMessageBase implements Dynamic
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(IntKeyMessage.class);
+                result = GeneratedMessageBase.parserFor(IntKeyMessage.class);
                 break;
         }
 
@@ -39,6 +39,6 @@ public final class IntKeyMessage extends GeneratedMessageBase implements Dynamic
     public IntKeyMessage(int i) {}
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(IntKeyMessage.class, defaultInstance);
+        registerDefaultInstance(IntKeyMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntLimitMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class IntLimitMessage extends GeneratedMessageBase<IntLimitMessage> implements DynamicMethodHolder
 {
     public static final IntLimitMessage defaultInstance = new IntLimitMessage(0);
 
@@ -29,7 +29,7 @@ public final class IntLimitMessage extends GeneratedMessageBase implements Dynam
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(IntLimitMessage.class);
+                result = GeneratedMessageBase.parserFor(IntLimitMessage.class);
                 break;
         }
 
@@ -39,6 +39,6 @@ public final class IntLimitMessage extends GeneratedMessageBase implements Dynam
     public IntLimitMessage(int i) {}
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(IntLimitMessage.class, defaultInstance);
+        registerDefaultInstance(IntLimitMessage.class, defaultInstance);
     }
 }

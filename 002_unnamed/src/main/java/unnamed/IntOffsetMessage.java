@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntOffsetMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class IntOffsetMessage extends GeneratedMessageBase<IntOffsetMessage> implements DynamicMethodHolder
 {
     public static final IntOffsetMessage defaultInstance = new IntOffsetMessage(0);
 
@@ -29,7 +29,7 @@ public final class IntOffsetMessage extends GeneratedMessageBase implements Dyna
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(IntOffsetMessage.class);
+                result = GeneratedMessageBase.parserFor(IntOffsetMessage.class);
                 break;
         }
 
@@ -39,6 +39,6 @@ public final class IntOffsetMessage extends GeneratedMessageBase implements Dyna
     public IntOffsetMessage(int i) {}
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(IntOffsetMessage.class, defaultInstance);
+        registerDefaultInstance(IntOffsetMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntPairMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class IntPairMessage extends GeneratedMessageBase<IntPairMessage> implements DynamicMethodHolder
 {
     public static final IntPairMessage defaultInstance = new IntPairMessage(0);
 
@@ -29,7 +29,7 @@ public final class IntPairMessage extends GeneratedMessageBase implements Dynami
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(IntPairMessage.class);
+                result = GeneratedMessageBase.parserFor(IntPairMessage.class);
                 break;
         }
 
@@ -39,6 +39,6 @@ public final class IntPairMessage extends GeneratedMessageBase implements Dynami
     public IntPairMessage(int i) {}
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(IntPairMessage.class, defaultInstance);
+        registerDefaultInstance(IntPairMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntSizeMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class IntSizeMessage extends GeneratedMessageBase<IntSizeMessage> implements DynamicMethodHolder
 {
     public static final IntSizeMessage defaultInstance = new IntSizeMessage(0);
 
@@ -29,7 +29,7 @@ public final class IntSizeMessage extends GeneratedMessageBase implements Dynami
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(IntSizeMessage.class);
+                result = GeneratedMessageBase.parserFor(IntSizeMessage.class);
                 break;
         }
 
@@ -39,6 +39,6 @@ public final class IntSizeMessage extends GeneratedMessageBase implements Dynami
     public IntSizeMessage(int i) {}
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(IntSizeMessage.class, defaultInstance);
+        registerDefaultInstance(IntSizeMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntTagMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class IntTagMessage extends GeneratedMessageBase<IntTagMessage> implements DynamicMethodHolder
 {
     public static final IntTagMessage defaultInstance = new IntTagMessage(0);
 
@@ -29,7 +29,7 @@ public final class IntTagMessage extends GeneratedMessageBase implements Dynamic
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(IntTagMessage.class);
+                result = GeneratedMessageBase.parserFor(IntTagMessage.class);
                 break;
         }
 
@@ -39,6 +39,6 @@ public final class IntTagMessage extends GeneratedMessageBase implements Dynamic
     public IntTagMessage(int i) {}
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(IntTagMessage.class, defaultInstance);
+        registerDefaultInstance(IntTagMessage.class, defaultInstance);
     }
 }

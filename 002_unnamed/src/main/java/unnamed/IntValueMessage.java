@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class IntValueMessage extends GeneratedMessageBase<IntValueMessage> implements DynamicMethodHolder
 {
     public static final IntValueMessage defaultInstance = new IntValueMessage(0);
 
@@ -29,7 +29,7 @@ public final class IntValueMessage extends GeneratedMessageBase implements Dynam
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(IntValueMessage.class);
+                result = GeneratedMessageBase.parserFor(IntValueMessage.class);
                 break;
         }
 
@@ -39,6 +39,6 @@ public final class IntValueMessage extends GeneratedMessageBase implements Dynam
     public IntValueMessage(int i) {}
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(IntValueMessage.class, defaultInstance);
+        registerDefaultInstance(IntValueMessage.class, defaultInstance);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ItemHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ItemHolder extends GeneratedMessageBase<ItemHolder> implements DynamicMethodHolder {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
             case 3 -> new ItemHolder(0);
-            case 4 -> new MessageBuilder<ItemHolder>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(ItemHolder.class);
+            case 6 -> GeneratedMessageBase.parserFor(ItemHolder.class);
             default -> null;
         };
     }
@@ -25,6 +25,6 @@ public final class ItemHolder extends GeneratedMessageBase implements DynamicMet
     public static final ItemHolder DEFAULT_INSTANCE = new ItemHolder(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ItemHolder.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ItemHolder.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import com.google.common.base.Optional;
@@ -11,7 +13,7 @@ public final class ItemIdResolver {
     private final EntryIndex index;
 
     static {
-        ByteSequence empty = ByteSequence.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         Charset charset = StandardCharsets.UTF_8;
         if (!empty.isEmpty()) {
             byte[] bytes = ((ByteArraySequence) empty).bytes;

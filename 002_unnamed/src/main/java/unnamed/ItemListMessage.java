@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListMessage extends ProtoParser implements DynamicMethodHolder {
+public final class ItemListMessage extends GeneratedMessageBase<ItemListMessage> implements DynamicMethodHolder {
     public static final ItemListMessage DEFAULT_INSTANCE;
 
     private int flags;
@@ -15,7 +15,7 @@ public final class ItemListMessage extends ProtoParser implements DynamicMethodH
     static {
         ItemListMessage message = new ItemListMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ItemListMessage.class, message);
+        registerDefaultInstance(ItemListMessage.class, message);
     }
 
     private ItemListMessage() {
@@ -34,7 +34,7 @@ public final class ItemListMessage extends ProtoParser implements DynamicMethodH
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(ItemListMessage.class);
+                return GeneratedMessageBase.parserFor(ItemListMessage.class);
             case 0: // memoized initialization state
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1: // set memoized initialization state

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ItemListMessage2 extends GeneratedMessageBase<ItemListMessage2> implements DynamicMethodHolder {
     public static final ItemListMessage2 defaultInstance;
 
     private int bitField;
@@ -12,14 +12,14 @@ public final class ItemListMessage2 extends GeneratedMessageBase implements Dyna
     static {
         ItemListMessage2 generatedMessageBase = new ItemListMessage2();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(ItemListMessage2.class, generatedMessageBase);
+        registerDefaultInstance(ItemListMessage2.class, generatedMessageBase);
     }
 
     private ItemListMessage2() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
         ItemListMessage2 generatedMessageBase;
         switch (method - 1) {
@@ -39,7 +39,7 @@ public final class ItemListMessage2 extends GeneratedMessageBase implements Dyna
                 obj = new ItemListMessage2();
                 break;
             case 4:
-                obj = new MessageBuilder(defaultInstance);
+                obj = new MessageBuilder<>(defaultInstance);
                 break;
             case 5:
                 obj = defaultInstance;

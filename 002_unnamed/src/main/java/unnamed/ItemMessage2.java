@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemMessage2 extends ProtoParser implements DynamicMethodHolder {
+public final class ItemMessage2 extends GeneratedMessageBase<ItemMessage2> implements DynamicMethodHolder {
     public static final ItemMessage2 DEFAULT_INSTANCE;
     private int flags;
     private Label item;
@@ -9,7 +9,7 @@ public final class ItemMessage2 extends ProtoParser implements DynamicMethodHold
     static {
         ItemMessage2 message = new ItemMessage2();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ItemMessage2.class, message);
+        registerDefaultInstance(ItemMessage2.class, message);
     }
 
     private ItemMessage2() {
@@ -29,7 +29,7 @@ public final class ItemMessage2 extends ProtoParser implements DynamicMethodHold
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(ItemMessage2.class);
+                return GeneratedMessageBase.parserFor(ItemMessage2.class);
             case 0: // memoized initialization state
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1: // set memoized initialization state

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemRecord extends inf implements
-		ioc {
+public final class ItemRecord extends GeneratedMessageBase<ItemRecord> implements
+		DynamicMethodHolder {
 	public static final ItemRecord DEFAULT_INSTANCE = new ItemRecord();
 
 	private int               bitField0;
@@ -12,29 +12,27 @@ public final class ItemRecord extends inf implements
 
 	// Touches the shared empty defaults of the message runtime.
 	private ItemRecord() {
-		iok emptyList = iok.a;
-		img emptyBytes = img.d;
 	}
 
 	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
 	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
 	@Override
-	protected final Object a(int method, Object arg1) {
+	protected final Object dynamicMethod(int method, Object arg1) {
 		return switch (method) {
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
 					new ItemRecord();
 			case 5 ->
-					new imz<>(DEFAULT_INSTANCE);
+					new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
-			case 3 -> new iol(
+			case 3 -> new RawMessageInfo(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[] {"", "", "", ""});
 			case 7 ->
-					inf.H(ItemRecord.class);
+					GeneratedMessageBase.parserFor(ItemRecord.class);
 			default -> {
 				byte b;
 
@@ -52,7 +50,7 @@ public final class ItemRecord extends inf implements
 	}
 
 	static {
-		inf.L(ItemRecord.class,
+		registerDefaultInstance(ItemRecord.class,
 				DEFAULT_INSTANCE);
 	}
 }

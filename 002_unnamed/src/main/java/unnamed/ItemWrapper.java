@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ItemWrapper extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ItemWrapper extends GeneratedMessageBase<ItemWrapper> implements DynamicMethodHolder {
   public static final ItemWrapper defaultInstance;
   public int code;
   public Payload2 item;
 
   static {
     defaultInstance = new ItemWrapper();
-    GeneratedMessageBase.registerDefaultInstance(ItemWrapper.class, defaultInstance);
+    registerDefaultInstance(ItemWrapper.class, defaultInstance);
   }
 
   private ItemWrapper() {
@@ -22,7 +22,7 @@ public final class ItemWrapper extends GeneratedMessageBase implements DynamicMe
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
       case 3:
         return new ItemWrapper();
       case 4:
@@ -30,7 +30,7 @@ public final class ItemWrapper extends GeneratedMessageBase implements DynamicMe
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(ItemWrapper.class);
+        return GeneratedMessageBase.parserFor(ItemWrapper.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

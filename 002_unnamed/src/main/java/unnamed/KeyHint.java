@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyHint extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class KeyHint extends GeneratedMessageBase<KeyHint> implements DynamicMethodHolder {
    public static final KeyHint DEFAULT_INSTANCE = new KeyHint();
    private int bitField0;
    private ReferenceMessage owner;
@@ -30,11 +30,9 @@ public final class KeyHint extends GeneratedMessageBase implements DynamicMethod
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(KeyHint.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(KeyHint.class, DEFAULT_INSTANCE);
    }
 
    private KeyHint() {
-      // the shared empty value is read but not kept
-      ByteBlock emptyBytes = ByteBlock.EMPTY;
    }
 }

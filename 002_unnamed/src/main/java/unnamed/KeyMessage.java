@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class KeyMessage extends GeneratedMessageBase<KeyMessage> implements DynamicMethodHolder {
     private int sequence;
     private TimestampMessage name;
 
@@ -33,7 +33,7 @@ public final class KeyMessage extends GeneratedMessageBase implements DynamicMet
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(KeyMessage.class);
+                return GeneratedMessageBase.parserFor(KeyMessage.class);
             default:
                 byte value = obj == null ? (byte) 0 : (byte) 1;
                 this.memoizedInitialized = value;

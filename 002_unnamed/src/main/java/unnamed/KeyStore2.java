@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class KeyStore2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class KeyStore2 extends GeneratedMessageBase<KeyStore2> implements DynamicMethodHolder {
     public static final KeyStore2 defaultInstance;
 
     static {
         defaultInstance = new KeyStore2(0);
-        GeneratedMessageBase.registerDefaultInstance(KeyStore2.class, defaultInstance);
+        registerDefaultInstance(KeyStore2.class, defaultInstance);
     }
 
     private KeyStore2() {
@@ -23,13 +23,13 @@ public final class KeyStore2 extends GeneratedMessageBase implements DynamicMeth
                 return new KeyStore2(0);
             }
             case 4: {
-                return new MessageBuilder<>(KeyStore2.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return KeyStore2.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(KeyStore2.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(KeyStore2.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class KeyValueMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class KeyValueMessage extends GeneratedMessageBase<KeyValueMessage> implements DynamicMethodHolder {
     public String key_;
     public String value_;
     public static final KeyValueMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new KeyValueMessage();
-        GeneratedMessageBase.registerDefaultInstance(KeyValueMessage.class, KeyValueMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(KeyValueMessage.class, KeyValueMessage.DEFAULT_INSTANCE);
     }
 
     private KeyValueMessage() {
@@ -17,7 +17,7 @@ public final class KeyValueMessage extends GeneratedMessageBase implements Dynam
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(KeyValueMessage.DEFAULT_INSTANCE, "", new Object[]{"", ""});
@@ -26,13 +26,13 @@ public final class KeyValueMessage extends GeneratedMessageBase implements Dynam
                 return new KeyValueMessage();
             }
             case 4: {
-                return new MessageBuilder(KeyValueMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return KeyValueMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(KeyValueMessage.class);
+                return GeneratedMessageBase.parserFor(KeyValueMessage.class);
             }
             default: {
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedMessage extends inf implements ioc {
+public final class KeyedMessage extends GeneratedMessageBase<KeyedMessage> implements DynamicMethodHolder {
   public static final KeyedMessage DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -15,7 +15,7 @@ public final class KeyedMessage extends inf implements ioc {
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -23,15 +23,15 @@ public final class KeyedMessage extends inf implements ioc {
         Object[] objects = new Object[2];
         objects[0] = "";
         objects[1] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new KeyedMessage();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(KeyedMessage.class);
+        return GeneratedMessageBase.parserFor(KeyedMessage.class);
     }
     if (obj == null) {
       i = 0;
@@ -45,6 +45,6 @@ public final class KeyedMessage extends inf implements ioc {
   static {
     KeyedMessage defaultInstance = new KeyedMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    L(KeyedMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(KeyedMessage.class, DEFAULT_INSTANCE);
   }
 }

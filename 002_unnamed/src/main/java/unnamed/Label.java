@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class Label extends ExtendableMessage implements DynamicMethodHolder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class Label extends ExtendableMessageBase<Label> implements DynamicMethodHolder {
   public static final Label DEFAULT_INSTANCE;
   private int flags;
-  public ProtoList outline;
+  public ProtobufList outline;
   public String text;
   
   private byte memoizedIsInitialized;
   
   private Label() {
-    outline = ArrayProtoList.EMPTY;
+    outline = GeneratedMessageBase.emptyProtobufList();
     text = "";
     memoizedIsInitialized = 2;
   }
@@ -25,7 +27,7 @@ public final class Label extends ExtendableMessage implements DynamicMethodHolde
       case 3:
         return new Label();
       case 4:
-        return new ExtendableBuilder(DEFAULT_INSTANCE);
+        return new ContextBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -40,6 +42,6 @@ public final class Label extends ExtendableMessage implements DynamicMethodHolde
   static {
     Label label = new Label();
     DEFAULT_INSTANCE = label;
-    GeneratedMessageBase.registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
   }
 }

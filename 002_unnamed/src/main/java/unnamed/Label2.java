@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Label2 extends GeneratedMessageBase implements DynamicMethodHolder
+public final class Label2 extends GeneratedMessageBase<Label2> implements DynamicMethodHolder
 {
     static
     {
         Label2 defaultInstance = new Label2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(Label2.class, defaultInstance);
+        registerDefaultInstance(Label2.class, defaultInstance);
     }
 
     public static final Label2 DEFAULT_INSTANCE;
@@ -30,14 +30,14 @@ public final class Label2 extends GeneratedMessageBase implements DynamicMethodH
                     Label2 instance = new Label2();
                     return instance;
                 } else if (methodIndex == 4) {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else if (methodIndex == 5) {
                     Label2 defaultInstance = DEFAULT_INSTANCE;
                     return defaultInstance;
                 } else if (methodIndex == 6) {
                     Class<Label2> messageClass = Label2.class;
-                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    Object parser = GeneratedMessageBase.parserFor(messageClass);
                     return parser;
                 } else {
                     return null;

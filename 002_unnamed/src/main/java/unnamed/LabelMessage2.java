@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LabelMessage2 extends GeneratedMessageBase<LabelMessage2> implements DynamicMethodHolder {
     public int bitField0_;
     public String label_;
     public long version_;
@@ -8,7 +8,7 @@ public final class LabelMessage2 extends GeneratedMessageBase implements Dynamic
 
     static {
         DEFAULT_INSTANCE = new LabelMessage2();
-        GeneratedMessageBase.registerDefaultInstance(LabelMessage2.class, LabelMessage2.DEFAULT_INSTANCE);
+        registerDefaultInstance(LabelMessage2.class, LabelMessage2.DEFAULT_INSTANCE);
     }
 
     private LabelMessage2() {
@@ -17,7 +17,7 @@ public final class LabelMessage2 extends GeneratedMessageBase implements Dynamic
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(LabelMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
@@ -26,13 +26,13 @@ public final class LabelMessage2 extends GeneratedMessageBase implements Dynamic
                 return new LabelMessage2();
             }
             case 4: {
-                return new MessageBuilder(LabelMessage2.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return LabelMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(LabelMessage2.class);
+                return GeneratedMessageBase.parserFor(LabelMessage2.class);
             }
             default: {
                 return null;

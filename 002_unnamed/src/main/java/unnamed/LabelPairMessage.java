@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LabelPairMessage extends inf implements ioc {
+public final class LabelPairMessage extends GeneratedMessageBase<LabelPairMessage> implements DynamicMethodHolder {
     public static final LabelPairMessage DEFAULT_INSTANCE;
 
     static {
         final LabelPairMessage defaultInstance = new LabelPairMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(LabelPairMessage.class, defaultInstance);
+        registerDefaultInstance(LabelPairMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -17,12 +17,10 @@ public final class LabelPairMessage extends inf implements ioc {
 
     private LabelPairMessage() {
         this.memoizedIsInitialized = 2;
-        // Reads a shared default; the value is not kept.
-        img defaultValue = img.d;
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 0: {
@@ -30,7 +28,7 @@ public final class LabelPairMessage extends inf implements ioc {
                 break;
             }
             case 2: {
-                o = new iol(LabelPairMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                o = new RawMessageInfo(LabelPairMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
                 break;
             }
             case 3: {
@@ -38,7 +36,7 @@ public final class LabelPairMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(LabelPairMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -46,7 +44,7 @@ public final class LabelPairMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(LabelPairMessage.class);
+                o = GeneratedMessageBase.parserFor(LabelPairMessage.class);
                 break;
             }
             default: {

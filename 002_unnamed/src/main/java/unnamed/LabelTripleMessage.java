@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LabelTripleMessage extends inf implements ioc {
+public final class LabelTripleMessage extends GeneratedMessageBase<LabelTripleMessage> implements DynamicMethodHolder {
     public static final LabelTripleMessage DEFAULT_INSTANCE;
 
     static {
         final LabelTripleMessage defaultInstance = new LabelTripleMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(LabelTripleMessage.class, defaultInstance);
+        registerDefaultInstance(LabelTripleMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -18,13 +18,10 @@ public final class LabelTripleMessage extends inf implements ioc {
 
     private LabelTripleMessage() {
         this.memoizedIsInitialized = 2;
-        // Reads shared defaults; the values are not kept.
-        iok emptyValue = iok.a;
-        img defaultValue = img.d;
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 0: {
@@ -32,7 +29,7 @@ public final class LabelTripleMessage extends inf implements ioc {
                 break;
             }
             case 2: {
-                o = new iol(LabelTripleMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+                o = new RawMessageInfo(LabelTripleMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
                 break;
             }
             case 3: {
@@ -40,7 +37,7 @@ public final class LabelTripleMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(LabelTripleMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -48,7 +45,7 @@ public final class LabelTripleMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(LabelTripleMessage.class);
+                o = GeneratedMessageBase.parserFor(LabelTripleMessage.class);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelValue extends MessageBase implements MessageContract {
+public final class LabelValue extends GeneratedMessageBase<LabelValue> implements DynamicMethodHolder {
 
     public static final LabelValue DEFAULT_INSTANCE;
 
@@ -9,20 +9,20 @@ public final class LabelValue extends MessageBase implements MessageContract {
     private ReferenceMessage value;
     private byte memoizedIsInitialized;
 
-    static { DEFAULT_INSTANCE = new LabelValue(); MessageBase.registerDefault(LabelValue.class, DEFAULT_INSTANCE); }
-    private LabelValue() { EmptyValue emptyValue = EmptyValue.EMPTY; this.memoizedIsInitialized = 2; }
+    static { DEFAULT_INSTANCE = new LabelValue(); registerDefaultInstance(LabelValue.class, DEFAULT_INSTANCE); }
+    private LabelValue() { this.memoizedIsInitialized = 2; }
     // Code 2 gives the schema, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
     @Override
-    protected final Object dispatch(int what, Object arg) {
+    protected final Object dynamicMethod(int what, Object arg) {
         Object out = null; final int code = what - 1;
         switch (code) {
             case 0:  out = this.memoizedIsInitialized; break;
             default:  this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1); break;
-            case 2:  out = new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{ "", "", "" }); break;
+            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "" }); break;
             case 3:  out = new LabelValue(); break;
             case 4:  out = new MessageBuilder<>(DEFAULT_INSTANCE); break;
             case 5:  out = DEFAULT_INSTANCE; break;
-            case 6:  out = MessageBase.parserFor(LabelValue.class); break;
+            case 6:  out = GeneratedMessageBase.parserFor(LabelValue.class); break;
         }
         return out;
     }

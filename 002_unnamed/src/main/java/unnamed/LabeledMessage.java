@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledMessage extends inf implements ioc {
+public final class LabeledMessage extends GeneratedMessageBase<LabeledMessage> implements DynamicMethodHolder {
   public static final LabeledMessage DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -13,12 +13,11 @@ public final class LabeledMessage extends inf implements ioc {
 
   private LabeledMessage() {
     memoizedIsInitialized = 2;
-    img imgDefault = img.d;
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -27,15 +26,15 @@ public final class LabeledMessage extends inf implements ioc {
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new LabeledMessage();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(LabeledMessage.class);
+        return GeneratedMessageBase.parserFor(LabeledMessage.class);
     }
     if (obj == null) {
       i = 0;
@@ -49,6 +48,6 @@ public final class LabeledMessage extends inf implements ioc {
   static {
     LabeledMessage defaultInstance = new LabeledMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    L(LabeledMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(LabeledMessage.class, DEFAULT_INSTANCE);
   }
 }

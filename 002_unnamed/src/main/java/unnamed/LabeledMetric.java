@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class LabeledMetric extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class LabeledMetric extends GeneratedMessageBase<LabeledMetric> implements DynamicMethodHolder {
     public static final LabeledMetric DEFAULT_INSTANCE;
     public int typeValue;
     public String label;
-    public MessageList details;
+    public ProtobufList details;
     public long timingDetails;
 
     private LabeledMetric() {
         this.label = "";
-        this.details = ByteStrings.EMPTY;
+        this.details = GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class LabeledMetric extends GeneratedMessageBase implements Dynamic
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(LabeledMetric.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -47,6 +49,6 @@ public final class LabeledMetric extends GeneratedMessageBase implements Dynamic
 
     static {
         DEFAULT_INSTANCE = new LabeledMetric();
-        GeneratedMessageBase.registerDefaultInstance(LabeledMetric.class, LabeledMetric.DEFAULT_INSTANCE);
+        registerDefaultInstance(LabeledMetric.class, LabeledMetric.DEFAULT_INSTANCE);
     }
 }

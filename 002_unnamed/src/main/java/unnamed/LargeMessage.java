@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LargeMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LargeMessage extends GeneratedMessageBase<LargeMessage> implements DynamicMethodHolder {
 
     public static final LargeMessage defaultInstance = new LargeMessage();
     public int bitField0;
@@ -29,13 +29,11 @@ public final class LargeMessage extends GeneratedMessageBase implements DynamicM
     private LargeMessage() {
         this.memoizedIsInitialized = 2;
         this.text = "";
-        ByteStrings byteStrings = ByteStrings.EMPTY;
-        DefaultValue emptyValue = DefaultValue.EMPTY;
     }
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(LargeMessage.class, LargeMessage.defaultInstance);
+        registerDefaultInstance(LargeMessage.class, LargeMessage.defaultInstance);
     }
 
 
@@ -52,7 +50,7 @@ public final class LargeMessage extends GeneratedMessageBase implements DynamicM
                 result = new LargeMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(LargeMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = LargeMessage.defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LargeProto extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LargeProto extends GeneratedMessageBase<LargeProto> implements DynamicMethodHolder {
     public static final LargeProto DEFAULT_INSTANCE = new LargeProto();
     public ContactList subMessageA;
     public DeviceRecord subMessageB;
@@ -120,7 +120,7 @@ public final class LargeProto extends GeneratedMessageBase implements DynamicMet
     }
 
     @Override
-    protected final Object dispatch(int code, Object args) {
+    protected final Object dynamicMethod(int code, Object args) {
         Object result;
         Object[] objects;
         switch (code - 1) {
@@ -144,7 +144,7 @@ public final class LargeProto extends GeneratedMessageBase implements DynamicMet
                 break;
 
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -152,7 +152,7 @@ public final class LargeProto extends GeneratedMessageBase implements DynamicMet
                 break;
 
             case 6:
-                result = getParser(LargeProto.class);
+                result = GeneratedMessageBase.parserFor(LargeProto.class);
                 break;
 
             default:

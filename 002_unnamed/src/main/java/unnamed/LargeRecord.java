@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LargeRecord extends inf implements ioc {
+public final class LargeRecord extends GeneratedMessageBase<LargeRecord> implements DynamicMethodHolder {
   public static final LargeRecord DEFAULT_INSTANCE;
 
   private Label header;
@@ -28,8 +28,6 @@ public final class LargeRecord extends inf implements ioc {
   private byte memoizedIsInitialized = 2;
 
   private LargeRecord() {
-    img defaultValue = img.d;
-    iok emptyValue = iok.a;
   }
 
   static {
@@ -37,11 +35,11 @@ public final class LargeRecord extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(LargeRecord.class, defaultInstance);
+    registerDefaultInstance(LargeRecord.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
@@ -51,7 +49,7 @@ public final class LargeRecord extends inf implements ioc {
         break;
 
       case 6:
-        result = inf.H(LargeRecord.class);
+        result = GeneratedMessageBase.parserFor(LargeRecord.class);
         break;
 
       case 5:
@@ -60,7 +58,7 @@ public final class LargeRecord extends inf implements ioc {
 
       case 2: {
         Object[] objects = {"", "", "", "", "", "", "", "", "", "", ""};
-        result = new iol(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       }
 
@@ -69,7 +67,7 @@ public final class LargeRecord extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(LargeRecord.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class LayoutMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LayoutMessage extends GeneratedMessageBase<LayoutMessage> implements DynamicMethodHolder {
     public static final LayoutMessage defaultInstance;
     
     static {
         LayoutMessage generatedMessageBase = new LayoutMessage(0);
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(LayoutMessage.class, generatedMessageBase);
+        registerDefaultInstance(LayoutMessage.class, generatedMessageBase);
     }
     
     private LayoutMessage() {
     }
     
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,7 +26,7 @@ public final class LayoutMessage extends GeneratedMessageBase implements Dynamic
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new LayoutMessage(0);
         }

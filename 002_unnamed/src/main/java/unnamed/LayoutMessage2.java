@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutMessage2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<LayoutMessage2>
 implements DynamicMethodHolder
 {
 	public static final LayoutMessage2 DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -46,7 +46,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(LayoutMessage2.class);
+				return GeneratedMessageBase.parserFor(LayoutMessage2.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LayoutNode extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LayoutNode extends GeneratedMessageBase<LayoutNode> implements DynamicMethodHolder {
   public static final LayoutNode defaultInstance;
   public int revision;
 
   static {
     defaultInstance = new LayoutNode();
-    GeneratedMessageBase.registerDefaultInstance(LayoutNode.class, defaultInstance);
+    registerDefaultInstance(LayoutNode.class, defaultInstance);
   }
 
   private LayoutNode() {
@@ -23,7 +23,7 @@ public final class LayoutNode extends GeneratedMessageBase implements DynamicMet
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", CompositeBox.class, TripleHolder.class, LayoutContent.class, PairHolder.class});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", CompositeBox.class, TripleHolder.class, LayoutContent.class, PairHolder.class});
       case 3:
         return new LayoutNode();
       case 4:
@@ -31,7 +31,7 @@ public final class LayoutNode extends GeneratedMessageBase implements DynamicMet
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(LayoutNode.class);
+        return GeneratedMessageBase.parserFor(LayoutNode.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LeaseGroup extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LeaseGroup extends GeneratedMessageBase<LeaseGroup> implements DynamicMethodHolder {
    public static final LeaseGroup DEFAULT_INSTANCE = new LeaseGroup();
    private int bitField0;
    private ReferenceMessage owner;
@@ -32,11 +32,9 @@ public final class LeaseGroup extends GeneratedMessageBase implements DynamicMet
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(LeaseGroup.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(LeaseGroup.class, DEFAULT_INSTANCE);
    }
 
    private LeaseGroup() {
-      // the shared empty value is read but not kept
-      ByteBlock emptyBytes = ByteBlock.EMPTY;
    }
 }

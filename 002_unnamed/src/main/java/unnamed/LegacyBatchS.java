@@ -2,8 +2,8 @@ package unnamed;
 
 @Deprecated
 public final class LegacyBatchS
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<LegacyBatchS>
+        implements DynamicMethodHolder {
 
     private int bitField0;
 
@@ -21,7 +21,7 @@ public final class LegacyBatchS
     private LegacyBatchS() {}
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -31,17 +31,17 @@ public final class LegacyBatchS
                 return new LegacyBatchS();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(LegacyBatchS.class);
+                return GeneratedMessageBase.parserFor(LegacyBatchS.class);
 
             case 3:
                 Object[] fieldArray = {"", "", "", "", ""};
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -63,7 +63,7 @@ public final class LegacyBatchS
 
     static {
         DEFAULT_INSTANCE = new LegacyBatchS();
-        L(
+        registerDefaultInstance(
                 LegacyBatchS.class,
                 DEFAULT_INSTANCE
         );

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyBlockMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LegacyBlockMessage extends GeneratedMessageBase<LegacyBlockMessage> implements DynamicMethodHolder {
     public static final LegacyBlockMessage DEFAULT_INSTANCE = new LegacyBlockMessage();
     private int count;
     private Label meta;
@@ -11,13 +11,11 @@ public final class LegacyBlockMessage extends GeneratedMessageBase implements Dy
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(LegacyBlockMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LegacyBlockMessage.class, DEFAULT_INSTANCE);
     }
 
     private LegacyBlockMessage() {
         this.mutableHotSlot = 2;
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     @Override
@@ -35,7 +33,7 @@ public final class LegacyBlockMessage extends GeneratedMessageBase implements Dy
                 return new LegacyBlockMessage();
             }
             case 4: {
-                return new MessageBuilder<>(LegacyBlockMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return LegacyBlockMessage.DEFAULT_INSTANCE;

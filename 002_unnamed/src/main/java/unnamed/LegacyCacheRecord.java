@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyCacheRecord extends ExtendableMessageBase implements DynamicMethodHolder {
+public final class LegacyCacheRecord extends ExtendableMessageBase<LegacyCacheRecord> implements DynamicMethodHolder {
     public static final LegacyCacheRecord defaultInstance;
     private int bitField0;
     private TimestampMessage field3;
@@ -9,7 +9,7 @@ public final class LegacyCacheRecord extends ExtendableMessageBase implements Dy
     private byte memoizedIsInitialized = 2;
     static {
         defaultInstance = new LegacyCacheRecord();
-        GeneratedMessageBase.registerDefaultInstance(LegacyCacheRecord.class, LegacyCacheRecord.defaultInstance);
+        registerDefaultInstance(LegacyCacheRecord.class, LegacyCacheRecord.defaultInstance);
     }
     private LegacyCacheRecord() {
         super();
@@ -18,7 +18,7 @@ public final class LegacyCacheRecord extends ExtendableMessageBase implements Dy
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         int step = methodId - 1;
         if(step == 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class LegacyMessage extends GeneratedMessageBase<LegacyMessage> implements DynamicMethodHolder
 {
     public static final LegacyMessage defaultInstance = new LegacyMessage(0);
 
@@ -30,7 +30,7 @@ public final class LegacyMessage extends GeneratedMessageBase implements Dynamic
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(LegacyMessage.class);
+                result = GeneratedMessageBase.parserFor(LegacyMessage.class);
                 break;
         }
 
@@ -40,6 +40,6 @@ public final class LegacyMessage extends GeneratedMessageBase implements Dynamic
     public LegacyMessage(int i) {}
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(LegacyMessage.class, defaultInstance);
+        registerDefaultInstance(LegacyMessage.class, defaultInstance);
     }
 }

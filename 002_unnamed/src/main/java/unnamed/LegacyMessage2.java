@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyMessage2 extends inf implements ioc {
+public final class LegacyMessage2 extends GeneratedMessageBase<LegacyMessage2> implements DynamicMethodHolder {
   public static final LegacyMessage2 DEFAULT_INSTANCE;
 
   public long timestamp_;
@@ -18,22 +18,22 @@ public final class LegacyMessage2 extends inf implements ioc {
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 2:
         Object[] objects = new Object[3];
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new LegacyMessage2(0);
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(LegacyMessage2.class);
+        return GeneratedMessageBase.parserFor(LegacyMessage2.class);
       default:
         return null;
     }
@@ -42,6 +42,6 @@ public final class LegacyMessage2 extends inf implements ioc {
   static {
     LegacyMessage2 defaultInstance = new LegacyMessage2(0);
     DEFAULT_INSTANCE = defaultInstance;
-    L(LegacyMessage2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(LegacyMessage2.class, DEFAULT_INSTANCE);
   }
 }

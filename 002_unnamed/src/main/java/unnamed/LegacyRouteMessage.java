@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyRouteMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LegacyRouteMessage extends GeneratedMessageBase<LegacyRouteMessage> implements DynamicMethodHolder {
     public static final LegacyRouteMessage DEFAULT_INSTANCE = new LegacyRouteMessage();
     private int count;
     private Label meta;
@@ -11,13 +11,11 @@ public final class LegacyRouteMessage extends GeneratedMessageBase implements Dy
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(LegacyRouteMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LegacyRouteMessage.class, DEFAULT_INSTANCE);
     }
 
     private LegacyRouteMessage() {
         this.mutableHotSlot = 2;
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     @Override
@@ -35,7 +33,7 @@ public final class LegacyRouteMessage extends GeneratedMessageBase implements Dy
                 return new LegacyRouteMessage();
             }
             case 4: {
-                return new MessageBuilder<>(LegacyRouteMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return LegacyRouteMessage.DEFAULT_INSTANCE;

@@ -2,8 +2,8 @@ package unnamed;
 
 @Deprecated
 public final class LegacyStringM
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<LegacyStringM>
+        implements DynamicMethodHolder {
 
     private int bitField0;
 
@@ -15,7 +15,7 @@ public final class LegacyStringM
     private LegacyStringM() {}
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -25,17 +25,17 @@ public final class LegacyStringM
                 return new LegacyStringM();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(LegacyStringM.class);
+                return GeneratedMessageBase.parserFor(LegacyStringM.class);
 
             case 3:
                 Object[] fieldArray = {"", ""};
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -57,7 +57,7 @@ public final class LegacyStringM
 
     static {
         DEFAULT_INSTANCE = new LegacyStringM();
-        L(
+        registerDefaultInstance(
                 LegacyStringM.class,
                 DEFAULT_INSTANCE
         );

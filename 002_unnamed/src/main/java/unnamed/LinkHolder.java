@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LinkHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LinkHolder extends GeneratedMessageBase<LinkHolder> implements DynamicMethodHolder {
   public static final LinkHolder defaultInstance;
   public Link link;
   private int state;
 
   static {
     defaultInstance = new LinkHolder();
-    GeneratedMessageBase.registerDefaultInstance(LinkHolder.class, defaultInstance);
+    registerDefaultInstance(LinkHolder.class, defaultInstance);
   }
 
   private LinkHolder() {
@@ -22,7 +22,7 @@ public final class LinkHolder extends GeneratedMessageBase implements DynamicMet
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
       case 3:
         return new LinkHolder();
       case 4:
@@ -30,7 +30,7 @@ public final class LinkHolder extends GeneratedMessageBase implements DynamicMet
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(LinkHolder.class);
+        return GeneratedMessageBase.parserFor(LinkHolder.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

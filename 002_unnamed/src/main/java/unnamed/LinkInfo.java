@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkInfo extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LinkInfo extends GeneratedMessageBase<LinkInfo> implements DynamicMethodHolder {
     public static final LinkInfo DEFAULT_INSTANCE = new LinkInfo();
     private int count;
     private RouteTable3 route;
@@ -8,7 +8,7 @@ public final class LinkInfo extends GeneratedMessageBase implements DynamicMetho
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(LinkInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LinkInfo.class, DEFAULT_INSTANCE);
     }
 
     private LinkInfo() {
@@ -30,7 +30,7 @@ public final class LinkInfo extends GeneratedMessageBase implements DynamicMetho
                 return new LinkInfo();
             }
             case 4: {
-                return new MessageBuilder<>(LinkInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return LinkInfo.DEFAULT_INSTANCE;

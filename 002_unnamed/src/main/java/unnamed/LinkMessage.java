@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkMessage extends GeneratedMessageBase<LinkMessage, MessageBuilder<LinkMessage>> implements DynamicMethodHolder {
+public final class LinkMessage extends GeneratedMessageBase<LinkMessage> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized;
 	public static final LinkMessage DEFAULT_INSTANCE;
 
@@ -8,10 +8,9 @@ public final class LinkMessage extends GeneratedMessageBase<LinkMessage, Message
 		LinkMessage instance;
 		instance = new LinkMessage();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(LinkMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(LinkMessage.class, DEFAULT_INSTANCE);
 	}
 	private LinkMessage() {
-		ByteStrings byteStrings = ByteStrings.EMPTY;
 		this.memoizedIsInitialized = 2;
 	}
 	@Override
@@ -28,11 +27,11 @@ public final class LinkMessage extends GeneratedMessageBase<LinkMessage, Message
 			case 3:
 				return new LinkMessage();
 			case 4:
-				return new MessageBuilder<LinkMessage>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<LinkMessage>lookupSchema(LinkMessage.class);
+				return GeneratedMessageBase.parserFor(LinkMessage.class);
 		}
 	}
 	private int bitField0_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkRecord extends inf implements ioc {
+public final class LinkRecord extends GeneratedMessageBase<LinkRecord> implements DynamicMethodHolder {
 	public static final LinkRecord DEFAULT_INSTANCE = new LinkRecord();
 
 	private int               bitField0;
@@ -16,22 +16,22 @@ public final class LinkRecord extends inf implements ioc {
 	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
 	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
 	@Override
-	protected final Object a(int method, Object arg1) {
+	protected final Object dynamicMethod(int method, Object arg1) {
 		return switch (method) {
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
 					new LinkRecord();
 			case 5 ->
-					new imz<>(DEFAULT_INSTANCE);
+					new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
-			case 3 -> new iol(
+			case 3 -> new RawMessageInfo(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[] {"", "", "", "", "", ""});
 			case 7 ->
-					inf.H(LinkRecord.class);
+					GeneratedMessageBase.parserFor(LinkRecord.class);
 			default -> {
 				byte b;
 
@@ -49,7 +49,7 @@ public final class LinkRecord extends inf implements ioc {
 	}
 
 	static {
-		inf.L(LinkRecord.class,
+		registerDefaultInstance(LinkRecord.class,
 				DEFAULT_INSTANCE);
 	}
 }

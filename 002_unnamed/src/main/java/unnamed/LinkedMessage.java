@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class LinkedMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LinkedMessage extends GeneratedMessageBase<LinkedMessage> implements DynamicMethodHolder {
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
             case 3 -> new LinkedMessage();
-            case 4 -> new MessageBuilder<LinkedMessage>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(LinkedMessage.class);
+            case 6 -> GeneratedMessageBase.parserFor(LinkedMessage.class);
             default -> null;
         };
     }
@@ -19,13 +19,12 @@ public final class LinkedMessage extends GeneratedMessageBase implements Dynamic
 
     private LinkedMessage() {
         // The reads only make sure the shared defaults are initialized.
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
         Codec codec = Codec.DEFAULT;
     }
 
     public static final LinkedMessage DEFAULT_INSTANCE = new LinkedMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(LinkedMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LinkedMessage.class, DEFAULT_INSTANCE);
     }
 }

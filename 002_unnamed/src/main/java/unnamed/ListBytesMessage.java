@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListBytesMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ListBytesMessage extends GeneratedMessageBase<ListBytesMessage> implements DynamicMethodHolder {
 
     public static final ListBytesMessage defaultInstance = new ListBytesMessage();
     private int bitField0;
@@ -20,13 +20,11 @@ public final class ListBytesMessage extends GeneratedMessageBase implements Dyna
 
     private ListBytesMessage() {
         this.memoizedIsInitialized = 2;
-        ByteStrings byteStrings = ByteStrings.EMPTY;
-        DefaultValue emptyValue = DefaultValue.EMPTY;
     }
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ListBytesMessage.class, ListBytesMessage.defaultInstance);
+        registerDefaultInstance(ListBytesMessage.class, ListBytesMessage.defaultInstance);
     }
 
 
@@ -41,7 +39,7 @@ public final class ListBytesMessage extends GeneratedMessageBase implements Dyna
                 result = new ListBytesMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(ListBytesMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = ListBytesMessage.defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListEntry extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ListEntry extends GeneratedMessageBase<ListEntry> implements DynamicMethodHolder {
    private int bitField0;
    private ReferenceMessage nested;
    public static final ListEntry defaultInstance = new ListEntry();
@@ -11,7 +11,6 @@ public final class ListEntry extends GeneratedMessageBase implements DynamicMeth
    }
 
    private ListEntry() {
-      ConstantValue defaultValue = ConstantValue.DEFAULT;
    }
 
    @Override
@@ -31,7 +30,7 @@ public final class ListEntry extends GeneratedMessageBase implements DynamicMeth
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(ListEntry.class);
+            return GeneratedMessageBase.parserFor(ListEntry.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListEntry2 extends inc<ListEntry2, inb> implements ioc {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ListEntry2 extends ExtendableMessageBase<ListEntry2> implements DynamicMethodHolder {
   public static final ListEntry2 DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -9,18 +11,18 @@ public final class ListEntry2 extends inc<ListEntry2, inb> implements ioc {
 
   private Label target_;
 
-  public inn items_;
+  public ProtobufList items_;
 
   public int bitField0_;
 
   private ListEntry2() {
     memoizedIsInitialized = 2;
-    items_ = iok.a;
+    items_ = GeneratedMessageBase.emptyProtobufList();
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -31,15 +33,15 @@ public final class ListEntry2 extends inc<ListEntry2, inb> implements ioc {
         objects[2] = "";
         objects[3] = TimestampMessage.class;
         objects[4] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ListEntry2();
       case 4:
-        return new inb<>(DEFAULT_INSTANCE);
+        return new ContextBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(ListEntry2.class);
+        return GeneratedMessageBase.parserFor(ListEntry2.class);
     }
     if (obj == null) {
       i = 0;
@@ -53,6 +55,6 @@ public final class ListEntry2 extends inc<ListEntry2, inb> implements ioc {
   static {
     ListEntry2 defaultInstance = new ListEntry2();
     DEFAULT_INSTANCE = defaultInstance;
-    L(ListEntry2.class, defaultInstance);
+    registerDefaultInstance(ListEntry2.class, defaultInstance);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class ListEntryExtensions {
   private ListEntryExtensions() {
   }
@@ -11,8 +13,8 @@ public final class ListEntryExtensions {
   public static final ine<TimestampMessage, SettingsRequest> RECORD_EXTENSION;
 
   static {
-    ENTRY_EXTENSION = inf.R(TimestampMessage.DEFAULT_INSTANCE, ListEntry2.DEFAULT_INSTANCE, ListEntry2.DEFAULT_INSTANCE, 244294206, iph.MESSAGE);
-    STATUS_EXTENSION = inf.R(TimestampMessage.DEFAULT_INSTANCE, StatusReport.DEFAULT_INSTANCE, StatusReport.DEFAULT_INSTANCE, 244382285, iph.MESSAGE);
-    RECORD_EXTENSION = inf.R(TimestampMessage.DEFAULT_INSTANCE, SettingsRequest.DEFAULT_INSTANCE, SettingsRequest.DEFAULT_INSTANCE, 244382414, iph.MESSAGE);
+    ENTRY_EXTENSION = GeneratedMessageBase.newSingularGeneratedExtension(TimestampMessage.DEFAULT_INSTANCE, ListEntry2.DEFAULT_INSTANCE, ListEntry2.DEFAULT_INSTANCE, 244294206, FieldType.MESSAGE);
+    STATUS_EXTENSION = GeneratedMessageBase.newSingularGeneratedExtension(TimestampMessage.DEFAULT_INSTANCE, StatusReport.DEFAULT_INSTANCE, StatusReport.DEFAULT_INSTANCE, 244382285, FieldType.MESSAGE);
+    RECORD_EXTENSION = GeneratedMessageBase.newSingularGeneratedExtension(TimestampMessage.DEFAULT_INSTANCE, SettingsRequest.DEFAULT_INSTANCE, SettingsRequest.DEFAULT_INSTANCE, 244382414, FieldType.MESSAGE);
   }
 }

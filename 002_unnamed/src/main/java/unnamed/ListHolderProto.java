@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListHolderProto extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ListHolderProto extends GeneratedMessageBase<ListHolderProto> implements DynamicMethodHolder {
     public static final ListHolderProto defaultInstance;
     public Object payload;
     private byte memoizedState = 2;
@@ -10,7 +10,7 @@ public final class ListHolderProto extends GeneratedMessageBase implements Dynam
     }
 
     @Override
-    protected final Object dispatch(int task, Object arg0) {
+    protected final Object dynamicMethod(int task, Object arg0) {
         switch (task - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedState);
@@ -24,7 +24,7 @@ public final class ListHolderProto extends GeneratedMessageBase implements Dynam
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageBase.createParser(ListHolderProto.class);
+                return GeneratedMessageBase.parserFor(ListHolderProto.class);
             default:
                 this.memoizedState = (byte) (arg0 == null ? 0 : 1);
                 return null;
@@ -34,6 +34,6 @@ public final class ListHolderProto extends GeneratedMessageBase implements Dynam
     static {
         ListHolderProto p = new ListHolderProto();
         defaultInstance = p;
-        GeneratedMessageBase.registerDefaultInstance(ListHolderProto.class, p);
+        registerDefaultInstance(ListHolderProto.class, p);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ListMessage extends GeneratedMessageBase<ListMessage> implements DynamicMethodHolder {
 
     public static final ListMessage defaultInstance = new ListMessage();
     private int bitField0;
@@ -14,7 +14,7 @@ public final class ListMessage extends GeneratedMessageBase implements DynamicMe
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ListMessage.class, ListMessage.defaultInstance);
+        registerDefaultInstance(ListMessage.class, ListMessage.defaultInstance);
     }
 
 
@@ -29,7 +29,7 @@ public final class ListMessage extends GeneratedMessageBase implements DynamicMe
                 result = new ListMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(ListMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = ListMessage.defaultInstance;

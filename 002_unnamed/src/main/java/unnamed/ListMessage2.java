@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ListMessage2 extends GeneratedMessageBase<ListMessage2> implements DynamicMethodHolder {
     private int version;
     private Label primary;
     private Label secondary;
@@ -40,7 +40,7 @@ public final class ListMessage2 extends GeneratedMessageBase implements DynamicM
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(ListMessage2.class);
+                return GeneratedMessageBase.parserFor(ListMessage2.class);
             default:
                 byte value = obj == null ? (byte) 0 : (byte) 1;
                 this.memoizedInitialized = value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListMessage3 extends GeneratedMessageBase<ListMessage3, MessageBuilder<ListMessage3>> implements DynamicMethodHolder {
+public final class ListMessage3 extends GeneratedMessageBase<ListMessage3> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized = 2;
 	public static final ListMessage3 DEFAULT_INSTANCE;
 
@@ -21,18 +21,18 @@ public final class ListMessage3 extends GeneratedMessageBase<ListMessage3, Messa
 			case 3:
 				return new ListMessage3();
 			case 4:
-				return new MessageBuilder<ListMessage3>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<ListMessage3>lookupSchema(ListMessage3.class);
+				return GeneratedMessageBase.parserFor(ListMessage3.class);
 		}
 	}
 	static {
 		ListMessage3 instance;
 		instance = new ListMessage3();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(ListMessage3.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(ListMessage3.class, DEFAULT_INSTANCE);
 	}
 	private int bitField0_;
 	private RequestMessage request_;

@@ -1,37 +1,36 @@
 package unnamed;
 
-public final class ListMessage4 extends inf implements ioc {
+public final class ListMessage4 extends GeneratedMessageBase<ListMessage4> implements DynamicMethodHolder {
     public static final ListMessage4 DEFAULT_INSTANCE;
     private Label items;
     private Label count;
     private int bitField0;
 
     private ListMessage4() {
-        img unusedDefault = img.d;
     }
 
     static {
         DEFAULT_INSTANCE = new ListMessage4();
-        inf.L(ListMessage4.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ListMessage4.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's per-message requests, selected by code.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
                 final Object[] objects = new Object[]{"", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return new ListMessage4();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(ListMessage4.class);
+                return GeneratedMessageBase.parserFor(ListMessage4.class);
             default:
                 this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
                 return null;

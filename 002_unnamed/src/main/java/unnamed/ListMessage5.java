@@ -1,19 +1,17 @@
 package unnamed;
 
-public final class ListMessage5 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ListMessage5 extends GeneratedMessageBase<ListMessage5> implements DynamicMethodHolder {
     public static final ListMessage5 DEFAULT_INSTANCE = new ListMessage5();
     private int count;
     private Label meta;
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ListMessage5.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ListMessage5.class, DEFAULT_INSTANCE);
     }
 
     private ListMessage5() {
         this.mutableHotSlot = 2;
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     @Override
@@ -31,7 +29,7 @@ public final class ListMessage5 extends GeneratedMessageBase implements DynamicM
                 return new ListMessage5();
             }
             case 4: {
-                return new MessageBuilder<>(ListMessage5.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return ListMessage5.DEFAULT_INSTANCE;

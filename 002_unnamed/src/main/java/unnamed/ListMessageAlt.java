@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListMessageAlt extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ListMessageAlt extends GeneratedMessageBase<ListMessageAlt> implements DynamicMethodHolder {
 
     public static final ListMessageAlt defaultInstance = new ListMessageAlt();
     private int bitField0;
@@ -14,7 +14,7 @@ public final class ListMessageAlt extends GeneratedMessageBase implements Dynami
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ListMessageAlt.class, ListMessageAlt.defaultInstance);
+        registerDefaultInstance(ListMessageAlt.class, ListMessageAlt.defaultInstance);
     }
 
 
@@ -29,7 +29,7 @@ public final class ListMessageAlt extends GeneratedMessageBase implements Dynami
                 result = new ListMessageAlt();
                 return result;
             case 4:
-                result = new MessageBuilder(ListMessageAlt.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = ListMessageAlt.defaultInstance;

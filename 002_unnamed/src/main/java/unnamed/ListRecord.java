@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListRecord extends ExtendableMessageBase implements DynamicMethodHolder
+public final class ListRecord extends ExtendableMessageBase<ListRecord> implements DynamicMethodHolder
 {
     public static final ListRecord defaultInstance = new ListRecord();
 
@@ -13,7 +13,6 @@ public final class ListRecord extends ExtendableMessageBase implements DynamicMe
 
     private ListRecord()
     {
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     @Override
@@ -36,13 +35,13 @@ public final class ListRecord extends ExtendableMessageBase implements DynamicMe
                  result = new ListRecord();
                  break;
             case 5:
-                 result = new ContextBuilder<>((GeneratedMessageBase) defaultInstance);
+                 result = new ContextBuilder<>(defaultInstance);
                  break;
             case 6:
                  result = defaultInstance;
                  break;
             case 7:
-                 result = GeneratedMessageBase.getParser(ListRecord.class);
+                 result = GeneratedMessageBase.parserFor(ListRecord.class);
                  break;
             default:
                  this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
@@ -51,5 +50,5 @@ public final class ListRecord extends ExtendableMessageBase implements DynamicMe
         return result;
     }
 
-    static { GeneratedMessageBase.registerDefaultInstance(ListRecord.class, defaultInstance);}
+    static { registerDefaultInstance(ListRecord.class, defaultInstance);}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListWrapper extends ExtendableMessageBase implements DynamicMethodHolder
+public final class ListWrapper extends ExtendableMessageBase<ListWrapper> implements DynamicMethodHolder
 {
     public static final ListWrapper defaultInstance = new ListWrapper();
 
@@ -11,7 +11,6 @@ public final class ListWrapper extends ExtendableMessageBase implements DynamicM
 
     private ListWrapper()
     {
-        DefaultValues defaults = DefaultValues.DEFAULT;
     }
 
     @Override
@@ -34,13 +33,13 @@ public final class ListWrapper extends ExtendableMessageBase implements DynamicM
                  result = new ListWrapper();
                  break;
             case 5:
-                 result = new ContextBuilder<>((GeneratedMessageBase) defaultInstance);
+                 result = new ContextBuilder<>(defaultInstance);
                  break;
             case 6:
                  result = defaultInstance;
                  break;
             case 7:
-                 result = GeneratedMessageBase.getParser(ListWrapper.class);
+                 result = GeneratedMessageBase.parserFor(ListWrapper.class);
                  break;
             default:
                  this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
@@ -49,5 +48,5 @@ public final class ListWrapper extends ExtendableMessageBase implements DynamicM
         return result;
     }
 
-    static { GeneratedMessageBase.registerDefaultInstance(ListWrapper.class, defaultInstance);}
+    static { registerDefaultInstance(ListWrapper.class, defaultInstance);}
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
-public final class ListingMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ListingMessage extends GeneratedMessageBase<ListingMessage> implements DynamicMethodHolder {
     public int bitField0_;
     public ListingHeader details_;
-    public MessageList items_;
+    public ProtobufList items_;
     public static final ListingMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new ListingMessage();
-        GeneratedMessageBase.registerDefaultInstance(ListingMessage.class, ListingMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(ListingMessage.class, ListingMessage.DEFAULT_INSTANCE);
     }
 
     private ListingMessage() {
         super();
-        this.items_ = ByteStrings.DEFAULT_INSTANCE;
+        this.items_ = GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(ListingMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", EventStats.class, ""});
@@ -26,13 +28,13 @@ public final class ListingMessage extends GeneratedMessageBase implements Dynami
                 return new ListingMessage();
             }
             case 4: {
-                return new MessageBuilder(ListingMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return ListingMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(ListingMessage.class);
+                return GeneratedMessageBase.parserFor(ListingMessage.class);
             }
             default: {
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageEight extends inf implements ioc
+public final class LiteMessageEight extends GeneratedMessageBase<LiteMessageEight> implements DynamicMethodHolder
 {
     public static final LiteMessageEight defaultInstance;
     private byte memoizedIsInitialized;
@@ -11,37 +11,35 @@ public final class LiteMessageEight extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageEight.class, defaultInstance = new LiteMessageEight());
+        registerDefaultInstance(LiteMessageEight.class, defaultInstance = new LiteMessageEight());
     }
     
     private LiteMessageEight() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
-        final img sharedConstant = img.d;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageEight.class);
+                return GeneratedMessageBase.parserFor(LiteMessageEight.class);
             }
             case 5: {
                 return LiteMessageEight.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageEight.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageEight();
             }
             case 2: {
-                return new iol(LiteMessageEight.defaultInstance, "", new Object[] { "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageEight.defaultInstance, "", new Object[] { "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

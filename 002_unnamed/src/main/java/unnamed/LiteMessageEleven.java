@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageEleven extends inf implements ioc
+public final class LiteMessageEleven extends GeneratedMessageBase<LiteMessageEleven> implements DynamicMethodHolder
 {
     public static final LiteMessageEleven defaultInstance;
     private byte memoizedIsInitialized;
@@ -12,37 +12,35 @@ public final class LiteMessageEleven extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageEleven.class, defaultInstance = new LiteMessageEleven());
+        registerDefaultInstance(LiteMessageEleven.class, defaultInstance = new LiteMessageEleven());
     }
     
     private LiteMessageEleven() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
-        final img sharedConstant = img.d;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageEleven.class);
+                return GeneratedMessageBase.parserFor(LiteMessageEleven.class);
             }
             case 5: {
                 return LiteMessageEleven.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageEleven.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageEleven();
             }
             case 2: {
-                return new iol(LiteMessageEleven.defaultInstance, "", new Object[] { "", "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageEleven.defaultInstance, "", new Object[] { "", "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

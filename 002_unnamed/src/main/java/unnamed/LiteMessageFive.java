@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageFive extends inf implements ioc
+public final class LiteMessageFive extends GeneratedMessageBase<LiteMessageFive> implements DynamicMethodHolder
 {
     public static final LiteMessageFive defaultInstance;
     private TimestampMessage messageFieldFour;
@@ -17,36 +17,35 @@ public final class LiteMessageFive extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageFive.class, defaultInstance = new LiteMessageFive());
+        registerDefaultInstance(LiteMessageFive.class, defaultInstance = new LiteMessageFive());
     }
     
     private LiteMessageFive() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageFive.class);
+                return GeneratedMessageBase.parserFor(LiteMessageFive.class);
             }
             case 5: {
                 return LiteMessageFive.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageFive.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageFive();
             }
             case 2: {
-                return new iol(LiteMessageFive.defaultInstance, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageFive.defaultInstance, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageFour extends inf implements ioc
+public final class LiteMessageFour extends GeneratedMessageBase<LiteMessageFour> implements DynamicMethodHolder
 {
     public static final LiteMessageFour defaultInstance;
     private TimestampMessage messageFieldFour;
@@ -16,36 +16,35 @@ public final class LiteMessageFour extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageFour.class, defaultInstance = new LiteMessageFour());
+        registerDefaultInstance(LiteMessageFour.class, defaultInstance = new LiteMessageFour());
     }
     
     private LiteMessageFour() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageFour.class);
+                return GeneratedMessageBase.parserFor(LiteMessageFour.class);
             }
             case 5: {
                 return LiteMessageFour.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageFour.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageFour();
             }
             case 2: {
-                return new iol(LiteMessageFour.defaultInstance, "", new Object[] { "", "", "", "", "", "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageFour.defaultInstance, "", new Object[] { "", "", "", "", "", "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageNine extends inf implements ioc
+public final class LiteMessageNine extends GeneratedMessageBase<LiteMessageNine> implements DynamicMethodHolder
 {
     public static final LiteMessageNine defaultInstance;
     private byte memoizedIsInitialized;
@@ -11,37 +11,35 @@ public final class LiteMessageNine extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageNine.class, defaultInstance = new LiteMessageNine());
+        registerDefaultInstance(LiteMessageNine.class, defaultInstance = new LiteMessageNine());
     }
     
     private LiteMessageNine() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
-        final img sharedConstant = img.d;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageNine.class);
+                return GeneratedMessageBase.parserFor(LiteMessageNine.class);
             }
             case 5: {
                 return LiteMessageNine.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageNine.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageNine();
             }
             case 2: {
-                return new iol(LiteMessageNine.defaultInstance, "", new Object[] { "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageNine.defaultInstance, "", new Object[] { "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageOne extends inf implements ioc
+public final class LiteMessageOne extends GeneratedMessageBase<LiteMessageOne> implements DynamicMethodHolder
 {
     public static final LiteMessageOne defaultInstance;
     private ReferenceMessage mapField;
@@ -12,36 +12,35 @@ public final class LiteMessageOne extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageOne.class, defaultInstance = new LiteMessageOne());
+        registerDefaultInstance(LiteMessageOne.class, defaultInstance = new LiteMessageOne());
     }
     
     private LiteMessageOne() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageOne.class);
+                return GeneratedMessageBase.parserFor(LiteMessageOne.class);
             }
             case 5: {
                 return LiteMessageOne.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageOne.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageOne();
             }
             case 2: {
-                return new iol(LiteMessageOne.defaultInstance, "", new Object[] { "", "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageOne.defaultInstance, "", new Object[] { "", "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageSeven extends inf implements ioc
+public final class LiteMessageSeven extends GeneratedMessageBase<LiteMessageSeven> implements DynamicMethodHolder
 {
     public static final LiteMessageSeven defaultInstance;
     private byte memoizedIsInitialized;
@@ -11,37 +11,35 @@ public final class LiteMessageSeven extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageSeven.class, defaultInstance = new LiteMessageSeven());
+        registerDefaultInstance(LiteMessageSeven.class, defaultInstance = new LiteMessageSeven());
     }
     
     private LiteMessageSeven() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
-        final img sharedConstant = img.d;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageSeven.class);
+                return GeneratedMessageBase.parserFor(LiteMessageSeven.class);
             }
             case 5: {
                 return LiteMessageSeven.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageSeven.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageSeven();
             }
             case 2: {
-                return new iol(LiteMessageSeven.defaultInstance, "", new Object[] { "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageSeven.defaultInstance, "", new Object[] { "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

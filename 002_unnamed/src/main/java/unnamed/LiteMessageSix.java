@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageSix extends inf implements ioc
+public final class LiteMessageSix extends GeneratedMessageBase<LiteMessageSix> implements DynamicMethodHolder
 {
     public static final LiteMessageSix defaultInstance;
     private byte memoizedIsInitialized;
@@ -11,37 +11,35 @@ public final class LiteMessageSix extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageSix.class, defaultInstance = new LiteMessageSix());
+        registerDefaultInstance(LiteMessageSix.class, defaultInstance = new LiteMessageSix());
     }
     
     private LiteMessageSix() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
-        final img sharedConstant = img.d;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageSix.class);
+                return GeneratedMessageBase.parserFor(LiteMessageSix.class);
             }
             case 5: {
                 return LiteMessageSix.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageSix.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageSix();
             }
             case 2: {
-                return new iol(LiteMessageSix.defaultInstance, "", new Object[] { "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageSix.defaultInstance, "", new Object[] { "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageTen extends inf implements ioc
+public final class LiteMessageTen extends GeneratedMessageBase<LiteMessageTen> implements DynamicMethodHolder
 {
     public static final LiteMessageTen defaultInstance;
     private byte memoizedIsInitialized;
@@ -11,37 +11,35 @@ public final class LiteMessageTen extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageTen.class, defaultInstance = new LiteMessageTen());
+        registerDefaultInstance(LiteMessageTen.class, defaultInstance = new LiteMessageTen());
     }
     
     private LiteMessageTen() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
-        final img sharedConstant = img.d;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageTen.class);
+                return GeneratedMessageBase.parserFor(LiteMessageTen.class);
             }
             case 5: {
                 return LiteMessageTen.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageTen.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageTen();
             }
             case 2: {
-                return new iol(LiteMessageTen.defaultInstance, "", new Object[] { "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageTen.defaultInstance, "", new Object[] { "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

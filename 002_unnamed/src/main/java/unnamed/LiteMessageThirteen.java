@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageThirteen extends inf implements ioc
+public final class LiteMessageThirteen extends GeneratedMessageBase<LiteMessageThirteen> implements DynamicMethodHolder
 {
     public static final LiteMessageThirteen defaultInstance;
     private TimestampMessage messageFieldThree;
@@ -11,37 +11,35 @@ public final class LiteMessageThirteen extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageThirteen.class, defaultInstance = new LiteMessageThirteen());
+        registerDefaultInstance(LiteMessageThirteen.class, defaultInstance = new LiteMessageThirteen());
     }
     
     private LiteMessageThirteen() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
-        final img sharedConstant = img.d;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageThirteen.class);
+                return GeneratedMessageBase.parserFor(LiteMessageThirteen.class);
             }
             case 5: {
                 return LiteMessageThirteen.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageThirteen.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageThirteen();
             }
             case 2: {
-                return new iol(LiteMessageThirteen.defaultInstance, "", new Object[] { "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageThirteen.defaultInstance, "", new Object[] { "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageThree extends inf implements ioc
+public final class LiteMessageThree extends GeneratedMessageBase<LiteMessageThree> implements DynamicMethodHolder
 {
     public static final LiteMessageThree defaultInstance;
     private byte memoizedIsInitialized;
@@ -10,36 +10,35 @@ public final class LiteMessageThree extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageThree.class, defaultInstance = new LiteMessageThree());
+        registerDefaultInstance(LiteMessageThree.class, defaultInstance = new LiteMessageThree());
     }
     
     private LiteMessageThree() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageThree.class);
+                return GeneratedMessageBase.parserFor(LiteMessageThree.class);
             }
             case 5: {
                 return LiteMessageThree.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageThree.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageThree();
             }
             case 2: {
-                return new iol(LiteMessageThree.defaultInstance, "", new Object[] { "", "", "", "" });
+                return new RawMessageInfo(LiteMessageThree.defaultInstance, "", new Object[] { "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageTwelve extends inf implements ioc
+public final class LiteMessageTwelve extends GeneratedMessageBase<LiteMessageTwelve> implements DynamicMethodHolder
 {
     public static final LiteMessageTwelve defaultInstance;
     private TimestampMessage messageFieldThree;
@@ -11,37 +11,35 @@ public final class LiteMessageTwelve extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageTwelve.class, defaultInstance = new LiteMessageTwelve());
+        registerDefaultInstance(LiteMessageTwelve.class, defaultInstance = new LiteMessageTwelve());
     }
     
     private LiteMessageTwelve() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
-        final img sharedConstant = img.d;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageTwelve.class);
+                return GeneratedMessageBase.parserFor(LiteMessageTwelve.class);
             }
             case 5: {
                 return LiteMessageTwelve.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageTwelve.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageTwelve();
             }
             case 2: {
-                return new iol(LiteMessageTwelve.defaultInstance, "", new Object[] { "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageTwelve.defaultInstance, "", new Object[] { "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

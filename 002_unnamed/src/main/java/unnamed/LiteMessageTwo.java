@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageTwo extends inf implements ioc
+public final class LiteMessageTwo extends GeneratedMessageBase<LiteMessageTwo> implements DynamicMethodHolder
 {
     public static final LiteMessageTwo defaultInstance;
     private ReferenceMessage mapField;
@@ -13,36 +13,35 @@ public final class LiteMessageTwo extends inf implements ioc
     private int bitField0;
     
     static {
-        inf.L(LiteMessageTwo.class, defaultInstance = new LiteMessageTwo());
+        registerDefaultInstance(LiteMessageTwo.class, defaultInstance = new LiteMessageTwo());
     }
     
     private LiteMessageTwo() {
         this.memoizedIsInitialized = 2;
-        final iok sharedValue = iok.a;
     }
     
     // Dispatches on the operation code passed in by the base class.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
                 return null;
             }
             case 6: {
-                return inf.H(LiteMessageTwo.class);
+                return GeneratedMessageBase.parserFor(LiteMessageTwo.class);
             }
             case 5: {
                 return LiteMessageTwo.defaultInstance;
             }
             case 4: {
-                return new imz<>(LiteMessageTwo.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new LiteMessageTwo();
             }
             case 2: {
-                return new iol(LiteMessageTwo.defaultInstance, "", new Object[] { "", "", "", "", "", "", "" });
+                return new RawMessageInfo(LiteMessageTwo.defaultInstance, "", new Object[] { "", "", "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class LocaleChoice extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LocaleChoice extends GeneratedMessageBase<LocaleChoice> implements DynamicMethodHolder {
     public static final LocaleChoice defaultInstance;
     private byte memoizedIsInitialized;
 
     static {
         defaultInstance = new LocaleChoice();
-        GeneratedMessageBase.registerDefaultInstance(LocaleChoice.class, defaultInstance);
+        registerDefaultInstance(LocaleChoice.class, defaultInstance);
     }
 
     private LocaleChoice() {
         super();
         this.memoizedIsInitialized = 2;
-        final ByteStrings empty_bs = ByteStrings.EMPTY;
     }
 
     @Override
@@ -34,13 +33,13 @@ public final class LocaleChoice extends GeneratedMessageBase implements DynamicM
                 return new LocaleChoice();
             }
             case 4: {
-                return new MessageBuilder<>(LocaleChoice.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return LocaleChoice.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(LocaleChoice.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(LocaleChoice.class);
                 return _defaultInstance;
             }
         }

@@ -1,17 +1,16 @@
 package unnamed;
 
 public final class LocaleSettings
-extends GeneratedMessageBase
+extends GeneratedMessageBase<LocaleSettings>
 implements DynamicMethodHolder {
     public static final LocaleSettings DEFAULT_INSTANCE = new LocaleSettings();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(LocaleSettings.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LocaleSettings.class, DEFAULT_INSTANCE);
     }
 
     private LocaleSettings() {
         Codec codec = Codec.DEFAULT;
-        ByteStrings byteStrings = ByteStrings.EMPTY;
     }
 
     @Override
@@ -26,7 +25,7 @@ implements DynamicMethodHolder {
                 return new LocaleSettings();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

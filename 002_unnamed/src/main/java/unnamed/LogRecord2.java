@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LogRecord2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LogRecord2 extends GeneratedMessageBase<LogRecord2> implements DynamicMethodHolder {
    private int bitField0;
    private Label first;
    private Label second;
@@ -14,7 +14,6 @@ public final class LogRecord2 extends GeneratedMessageBase implements DynamicMet
    }
 
    private LogRecord2() {
-      ConstantValue defaultValue = ConstantValue.DEFAULT;
    }
 
    @Override
@@ -34,7 +33,7 @@ public final class LogRecord2 extends GeneratedMessageBase implements DynamicMet
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(LogRecord2.class);
+            return GeneratedMessageBase.parserFor(LogRecord2.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LogRequest extends inf implements ioc {
+public final class LogRequest extends GeneratedMessageBase<LogRequest> implements DynamicMethodHolder {
     public static final LogRequest DEFAULT_INSTANCE = new LogRequest();
     private int bitField;
     private AccountRecord accountRecord;
@@ -11,15 +11,14 @@ public final class LogRequest extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(LogRequest.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LogRequest.class, DEFAULT_INSTANCE);
     }
 
     private LogRequest() {
-        iok emptyList = iok.a;
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -32,13 +31,13 @@ public final class LogRequest extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(LogRequest.class);
+                                result = GeneratedMessageBase.parserFor(LogRequest.class);
                             }
                         } else {
                             result = LogRequest.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(LogRequest.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new LogRequest();
@@ -46,7 +45,7 @@ public final class LogRequest extends inf implements ioc {
             } else {
                 Object[] objects = {"", "", "", "", "", ""};
                 LogRequest instance = LogRequest.DEFAULT_INSTANCE;
-                result = new iol(instance,
+                result = new RawMessageInfo(instance,
                         "",
                         objects);
             }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LoggingOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class LoggingOptions extends GeneratedMessageBase<LoggingOptions> implements DynamicMethodHolder  {
     public static final LoggingOptions DEFAULT_INSTANCE;
 
     static {
 
         LoggingOptions defaultInstance = new LoggingOptions(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(LoggingOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LoggingOptions.class, DEFAULT_INSTANCE);
     }
 
     private LoggingOptions() {
@@ -28,7 +28,7 @@ public final class LoggingOptions extends GeneratedMessageBase implements Dynami
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(LoggingOptions.class);
+                return GeneratedMessageBase.parserFor(LoggingOptions.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggingSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class LoggingSettings extends GeneratedMessageBase<LoggingSettings> implements DynamicMethodHolder {
    private int bitField0;
    private Label level;
    private ReferenceMessage sink;
@@ -31,13 +31,13 @@ public final class LoggingSettings extends GeneratedMessageBase implements Dynam
          case 3 -> result = new LoggingSettings();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(LoggingSettings.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(LoggingSettings.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(LoggingSettings.class, DEFAULT_INSTANCE = new LoggingSettings());
+      registerDefaultInstance(LoggingSettings.class, DEFAULT_INSTANCE = new LoggingSettings());
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Logout extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Logout extends GeneratedMessageBase<Logout> implements DynamicMethodHolder {
   public static final Logout DEFAULT_INSTANCE;
   
   private Logout() {}
@@ -15,7 +15,7 @@ public final class Logout extends GeneratedMessageBase implements DynamicMethodH
       case 3:
         return new Logout(0);
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

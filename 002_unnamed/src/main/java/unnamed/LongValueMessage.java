@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongValueMessage extends GeneratedMessageBase implements ProtoMessage {
+public final class LongValueMessage extends GeneratedMessageBase<LongValueMessage> implements DynamicMethodHolder {
     public static final LongValueMessage DEFAULT_INSTANCE;
     public int bitField0_;
     public long longValue;
@@ -8,7 +8,7 @@ public final class LongValueMessage extends GeneratedMessageBase implements Prot
     static {
         LongValueMessage defaultInstance = new LongValueMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(LongValueMessage.class, defaultInstance);
+        registerDefaultInstance(LongValueMessage.class, defaultInstance);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class LongValueMessage extends GeneratedMessageBase implements Prot
                 break;
 
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -33,7 +33,7 @@ public final class LongValueMessage extends GeneratedMessageBase implements Prot
                 break;
 
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(LongValueMessage.class);
+                result = GeneratedMessageBase.parserFor(LongValueMessage.class);
                 break;
         }
         return result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MailMessage extends inf implements ioc {
+public final class MailMessage extends GeneratedMessageBase<MailMessage> implements DynamicMethodHolder {
   public static final MailMessage DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -25,13 +25,11 @@ public final class MailMessage extends inf implements ioc {
 
   private MailMessage() {
     memoizedIsInitialized = 2;
-    img imgDefault = img.d;
-    iok emptyList = iok.a;
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -46,15 +44,15 @@ public final class MailMessage extends inf implements ioc {
         objects[6] = "";
         objects[7] = "";
         objects[8] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new MailMessage();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(MailMessage.class);
+        return GeneratedMessageBase.parserFor(MailMessage.class);
     }
     if (obj == null) {
       i = 0;
@@ -68,6 +66,6 @@ public final class MailMessage extends inf implements ioc {
   static {
     MailMessage defaultInstance = new MailMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    L(MailMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(MailMessage.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ManyFieldProto extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+
+public final class ManyFieldProto extends GeneratedMessageBase<ManyFieldProto> implements DynamicMethodHolder {
     public static final ManyFieldProto defaultInstance;
     public int bitField;
-    private ByteString2 emptyMap = ByteString2.empty;
-    private ByteString2 mapSnapshot;
-    private ByteString2 mapCopy;
-    private ByteString2 mapView;
-    private ByteString2 mapEntries;
+    private ByteString emptyMap = ByteString.EMPTY;
+    private ByteString mapSnapshot;
+    private ByteString mapCopy;
+    private ByteString mapView;
+    private ByteString mapEntries;
     public String nameText = "";
     public String valueText = "";
     public String typeText = "";
@@ -15,11 +18,11 @@ public final class ManyFieldProto extends GeneratedMessageBase implements Dynami
     static {
         ManyFieldProto p = new ManyFieldProto();
         defaultInstance = p;
-        GeneratedMessageBase.registerDefaultInstance(ManyFieldProto.class, p);
+        registerDefaultInstance(ManyFieldProto.class, p);
     }
 
     private ManyFieldProto() {
-        ByteString2 emptyMap = this.emptyMap;
+        ByteString emptyMap = this.emptyMap;
         this.mapSnapshot = emptyMap;
         this.mapCopy = emptyMap;
         this.mapView = emptyMap;
@@ -27,7 +30,7 @@ public final class ManyFieldProto extends GeneratedMessageBase implements Dynami
     }
 
     @Override
-    protected final Object dispatch(int task, Object arg0) {
+    protected final Object dynamicMethod(int task, Object arg0) {
         switch (task - 1) {
             case 2:
                 Object[] info = new Object[]{"", "", "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.BOOL, false), "", "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT64, 0L), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.MESSAGE, ContextKey.defaultInstance), "", "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.BOOL, false), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.MESSAGE, ContextKey.defaultInstance)};
@@ -39,15 +42,15 @@ public final class ManyFieldProto extends GeneratedMessageBase implements Dynami
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageBase.createParser(ManyFieldProto.class);
+                return GeneratedMessageBase.parserFor(ManyFieldProto.class);
             default:
                 return null;
         }
     }
 
     // Replaces the shared map with a mutable copy on first access.
-    public final ByteString2 getDerivedValue() {
-        ByteString2 byteString2 = this.mapCopy;
+    public final ByteString getDerivedValue() {
+        ByteString byteString2 = this.mapCopy;
         if (!byteString2.isMutable) {
             byteString2 = byteString2.mutableCopy();
             this.mapCopy = byteString2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapStringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MapStringMessage extends GeneratedMessageBase<MapStringMessage> implements DynamicMethodHolder {
 
     public static final MapStringMessage defaultInstance = new MapStringMessage();
     private int bitField0;
@@ -18,12 +18,11 @@ public final class MapStringMessage extends GeneratedMessageBase implements Dyna
 
     private MapStringMessage() {
         this.memoizedIsInitialized = 2;
-        DefaultValue emptyValue = DefaultValue.EMPTY;
     }
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(MapStringMessage.class, MapStringMessage.defaultInstance);
+        registerDefaultInstance(MapStringMessage.class, MapStringMessage.defaultInstance);
     }
 
 
@@ -38,7 +37,7 @@ public final class MapStringMessage extends GeneratedMessageBase implements Dyna
                 result = new MapStringMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(MapStringMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = MapStringMessage.defaultInstance;

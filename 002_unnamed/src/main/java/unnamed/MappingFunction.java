@@ -85,8 +85,8 @@ public final class MappingFunction implements MigrationPredicate {
                 // The builder is made mutable before copyOnWrite and the writes.
                 G.ensureMutable();
                 long epochMilli = Instant.now().toEpochMilli();
-                G.copyOnWrite();
-                AccountSyncState accountSyncState = (AccountSyncState) G.instance;
+                G.ensureMutable();
+                AccountSyncState accountSyncState = (AccountSyncState) G.instance();
                 // Bit value 2 (1 << 1) is set together with lastSyncTime, the current epoch
                 // milliseconds. For example, 1000 ms after the epoch stores 1000.
                 accountSyncState.bitField |= 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Marker3 extends ExtendableMessage implements DynamicMethodHolder {
+public final class Marker3 extends ExtendableMessageBase<Marker3> implements DynamicMethodHolder {
   public static final Marker3 DEFAULT_INSTANCE;
   
   private byte memoizedIsInitialized;
@@ -19,7 +19,7 @@ public final class Marker3 extends ExtendableMessage implements DynamicMethodHol
       case 3:
         return new Marker3();
       case 4:
-        return new ExtendableBuilder(DEFAULT_INSTANCE);
+        return new ContextBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -34,6 +34,6 @@ public final class Marker3 extends ExtendableMessage implements DynamicMethodHol
   static {
     Marker3 marker = new Marker3();
     DEFAULT_INSTANCE = marker;
-    GeneratedMessageBase.registerDefaultInstance(Marker3.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Marker3.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class MarkerMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MarkerMessage extends GeneratedMessageBase<MarkerMessage> implements DynamicMethodHolder {
     public static final MarkerMessage DEFAULT_INSTANCE;
 
     private MarkerMessage() {
-        ByteStrings emptyList = ByteStrings.EMPTY;
     }
 
     @Override
@@ -21,7 +20,7 @@ public final class MarkerMessage extends GeneratedMessageBase implements Dynamic
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(MarkerMessage.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -41,6 +40,6 @@ public final class MarkerMessage extends GeneratedMessageBase implements Dynamic
 
     static {
         DEFAULT_INSTANCE = new MarkerMessage();
-        GeneratedMessageBase.registerDefaultInstance(MarkerMessage.class, MarkerMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(MarkerMessage.class, MarkerMessage.DEFAULT_INSTANCE);
     }
 }

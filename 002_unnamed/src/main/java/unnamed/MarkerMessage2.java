@@ -1,20 +1,19 @@
 package unnamed;
 
 public final class MarkerMessage2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<MarkerMessage2>
 implements DynamicMethodHolder
 {
 	public static final MarkerMessage2 DEFAULT_INSTANCE;
 
 	private MarkerMessage2() {
-		ByteStrings emptyList = ByteStrings.EMPTY;
 	}
 
 	@Override
 	protected Object dynamicMethod(int methodId, Object arg) {
 		switch(methodId-1) {
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						null);
@@ -29,7 +28,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(MarkerMessage2.class);
+				return GeneratedMessageBase.parserFor(MarkerMessage2.class);
 
 		}
 		return null;

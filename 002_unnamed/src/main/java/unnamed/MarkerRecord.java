@@ -1,34 +1,32 @@
 package unnamed;
 
-public final class MarkerRecord extends inc implements
-		ioc {
+public final class MarkerRecord extends ExtendableMessageBase<MarkerRecord> implements
+		DynamicMethodHolder {
 	public static final MarkerRecord DEFAULT_INSTANCE = new MarkerRecord();
 
 	private byte memoizedIsInitialized = 2;
 
 	// Touches the shared empty defaults of the message runtime.
 	private MarkerRecord() {
-		iok emptyList = iok.a;
-		img emptyBytes = img.d;
 	}
 
 	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
 	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
 	@Override
-	protected final Object a(int method, Object arg1) {
+	protected final Object dynamicMethod(int method, Object arg1) {
 		return switch (method) {
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
 					new MarkerRecord();
 			case 5 ->
-					new inb<>((inf) DEFAULT_INSTANCE);
+					new ContextBuilder<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
 			case 7 ->
-					inf.H(MarkerRecord.class);
+					GeneratedMessageBase.parserFor(MarkerRecord.class);
 			case 3 ->
-					new iol(DEFAULT_INSTANCE, "", null);
+					new RawMessageInfo(DEFAULT_INSTANCE, "", null);
 			default -> {
 				byte b;
 
@@ -46,7 +44,7 @@ public final class MarkerRecord extends inc implements
 	}
 
 	static {
-		inf.L(MarkerRecord.class,
+		registerDefaultInstance(MarkerRecord.class,
 				DEFAULT_INSTANCE);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaMessage extends GeneratedMessageBase<MediaMessage, MessageBuilder<MediaMessage>> implements DynamicMethodHolder {
+public final class MediaMessage extends GeneratedMessageBase<MediaMessage> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized = 2;
 	public static final MediaMessage DEFAULT_INSTANCE;
 
@@ -8,7 +8,7 @@ public final class MediaMessage extends GeneratedMessageBase<MediaMessage, Messa
 		MediaMessage instance;
 		instance = new MediaMessage();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(MediaMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(MediaMessage.class, DEFAULT_INSTANCE);
 	}
 	private MediaMessage() {
 	}
@@ -20,14 +20,14 @@ public final class MediaMessage extends GeneratedMessageBase<MediaMessage, Messa
 			if (index != 2) {
 				if (index != 3) {
 					if (index == 4) {
-						MessageBuilder<MediaMessage> messageBuilder = new MessageBuilder<MediaMessage>(DEFAULT_INSTANCE);
+						MessageBuilder<MediaMessage> messageBuilder = new MessageBuilder<>(DEFAULT_INSTANCE);
 						return messageBuilder;
 					}
 					if (index == 5) {
 						return DEFAULT_INSTANCE;
 					}
 					if (index == 6) {
-						return GeneratedMessageBase.<MediaMessage>lookupSchema(MediaMessage.class);
+						return GeneratedMessageBase.parserFor(MediaMessage.class);
 					}
 					this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
 					return null;

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class MediaPlaybackInfo extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MediaPlaybackInfo extends GeneratedMessageBase<MediaPlaybackInfo> implements DynamicMethodHolder {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
             case 3 -> new MediaPlaybackInfo();
-            case 4 -> new MessageBuilder<MediaPlaybackInfo>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(MediaPlaybackInfo.class);
+            case 6 -> GeneratedMessageBase.parserFor(MediaPlaybackInfo.class);
             default -> null;
         };
     }
@@ -32,7 +32,6 @@ public final class MediaPlaybackInfo extends GeneratedMessageBase implements Dyn
 
     private MediaPlaybackInfo() {
         // The read only makes sure the shared default is initialized.
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     public ValueMessage metadata;
@@ -40,6 +39,6 @@ public final class MediaPlaybackInfo extends GeneratedMessageBase implements Dyn
     public static final MediaPlaybackInfo DEFAULT_INSTANCE = new MediaPlaybackInfo();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(MediaPlaybackInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(MediaPlaybackInfo.class, DEFAULT_INSTANCE);
     }
 }

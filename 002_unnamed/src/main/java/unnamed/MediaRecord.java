@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MediaRecord extends inf implements
-		ioc {
+public final class MediaRecord extends GeneratedMessageBase<MediaRecord> implements
+		DynamicMethodHolder {
 	public static final MediaRecord DEFAULT_INSTANCE = new MediaRecord();
 
 	private int              bitField0;
@@ -16,22 +16,22 @@ public final class MediaRecord extends inf implements
 	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
 	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
 	@Override
-	protected final Object a(int method, Object arg1) {
+	protected final Object dynamicMethod(int method, Object arg1) {
 		return switch (method) {
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
 					new MediaRecord();
 			case 5 ->
-					new imz<>(DEFAULT_INSTANCE);
+					new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
-			case 3 -> new iol(
+			case 3 -> new RawMessageInfo(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[] {"", "", "", "", ""});
 			case 7 ->
-					inf.H(MediaRecord.class);
+					GeneratedMessageBase.parserFor(MediaRecord.class);
 			default -> {
 				byte b;
 
@@ -49,7 +49,7 @@ public final class MediaRecord extends inf implements
 	}
 
 	static {
-		inf.L(MediaRecord.class,
+		registerDefaultInstance(MediaRecord.class,
 				DEFAULT_INSTANCE);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaRequest extends ProtoParser implements DynamicMethodHolder {
+public final class MediaRequest extends GeneratedMessageBase<MediaRequest> implements DynamicMethodHolder {
     public static final MediaRequest DEFAULT_INSTANCE;
 
     private byte memoizedIsInitialized = 2;
@@ -12,7 +12,7 @@ public final class MediaRequest extends ProtoParser implements DynamicMethodHold
     static {
         MediaRequest message = new MediaRequest();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(MediaRequest.class, message);
+        registerDefaultInstance(MediaRequest.class, message);
     }
 
     private MediaRequest() {
@@ -37,7 +37,7 @@ public final class MediaRequest extends ProtoParser implements DynamicMethodHold
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(MediaRequest.class);
+                return GeneratedMessageBase.parserFor(MediaRequest.class);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaResponse extends ProtoParser implements DynamicMethodHolder {
+public final class MediaResponse extends GeneratedMessageBase<MediaResponse> implements DynamicMethodHolder {
     public static final MediaResponse DEFAULT_INSTANCE;
     private int flags;
     private MediaRequest request;
@@ -10,7 +10,7 @@ public final class MediaResponse extends ProtoParser implements DynamicMethodHol
     static {
         MediaResponse message = new MediaResponse();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(MediaResponse.class, message);
+        registerDefaultInstance(MediaResponse.class, message);
     }
 
     private MediaResponse() {
@@ -29,7 +29,7 @@ public final class MediaResponse extends ProtoParser implements DynamicMethodHol
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(MediaResponse.class);
+                return GeneratedMessageBase.parserFor(MediaResponse.class);
             case 0: // memoized initialization state
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1: // set memoized initialization state

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MediaTrack2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<MediaTrack2>
 implements DynamicMethodHolder {
     public static final MediaTrack2 DEFAULT_INSTANCE = new MediaTrack2();
     private Label subMessage2;
@@ -9,7 +9,7 @@ implements DynamicMethodHolder {
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(MediaTrack2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(MediaTrack2.class, DEFAULT_INSTANCE);
     }
 
     private MediaTrack2() {
@@ -32,7 +32,7 @@ implements DynamicMethodHolder {
                 return new MediaTrack2();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

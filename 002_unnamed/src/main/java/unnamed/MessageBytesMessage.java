@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBytesMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MessageBytesMessage extends GeneratedMessageBase<MessageBytesMessage> implements DynamicMethodHolder {
 
     public static final MessageBytesMessage defaultInstance = new MessageBytesMessage();
     private int bitField0;
@@ -11,12 +11,11 @@ public final class MessageBytesMessage extends GeneratedMessageBase implements D
 
     private MessageBytesMessage() {
         this.memoizedIsInitialized = 2;
-        DefaultValue emptyValue = DefaultValue.EMPTY;
     }
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(MessageBytesMessage.class, MessageBytesMessage.defaultInstance);
+        registerDefaultInstance(MessageBytesMessage.class, MessageBytesMessage.defaultInstance);
     }
 
 
@@ -31,7 +30,7 @@ public final class MessageBytesMessage extends GeneratedMessageBase implements D
                 result = new MessageBytesMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(MessageBytesMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = MessageBytesMessage.defaultInstance;

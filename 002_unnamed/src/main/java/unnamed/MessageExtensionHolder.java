@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class MessageExtensionHolder {
   private MessageExtensionHolder() {
   }
 
   public static final ine<ReferenceMessage, TripleSubmessageMessage> messageExtension =
-      inf.R(
-          ReferenceMessage.DEFAULT_INSTANCE,
+      GeneratedMessageBase.newSingularGeneratedExtension(
+          ReferenceMessage.defaultInstance,
           TripleSubmessageMessage.DEFAULT_INSTANCE,
           TripleSubmessageMessage.DEFAULT_INSTANCE,
           49706687,
-          iph.MESSAGE);
+          FieldType.MESSAGE);
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final  class MessageExtensions
 {
   public static final ine<ReferenceMessage, RecordMessage2> RECORD_EXTENSION;
   
   static
   {
-    ReferenceMessage containingDefault = ReferenceMessage.DEFAULT_INSTANCE;
+    ReferenceMessage containingDefault = ReferenceMessage.defaultInstance;
     RecordMessage2 recordDefault = RecordMessage2.DEFAULT_INSTANCE;
-    RECORD_EXTENSION = inf.R(containingDefault, recordDefault, recordDefault, 48687757, iph.MESSAGE);
+    RECORD_EXTENSION = GeneratedMessageBase.newSingularGeneratedExtension(containingDefault, recordDefault, recordDefault, 48687757, FieldType.MESSAGE);
   }
   
   private MessageExtensions() {}

@@ -22,10 +22,10 @@ public final class MessageMigrator implements PrefsMigration {
         // into VersionMessage. Any other kind fills FloatSettings from every FloatPreference.
         int kind = this.kind;
         int index = 0;
-        inf result;
+        GeneratedMessageBase result;
         if (kind != 0) {
             if (kind != 1) {
-                imz builder =
+                MessageBuilder builder =
                         ((FloatSettings) lite).G();
                 FloatPreference[] enums = FloatPreference.values();
                 int length = enums.length;
@@ -42,26 +42,26 @@ public final class MessageMigrator implements PrefsMigration {
                                     prefs)
                                     .getFloat(prefKey, -1.0F));
                 }
-                result = (FloatSettings) builder.o();
+                result = (FloatSettings) builder.build();
             } else {
                 result = (VersionMessage) lite;
                 // Without a stored "version", the incoming message is returned unchanged.
                 if (cacheStore.contains2("version")) {
-                    imz builder =
+                    MessageBuilder builder =
                             result.G();
                     String version = cacheStore.getString2("version", "");
-                    builder.r();
-                    VersionMessage msg = (VersionMessage) builder.b;
+                    builder.ensureMutable();
+                    VersionMessage msg = (VersionMessage) builder.instance();
                     // A null version throws NullPointerException here, before the field or its bit
                     // is set.
                     version.getClass();
                     msg.bitField0 |= 1;
                     msg.version = version;
-                    result = (VersionMessage) builder.o();
+                    result = (VersionMessage) builder.build();
                 }
             }
         } else {
-            imz builder =
+            MessageBuilder builder =
                     ((CounterMessage5) lite).G();
             // Without the key, the builder is rebuilt with no change, so the message keeps its old
             // value.
@@ -73,13 +73,13 @@ public final class MessageMigrator implements PrefsMigration {
                         prefs)
                         .getBoolean(
                                 "innertube_safety_mode_enabled", false);
-                builder.r();
+                builder.ensureMutable();
                 CounterMessage5 msg = (CounterMessage5)
-                        builder.b;
+                        builder.instance();
                 msg.count |= 1;
                 msg.enabled = enabled;
             }
-            result = (CounterMessage5) builder.o();
+            result = (CounterMessage5) builder.build();
         }
         return result;
     }

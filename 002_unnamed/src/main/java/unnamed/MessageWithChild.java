@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class MessageWithChild extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MessageWithChild extends GeneratedMessageBase<MessageWithChild> implements DynamicMethodHolder {
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
             case 0 -> memoizedIsInitialized;
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
             case 3 -> new MessageWithChild();
-            case 4 -> new MessageBuilder<MessageWithChild>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(MessageWithChild.class);
+            case 6 -> GeneratedMessageBase.parserFor(MessageWithChild.class);
             default -> {
                 this.memoizedIsInitialized = (arg == null ? (byte) 0 : 1);
                 yield null;
@@ -28,6 +28,6 @@ public final class MessageWithChild extends GeneratedMessageBase implements Dyna
     public static final MessageWithChild DEFAULT_INSTANCE = new MessageWithChild();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(MessageWithChild.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(MessageWithChild.class, DEFAULT_INSTANCE);
     }
 }

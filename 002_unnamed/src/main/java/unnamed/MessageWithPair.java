@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MessageWithPair extends inf implements ioc {
+public final class MessageWithPair extends GeneratedMessageBase<MessageWithPair> implements DynamicMethodHolder {
     public static final MessageWithPair DEFAULT_INSTANCE;
 
     static {
         final MessageWithPair defaultInstance = new MessageWithPair(0);
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(MessageWithPair.class, defaultInstance);
+        registerDefaultInstance(MessageWithPair.class, defaultInstance);
     }
 
     private int bitField0;
@@ -19,11 +19,11 @@ public final class MessageWithPair extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(MessageWithPair.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                o = new RawMessageInfo(MessageWithPair.DEFAULT_INSTANCE, "", new Object[] { "", "" });
                 break;
             }
             case 3: {
@@ -31,7 +31,7 @@ public final class MessageWithPair extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(MessageWithPair.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -39,7 +39,7 @@ public final class MessageWithPair extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(MessageWithPair.class);
+                o = GeneratedMessageBase.parserFor(MessageWithPair.class);
                 break;
             }
             default: {

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class MessageWithThreeChildren extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MessageWithThreeChildren extends GeneratedMessageBase<MessageWithThreeChildren> implements DynamicMethodHolder {
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
             case 0 -> memoizedIsInitialized;
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             case 3 -> new MessageWithThreeChildren();
-            case 4 -> new MessageBuilder<MessageWithThreeChildren>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(MessageWithThreeChildren.class);
+            case 6 -> GeneratedMessageBase.parserFor(MessageWithThreeChildren.class);
             default -> {
                 this.memoizedIsInitialized = (arg == null ? (byte) 0 : 1);
                 yield null;
@@ -21,7 +21,6 @@ public final class MessageWithThreeChildren extends GeneratedMessageBase impleme
 
     private MessageWithThreeChildren() {
         // The reads only make sure the shared defaults are initialized.
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
         SharedState sharedState = SharedState.DEFAULT;
     }
 
@@ -36,6 +35,6 @@ public final class MessageWithThreeChildren extends GeneratedMessageBase impleme
     public static final MessageWithThreeChildren DEFAULT_INSTANCE = new MessageWithThreeChildren();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(MessageWithThreeChildren.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(MessageWithThreeChildren.class, DEFAULT_INSTANCE);
     }
 }

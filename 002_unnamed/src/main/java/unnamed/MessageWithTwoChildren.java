@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class MessageWithTwoChildren extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MessageWithTwoChildren extends GeneratedMessageBase<MessageWithTwoChildren> implements DynamicMethodHolder {
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
             case 0 -> memoizedIsInitialized;
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case 3 -> new MessageWithTwoChildren();
-            case 4 -> new MessageBuilder<MessageWithTwoChildren>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(MessageWithTwoChildren.class);
+            case 6 -> GeneratedMessageBase.parserFor(MessageWithTwoChildren.class);
             default -> {
                 this.memoizedIsInitialized = (arg == null ? (byte) 0 : 1);
                 yield null;
@@ -30,6 +30,6 @@ public final class MessageWithTwoChildren extends GeneratedMessageBase implement
     public static final MessageWithTwoChildren DEFAULT_INSTANCE = new MessageWithTwoChildren();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(MessageWithTwoChildren.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(MessageWithTwoChildren.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetaRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MetaRecord extends GeneratedMessageBase<MetaRecord> implements DynamicMethodHolder {
    private int bitField0;
    private ReferenceMessage nested;
    public static final MetaRecord defaultInstance = new MetaRecord();
@@ -12,7 +12,6 @@ public final class MetaRecord extends GeneratedMessageBase implements DynamicMet
 
    private MetaRecord() {
       StringEvent sharedEvent = StringEvent.DEFAULT;
-      ConstantValue defaultValue = ConstantValue.DEFAULT;
    }
 
    @Override
@@ -32,7 +31,7 @@ public final class MetaRecord extends GeneratedMessageBase implements DynamicMet
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(MetaRecord.class);
+            return GeneratedMessageBase.parserFor(MetaRecord.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

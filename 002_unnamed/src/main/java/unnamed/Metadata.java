@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Metadata extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Metadata extends GeneratedMessageBase<Metadata> implements DynamicMethodHolder {
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
     private int bitField0_;
     private Label createdBy;
@@ -10,12 +10,11 @@ public final class Metadata extends GeneratedMessageBase implements DynamicMetho
     private byte memoizedIsInitialized = 2;
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Metadata.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Metadata.class, DEFAULT_INSTANCE);
     }
     
     private Metadata() {
         // Only reads the shared instance; no field is assigned here.
-        RuntimeCachedObjects cachedObjects = RuntimeCachedObjects.EMPTY;
     }
     
     @Override
@@ -35,7 +34,7 @@ public final class Metadata extends GeneratedMessageBase implements DynamicMetho
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Metadata.class);
+                return GeneratedMessageBase.parserFor(Metadata.class);
         }
     }
 }

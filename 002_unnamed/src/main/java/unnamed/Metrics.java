@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Metrics extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Metrics extends GeneratedMessageBase<Metrics> implements DynamicMethodHolder {
   public static final Metrics defaultInstance;
   public int end;
   public int hits;
@@ -10,11 +10,10 @@ public final class Metrics extends GeneratedMessageBase implements DynamicMethod
 
   static {
     defaultInstance = new Metrics();
-    GeneratedMessageBase.registerDefaultInstance(Metrics.class, defaultInstance);
+    registerDefaultInstance(Metrics.class, defaultInstance);
   }
 
   private Metrics() {
-    ByteSequence emptyBytes = ByteSequence.EMPTY;
   }
 
   @Override
@@ -22,7 +21,7 @@ public final class Metrics extends GeneratedMessageBase implements DynamicMethod
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", "", "", "", FieldVerifiers.metricsVerifier});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", FieldVerifiers.metricsVerifier});
       case 3:
         return new Metrics();
       case 4:
@@ -30,7 +29,7 @@ public final class Metrics extends GeneratedMessageBase implements DynamicMethod
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(Metrics.class);
+        return GeneratedMessageBase.parserFor(Metrics.class);
       default:
         return null;
     }

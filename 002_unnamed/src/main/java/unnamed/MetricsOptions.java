@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class MetricsOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class MetricsOptions extends GeneratedMessageBase<MetricsOptions> implements DynamicMethodHolder  {
     public static final MetricsOptions DEFAULT_INSTANCE;
 
     static {
 
         MetricsOptions defaultInstance = new MetricsOptions(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(MetricsOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(MetricsOptions.class, DEFAULT_INSTANCE);
     }
 
     private MetricsOptions() {
@@ -28,7 +28,7 @@ public final class MetricsOptions extends GeneratedMessageBase implements Dynami
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(MetricsOptions.class);
+                return GeneratedMessageBase.parserFor(MetricsOptions.class);
             default:
                 return null;
         }

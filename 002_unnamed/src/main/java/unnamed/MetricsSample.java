@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MetricsSample extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MetricsSample extends GeneratedMessageBase<MetricsSample> implements DynamicMethodHolder {
     public static final MetricsSample defaultInstance;
 
     static {
         defaultInstance = new MetricsSample(0);
-        GeneratedMessageBase.registerDefaultInstance(MetricsSample.class, defaultInstance);
+        registerDefaultInstance(MetricsSample.class, defaultInstance);
     }
 
     private MetricsSample() {
@@ -23,13 +23,13 @@ public final class MetricsSample extends GeneratedMessageBase implements Dynamic
                 return new MetricsSample(0);
             }
             case 4: {
-                return new MessageBuilder<>(MetricsSample.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return MetricsSample.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(MetricsSample.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(MetricsSample.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsSnapshot extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MetricsSnapshot extends GeneratedMessageBase<MetricsSnapshot> implements DynamicMethodHolder {
     public long startTime;
     private int bitField0_;
     public long endTime;
@@ -32,7 +32,7 @@ public final class MetricsSnapshot extends GeneratedMessageBase implements Dynam
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(MetricsSnapshot.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -52,6 +52,6 @@ public final class MetricsSnapshot extends GeneratedMessageBase implements Dynam
 
     static {
         DEFAULT_INSTANCE = new MetricsSnapshot(0);
-        GeneratedMessageBase.registerDefaultInstance(MetricsSnapshot.class, MetricsSnapshot.DEFAULT_INSTANCE);
+        registerDefaultInstance(MetricsSnapshot.class, MetricsSnapshot.DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.res.Resources;
@@ -106,7 +109,7 @@ public final class MiscHelpers {
 
 	// Parses a base64-encoded protobuf message string into a MessageLite object.
 	public static MessageLite parseBase64Proto(
-			String encoded, MessageParser parser, ExtensionRegistryLite registry) {
+			String encoded, Parser parser, ExtensionRegistryLite registry) {
 		MessageLite message = null;
 		try {
 			// Flag 8 is Base64.URL_SAFE. The result is null when decoding or parsing fails, and
@@ -115,7 +118,7 @@ public final class MiscHelpers {
 		} catch (IllegalArgumentException e) {
 			ECatcherLog.logException(
 					LogLevel.ERROR, LogCategory.innertube, ErrorLogger.formatMessage((byte) 46, encoded, "Unable to decode "), e);
-		} catch (ProtoParseException e) {
+		} catch (InvalidProtocolBufferException e) {
 		}
 		return message;
 	}
@@ -366,28 +369,28 @@ public final class MiscHelpers {
 	public static void sendNetworkErrorEvent(
 			int i, ProtoWriterAdapter protoWriterAdapter, Optional optional) {
 		MessageBuilder builder = CounterMessage3.DEFAULT_INSTANCE.newBuilder();
-		builder.ensureWritable();
-		CounterMessage3 msg = (CounterMessage3) builder.message;
+		builder.ensureMutable();
+		CounterMessage3 msg = (CounterMessage3) builder.instance();
 		msg.valueTwo = i - 1;
 		msg.valueOne |= 1;
 		int errorValue =
 				optional.isPresent() ? ((NetworkException) optional.get()).getErrorCode() : 0;
-		builder.ensureWritable();
-		CounterMessage3 msg2 = (CounterMessage3) builder.message;
+		builder.ensureMutable();
+		CounterMessage3 msg2 = (CounterMessage3) builder.instance();
 		msg2.valueOne |= 2;
 		msg2.valueThree = errorValue;
 		int cronetErrorCode =
 				optional.isPresent()
 						? ((NetworkException) optional.get()).getCronetInternalErrorCode()
 						: 0;
-		builder.ensureWritable();
-		CounterMessage3 msg3 = (CounterMessage3) builder.message;
+		builder.ensureMutable();
+		CounterMessage3 msg3 = (CounterMessage3) builder.instance();
 		msg3.valueOne |= 4;
 		msg3.valueFour = cronetErrorCode;
 		CounterMessage3 builtMsg = (CounterMessage3) builder.build();
-		LogEventBuilder eventBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
-		eventBuilder.ensureWritable();
-		ClientContext2 event = (ClientContext2) eventBuilder.message;
+		MessageBuilder eventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+		eventBuilder.ensureMutable();
+		ClientContext2 event = (ClientContext2) eventBuilder.instance();
 		// Null check before the message is attached to the event.
 		builtMsg.getClass();
 		event.payload = builtMsg;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MixedMessage extends inf implements ioc {
+public final class MixedMessage extends GeneratedMessageBase<MixedMessage> implements DynamicMethodHolder {
     public static final MixedMessage DEFAULT_INSTANCE;
 
     static {
         final MixedMessage defaultInstance = new MixedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(MixedMessage.class, defaultInstance);
+        registerDefaultInstance(MixedMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -22,13 +22,10 @@ public final class MixedMessage extends inf implements ioc {
 
     private MixedMessage() {
         this.memoizedIsInitialized = 2;
-        // Reads shared defaults; the values are not kept.
-        iok emptyValue = iok.a;
-        img defaultValue = img.d;
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 0: {
@@ -36,7 +33,7 @@ public final class MixedMessage extends inf implements ioc {
                 break;
             }
             case 2: {
-                o = new iol(MixedMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "" });
+                o = new RawMessageInfo(MixedMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "" });
                 break;
             }
             case 3: {
@@ -44,7 +41,7 @@ public final class MixedMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(MixedMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -52,7 +49,7 @@ public final class MixedMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(MixedMessage.class);
+                o = GeneratedMessageBase.parserFor(MixedMessage.class);
                 break;
             }
             default: {

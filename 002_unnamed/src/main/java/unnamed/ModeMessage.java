@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ModeMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ModeMessage extends GeneratedMessageBase<ModeMessage> implements DynamicMethodHolder {
     public static final ModeMessage defaultInstance;
 
     static {
         ModeMessage generatedMessageBase = new ModeMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(ModeMessage.class, generatedMessageBase);
+        registerDefaultInstance(ModeMessage.class, generatedMessageBase);
     }
 
     private ModeMessage() {
@@ -15,7 +15,7 @@ public final class ModeMessage extends GeneratedMessageBase implements DynamicMe
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -28,7 +28,7 @@ public final class ModeMessage extends GeneratedMessageBase implements DynamicMe
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new ModeMessage();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModeMessage2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<ModeMessage2>
 implements DynamicMethodHolder
 {
 	public static final ModeMessage2 DEFAULT_INSTANCE;
@@ -9,7 +9,6 @@ implements DynamicMethodHolder
 	private byte memoizedIsInitialized = 2;
 
 	private ModeMessage2() {
-		ByteStrings emptyList = ByteStrings.EMPTY;
 	}
 
 	@Override
@@ -19,7 +18,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						null);
@@ -34,7 +33,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(ModeMessage2.class);
+				return GeneratedMessageBase.parserFor(ModeMessage2.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeMessage3 extends ExtendableMessageBase implements DynamicMethodHolder {
+public final class ModeMessage3 extends ExtendableMessageBase<ModeMessage3> implements DynamicMethodHolder {
     private byte memoizedInitialized;
     private ModeMessage3() {
         this.memoizedInitialized = (byte) 2;
@@ -29,7 +29,7 @@ public final class ModeMessage3 extends ExtendableMessageBase implements Dynamic
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(ModeMessage3.class);
+                return GeneratedMessageBase.parserFor(ModeMessage3.class);
             default:
                 byte value = obj == null ? (byte) 0 : (byte) 1;
                 this.memoizedInitialized = value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiFieldMessage extends ExtensibleMessageBase implements DynamicMethodHolder {
+public final class MultiFieldMessage extends ExtendableMessageBase<MultiFieldMessage> implements DynamicMethodHolder {
 
     public static final MultiFieldMessage defaultInstance = new MultiFieldMessage();
     private int bitField0;
@@ -19,13 +19,11 @@ public final class MultiFieldMessage extends ExtensibleMessageBase implements Dy
 
     private MultiFieldMessage() {
         this.memoizedIsInitialized = 2;
-        ByteStrings byteStrings = ByteStrings.EMPTY;
-        DefaultValue emptyValue = DefaultValue.EMPTY;
     }
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(MultiFieldMessage.class, MultiFieldMessage.defaultInstance);
+        registerDefaultInstance(MultiFieldMessage.class, MultiFieldMessage.defaultInstance);
     }
 
 
@@ -40,7 +38,7 @@ public final class MultiFieldMessage extends ExtensibleMessageBase implements Dy
                 result = new MultiFieldMessage();
                 return result;
             case 4:
-                result = new ExtensibleMessageBuilder((GeneratedMessageBase) MultiFieldMessage.defaultInstance);
+                result = new ContextBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = MultiFieldMessage.defaultInstance;

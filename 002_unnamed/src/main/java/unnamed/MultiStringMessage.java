@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiStringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class MultiStringMessage extends GeneratedMessageBase<MultiStringMessage> implements DynamicMethodHolder {
 
     public static final MultiStringMessage defaultInstance = new MultiStringMessage();
     private int bitField0;
@@ -17,13 +17,11 @@ public final class MultiStringMessage extends GeneratedMessageBase implements Dy
 
     private MultiStringMessage() {
         this.memoizedIsInitialized = 2;
-        ByteStrings byteStrings = ByteStrings.EMPTY;
-        DefaultValue emptyValue = DefaultValue.EMPTY;
     }
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(MultiStringMessage.class, MultiStringMessage.defaultInstance);
+        registerDefaultInstance(MultiStringMessage.class, MultiStringMessage.defaultInstance);
     }
 
 
@@ -38,7 +36,7 @@ public final class MultiStringMessage extends GeneratedMessageBase implements Dy
                 result = new MultiStringMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(MultiStringMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = MultiStringMessage.defaultInstance;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -184,14 +187,14 @@ public final class MultiTaskSupplier implements Provider {
             // DEFAULT_INSTANCE is kept.
             if(flagAccessor.overrides == null) {
                byte[] defaultBytes = FlagAccessor.EMPTY_BYTES;
-               ProtoParser parser = StringListParamParser2.INSTANCE;
+               GeneratedMessageBase parser = StringListParamParser2.INSTANCE;
                parsed = StringListParam.DEFAULT_INSTANCE;
                try {
-                  ByteSequence defaultValue = ByteSequence.copyFrom(defaultBytes);
-                  ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                  ByteString defaultValue = ByteString.copyFrom(defaultBytes);
+                  ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                   parsed = parser.parse(defaultValue, registry);
                }
-               catch(ProtoParseException e) {
+               catch(InvalidProtocolBufferException e) {
                   LogUtil.log("ExperimentFlagUtil", 6, "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(e.getMessage())), null);
                }
             }
@@ -203,41 +206,41 @@ public final class MultiTaskSupplier implements Provider {
                   flagValue = null;
                }
 
-               ByteSequence overrideBytes = null;
+               ByteString overrideBytes = null;
                if(flagValue != null) {
                   // Only kind 5 carries bytes. A flag of any other kind yields empty bytes, which
                   // still go through the parser.
                   if(flagValue.count == 5) {
-                     overrideBytes = (ByteSequence)flagValue.value;
+                     overrideBytes = (ByteString)flagValue.value;
                   }
                   else {
-                     overrideBytes = ByteSequence.EMPTY;
+                     overrideBytes = ByteString.EMPTY;
                   }
                }
 
-               ProtoParser parser = StringListParamParser.INSTANCE;
+               GeneratedMessageBase parser = StringListParamParser.INSTANCE;
                parsed = StringListParam.DEFAULT_INSTANCE;
                parseOverride: {
                   // A missing flag or a failed override parse both fall through to parsing the
                   // default bytes.
                   if(overrideBytes != null) {
                      try {
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         parsed = parser.parse(overrideBytes, registry);
                         break parseOverride;
                      }
-                     catch(ProtoParseException e) {
+                     catch(InvalidProtocolBufferException e) {
                         LogUtil.log("ExperimentFlagUtil", 6, "Unable to parse proto typed experiment flag: ".concat(String.valueOf(e.getMessage())), null);
                      }
                   }
 
                   // Fall back to the built-in default value
                   try {
-                     ByteSequence defaultValue = ByteSequence.copyFrom(defaultBytes);
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ByteString defaultValue = ByteString.copyFrom(defaultBytes);
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      parsed = parser.parse(defaultValue, registry);
                   }
-                  catch(ProtoParseException e) {
+                  catch(InvalidProtocolBufferException e) {
                      LogUtil.log("ExperimentFlagUtil", 6, "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(e.getMessage())), null);
                   }
                }

@@ -1,12 +1,11 @@
 package unnamed;
 
-public final class NameMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NameMessage extends GeneratedMessageBase<NameMessage> implements DynamicMethodHolder {
     private int total;
     private Label entry;
 
     private byte memoizedInitialized;
     private NameMessage() {
-        ByteStrings emptyList = ByteStrings.empty;
         SharedDefaults sharedDefaults = SharedDefaults.instance;
         this.memoizedInitialized = (byte) 2;
     }
@@ -35,7 +34,7 @@ public final class NameMessage extends GeneratedMessageBase implements DynamicMe
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(NameMessage.class);
+                return GeneratedMessageBase.parserFor(NameMessage.class);
             default:
                 byte value = obj == null ? (byte) 0 : (byte) 1;
                 this.memoizedInitialized = value;

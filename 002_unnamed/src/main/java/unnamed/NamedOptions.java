@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NamedOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class NamedOptions extends GeneratedMessageBase<NamedOptions> implements DynamicMethodHolder  {
     public static final NamedOptions DEFAULT_INSTANCE;
 
     static {
 
         NamedOptions defaultInstance = new NamedOptions(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(NamedOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(NamedOptions.class, DEFAULT_INSTANCE);
     }
 
     private NamedOptions() {
@@ -28,7 +28,7 @@ public final class NamedOptions extends GeneratedMessageBase implements DynamicM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(NamedOptions.class);
+                return GeneratedMessageBase.parserFor(NamedOptions.class);
             default:
                 return null;
         }

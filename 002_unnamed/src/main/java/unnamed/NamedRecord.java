@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedRecord extends inf implements ioc {
+public final class NamedRecord extends GeneratedMessageBase<NamedRecord> implements DynamicMethodHolder {
   public static final NamedRecord DEFAULT_INSTANCE;
 
   private ReferenceMessage title;
@@ -18,15 +18,14 @@ public final class NamedRecord extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(NamedRecord.class, defaultInstance);
+    registerDefaultInstance(NamedRecord.class, defaultInstance);
   }
 
   private NamedRecord() {
-    img defaultValue = img.d;
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
@@ -36,7 +35,7 @@ public final class NamedRecord extends inf implements ioc {
         break;
 
       case 6:
-        result = inf.H(NamedRecord.class);
+        result = GeneratedMessageBase.parserFor(NamedRecord.class);
         break;
 
       case 5:
@@ -45,7 +44,7 @@ public final class NamedRecord extends inf implements ioc {
 
       case 2: {
         Object[] objects = {"", "", "", ""};
-        result = new iol(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       }
 
@@ -54,7 +53,7 @@ public final class NamedRecord extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(NamedRecord.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValueMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NamedValueMessage extends GeneratedMessageBase<NamedValueMessage> implements DynamicMethodHolder {
     public int bitField0_;
     public String label_;
     public String name_;
@@ -9,7 +9,7 @@ public final class NamedValueMessage extends GeneratedMessageBase implements Dyn
 
     static {
         DEFAULT_INSTANCE = new NamedValueMessage();
-        GeneratedMessageBase.registerDefaultInstance(NamedValueMessage.class, NamedValueMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(NamedValueMessage.class, NamedValueMessage.DEFAULT_INSTANCE);
     }
 
     private NamedValueMessage() {
@@ -19,7 +19,7 @@ public final class NamedValueMessage extends GeneratedMessageBase implements Dyn
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(NamedValueMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
@@ -28,13 +28,13 @@ public final class NamedValueMessage extends GeneratedMessageBase implements Dyn
                 return new NamedValueMessage();
             }
             case 4: {
-                return new MessageBuilder(NamedValueMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return NamedValueMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(NamedValueMessage.class);
+                return GeneratedMessageBase.parserFor(NamedValueMessage.class);
             }
             default: {
                 return null;

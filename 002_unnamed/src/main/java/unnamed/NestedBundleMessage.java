@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedBundleMessage extends ExtensibleMessageBase implements DynamicMethodHolder {
+public final class NestedBundleMessage extends ExtendableMessageBase<NestedBundleMessage> implements DynamicMethodHolder {
 
     public static final NestedBundleMessage defaultInstance = new NestedBundleMessage();
     private int bitField0;
@@ -24,13 +24,11 @@ public final class NestedBundleMessage extends ExtensibleMessageBase implements 
 
     private NestedBundleMessage() {
         this.memoizedIsInitialized = 2;
-        ByteStrings byteStrings = ByteStrings.EMPTY;
-        DefaultValue emptyValue = DefaultValue.EMPTY;
     }
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(NestedBundleMessage.class, NestedBundleMessage.defaultInstance);
+        registerDefaultInstance(NestedBundleMessage.class, NestedBundleMessage.defaultInstance);
     }
 
 
@@ -45,7 +43,7 @@ public final class NestedBundleMessage extends ExtensibleMessageBase implements 
                 result = new NestedBundleMessage();
                 return result;
             case 4:
-                result = new ExtensibleMessageBuilder((GeneratedMessageBase) NestedBundleMessage.defaultInstance);
+                result = new ContextBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = NestedBundleMessage.defaultInstance;

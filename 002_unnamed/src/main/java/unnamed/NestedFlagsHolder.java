@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class NestedFlagsHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedFlagsHolder extends GeneratedMessageBase<NestedFlagsHolder> implements DynamicMethodHolder {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
             case 3 -> new NestedFlagsHolder(0);
-            case 4 -> new MessageBuilder<NestedFlagsHolder>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(NestedFlagsHolder.class);
+            case 6 -> GeneratedMessageBase.parserFor(NestedFlagsHolder.class);
             default -> null;
         };
     }
@@ -25,6 +25,6 @@ public final class NestedFlagsHolder extends GeneratedMessageBase implements Dyn
     public static final NestedFlagsHolder DEFAULT_INSTANCE = new NestedFlagsHolder(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(NestedFlagsHolder.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(NestedFlagsHolder.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-public final class NestedMessage1 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage1 extends GeneratedMessageBase<NestedMessage1> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage1 defaultInstance = new NestedMessage1();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage1.class, defaultInstance);
+    registerDefaultInstance(NestedMessage1.class, defaultInstance);
   }
 
   private NestedMessage1() {
-    ByteBufferSequence byteBufferSequence = ByteBufferSequence.EMPTY;
-    Syntax syntax = Syntax.INSTANCE;
   }
 
   private int bitField0;
@@ -28,7 +26,7 @@ public final class NestedMessage1 extends GeneratedMessageBase implements Dynami
         {
           Object[] objects = {"", "", "", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -44,7 +42,7 @@ public final class NestedMessage1 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage1.class);
+          return GeneratedMessageBase.parserFor(NestedMessage1.class);
         }
       case 0: // memoized initialization state
         {

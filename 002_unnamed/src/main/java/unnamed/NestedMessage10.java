@@ -1,17 +1,15 @@
 package unnamed;
 
-public final class NestedMessage10 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage10 extends GeneratedMessageBase<NestedMessage10> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage10 defaultInstance = new NestedMessage10();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage10.class, defaultInstance);
+    registerDefaultInstance(NestedMessage10.class, defaultInstance);
   }
 
   private NestedMessage10() {
-    ByteBufferSequence byteBufferSequence = ByteBufferSequence.EMPTY;
-    Syntax syntax = Syntax.INSTANCE;
   }
 
   private int bitField0;
@@ -25,7 +23,7 @@ public final class NestedMessage10 extends GeneratedMessageBase implements Dynam
         {
           Object[] objects = {"", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -41,7 +39,7 @@ public final class NestedMessage10 extends GeneratedMessageBase implements Dynam
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage10.class);
+          return GeneratedMessageBase.parserFor(NestedMessage10.class);
         }
       case 0: // memoized initialization state
         {

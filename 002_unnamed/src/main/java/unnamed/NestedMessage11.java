@@ -1,17 +1,15 @@
 package unnamed;
 
-public final class NestedMessage11 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage11 extends GeneratedMessageBase<NestedMessage11> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage11 defaultInstance = new NestedMessage11();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage11.class, defaultInstance);
+    registerDefaultInstance(NestedMessage11.class, defaultInstance);
   }
 
   private NestedMessage11() {
-    ByteBufferSequence byteBufferSequence = ByteBufferSequence.EMPTY;
-    Syntax syntax = Syntax.INSTANCE;
   }
 
   private int bitField0;
@@ -26,7 +24,7 @@ public final class NestedMessage11 extends GeneratedMessageBase implements Dynam
         {
           Object[] objects = {"", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -42,7 +40,7 @@ public final class NestedMessage11 extends GeneratedMessageBase implements Dynam
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage11.class);
+          return GeneratedMessageBase.parserFor(NestedMessage11.class);
         }
       case 0: // memoized initialization state
         {

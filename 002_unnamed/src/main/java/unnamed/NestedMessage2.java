@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NestedMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage2 extends GeneratedMessageBase<NestedMessage2> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage2 defaultInstance = new NestedMessage2();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage2.class, defaultInstance);
+    registerDefaultInstance(NestedMessage2.class, defaultInstance);
   }
 
   private NestedMessage2() {}
@@ -22,7 +22,7 @@ public final class NestedMessage2 extends GeneratedMessageBase implements Dynami
         {
           Object[] objects = {"", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -38,7 +38,7 @@ public final class NestedMessage2 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage2.class);
+          return GeneratedMessageBase.parserFor(NestedMessage2.class);
         }
       case 0: // memoized initialization state
         {

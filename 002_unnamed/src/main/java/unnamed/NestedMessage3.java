@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class NestedMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage3 extends GeneratedMessageBase<NestedMessage3> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage3 defaultInstance = new NestedMessage3();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage3.class, defaultInstance);
+    registerDefaultInstance(NestedMessage3.class, defaultInstance);
   }
 
   private NestedMessage3() {
-    Syntax syntax = Syntax.INSTANCE;
   }
 
   private int bitField0;
@@ -25,7 +24,7 @@ public final class NestedMessage3 extends GeneratedMessageBase implements Dynami
         {
           Object[] objects = {"", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -41,7 +40,7 @@ public final class NestedMessage3 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage3.class);
+          return GeneratedMessageBase.parserFor(NestedMessage3.class);
         }
       case 0: // memoized initialization state
         {

@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class NestedMessage4 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage4 extends GeneratedMessageBase<NestedMessage4> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage4 defaultInstance = new NestedMessage4();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage4.class, defaultInstance);
+    registerDefaultInstance(NestedMessage4.class, defaultInstance);
   }
 
   private NestedMessage4() {
-    Syntax syntax = Syntax.INSTANCE;
   }
 
   private int bitField0;
@@ -25,7 +24,7 @@ public final class NestedMessage4 extends GeneratedMessageBase implements Dynami
         {
           Object[] objects = {"", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -41,7 +40,7 @@ public final class NestedMessage4 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage4.class);
+          return GeneratedMessageBase.parserFor(NestedMessage4.class);
         }
       case 0: // memoized initialization state
         {

@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class NestedMessage5 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage5 extends GeneratedMessageBase<NestedMessage5> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage5 defaultInstance = new NestedMessage5();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage5.class, defaultInstance);
+    registerDefaultInstance(NestedMessage5.class, defaultInstance);
   }
 
   private NestedMessage5() {
-    ByteBufferSequence byteBufferSequence = ByteBufferSequence.EMPTY;
   }
 
   private int bitField0;
@@ -25,7 +24,7 @@ public final class NestedMessage5 extends GeneratedMessageBase implements Dynami
         {
           Object[] objects = {"", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -41,7 +40,7 @@ public final class NestedMessage5 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage5.class);
+          return GeneratedMessageBase.parserFor(NestedMessage5.class);
         }
       case 0: // memoized initialization state
         {

@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class NestedMessage6 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage6 extends GeneratedMessageBase<NestedMessage6> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage6 defaultInstance = new NestedMessage6();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage6.class, defaultInstance);
+    registerDefaultInstance(NestedMessage6.class, defaultInstance);
   }
 
   private NestedMessage6() {
-    ByteBufferSequence byteBufferSequence = ByteBufferSequence.EMPTY;
   }
 
   private int bitField0;
@@ -25,7 +24,7 @@ public final class NestedMessage6 extends GeneratedMessageBase implements Dynami
         {
           Object[] objects = {"", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -41,7 +40,7 @@ public final class NestedMessage6 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage6.class);
+          return GeneratedMessageBase.parserFor(NestedMessage6.class);
         }
       case 0: // memoized initialization state
         {

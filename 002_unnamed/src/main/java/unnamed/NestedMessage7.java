@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class NestedMessage7 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage7 extends GeneratedMessageBase<NestedMessage7> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage7 defaultInstance = new NestedMessage7();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage7.class, defaultInstance);
+    registerDefaultInstance(NestedMessage7.class, defaultInstance);
   }
 
   private NestedMessage7() {
-    Syntax syntax = Syntax.INSTANCE;
   }
 
   private int bitField0;
@@ -25,7 +24,7 @@ public final class NestedMessage7 extends GeneratedMessageBase implements Dynami
         {
           Object[] objects = {"", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -41,7 +40,7 @@ public final class NestedMessage7 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage7.class);
+          return GeneratedMessageBase.parserFor(NestedMessage7.class);
         }
       case 0: // memoized initialization state
         {

@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class NestedMessage8 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage8 extends GeneratedMessageBase<NestedMessage8> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage8 defaultInstance = new NestedMessage8();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage8.class, defaultInstance);
+    registerDefaultInstance(NestedMessage8.class, defaultInstance);
   }
 
   private NestedMessage8() {
-    Syntax syntax = Syntax.INSTANCE;
   }
 
   private int bitField0;
@@ -25,7 +24,7 @@ public final class NestedMessage8 extends GeneratedMessageBase implements Dynami
         {
           Object[] objects = {"", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -41,7 +40,7 @@ public final class NestedMessage8 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage8.class);
+          return GeneratedMessageBase.parserFor(NestedMessage8.class);
         }
       case 0: // memoized initialization state
         {

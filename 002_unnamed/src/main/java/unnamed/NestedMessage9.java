@@ -1,17 +1,15 @@
 package unnamed;
 
-public final class NestedMessage9 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessage9 extends GeneratedMessageBase<NestedMessage9> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final NestedMessage9 defaultInstance = new NestedMessage9();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(NestedMessage9.class, defaultInstance);
+    registerDefaultInstance(NestedMessage9.class, defaultInstance);
   }
 
   private NestedMessage9() {
-    ByteBufferSequence byteBufferSequence = ByteBufferSequence.EMPTY;
-    Syntax syntax = Syntax.INSTANCE;
   }
 
   private int bitField0;
@@ -26,7 +24,7 @@ public final class NestedMessage9 extends GeneratedMessageBase implements Dynami
         {
           Object[] objects = {"", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -42,7 +40,7 @@ public final class NestedMessage9 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(NestedMessage9.class);
+          return GeneratedMessageBase.parserFor(NestedMessage9.class);
         }
       case 0: // memoized initialization state
         {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedMessageBundle extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedMessageBundle extends GeneratedMessageBase<NestedMessageBundle> implements DynamicMethodHolder {
 
     public static final NestedMessageBundle defaultInstance = new NestedMessageBundle();
     private int bitField0;
@@ -16,12 +16,11 @@ public final class NestedMessageBundle extends GeneratedMessageBase implements D
 
     private NestedMessageBundle() {
         this.memoizedIsInitialized = 2;
-        DefaultValue emptyValue = DefaultValue.EMPTY;
     }
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(NestedMessageBundle.class, NestedMessageBundle.defaultInstance);
+        registerDefaultInstance(NestedMessageBundle.class, NestedMessageBundle.defaultInstance);
     }
 
 
@@ -36,7 +35,7 @@ public final class NestedMessageBundle extends GeneratedMessageBase implements D
                 result = new NestedMessageBundle();
                 return result;
             case 4:
-                result = new MessageBuilder(NestedMessageBundle.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = NestedMessageBundle.defaultInstance;

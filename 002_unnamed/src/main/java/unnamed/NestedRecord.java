@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedRecord extends inf implements ioc {
+public final class NestedRecord extends GeneratedMessageBase<NestedRecord> implements DynamicMethodHolder {
   public static final NestedRecord DEFAULT_INSTANCE;
 
   private Label name;
@@ -28,16 +28,14 @@ public final class NestedRecord extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(NestedRecord.class, defaultInstance);
+    registerDefaultInstance(NestedRecord.class, defaultInstance);
   }
 
   private NestedRecord() {
-    iok emptyValue = iok.a;
-    img defaultValue = img.d;
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
@@ -47,7 +45,7 @@ public final class NestedRecord extends inf implements ioc {
         break;
 
       case 6:
-        result = inf.H(NestedRecord.class);
+        result = GeneratedMessageBase.parserFor(NestedRecord.class);
         break;
 
       case 5:
@@ -56,7 +54,7 @@ public final class NestedRecord extends inf implements ioc {
 
       case 2: {
         Object[] objects = {"", "", "", "", "", "", "", "", ""};
-        result = new iol(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       }
 
@@ -65,7 +63,7 @@ public final class NestedRecord extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(NestedRecord.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

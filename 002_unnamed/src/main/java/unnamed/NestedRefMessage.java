@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedRefMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NestedRefMessage extends GeneratedMessageBase<NestedRefMessage> implements DynamicMethodHolder {
     public static final NestedRefMessage defaultInstance;
     private int bitField;
     private ReferenceMessage reference;
@@ -9,14 +9,14 @@ public final class NestedRefMessage extends GeneratedMessageBase implements Dyna
     static {
         NestedRefMessage generatedMessageBase = new NestedRefMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(NestedRefMessage.class, generatedMessageBase);
+        registerDefaultInstance(NestedRefMessage.class, generatedMessageBase);
     }
 
     private NestedRefMessage() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
         NestedRefMessage generatedMessageBase;
         switch (method - 1) {
@@ -36,7 +36,7 @@ public final class NestedRefMessage extends GeneratedMessageBase implements Dyna
                 obj = new NestedRefMessage();
                 break;
             case 4:
-                obj = new MessageBuilder(defaultInstance);
+                obj = new MessageBuilder<>(defaultInstance);
                 break;
             case 5:
                 obj = defaultInstance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NetworkProfile
-extends GeneratedMessageBase
+extends GeneratedMessageBase<NetworkProfile>
 implements DynamicMethodHolder {
     public static final NetworkProfile DEFAULT_INSTANCE = new NetworkProfile();
     private Label subMessage2;
@@ -15,11 +15,10 @@ implements DynamicMethodHolder {
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(NetworkProfile.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(NetworkProfile.class, DEFAULT_INSTANCE);
     }
 
     private NetworkProfile() {
-        ByteStrings byteStrings = ByteStrings.EMPTY;
         FallbackCodec fallbackCodec = FallbackCodec.INSTANCE;
     }
 
@@ -40,7 +39,7 @@ implements DynamicMethodHolder {
                 return new NetworkProfile();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NetworkSettings extends GeneratedMessageBase<NetworkSettings> implements DynamicMethodHolder {
    private int bitField0;
    private CacheSettings2 transport;
    private TimestampMessage dns;
@@ -11,7 +11,6 @@ public final class NetworkSettings extends GeneratedMessageBase implements Dynam
 
    private NetworkSettings() {
       // touches the shared default holders
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
@@ -34,13 +33,13 @@ public final class NetworkSettings extends GeneratedMessageBase implements Dynam
          case 3 -> result = new NetworkSettings();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(NetworkSettings.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(NetworkSettings.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(NetworkSettings.class, DEFAULT_INSTANCE = new NetworkSettings());
+      registerDefaultInstance(NetworkSettings.class, DEFAULT_INSTANCE = new NetworkSettings());
    }
 }

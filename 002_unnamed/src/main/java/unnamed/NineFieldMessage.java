@@ -1,9 +1,7 @@
 package unnamed;
 
-public final class NineFieldMessage extends inf implements ioc {
+public final class NineFieldMessage extends GeneratedMessageBase<NineFieldMessage> implements DynamicMethodHolder {
     private NineFieldMessage() {
-        img defaultValue = img.d;
-        iok defaultList = iok.a;
     }
 
     private int bitField;
@@ -28,7 +26,7 @@ public final class NineFieldMessage extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -52,7 +50,7 @@ public final class NineFieldMessage extends inf implements ioc {
 
                         "",
                 };
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
 
@@ -60,14 +58,13 @@ public final class NineFieldMessage extends inf implements ioc {
                 return new NineFieldMessage();
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(
-                        NineFieldMessage.class);
+                return GeneratedMessageBase.parserFor(NineFieldMessage.class);
 
             default:
                 memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
@@ -80,7 +77,7 @@ public final class NineFieldMessage extends inf implements ioc {
 
     static {
         NineFieldMessage defaultInstance = new NineFieldMessage();
-        inf.L(NineFieldMessage.class, defaultInstance);
+        registerDefaultInstance(NineFieldMessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

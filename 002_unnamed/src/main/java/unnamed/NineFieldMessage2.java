@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NineFieldMessage2 extends GeneratedMessageBase implements ProtoMessage {
+public final class NineFieldMessage2 extends GeneratedMessageBase<NineFieldMessage2> implements DynamicMethodHolder {
     public static final NineFieldMessage2 DEFAULT_INSTANCE;
     private int bitField0_;
     private Label firstField;
@@ -17,7 +17,7 @@ public final class NineFieldMessage2 extends GeneratedMessageBase implements Pro
     static {
         NineFieldMessage2 defaultInstance = new NineFieldMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(NineFieldMessage2.class, defaultInstance);
+        registerDefaultInstance(NineFieldMessage2.class, defaultInstance);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class NineFieldMessage2 extends GeneratedMessageBase implements Pro
                 result = new NineFieldMessage2();
                 break;
             case 4:
-                result = new MessageBuilder(NineFieldMessage2.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = NineFieldMessage2.DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(NineFieldMessage2.class);
+                result = GeneratedMessageBase.parserFor(NineFieldMessage2.class);
                 break;
             default:
                 this.memoizedIsInitialized = (byte) (other == null ? 0 : 1);
@@ -51,8 +51,6 @@ public final class NineFieldMessage2 extends GeneratedMessageBase implements Pro
 
     private NineFieldMessage2() {
         this.memoizedIsInitialized = 2;
-        // Reads the shared empty defaults; the values are not used.
-        ByteStrings empty = ByteStrings.EMPTY;
         ProtoDefault defaultValue = ProtoDefault.INSTANCE;
     }
 }

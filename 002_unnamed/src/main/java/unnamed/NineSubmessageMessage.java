@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NineSubmessageMessage extends inf implements ioc {
+public final class NineSubmessageMessage extends GeneratedMessageBase<NineSubmessageMessage> implements DynamicMethodHolder {
     private NineSubmessageMessage() {
     }
 
@@ -26,7 +26,7 @@ public final class NineSubmessageMessage extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -50,7 +50,7 @@ public final class NineSubmessageMessage extends inf implements ioc {
 
                         ""
                 };
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
 
@@ -58,14 +58,13 @@ public final class NineSubmessageMessage extends inf implements ioc {
                 return new NineSubmessageMessage();
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(
-                        NineSubmessageMessage.class);
+                return GeneratedMessageBase.parserFor(NineSubmessageMessage.class);
 
             default:
                 memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
@@ -78,7 +77,7 @@ public final class NineSubmessageMessage extends inf implements ioc {
 
     static {
         NineSubmessageMessage defaultInstance = new NineSubmessageMessage();
-        inf.L(NineSubmessageMessage.class, defaultInstance);
+        registerDefaultInstance(NineSubmessageMessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NoFieldMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NoFieldMessage extends GeneratedMessageBase<NoFieldMessage> implements DynamicMethodHolder {
 
     public static final NoFieldMessage defaultInstance = new NoFieldMessage(0);
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(NoFieldMessage.class, NoFieldMessage.defaultInstance);
+        registerDefaultInstance(NoFieldMessage.class, NoFieldMessage.defaultInstance);
     }
 
 
@@ -27,7 +27,7 @@ public final class NoFieldMessage extends GeneratedMessageBase implements Dynami
             case 3:
                 return new NoFieldMessage(0);
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NoFieldMessageAlt extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NoFieldMessageAlt extends GeneratedMessageBase<NoFieldMessageAlt> implements DynamicMethodHolder {
 
     public static final NoFieldMessageAlt defaultInstance = new NoFieldMessageAlt(0);
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(NoFieldMessageAlt.class, NoFieldMessageAlt.defaultInstance);
+        registerDefaultInstance(NoFieldMessageAlt.class, NoFieldMessageAlt.defaultInstance);
     }
 
 
@@ -27,7 +27,7 @@ public final class NoFieldMessageAlt extends GeneratedMessageBase implements Dyn
             case 3:
                 return new NoFieldMessageAlt(0);
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NoStringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NoStringMessage extends GeneratedMessageBase<NoStringMessage> implements DynamicMethodHolder {
     public static final NoStringMessage DEFAULT_INSTANCE = new NoStringMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(NoStringMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(NoStringMessage.class, DEFAULT_INSTANCE);
     }
 
     private NoStringMessage() {
@@ -20,7 +20,7 @@ public final class NoStringMessage extends GeneratedMessageBase implements Dynam
             case 3:
                 return new NoStringMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

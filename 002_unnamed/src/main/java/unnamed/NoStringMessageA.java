@@ -1,9 +1,8 @@
 package unnamed;
 
-public final class NoStringMessageA extends GeneratedMessageBase implements ProtoMessage {
+public final class NoStringMessageA extends GeneratedMessageBase<NoStringMessageA> implements DynamicMethodHolder {
 
     private NoStringMessageA() {
-        ListData defaultList = ListData.DEFAULT;
     }
 
     private byte memoizedIsInitialized = 2;
@@ -13,7 +12,7 @@ public final class NoStringMessageA extends GeneratedMessageBase implements Prot
     static {
         NoStringMessageA defaultInstance = new NoStringMessageA();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(NoStringMessageA.class, defaultInstance);
+        registerDefaultInstance(NoStringMessageA.class, defaultInstance);
     }
 
     @Override

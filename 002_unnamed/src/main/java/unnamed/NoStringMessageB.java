@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NoStringMessageB extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NoStringMessageB extends GeneratedMessageBase<NoStringMessageB> implements DynamicMethodHolder {
     public static final NoStringMessageB DEFAULT_INSTANCE = new NoStringMessageB();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(NoStringMessageB.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(NoStringMessageB.class, DEFAULT_INSTANCE);
     }
 
     private NoStringMessageB() {
@@ -20,7 +20,7 @@ public final class NoStringMessageB extends GeneratedMessageBase implements Dyna
             case 3:
                 return new NoStringMessageB();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

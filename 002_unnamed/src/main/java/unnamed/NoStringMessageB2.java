@@ -1,9 +1,8 @@
 package unnamed;
 
-public final class NoStringMessageB2 extends GeneratedMessageBase implements ProtoMessage {
+public final class NoStringMessageB2 extends GeneratedMessageBase<NoStringMessageB2> implements DynamicMethodHolder {
 
     private NoStringMessageB2() {
-        ByteData defaultBytes = ByteData.DEFAULT;
     }
 
     private byte memoizedIsInitialized = 2;
@@ -13,7 +12,7 @@ public final class NoStringMessageB2 extends GeneratedMessageBase implements Pro
     static {
         NoStringMessageB2 defaultInstance = new NoStringMessageB2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(NoStringMessageB2.class, defaultInstance);
+        registerDefaultInstance(NoStringMessageB2.class, defaultInstance);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeSet extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NodeSet extends GeneratedMessageBase<NodeSet> implements DynamicMethodHolder {
    public static final NodeSet DEFAULT_INSTANCE = new NodeSet();
    private int bitField0;
    private ChunkHolder primary;
@@ -31,12 +31,11 @@ public final class NodeSet extends GeneratedMessageBase implements DynamicMethod
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(NodeSet.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(NodeSet.class, DEFAULT_INSTANCE);
    }
 
    private NodeSet() {
       // the shared empty instances are read but not kept
       DefaultList defaultList = DefaultList.EMPTY;
-      ByteBlock emptyBytes = ByteBlock.EMPTY;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NoteRecord extends inf implements
-		ioc {
+public final class NoteRecord extends GeneratedMessageBase<NoteRecord> implements
+		DynamicMethodHolder {
 	public static final NoteRecord DEFAULT_INSTANCE = new NoteRecord();
 
 	private int   bitField0;
@@ -10,28 +10,27 @@ public final class NoteRecord extends inf implements
 
 	// Touches the shared empty default of the message runtime.
 	private NoteRecord() {
-		img emptyBytes = img.d;
 	}
 
 	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
 	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
 	@Override
-	protected final Object a(int method, Object arg1) {
+	protected final Object dynamicMethod(int method, Object arg1) {
 		return switch (method) {
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
 					new NoteRecord();
 			case 5 ->
-					new imz<>(DEFAULT_INSTANCE);
+					new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
-			case 3 -> new iol(
+			case 3 -> new RawMessageInfo(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[] {"", ""});
 			case 7 ->
-					inf.H(NoteRecord.class);
+					GeneratedMessageBase.parserFor(NoteRecord.class);
 			default -> {
 				byte b;
 
@@ -49,7 +48,7 @@ public final class NoteRecord extends inf implements
 	}
 
 	static {
-		inf.L(NoteRecord.class,
+		registerDefaultInstance(NoteRecord.class,
 				DEFAULT_INSTANCE);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class NullMessage extends GeneratedMessageBase<NullMessage> implements DynamicMethodHolder {
     private NullMessage() {
     }
 
@@ -27,7 +27,7 @@ public final class NullMessage extends GeneratedMessageBase implements DynamicMe
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(NullMessage.class);
+                return GeneratedMessageBase.parserFor(NullMessage.class);
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -23,11 +25,11 @@ public final class OfflineHttpRequestCodec extends StoredProtoTable {
         OfflineHttpRequest request;
         try {
             if (false) {
-                throw (ProtoParseException) null;
+                throw (InvalidProtocolBufferException) null;
             }
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            request = (OfflineHttpRequest) LiteMessage.parseFrom(OfflineHttpRequest.defaultInstance, pe, registry);
-        } catch (ProtoParseException e) {
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+            request = (OfflineHttpRequest) GeneratedMessageBase.parseFrom(OfflineHttpRequest.defaultInstance, pe, registry);
+        } catch (InvalidProtocolBufferException e) {
             // Unreadable records fall back to the default instance.
             request = OfflineHttpRequest.defaultInstance;
         }

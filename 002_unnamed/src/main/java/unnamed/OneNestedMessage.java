@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OneNestedMessage extends GeneratedMessageBase implements ProtoMessage {
+public final class OneNestedMessage extends GeneratedMessageBase<OneNestedMessage> implements DynamicMethodHolder {
     public static final OneNestedMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private TimestampMessage firstField;
@@ -9,7 +9,7 @@ public final class OneNestedMessage extends GeneratedMessageBase implements Prot
     static {
         OneNestedMessage defaultInstance = new OneNestedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(OneNestedMessage.class, defaultInstance);
+        registerDefaultInstance(OneNestedMessage.class, defaultInstance);
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class OneNestedMessage extends GeneratedMessageBase implements Prot
                 result = new OneNestedMessage();
                 break;
             case 4:
-                result = new MessageBuilder(OneNestedMessage.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = OneNestedMessage.DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(OneNestedMessage.class);
+                result = GeneratedMessageBase.parserFor(OneNestedMessage.class);
                 break;
             default:
                 this.memoizedIsInitialized = (byte) (other == null ? 0 : 1);

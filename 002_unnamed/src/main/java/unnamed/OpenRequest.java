@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenRequest extends GeneratedMessageBase implements DynamicMethodHolder
+public final class OpenRequest extends GeneratedMessageBase<OpenRequest> implements DynamicMethodHolder
 {
     static
     {
@@ -34,7 +34,7 @@ public final class OpenRequest extends GeneratedMessageBase implements DynamicMe
                     return instance;
                 } else if (methodIndex == 4)
                 {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else if (methodIndex == 5)
                 {
@@ -43,7 +43,7 @@ public final class OpenRequest extends GeneratedMessageBase implements DynamicMe
                 } else if (methodIndex == 6)
                 {
                     Class<OpenRequest> messageClass = OpenRequest.class;
-                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    Object parser = GeneratedMessageBase.parserFor(messageClass);
                     return parser;
                 } else
                 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenResponse extends GeneratedMessageBase implements DynamicMethodHolder
+public final class OpenResponse extends GeneratedMessageBase<OpenResponse> implements DynamicMethodHolder
 {
     static
     {
@@ -28,7 +28,7 @@ public final class OpenResponse extends GeneratedMessageBase implements DynamicM
                     OpenResponse instance = new OpenResponse(0);
                     return instance;
                 } else if (methodIndex == 4) {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else {
                     if (methodIndex == 5) {
@@ -38,7 +38,7 @@ public final class OpenResponse extends GeneratedMessageBase implements DynamicM
 
                     if (methodIndex == 6) {
                         Class<OpenResponse> messageClass = OpenResponse.class;
-                        Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                        Object parser = GeneratedMessageBase.parserFor(messageClass);
                         return parser;
                     }
                 }

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class OptionHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+
+public final class OptionHolder extends GeneratedMessageBase<OptionHolder> implements DynamicMethodHolder {
   public static final OptionHolder defaultInstance;
 
   static {
     defaultInstance = new OptionHolder();
-    GeneratedMessageBase.registerDefaultInstance(OptionHolder.class, defaultInstance);
+    registerDefaultInstance(OptionHolder.class, defaultInstance);
   }
 
   private OptionHolder() {
-    this.options = ByteStrings.EMPTY;
+    this.options = ByteString.EMPTY;
   }
   public ByteString options;
 
@@ -18,7 +20,7 @@ public final class OptionHolder extends GeneratedMessageBase implements DynamicM
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", CounterSet2.class});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", CounterSet2.class});
       case 3:
         return new OptionHolder();
       case 4:
@@ -26,7 +28,7 @@ public final class OptionHolder extends GeneratedMessageBase implements DynamicM
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(OptionHolder.class);
+        return GeneratedMessageBase.parserFor(OptionHolder.class);
       default:
         return null;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OptionMessage extends GeneratedMessageBase implements DynamicMethodHolder {
-    private ByteString2 entry;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+
+public final class OptionMessage extends GeneratedMessageBase<OptionMessage> implements DynamicMethodHolder {
+    private ByteString entry;
     private OptionMessage() {
-        ByteStrings emptyList = ByteStrings.empty;
         MapDefaults mapDefaults = MapDefaults.instance;
-        this.entry = ByteString2.empty;
+        this.entry = ByteString.EMPTY;
     }
 
     public static final OptionMessage defaultInstance;
@@ -29,7 +31,7 @@ public final class OptionMessage extends GeneratedMessageBase implements Dynamic
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(OptionMessage.class);
+                return GeneratedMessageBase.parserFor(OptionMessage.class);
             default:
                 return null;
         }

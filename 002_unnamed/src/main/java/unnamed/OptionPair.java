@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class OptionPair extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+
+public final class OptionPair extends GeneratedMessageBase<OptionPair> implements DynamicMethodHolder {
   public static final OptionPair defaultInstance;
 
   static {
     defaultInstance = new OptionPair();
-    GeneratedMessageBase.registerDefaultInstance(OptionPair.class, defaultInstance);
+    registerDefaultInstance(OptionPair.class, defaultInstance);
   }
 
   private OptionPair() {
-    this.primary = this.secondary = ByteStrings.EMPTY;
+    this.primary = this.secondary = ByteString.EMPTY;
   }
   public ByteString secondary;
   public ByteString primary;
@@ -19,7 +21,7 @@ public final class OptionPair extends GeneratedMessageBase implements DynamicMet
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", Metrics.class, "", Metrics.class});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", Metrics.class, "", Metrics.class});
       case 3:
         return new OptionPair();
       case 4:
@@ -27,7 +29,7 @@ public final class OptionPair extends GeneratedMessageBase implements DynamicMet
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(OptionPair.class);
+        return GeneratedMessageBase.parserFor(OptionPair.class);
       default:
         return null;
     }

@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class OptionalMarker extends MessageBase implements MessageContract {
+public final class OptionalMarker extends GeneratedMessageBase<OptionalMarker> implements DynamicMethodHolder {
 
     public static final OptionalMarker DEFAULT_INSTANCE;
 
     private byte memoizedIsInitialized;
 
-    static { DEFAULT_INSTANCE = new OptionalMarker(); MessageBase.registerDefault(OptionalMarker.class, DEFAULT_INSTANCE); }
-    private OptionalMarker() { EmptyItems emptyItems = EmptyItems.EMPTY; EmptyValue emptyValue = EmptyValue.EMPTY; this.memoizedIsInitialized = 2; }
+    static { DEFAULT_INSTANCE = new OptionalMarker(); registerDefaultInstance(OptionalMarker.class, DEFAULT_INSTANCE); }
+    private OptionalMarker() { this.memoizedIsInitialized = 2; }
     // Code 2 gives the schema, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
     @Override
-    protected final Object dispatch(int what, Object arg) {
+    protected final Object dynamicMethod(int what, Object arg) {
         Object out = null; final int code = what - 1;
         switch (code) {
             case 0:  out = this.memoizedIsInitialized; break;
             default:  this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1); break;
-            case 2:  out = new MessageSchema(DEFAULT_INSTANCE, "", null); break;
+            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", null); break;
             case 3:  out = new OptionalMarker(); break;
             case 4:  out = new MessageBuilder<>(DEFAULT_INSTANCE); break;
             case 5:  out = DEFAULT_INSTANCE; break;
-            case 6:  out = MessageBase.parserFor(OptionalMarker.class); break;
+            case 6:  out = GeneratedMessageBase.parserFor(OptionalMarker.class); break;
         }
         return out;
     }

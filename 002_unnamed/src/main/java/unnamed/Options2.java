@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Options2 extends ExtendableMessage implements DynamicMethodHolder {
+public final class Options2 extends ExtendableMessageBase<Options2> implements DynamicMethodHolder {
   public static final Options2 DEFAULT_INSTANCE;
   private ReferenceMessage filter;
   public String label;
@@ -31,7 +31,7 @@ public final class Options2 extends ExtendableMessage implements DynamicMethodHo
       case 3:
         return new Options2();
       case 4:
-        return new ExtendableBuilder(DEFAULT_INSTANCE);
+        return new ContextBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -46,6 +46,6 @@ public final class Options2 extends ExtendableMessage implements DynamicMethodHo
   static {
     Options2 options2 = new Options2();
     DEFAULT_INSTANCE = options2;
-    GeneratedMessageBase.registerDefaultInstance(Options2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Options2.class, DEFAULT_INSTANCE);
   }
 }

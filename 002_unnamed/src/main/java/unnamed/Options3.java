@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Options3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Options3 extends GeneratedMessageBase<Options3> implements DynamicMethodHolder {
     public static final Options3 DEFAULT_INSTANCE = new Options3();
     private int bitField0_;
     private Label debug;
@@ -10,12 +10,11 @@ public final class Options3 extends GeneratedMessageBase implements DynamicMetho
     private byte memoizedIsInitialized = 2;
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Options3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Options3.class, DEFAULT_INSTANCE);
     }
     
     private Options3() {
         // Only reads the shared instance; no field is assigned here.
-        RuntimeCachedObjects cachedObjects = RuntimeCachedObjects.EMPTY;
     }
     
     @Override
@@ -35,7 +34,7 @@ public final class Options3 extends GeneratedMessageBase implements DynamicMetho
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Options3.class);
+                return GeneratedMessageBase.parserFor(Options3.class);
         }
     }
 }

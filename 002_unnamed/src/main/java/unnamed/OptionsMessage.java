@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class OptionsMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class OptionsMessage extends GeneratedMessageBase<OptionsMessage> implements DynamicMethodHolder {
     public static final OptionsMessage defaultInstance;
     
     static {
         OptionsMessage generatedMessageBase = new OptionsMessage(0);
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(OptionsMessage.class, generatedMessageBase);
+        registerDefaultInstance(OptionsMessage.class, generatedMessageBase);
     }
     
     private OptionsMessage() {
     }
     
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,7 +26,7 @@ public final class OptionsMessage extends GeneratedMessageBase implements Dynami
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new OptionsMessage(0);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OptionsMessage2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<OptionsMessage2>
 implements DynamicMethodHolder
 {
 	public static final OptionsMessage2 DEFAULT_INSTANCE;
@@ -17,7 +17,6 @@ implements DynamicMethodHolder
 	private ReferenceMessage reference;
 
 	private OptionsMessage2() {
-		ByteData emptyBytes = ByteData.EMPTY;
 	}
 
 	@Override
@@ -27,7 +26,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -47,7 +46,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(OptionsMessage2.class);
+				return GeneratedMessageBase.parserFor(OptionsMessage2.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final  class OptionsMessage4
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<OptionsMessage4>
+  implements DynamicMethodHolder
 {
   public static final OptionsMessage4 DEFAULT_INSTANCE = new OptionsMessage4();
   private int presenceBits;
@@ -11,14 +11,14 @@ public final  class OptionsMessage4
   
   static
   {
-    inf.L(OptionsMessage4.class, 
+    registerDefaultInstance(OptionsMessage4.class, 
       DEFAULT_INSTANCE);
   }
   
   private OptionsMessage4() {}
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     switch (mode - 1)
     {
@@ -26,15 +26,15 @@ public final  class OptionsMessage4
       return memoizedIsInitialized;
     case 2: 
       Object[] objects = { "", "" };
-      return new iol(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new OptionsMessage4();
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(OptionsMessage4.class);
+      return GeneratedMessageBase.parserFor(OptionsMessage4.class);
     }
     // Any other mode records whether an argument was supplied.
     memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;

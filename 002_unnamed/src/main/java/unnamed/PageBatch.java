@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageBatch extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageBatch extends GeneratedMessageBase<PageBatch> implements DynamicMethodHolder {
     public static final PageBatch defaultInstance;
     static {
         defaultInstance = new PageBatch(0);
-        GeneratedMessageBase.registerDefaultInstance(PageBatch.class, PageBatch.defaultInstance);
+        registerDefaultInstance(PageBatch.class, PageBatch.defaultInstance);
     }
 
     private PageBatch() {
@@ -13,7 +13,7 @@ public final class PageBatch extends GeneratedMessageBase implements DynamicMeth
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class PageBatch extends GeneratedMessageBase implements DynamicMeth
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageBatch.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

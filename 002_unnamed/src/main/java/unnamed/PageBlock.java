@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageBlock extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageBlock extends GeneratedMessageBase<PageBlock> implements DynamicMethodHolder {
     public static final PageBlock defaultInstance;
     static {
         defaultInstance = new PageBlock(0);
-        GeneratedMessageBase.registerDefaultInstance(PageBlock.class, PageBlock.defaultInstance);
+        registerDefaultInstance(PageBlock.class, PageBlock.defaultInstance);
     }
 
     private PageBlock() {
@@ -13,7 +13,7 @@ public final class PageBlock extends GeneratedMessageBase implements DynamicMeth
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class PageBlock extends GeneratedMessageBase implements DynamicMeth
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageBlock.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

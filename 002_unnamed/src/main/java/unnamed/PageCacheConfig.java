@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageCacheConfig extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageCacheConfig extends GeneratedMessageBase<PageCacheConfig> implements DynamicMethodHolder {
     private int bitField0;
     private TimestampMessage firstField;
     private TimestampMessage secondField;
@@ -9,13 +9,12 @@ public final class PageCacheConfig extends GeneratedMessageBase implements Dynam
 
     static {
         defaultInstance = new PageCacheConfig();
-        GeneratedMessageBase.registerDefaultInstance(PageCacheConfig.class, defaultInstance);
+        registerDefaultInstance(PageCacheConfig.class, defaultInstance);
     }
 
     private PageCacheConfig() {
         super();
         this.memoizedIsInitialized = 2;
-        ByteStrings empty_bs = ByteStrings.EMPTY;
     }
 
     @Override
@@ -37,13 +36,13 @@ public final class PageCacheConfig extends GeneratedMessageBase implements Dynam
                 return new PageCacheConfig();
             }
             case 4: {
-                return new MessageBuilder<>(PageCacheConfig.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return PageCacheConfig.defaultInstance;
             }
             case 6: {
-                Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(PageCacheConfig.class);
+                Object _defaultInstance = GeneratedMessageBase.parserFor(PageCacheConfig.class);
                 return _defaultInstance;
             }
         }

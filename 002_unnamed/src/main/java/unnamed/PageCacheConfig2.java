@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageCacheConfig2 extends inc implements ioc {
+public final class PageCacheConfig2 extends ExtendableMessageBase<PageCacheConfig2> implements DynamicMethodHolder {
     public static final PageCacheConfig2 DEFAULT_INSTANCE;
 
     private ReferenceMessage firstReference;
@@ -42,7 +42,7 @@ public final class PageCacheConfig2 extends inc implements ioc {
     // method - 1: 0 memoized state, 2 message info, 3 new instance, 4 builder, 5 default instance;
     // any other index but 6 stores the memoized state
     @Override
-    protected final Object a(int method, Object object) {
+    protected final Object dynamicMethod(int method, Object object) {
         switch (method - 1) {
             case 0:
                 return (this.memoizedInitialized);
@@ -60,16 +60,16 @@ public final class PageCacheConfig2 extends inc implements ioc {
                         "", "", "",
                         "", "", ""
                 };
-                return (new iol(DEFAULT_INSTANCE, "", info));
+                return (new RawMessageInfo(DEFAULT_INSTANCE, "", info));
             }
             case 3:
                 return (new PageCacheConfig2());
             case 4:
-                return (new inb<>(DEFAULT_INSTANCE));
+                return (new ContextBuilder<>(DEFAULT_INSTANCE));
             case 5:
                 return (DEFAULT_INSTANCE);
             case 6:
-                return (inf.H(PageCacheConfig2.class));
+                return (GeneratedMessageBase.parserFor(PageCacheConfig2.class));
         }
         this.memoizedInitialized = (object == null ? (byte) 0 : (byte) 1);
         return (null);
@@ -77,14 +77,12 @@ public final class PageCacheConfig2 extends inc implements ioc {
 
     private PageCacheConfig2() {
         // unused reads of shared default values
-        iok firstDefault = iok.a;
-        img secondDefault = img.d;
     }
 
     static {
         DEFAULT_INSTANCE = new PageCacheConfig2();
     }
     static {
-        inf.L(PageCacheConfig2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PageCacheConfig2.class, DEFAULT_INSTANCE);
     }
 }

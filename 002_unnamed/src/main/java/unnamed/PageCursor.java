@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageCursor extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageCursor extends GeneratedMessageBase<PageCursor> implements DynamicMethodHolder {
     public static final PageCursor defaultInstance;
     static {
         defaultInstance = new PageCursor(0);
-        GeneratedMessageBase.registerDefaultInstance(PageCursor.class, PageCursor.defaultInstance);
+        registerDefaultInstance(PageCursor.class, PageCursor.defaultInstance);
     }
 
     private PageCursor() {
@@ -13,7 +13,7 @@ public final class PageCursor extends GeneratedMessageBase implements DynamicMet
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class PageCursor extends GeneratedMessageBase implements DynamicMet
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageCursor.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

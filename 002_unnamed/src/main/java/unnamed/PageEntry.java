@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PageEntry extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageEntry extends GeneratedMessageBase<PageEntry> implements DynamicMethodHolder {
     public static final PageEntry defaultInstance;
     private int bitField0;
     private PageIndex field3;
     private byte memoizedIsInitialized = 2;
     static {
         defaultInstance = new PageEntry();
-        GeneratedMessageBase.registerDefaultInstance(PageEntry.class, PageEntry.defaultInstance);
+        registerDefaultInstance(PageEntry.class, PageEntry.defaultInstance);
     }
     private PageEntry() {
         super();
@@ -15,7 +15,7 @@ public final class PageEntry extends GeneratedMessageBase implements DynamicMeth
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         int step = methodId - 1;
         if(step == 0) {
@@ -44,7 +44,7 @@ public final class PageEntry extends GeneratedMessageBase implements DynamicMeth
                         }
                     }
                     else {
-                        result = new MessageBuilder<>(PageEntry.defaultInstance);
+                        result = new MessageBuilder<>(defaultInstance);
                     }
                 }
                 else {

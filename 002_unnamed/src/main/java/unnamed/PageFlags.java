@@ -1,20 +1,19 @@
 package unnamed;
 
-public final class PageFlags extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageFlags extends GeneratedMessageBase<PageFlags> implements DynamicMethodHolder {
     public static final PageFlags defaultInstance;
     private byte memoizedIsInitialized = 2;
     static {
         defaultInstance = new PageFlags();
-        GeneratedMessageBase.registerDefaultInstance(PageFlags.class, PageFlags.defaultInstance);
+        registerDefaultInstance(PageFlags.class, PageFlags.defaultInstance);
     }
     private PageFlags() {
         super();
-        ByteStrings emptyStrings = ByteStrings.EMPTY;
     }
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId == 0) {
@@ -37,7 +36,7 @@ public final class PageFlags extends GeneratedMessageBase implements DynamicMeth
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageFlags.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageFooter extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageFooter extends GeneratedMessageBase<PageFooter> implements DynamicMethodHolder {
     public static final PageFooter defaultInstance;
     static {
         defaultInstance = new PageFooter(0);
-        GeneratedMessageBase.registerDefaultInstance(PageFooter.class, PageFooter.defaultInstance);
+        registerDefaultInstance(PageFooter.class, PageFooter.defaultInstance);
     }
 
     private PageFooter() {
@@ -13,7 +13,7 @@ public final class PageFooter extends GeneratedMessageBase implements DynamicMet
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class PageFooter extends GeneratedMessageBase implements DynamicMet
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageFooter.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

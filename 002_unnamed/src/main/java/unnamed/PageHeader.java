@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageHeader extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageHeader extends GeneratedMessageBase<PageHeader> implements DynamicMethodHolder {
     public static final PageHeader defaultInstance;
     static {
         defaultInstance = new PageHeader(0);
-        GeneratedMessageBase.registerDefaultInstance(PageHeader.class, PageHeader.defaultInstance);
+        registerDefaultInstance(PageHeader.class, PageHeader.defaultInstance);
     }
 
     private PageHeader() {
@@ -13,7 +13,7 @@ public final class PageHeader extends GeneratedMessageBase implements DynamicMet
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class PageHeader extends GeneratedMessageBase implements DynamicMet
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageHeader.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

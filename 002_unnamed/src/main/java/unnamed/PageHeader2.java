@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageHeader2 extends inf implements ioc {
+public final class PageHeader2 extends GeneratedMessageBase<PageHeader2> implements DynamicMethodHolder {
   public static final PageHeader2 DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -13,12 +13,11 @@ public final class PageHeader2 extends inf implements ioc {
 
   private PageHeader2() {
     memoizedIsInitialized = 2;
-    img imgDefault = img.d;
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -27,15 +26,15 @@ public final class PageHeader2 extends inf implements ioc {
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new PageHeader2();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(PageHeader2.class);
+        return GeneratedMessageBase.parserFor(PageHeader2.class);
     }
     if (obj == null) {
       i = 0;
@@ -49,6 +48,6 @@ public final class PageHeader2 extends inf implements ioc {
   static {
     PageHeader2 defaultInstance = new PageHeader2();
     DEFAULT_INSTANCE = defaultInstance;
-    L(PageHeader2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(PageHeader2.class, DEFAULT_INSTANCE);
   }
 }

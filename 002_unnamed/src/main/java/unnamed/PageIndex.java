@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageIndex extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageIndex extends GeneratedMessageBase<PageIndex> implements DynamicMethodHolder {
     public static final PageIndex defaultInstance;
     private int bitField0;
     private ReferenceMessage unknownFields;
@@ -10,7 +10,7 @@ public final class PageIndex extends GeneratedMessageBase implements DynamicMeth
     private byte memoizedIsInitialized = 2;
     static {
         defaultInstance = new PageIndex();
-        GeneratedMessageBase.registerDefaultInstance(PageIndex.class, PageIndex.defaultInstance);
+        registerDefaultInstance(PageIndex.class, PageIndex.defaultInstance);
     }
     private PageIndex() {
         super();
@@ -18,7 +18,7 @@ public final class PageIndex extends GeneratedMessageBase implements DynamicMeth
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         int step = methodId - 1;
         if(step == 0) {
@@ -47,7 +47,7 @@ public final class PageIndex extends GeneratedMessageBase implements DynamicMeth
                         }
                     }
                     else {
-                        result = new MessageBuilder<>(PageIndex.defaultInstance);
+                        result = new MessageBuilder<>(defaultInstance);
                     }
                 }
                 else {

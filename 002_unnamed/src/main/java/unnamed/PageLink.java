@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageLink extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageLink extends GeneratedMessageBase<PageLink> implements DynamicMethodHolder {
     public static final PageLink defaultInstance;
     static {
         defaultInstance = new PageLink(0);
-        GeneratedMessageBase.registerDefaultInstance(PageLink.class, PageLink.defaultInstance);
+        registerDefaultInstance(PageLink.class, PageLink.defaultInstance);
     }
 
     private PageLink() {
@@ -13,7 +13,7 @@ public final class PageLink extends GeneratedMessageBase implements DynamicMetho
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class PageLink extends GeneratedMessageBase implements DynamicMetho
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageLink.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageList extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageList extends GeneratedMessageBase<PageList> implements DynamicMethodHolder {
    public static final PageList DEFAULT_INSTANCE = new PageList();
    private int bitField0;
    private TimestampMessage head;
@@ -31,7 +31,7 @@ public final class PageList extends GeneratedMessageBase implements DynamicMetho
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(PageList.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(PageList.class, DEFAULT_INSTANCE);
    }
 
    private PageList() {

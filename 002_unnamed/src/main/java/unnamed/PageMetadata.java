@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageMetadata extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageMetadata extends GeneratedMessageBase<PageMetadata> implements DynamicMethodHolder {
     public static final PageMetadata defaultInstance;
     private int bitField0;
     private TimestampMessage field3;
@@ -9,17 +9,16 @@ public final class PageMetadata extends GeneratedMessageBase implements DynamicM
     private byte memoizedIsInitialized = 2;
     static {
         defaultInstance = new PageMetadata();
-        GeneratedMessageBase.registerDefaultInstance(PageMetadata.class, PageMetadata.defaultInstance);
+        registerDefaultInstance(PageMetadata.class, PageMetadata.defaultInstance);
     }
     private PageMetadata() {
         super();
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
         ContextBuilder defaultContext = ContextBuilder.DEFAULT;
     }
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         int step = methodId - 1;
         if(step == 0) {
@@ -48,7 +47,7 @@ public final class PageMetadata extends GeneratedMessageBase implements DynamicM
                         }
                     }
                     else {
-                        result = new MessageBuilder<>(PageMetadata.defaultInstance);
+                        result = new MessageBuilder<>(defaultInstance);
                     }
                 }
                 else {

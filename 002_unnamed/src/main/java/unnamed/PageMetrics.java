@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageMetrics extends GeneratedMessageBase implements ioc {
+public final class PageMetrics extends GeneratedMessageBase<PageMetrics> implements DynamicMethodHolder {
     public LabelMessage counters;
     public TimingMessage timing;
     public int pageCount;
@@ -9,7 +9,7 @@ public final class PageMetrics extends GeneratedMessageBase implements ioc {
 
     // Operation is selected by methodId - 1; codes without their own case store the memoized initialization flag.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0 -> {
                 return isInitialized;
@@ -31,7 +31,7 @@ public final class PageMetrics extends GeneratedMessageBase implements ioc {
                 return defaultInstance;
             }
             case 6 -> {
-                return parserFor(PageMetrics.class);
+                return GeneratedMessageBase.parserFor(PageMetrics.class);
             }
         }
     }

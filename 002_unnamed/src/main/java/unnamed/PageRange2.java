@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageRange2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageRange2 extends GeneratedMessageBase<PageRange2> implements DynamicMethodHolder {
     public static final PageRange2 defaultInstance;
     static {
         defaultInstance = new PageRange2(0);
-        GeneratedMessageBase.registerDefaultInstance(PageRange2.class, PageRange2.defaultInstance);
+        registerDefaultInstance(PageRange2.class, PageRange2.defaultInstance);
     }
 
     private PageRange2() {
@@ -13,7 +13,7 @@ public final class PageRange2 extends GeneratedMessageBase implements DynamicMet
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class PageRange2 extends GeneratedMessageBase implements DynamicMet
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageRange2.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageRequest extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageRequest extends GeneratedMessageBase<PageRequest> implements DynamicMethodHolder {
    private int bitField0;
    private ReferenceMessage nested;
    public static final PageRequest defaultInstance = new PageRequest();
@@ -13,7 +13,6 @@ public final class PageRequest extends GeneratedMessageBase implements DynamicMe
    }
 
    private PageRequest() {
-      ConstantValue defaultValue = ConstantValue.DEFAULT;
    }
 
    @Override
@@ -33,7 +32,7 @@ public final class PageRequest extends GeneratedMessageBase implements DynamicMe
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(PageRequest.class);
+            return GeneratedMessageBase.parserFor(PageRequest.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

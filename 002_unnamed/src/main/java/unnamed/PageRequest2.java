@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageRequest2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageRequest2 extends GeneratedMessageBase<PageRequest2> implements DynamicMethodHolder {
     public static final PageRequest2 defaultInstance;
     static {
         defaultInstance = new PageRequest2(0);
-        GeneratedMessageBase.registerDefaultInstance(PageRequest2.class, PageRequest2.defaultInstance);
+        registerDefaultInstance(PageRequest2.class, PageRequest2.defaultInstance);
     }
 
     private PageRequest2() {
@@ -13,7 +13,7 @@ public final class PageRequest2 extends GeneratedMessageBase implements DynamicM
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class PageRequest2 extends GeneratedMessageBase implements DynamicM
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageRequest2.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

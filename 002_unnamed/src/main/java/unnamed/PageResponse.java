@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PageResponse extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageResponse extends GeneratedMessageBase<PageResponse> implements DynamicMethodHolder {
     public static final PageResponse defaultInstance;
     private int bitField0;
     private ValueDefaultMessage field3;
     static {
         defaultInstance = new PageResponse(0);
-        GeneratedMessageBase.registerDefaultInstance(PageResponse.class, PageResponse.defaultInstance);
+        registerDefaultInstance(PageResponse.class, PageResponse.defaultInstance);
     }
 
     private PageResponse() {
@@ -15,7 +15,7 @@ public final class PageResponse extends GeneratedMessageBase implements DynamicM
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -34,7 +34,7 @@ public final class PageResponse extends GeneratedMessageBase implements DynamicM
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageResponse.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageSettings extends GeneratedMessageBase<PageSettings> implements DynamicMethodHolder {
     public static final PageSettings defaultInstance;
     private int bitField0;
     private TimestampMessage field3;
@@ -8,17 +8,16 @@ public final class PageSettings extends GeneratedMessageBase implements DynamicM
     private byte memoizedIsInitialized = 2;
     static {
         defaultInstance = new PageSettings();
-        GeneratedMessageBase.registerDefaultInstance(PageSettings.class, PageSettings.defaultInstance);
+        registerDefaultInstance(PageSettings.class, PageSettings.defaultInstance);
     }
     private PageSettings() {
         super();
-        ByteStrings emptyStrings = ByteStrings.EMPTY;
         ContextBuilder defaultContext = ContextBuilder.DEFAULT;
     }
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         int step = methodId - 1;
         if(step == 0) {
@@ -47,7 +46,7 @@ public final class PageSettings extends GeneratedMessageBase implements DynamicM
                         }
                     }
                     else {
-                        result = new MessageBuilder<>(PageSettings.defaultInstance);
+                        result = new MessageBuilder<>(defaultInstance);
                     }
                 }
                 else {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageSummary extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageSummary extends GeneratedMessageBase<PageSummary> implements DynamicMethodHolder {
     public static final PageSummary defaultInstance;
     static {
         defaultInstance = new PageSummary(0);
-        GeneratedMessageBase.registerDefaultInstance(PageSummary.class, PageSummary.defaultInstance);
+        registerDefaultInstance(PageSummary.class, PageSummary.defaultInstance);
     }
 
     private PageSummary() {
@@ -13,7 +13,7 @@ public final class PageSummary extends GeneratedMessageBase implements DynamicMe
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class PageSummary extends GeneratedMessageBase implements DynamicMe
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageSummary.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageToken extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PageToken extends GeneratedMessageBase<PageToken> implements DynamicMethodHolder {
     public static final PageToken defaultInstance;
     static {
         defaultInstance = new PageToken(0);
-        GeneratedMessageBase.registerDefaultInstance(PageToken.class, PageToken.defaultInstance);
+        registerDefaultInstance(PageToken.class, PageToken.defaultInstance);
     }
 
     private PageToken() {
@@ -13,7 +13,7 @@ public final class PageToken extends GeneratedMessageBase implements DynamicMeth
 
     // Answers the message runtime's numbered requests.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         Object result;
         methodId -= 1;
         if(methodId != 2) {
@@ -32,7 +32,7 @@ public final class PageToken extends GeneratedMessageBase implements DynamicMeth
                     }
                 }
                 else {
-                    result = new MessageBuilder<>(PageToken.defaultInstance);
+                    result = new MessageBuilder<>(defaultInstance);
                 }
             }
             else {

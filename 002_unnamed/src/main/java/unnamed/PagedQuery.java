@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagedQuery extends inf implements ioc {
+public final class PagedQuery extends GeneratedMessageBase<PagedQuery> implements DynamicMethodHolder {
   public static final PagedQuery DEFAULT_INSTANCE;
 
   public int offset_;
@@ -12,14 +12,13 @@ public final class PagedQuery extends inf implements ioc {
   public String filter_;
 
   private PagedQuery() {
-    iok emptyList = iok.a;
     cursor_ = "";
     filter_ = "";
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 2:
         Object[] objects = new Object[5];
@@ -28,15 +27,15 @@ public final class PagedQuery extends inf implements ioc {
         objects[2] = InfoStrings.VERIFIER;
         objects[3] = "";
         objects[4] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new PagedQuery();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(PagedQuery.class);
+        return GeneratedMessageBase.parserFor(PagedQuery.class);
       default:
         return null;
     }
@@ -45,6 +44,6 @@ public final class PagedQuery extends inf implements ioc {
   static {
     PagedQuery defaultInstance = new PagedQuery();
     DEFAULT_INSTANCE = defaultInstance;
-    L(PagedQuery.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(PagedQuery.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagedRecord extends GeneratedMessageBase implements DynamicMethodHolder
+public final class PagedRecord extends GeneratedMessageBase<PagedRecord> implements DynamicMethodHolder
 {
     public static final PagedRecord defaultInstance = new PagedRecord();
 
@@ -34,7 +34,7 @@ public final class PagedRecord extends GeneratedMessageBase implements DynamicMe
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(PagedRecord.class);
+                result = GeneratedMessageBase.parserFor(PagedRecord.class);
                 break;
         }
 
@@ -42,6 +42,6 @@ public final class PagedRecord extends GeneratedMessageBase implements DynamicMe
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(PagedRecord.class, defaultInstance);
+        registerDefaultInstance(PagedRecord.class, defaultInstance);
     }
 }

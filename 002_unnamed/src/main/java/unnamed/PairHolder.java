@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PairHolder extends GeneratedMessageBase<PairHolder> implements DynamicMethodHolder {
   public static final PairHolder defaultInstance;
   private TimestampMessage first;
   private int mode;
@@ -8,7 +8,7 @@ public final class PairHolder extends GeneratedMessageBase implements DynamicMet
 
   static {
     defaultInstance = new PairHolder();
-    GeneratedMessageBase.registerDefaultInstance(PairHolder.class, defaultInstance);
+    registerDefaultInstance(PairHolder.class, defaultInstance);
   }
 
   private PairHolder() {
@@ -23,7 +23,7 @@ public final class PairHolder extends GeneratedMessageBase implements DynamicMet
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
       case 3:
         return new PairHolder();
       case 4:
@@ -31,7 +31,7 @@ public final class PairHolder extends GeneratedMessageBase implements DynamicMet
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(PairHolder.class);
+        return GeneratedMessageBase.parserFor(PairHolder.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

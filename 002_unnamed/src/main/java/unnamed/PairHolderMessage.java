@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PairHolderMessage extends inf implements ioc {
+public final class PairHolderMessage extends GeneratedMessageBase<PairHolderMessage> implements DynamicMethodHolder {
     public static final PairHolderMessage DEFAULT_INSTANCE;
 
     static {
         final PairHolderMessage defaultInstance = new PairHolderMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(PairHolderMessage.class, defaultInstance);
+        registerDefaultInstance(PairHolderMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -19,11 +19,11 @@ public final class PairHolderMessage extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(PairHolderMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                o = new RawMessageInfo(PairHolderMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
                 break;
             }
             case 3: {
@@ -31,7 +31,7 @@ public final class PairHolderMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(PairHolderMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -39,7 +39,7 @@ public final class PairHolderMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(PairHolderMessage.class);
+                o = GeneratedMessageBase.parserFor(PairHolderMessage.class);
                 break;
             }
             default: {

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PairMessage extends GeneratedMessageBase implements DynamicMethodHolder {
-    public ByteString2 defaultValue;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+
+public final class PairMessage extends GeneratedMessageBase<PairMessage> implements DynamicMethodHolder {
+    public ByteString defaultValue;
     public FlagMessage2 payload;
-    public ByteString2 currentValue;
+    public ByteString currentValue;
     public int flag;
 
     private PairMessage() {
-        this.currentValue = ByteString2.empty;
-        this.defaultValue = ByteString2.empty;
+        this.currentValue = ByteString.EMPTY;
+        this.defaultValue = ByteString.EMPTY;
     }
 
     public static final PairMessage defaultInstance;
@@ -32,13 +35,13 @@ public final class PairMessage extends GeneratedMessageBase implements DynamicMe
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(PairMessage.class);
+                return GeneratedMessageBase.parserFor(PairMessage.class);
             default:
                 return null;
         }
     }
 
-    public final ByteString2 getDefaultValue() {
+    public final ByteString getDefaultValue() {
         return defaultValue;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class PairMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+
+public final class PairMessage3 extends GeneratedMessageBase<PairMessage3> implements DynamicMethodHolder {
     public static final PairMessage3 DEFAULT_INSTANCE = new PairMessage3();
     public int number;
-    public ByteStrings bytes;
+    public ByteString bytes;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(PairMessage3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PairMessage3.class, DEFAULT_INSTANCE);
     }
 
     private PairMessage3() {
-        this.bytes = ByteStrings.EMPTY;
+        this.bytes = ByteString.EMPTY;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class PairMessage3 extends GeneratedMessageBase implements DynamicM
                 return new PairMessage3();
             }
             case 4: {
-                return new MessageBuilder<>(PairMessage3.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return PairMessage3.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairProto extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PairProto extends GeneratedMessageBase<PairProto> implements DynamicMethodHolder {
     public static final PairProto defaultInstance;
     public int count;
     public int flags;
@@ -12,7 +12,7 @@ public final class PairProto extends GeneratedMessageBase implements DynamicMeth
     }
 
     @Override
-    protected final Object dispatch(int task, Object arg0) {
+    protected final Object dynamicMethod(int task, Object arg0) {
         switch (task - 1) {
             case 2:
                 Object[] info = new Object[]{"", "", "", "", ""};
@@ -24,7 +24,7 @@ public final class PairProto extends GeneratedMessageBase implements DynamicMeth
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageBase.createParser(PairProto.class);
+                return GeneratedMessageBase.parserFor(PairProto.class);
             default:
                 return null;
         }
@@ -33,6 +33,6 @@ public final class PairProto extends GeneratedMessageBase implements DynamicMeth
     static {
         PairProto p = new PairProto();
         defaultInstance = p;
-        GeneratedMessageBase.registerDefaultInstance(PairProto.class, p);
+        registerDefaultInstance(PairProto.class, p);
     }
 }

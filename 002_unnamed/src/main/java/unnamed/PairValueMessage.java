@@ -1,29 +1,32 @@
 package unnamed;
 
-public final class PairValueMessage extends inf implements ioc {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class PairValueMessage extends GeneratedMessageBase<PairValueMessage> implements DynamicMethodHolder {
     public static final PairValueMessage DEFAULT_INSTANCE;
 
     static {
         final PairValueMessage defaultInstance = new PairValueMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(PairValueMessage.class, defaultInstance);
+        registerDefaultInstance(PairValueMessage.class, defaultInstance);
     }
 
-    private inz leftValue;
-    private inz rightValue;
+    private ProtobufList leftValue;
+    private ProtobufList rightValue;
 
     private PairValueMessage() {
-        this.leftValue = inz.a;
+        this.leftValue = GeneratedMessageBase.emptyProtobufList();
         this.rightValue = this.leftValue;
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(PairValueMessage.DEFAULT_INSTANCE, "", new Object[] {
-                        "", new gpo(iph.INT32, 0, iph.INT32, 0), "", new gpo(iph.INT32, 0, iph.INT32, 0) });
+                o = new RawMessageInfo(PairValueMessage.DEFAULT_INSTANCE, "", new Object[] {
+                        "", new gpo(FieldType.INT32, 0, FieldType.INT32, 0), "", new gpo(FieldType.INT32, 0, FieldType.INT32, 0) });
                 break;
             }
             case 3: {
@@ -31,7 +34,7 @@ public final class PairValueMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(PairValueMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -39,7 +42,7 @@ public final class PairValueMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(PairValueMessage.class);
+                o = GeneratedMessageBase.parserFor(PairValueMessage.class);
                 break;
             }
             default: {

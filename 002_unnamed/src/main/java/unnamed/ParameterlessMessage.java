@@ -1,30 +1,29 @@
 package unnamed;
 
-public final class ParameterlessMessage extends inf implements ioc {
+public final class ParameterlessMessage extends GeneratedMessageBase<ParameterlessMessage> implements DynamicMethodHolder {
   public static final ParameterlessMessage DEFAULT_INSTANCE = new ParameterlessMessage();
 
   static {
-    inf.L(ParameterlessMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ParameterlessMessage.class, DEFAULT_INSTANCE);
   }
 
   private ParameterlessMessage() {
-    iok emptyBytes = iok.a;
   }
 
   // Runtime operations: schema info, new instance, builder, default instance, parser.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     switch (method) {
       case 3:
-        return new iol(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
       case 4:
         return new ParameterlessMessage();
       case 5:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return inf.H(ParameterlessMessage.class);
+        return GeneratedMessageBase.parserFor(ParameterlessMessage.class);
       default:
         return null;
     }

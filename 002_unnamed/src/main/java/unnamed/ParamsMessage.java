@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ParamsMessage extends inf implements ioc {
+public final class ParamsMessage extends GeneratedMessageBase<ParamsMessage> implements DynamicMethodHolder {
     public static final ParamsMessage DEFAULT_INSTANCE;
 
     static {
         final ParamsMessage defaultInstance = new ParamsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(ParamsMessage.class, defaultInstance);
+        registerDefaultInstance(ParamsMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -14,17 +14,14 @@ public final class ParamsMessage extends inf implements ioc {
     public PlaybackState2 target;
 
     private ParamsMessage() {
-        // Reads shared defaults; the values are not kept.
-        ing baseValue = ing.a;
-        iok emptyValue = iok.a;
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(ParamsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                o = new RawMessageInfo(ParamsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
                 break;
             }
             case 3: {
@@ -32,7 +29,7 @@ public final class ParamsMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(ParamsMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -40,7 +37,7 @@ public final class ParamsMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(ParamsMessage.class);
+                o = GeneratedMessageBase.parserFor(ParamsMessage.class);
                 break;
             }
             default: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.util.Base64;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,30 +56,30 @@ public final class ParsedResponseTracker extends ResponseTracker {
         String key = AndroidUtils2.nullToEmpty((String) keyExtractor.extract(data));
         if (!cacheKey.equals(key)) {
             String encoded;
-            ByteData bytes;
+            ByteString bytes;
             // An empty key never replaces cacheKey, so later data carrying the old key is still
             // skipped.
             if (key.length() > 0) {
                 cacheKey = key;
             }
-            bytes = (ByteData) messageExtractor.extract(data);
+            bytes = (ByteString) messageExtractor.extract(data);
             // Falls back to the string form when the binary field is empty. It is URL-decoded,
             // then Base64-decoded with flag 8, URL_SAFE.
             if (bytes.isEmpty()) {
                 encoded = MiscHelpers.urlDecode((String) encodedExtractor.extract(data));
                 try {
-                    bytes = ByteData.copyFrom(Base64.decode(encoded, 8));
+                    bytes = ByteString.copyFrom(Base64.decode(encoded, 8));
                 } catch (IllegalArgumentException e) {
                     ECatcherLog.logException(LogLevel.ERROR, LogCategory.innertube, StringHelpers.buildMessage((byte) 46, encoded, "Unable to decode "), e);
                     // Undecodable text counts as no data, so nothing is parsed.
-                    bytes = ByteData.EMPTY;
+                    bytes = ByteString.EMPTY;
                 }
             }
             if (!bytes.isEmpty()) {
                 ExtensionRegistryLite ext = parent.extensionRegistry(32);
                 try {
                     o = initialData.I().c(bytes, ext);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     // On parse failure o stays null and current is unchanged.
                     ConfigStore.logError("Failed parse BytesSerialized", e);
                 }

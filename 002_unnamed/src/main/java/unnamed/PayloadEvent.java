@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadEvent extends inf implements ioc {
+public final class PayloadEvent extends GeneratedMessageBase<PayloadEvent> implements DynamicMethodHolder {
     public static final PayloadEvent DEFAULT_INSTANCE = new PayloadEvent();
     private int bitField;
     private PayloadHeader header;
@@ -8,13 +8,13 @@ public final class PayloadEvent extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(PayloadEvent.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PayloadEvent.class, DEFAULT_INSTANCE);
     }
 
     private PayloadEvent() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         Object result;
         if (index != 0) {
@@ -27,13 +27,13 @@ public final class PayloadEvent extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(PayloadEvent.class);
+                                result = GeneratedMessageBase.parserFor(PayloadEvent.class);
                             }
                         } else {
                             result = PayloadEvent.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(PayloadEvent.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new PayloadEvent();
@@ -41,7 +41,7 @@ public final class PayloadEvent extends inf implements ioc {
             } else {
                 Object[] objects = {"", "", ""};
                 PayloadEvent instance = PayloadEvent.DEFAULT_INSTANCE;
-                result = new iol(instance, "",
+                result = new RawMessageInfo(instance, "",
                         objects);
             }
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadMessage extends ProtoParser implements DynamicMethodHolder {
+public final class PayloadMessage extends GeneratedMessageBase<PayloadMessage> implements DynamicMethodHolder {
     public static final PayloadMessage DEFAULT_INSTANCE;
 
     private int flags;
@@ -10,7 +10,7 @@ public final class PayloadMessage extends ProtoParser implements DynamicMethodHo
     static {
         PayloadMessage msg = new PayloadMessage();
         DEFAULT_INSTANCE = msg;
-        ProtoParser.registerDefaultInstance(PayloadMessage.class, msg);
+        registerDefaultInstance(PayloadMessage.class, msg);
     }
 
     private PayloadMessage() {}
@@ -28,7 +28,7 @@ public final class PayloadMessage extends ProtoParser implements DynamicMethodHo
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(PayloadMessage.class);
+                return GeneratedMessageBase.parserFor(PayloadMessage.class);
             case 0: // memoized initialization state
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1: // set memoized initialization state

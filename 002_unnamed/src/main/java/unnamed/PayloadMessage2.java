@@ -1,8 +1,8 @@
 package unnamed;
 
 public final  class PayloadMessage2
-  extends inc
-  implements ioc
+  extends ExtendableMessageBase<PayloadMessage2>
+  implements DynamicMethodHolder
 {
   public static final PayloadMessage2 DEFAULT_INSTANCE = new PayloadMessage2();
   private int presenceBits;
@@ -12,18 +12,16 @@ public final  class PayloadMessage2
   
   static
   {
-    inf.L(PayloadMessage2.class, 
+    registerDefaultInstance(PayloadMessage2.class, 
       DEFAULT_INSTANCE);
   }
   
   private PayloadMessage2()
   {
-    iok baseDefault = iok.a;
-    img valueDefault = img.d;
   }
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     switch (mode - 1)
     {
@@ -31,15 +29,15 @@ public final  class PayloadMessage2
       return memoizedIsInitialized;
     case 2: 
       Object[] objects = { "", "", "" };
-      return new iol(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new PayloadMessage2();
     case 4: 
-      return new inb<>((inf) DEFAULT_INSTANCE);
+      return new ContextBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(PayloadMessage2.class);
+      return GeneratedMessageBase.parserFor(PayloadMessage2.class);
     }
     // Any other mode records whether an argument was supplied.
     memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;

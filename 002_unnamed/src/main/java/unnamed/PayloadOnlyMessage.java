@@ -1,8 +1,8 @@
 package unnamed;
 
 public final  class PayloadOnlyMessage
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<PayloadOnlyMessage>
+  implements DynamicMethodHolder
 {
   public static final PayloadOnlyMessage DEFAULT_INSTANCE = new PayloadOnlyMessage();
   private int presenceBits;
@@ -11,14 +11,14 @@ public final  class PayloadOnlyMessage
   
   static
   {
-    inf.L(PayloadOnlyMessage.class, 
+    registerDefaultInstance(PayloadOnlyMessage.class, 
       DEFAULT_INSTANCE);
   }
   
   private PayloadOnlyMessage() {}
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     switch (mode - 1)
     {
@@ -26,15 +26,15 @@ public final  class PayloadOnlyMessage
       return memoizedIsInitialized;
     case 2: 
       Object[] objects = { "", "" };
-      return new iol(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new PayloadOnlyMessage();
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(PayloadOnlyMessage.class);
+      return GeneratedMessageBase.parserFor(PayloadOnlyMessage.class);
     }
     // Any other mode records whether an argument was supplied.
     memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;

@@ -1,17 +1,16 @@
 package unnamed;
 
-public final class PayloadWrapper extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PayloadWrapper extends GeneratedMessageBase<PayloadWrapper> implements DynamicMethodHolder {
   public static final PayloadWrapper defaultInstance;
   private int version;
   private Payload2 payload;
 
   static {
     defaultInstance = new PayloadWrapper();
-    GeneratedMessageBase.registerDefaultInstance(PayloadWrapper.class, defaultInstance);
+    registerDefaultInstance(PayloadWrapper.class, defaultInstance);
   }
 
   private PayloadWrapper() {
-    ByteSequence emptyBytes = ByteSequence.EMPTY;
     ExtensionLookup emptyLookup = ExtensionLookup.EMPTY;
   }
   private byte memoizedIsInitialized = 2;
@@ -24,7 +23,7 @@ public final class PayloadWrapper extends GeneratedMessageBase implements Dynami
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
       case 3:
         return new PayloadWrapper();
       case 4:
@@ -32,7 +31,7 @@ public final class PayloadWrapper extends GeneratedMessageBase implements Dynami
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(PayloadWrapper.class);
+        return GeneratedMessageBase.parserFor(PayloadWrapper.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

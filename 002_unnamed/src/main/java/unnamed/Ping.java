@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ping extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Ping extends GeneratedMessageBase<Ping> implements DynamicMethodHolder {
   public static final Ping DEFAULT_INSTANCE;
   
   private Ping() {}
@@ -15,7 +15,7 @@ public final class Ping extends GeneratedMessageBase implements DynamicMethodHol
       case 3:
         return new Ping(0);
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

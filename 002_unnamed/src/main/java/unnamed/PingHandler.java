@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Iterator;
@@ -76,7 +78,7 @@ public final class PingHandler extends DispatchHandler {
 
             PingRequestProto pingRequestProto;
             try {
-                ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 pingRequestProto = (PingRequestProto) GeneratedMessageBase.parseFrom(
                     PingRequestProto.defaultInstance, sampleImage, globalRegistry);
                 pingRequestProto.getClass();
@@ -85,7 +87,7 @@ public final class PingHandler extends DispatchHandler {
                 if ((pingRequestProto.presence & 8) == 0) {
                     throw new ProtoParseException("malformed request proto");
                 }
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 BatchTimer batchTimer = this.buffer;
                 ActionRunnable actionRunnable = new ActionRunnable(batchTimer, 18);
                 eventBatchHooks = new EventBatchHooks(actionRunnable,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PingMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PingMessage extends GeneratedMessageBase<PingMessage> implements DynamicMethodHolder {
     public static final PingMessage DEFAULT_INSTANCE;
 
     private PingMessage() {
@@ -23,7 +23,7 @@ public final class PingMessage extends GeneratedMessageBase implements DynamicMe
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(PingMessage.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -43,6 +43,6 @@ public final class PingMessage extends GeneratedMessageBase implements DynamicMe
 
     static {
         DEFAULT_INSTANCE = new PingMessage(0);
-        GeneratedMessageBase.registerDefaultInstance(PingMessage.class, PingMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(PingMessage.class, PingMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Optional;
@@ -95,58 +97,58 @@ public final class PingRecord extends PingRequestBase {
     public final MessageBuilder toProtoBuilder() {
         MessageBuilder builder = (MessageBuilder) StoredPing.DEFAULT_INSTANCE.createBuilder();
         String uuid = UUID.randomUUID().toString();
-        builder.copyOnWrite();
-        StoredPing proto = (StoredPing) builder.instance;
+        builder.ensureMutable();
+        StoredPing proto = (StoredPing) builder.instance();
         uuid.getClass();
         proto.bitField0 |= 1;
         proto.id = uuid;
         String str = this.sessionId;
-        builder.copyOnWrite();
-        StoredPing proto1 = (StoredPing) builder.instance;
+        builder.ensureMutable();
+        StoredPing proto1 = (StoredPing) builder.instance();
         proto1.bitField0 |= 64;
         proto1.sessionId = str;
         // timestamp is stored as expiryTimeMs and sequence as retryWindowMs; PingSender prunes on
         // these two fields.
         long j = this.timestamp;
-        builder.copyOnWrite();
-        StoredPing proto2 = (StoredPing) builder.instance;
+        builder.ensureMutable();
+        StoredPing proto2 = (StoredPing) builder.instance();
         proto2.bitField0 = 128 | proto2.bitField0;
         proto2.expiryTimeMs = j;
         long j2 = this.sequence;
-        builder.copyOnWrite();
-        StoredPing proto3 = (StoredPing) builder.instance;
+        builder.ensureMutable();
+        StoredPing proto3 = (StoredPing) builder.instance();
         proto3.bitField0 = 2048 | proto3.bitField0;
         proto3.retryWindowMs = j2;
         // createdTimeMs is the time of this call, not of construction.
         long currentTime = Instant.now().toEpochMilli();
-        builder.copyOnWrite();
-        StoredPing proto4 = (StoredPing) builder.instance;
+        builder.ensureMutable();
+        StoredPing proto4 = (StoredPing) builder.instance();
         proto4.bitField0 = 32 | proto4.bitField0;
         proto4.createdTimeMs = currentTime;
         String path = this.url;
-        builder.copyOnWrite();
-        StoredPing proto5 = (StoredPing) builder.instance;
+        builder.ensureMutable();
+        StoredPing proto5 = (StoredPing) builder.instance();
         // A null url throws here; bit 8 is what PingSender checks before enqueueing.
         path.getClass();
         proto5.bitField0 |= 8;
         proto5.url = path;
-        builder.copyOnWrite();
-        StoredPing proto6 = (StoredPing) builder.instance;
+        builder.ensureMutable();
+        StoredPing proto6 = (StoredPing) builder.instance();
         proto6.bitField0 |= 4;
         proto6.requestMethod = this.method - 1;
         // credentialSource must be non-null at this point.
         String accountId = this.credentialSource.getAccountId();
-        builder.copyOnWrite();
-        StoredPing proto7 = (StoredPing) builder.instance;
+        builder.ensureMutable();
+        StoredPing proto7 = (StoredPing) builder.instance();
         proto7.bitField0 |= 4096;
         proto7.accountId = accountId;
-        builder.copyOnWrite();
-        StoredPing proto8 = (StoredPing) builder.instance;
+        builder.ensureMutable();
+        StoredPing proto8 = (StoredPing) builder.instance();
         // The list may be shared and immutable, so it is copied before appending. codes become
         // retryDelaysMs, which PingSender indexes by attemptCount - 1.
         if (!proto8.retryDelaysMs.isModifiable()) {
             LongList delays = proto8.retryDelaysMs;
-            proto8.retryDelaysMs = GeneratedMessageBase.copyLongList(delays);
+            proto8.retryDelaysMs = GeneratedMessageBase.mutableCopy(delays);
         }
         ArrayUtils.addAll(this.codes, proto8.retryDelaysMs);
         Optional optional = this.requestTag;
@@ -157,8 +159,8 @@ public final class PingRecord extends PingRequestBase {
             Object target = setter.target;
             int code = ((RequestTag) tagCode).tagId;
             MessageBuilder builder2 = (MessageBuilder) target;
-            builder2.copyOnWrite();
-            StoredPing proto9 = (StoredPing) builder2.instance;
+            builder2.ensureMutable();
+            StoredPing proto9 = (StoredPing) builder2.instance();
             proto9.bitField0 = 8192 | proto9.bitField0;
             proto9.requestTag = code;
         }
@@ -169,33 +171,33 @@ public final class PingRecord extends PingRequestBase {
             Map.Entry entry = (Map.Entry) it.next();
             MessageBuilder subBuilder = (MessageBuilder) HeaderEntry.DEFAULT_INSTANCE.createBuilder();
             String key = (String) entry.getKey();
-            subBuilder.copyOnWrite();
-            HeaderEntry sub = (HeaderEntry) subBuilder.instance;
+            subBuilder.ensureMutable();
+            HeaderEntry sub = (HeaderEntry) subBuilder.instance();
             key.getClass();
             sub.bitField0 |= 1;
             sub.key = key;
             String val = (String) entry.getValue();
-            subBuilder.copyOnWrite();
-            HeaderEntry sub2 = (HeaderEntry) subBuilder.instance;
+            subBuilder.ensureMutable();
+            HeaderEntry sub2 = (HeaderEntry) subBuilder.instance();
             val.getClass();
             sub2.bitField0 |= 2;
             sub2.value = val;
-            builder.copyOnWrite();
-            StoredPing proto10 = (StoredPing) builder.instance;
+            builder.ensureMutable();
+            StoredPing proto10 = (StoredPing) builder.instance();
             HeaderEntry built = (HeaderEntry) subBuilder.build();
             built.getClass();
-            ProtoList headerList = proto10.headers;
+            ProtobufList headerList = proto10.headers;
             if (!headerList.isModifiable()) {
-                proto10.headers = GeneratedMessageBase.copyProtoList(headerList);
+                proto10.headers = GeneratedMessageBase.mutableCopy(headerList);
             }
             proto10.headers.add(built);
         }
         for (HeaderType code2 : (Set<HeaderType>) this.headersSeen) {
             int value = code2.value;
-            builder.copyOnWrite();
-            StoredPing proto11 = (StoredPing) builder.instance;
+            builder.ensureMutable();
+            StoredPing proto11 = (StoredPing) builder.instance();
             if (!proto11.headerTypes.isModifiable()) {
-                proto11.headerTypes = GeneratedMessageBase.copyIntList(proto11.headerTypes);
+                proto11.headerTypes = GeneratedMessageBase.mutableCopy(proto11.headerTypes);
             }
             proto11.headerTypes.addInt(value);
         }

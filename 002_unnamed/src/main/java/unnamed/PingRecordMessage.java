@@ -1,35 +1,34 @@
 package unnamed;
 
-public final class PingRecordMessage extends inf implements
-		ioc {
+public final class PingRecordMessage extends GeneratedMessageBase<PingRecordMessage> implements
+		DynamicMethodHolder {
 	public static final PingRecordMessage DEFAULT_INSTANCE = new PingRecordMessage();
 
 	// Touches the shared empty default of the message runtime.
 	private PingRecordMessage() {
-		iok emptyList = iok.a;
 	}
 
 	// Message hook: 3 returns the message info, 4 a new instance, 5 a builder,
 	// 6 the default instance, 7 the parser; any other number yields null.
 	@Override
-	protected final Object a(int method, Object unusedArg) {
+	protected final Object dynamicMethod(int method, Object unusedArg) {
 		return switch (method) {
 			case 4 ->
 					new PingRecordMessage();
 			case 5 ->
-					new imz<>(DEFAULT_INSTANCE);
+					new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
 			case 7 ->
-					inf.H(PingRecordMessage.class);
+					GeneratedMessageBase.parserFor(PingRecordMessage.class);
 			case 3 ->
-					new iol(DEFAULT_INSTANCE, "", null);
+					new RawMessageInfo(DEFAULT_INSTANCE, "", null);
 			default -> null;
 		};
 	}
 
 	static {
-		inf.L(PingRecordMessage.class,
+		registerDefaultInstance(PingRecordMessage.class,
 				DEFAULT_INSTANCE);
 	}
 }

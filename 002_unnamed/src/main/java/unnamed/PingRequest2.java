@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PingRequest2 extends GeneratedMessageBase implements DynamicMethodHolder
+public final class PingRequest2 extends GeneratedMessageBase<PingRequest2> implements DynamicMethodHolder
 {
     static
     {
@@ -30,14 +30,14 @@ public final class PingRequest2 extends GeneratedMessageBase implements DynamicM
                     PingRequest2 instance = new PingRequest2(0);
                     return instance;
                 } else if (methodIndex == 4) {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else if (methodIndex == 5) {
                     PingRequest2 defaultInstance = DEFAULT_INSTANCE;
                     return defaultInstance;
                 } else if (methodIndex == 6) {
                     Class<PingRequest2> messageClass = PingRequest2.class;
-                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    Object parser = GeneratedMessageBase.parserFor(messageClass);
                     return parser;
                 } else {
                     return null;

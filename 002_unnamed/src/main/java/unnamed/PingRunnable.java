@@ -146,7 +146,7 @@ public final class PingRunnable implements Runnable {
                         MessageBuilder builder = ClientRequest.defaultInstance.createBuilder();
                         ServerContext serverContext = ServerContext.PERIODIC;
                         builder.clear();
-                        ClientRequest clientRequest = (ClientRequest) builder.message;
+                        ClientRequest clientRequest = (ClientRequest) builder.instance();
                         clientRequest.context = serverContext.number;
                         clientRequest.bitField |= 1;
                         Object lock = heartbeatSender.lock;

@@ -76,7 +76,7 @@ public final class PingSender implements PingReceiver {
         if (persisted.size() > this.config.getMaxStoredCount()) {
             requestsStartIndex = persisted.size() - this.config.getMaxStoredCount();
             for (int i = 0; i < requestsStartIndex; i++) {
-                keysToDelete.add(((StoredPing) ((MessageBuilder) persisted.get(i)).instance).id);
+                keysToDelete.add(((StoredPing) ((MessageBuilder) persisted.get(i)).instance()).id);
             }
         }
         List responses = new ArrayList();
@@ -84,7 +84,7 @@ public final class PingSender implements PingReceiver {
         // Each batched ping is deleted from the store before it is sent; a failure hands the
         // record to PingFailureCallback.
         while (requestsStartIndex < persisted.size() && numAdded < limit2) {
-            keysToDelete.add(((StoredPing) ((MessageBuilder) persisted.get(requestsStartIndex)).instance).id);
+            keysToDelete.add(((StoredPing) ((MessageBuilder) persisted.get(requestsStartIndex)).instance()).id);
             responses.add((MessageBuilder) persisted.get(requestsStartIndex));
             requestsStartIndex++;
             numAdded++;
@@ -114,15 +114,15 @@ public final class PingSender implements PingReceiver {
             // Retries wait per attempt. With retryDelaysMs [1000, 5000] and attemptCount 2, the
             // ping is sent once lastAttemptTimeMs + 5000 has passed. A count past the delay list,
             // or a send that is too early, goes to scheduleRetry.
-            if (((StoredPing) record.instance).attemptCount > 0) {
-                int i2 = ((StoredPing) record.instance).attemptCount;
-                if (i2 > ((StoredPing) record.instance).retryDelaysMs.size()) {
+            if (((StoredPing) record.instance()).attemptCount > 0) {
+                int i2 = ((StoredPing) record.instance()).attemptCount;
+                if (i2 > ((StoredPing) record.instance()).retryDelaysMs.size()) {
                     scheduleRetry(record);
                     continue;
                 }
-                long lastDispatch = ((StoredPing) record.instance).lastAttemptTimeMs;
-                int numAttempts = ((StoredPing) record.instance).attemptCount;
-                LongList delays = ((StoredPing) record.instance).retryDelaysMs;
+                long lastDispatch = ((StoredPing) record.instance()).lastAttemptTimeMs;
+                int numAttempts = ((StoredPing) record.instance()).attemptCount;
+                LongList delays = ((StoredPing) record.instance()).retryDelaysMs;
                 if (currentTime < lastDispatch + delays.getLong(numAttempts - 1)) {
                     scheduleRetry(record);
                     continue;
@@ -133,15 +133,15 @@ public final class PingSender implements PingReceiver {
             LegacyCallback callback = new CompositeCallback(success, failure);
             // firstAttemptTimeMs is set only once, and bit 1 << 10 marks it present. copyOnWrite
             // must come before mutating the builder's instance.
-            if (((StoredPing) record.instance).firstAttemptTimeMs == 0) {
-                record.copyOnWrite();
-                StoredPing proto = (StoredPing) record.instance;
+            if (((StoredPing) record.instance()).firstAttemptTimeMs == 0) {
+                record.ensureMutable();
+                StoredPing proto = (StoredPing) record.instance();
                 proto.bitField0 |= 1 << 10;
                 proto.firstAttemptTimeMs = currentTime;
             }
             // Bit 8 marks the url as set; pings without it fail through the callback and are never
             // enqueued.
-            if ((((StoredPing) record.instance).bitField0 & 8) != 0) {
+            if ((((StoredPing) record.instance()).bitField0 & 8) != 0) {
                 BaseRequest ping = new PingRequest((StoredPing) record.build(), callback, this.config, this.flags, this.pending, this.accessor3);
                 if (this.accessor2.getBooleanValue(14, 45627566L)) {
                     ping.setRequestTag(RequestTag.DELAYED_PING_VOLLEY_REQUEST);

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Placeholder extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Placeholder extends GeneratedMessageBase<Placeholder> implements DynamicMethodHolder {
 
     private Placeholder() {}
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", null);
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3 -> new Placeholder(0);
-            case 4 -> new MessageBuilder<Placeholder>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(Placeholder.class);
+            case 6 -> GeneratedMessageBase.parserFor(Placeholder.class);
             default -> null;
         };
     }
@@ -21,6 +21,6 @@ public final class Placeholder extends GeneratedMessageBase implements DynamicMe
 public static final Placeholder DEFAULT_INSTANCE = new Placeholder(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(Placeholder.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Placeholder.class, DEFAULT_INSTANCE);
     }
 }

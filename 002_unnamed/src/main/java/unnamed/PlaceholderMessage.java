@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlaceholderMessage
-extends GeneratedMessageBase
+extends GeneratedMessageBase<PlaceholderMessage>
 implements DynamicMethodHolder
 {
 	public static final PlaceholderMessage DEFAULT_INSTANCE;
@@ -16,7 +16,7 @@ implements DynamicMethodHolder
 	protected Object dynamicMethod(int methodId, Object arg) {
 		switch(methodId-1) {
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						null);
@@ -31,7 +31,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(PlaceholderMessage.class);
+				return GeneratedMessageBase.parserFor(PlaceholderMessage.class);
 
 		}
 		return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceholderOptions extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PlaceholderOptions extends GeneratedMessageBase<PlaceholderOptions> implements DynamicMethodHolder {
    public static final PlaceholderOptions DEFAULT_INSTANCE;
 
    @Override
@@ -25,7 +25,7 @@ public final class PlaceholderOptions extends GeneratedMessageBase implements Dy
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            result = getDefaultInstance(PlaceholderOptions.class);
+            result = GeneratedMessageBase.parserFor(PlaceholderOptions.class);
       }
 
       return result;
@@ -38,6 +38,6 @@ public final class PlaceholderOptions extends GeneratedMessageBase implements Dy
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(PlaceholderOptions.class, DEFAULT_INSTANCE = new PlaceholderOptions(0));
+      registerDefaultInstance(PlaceholderOptions.class, DEFAULT_INSTANCE = new PlaceholderOptions(0));
    }
 }

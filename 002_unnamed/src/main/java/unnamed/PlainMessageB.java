@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainMessageB extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageB extends GeneratedMessageBase<PlainMessageB> implements DynamicMethodHolder {
     public static final PlainMessageB DEFAULT_INSTANCE;
 
     private PlainMessageB() {
@@ -26,7 +26,7 @@ public final class PlainMessageB extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageB.class);
+                return GeneratedMessageBase.parserFor(PlainMessageB.class);
             default:
                 return null;
         }
@@ -34,6 +34,6 @@ public final class PlainMessageB extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageB(0);
-        ProtoParser.registerDefaultInstance(PlainMessageB.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageB.class, DEFAULT_INSTANCE);
     }
 }

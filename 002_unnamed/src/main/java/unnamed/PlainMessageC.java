@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainMessageC extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageC extends GeneratedMessageBase<PlainMessageC> implements DynamicMethodHolder {
     public static final PlainMessageC DEFAULT_INSTANCE;
 
     private PlainMessageC() {
@@ -26,7 +26,7 @@ public final class PlainMessageC extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageC.class);
+                return GeneratedMessageBase.parserFor(PlainMessageC.class);
             default:
                 return null;
         }
@@ -34,6 +34,6 @@ public final class PlainMessageC extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageC(0);
-        ProtoParser.registerDefaultInstance(PlainMessageC.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageC.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainMessageD extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageD extends GeneratedMessageBase<PlainMessageD> implements DynamicMethodHolder {
     public static final PlainMessageD DEFAULT_INSTANCE;
 
     private PlainMessageD() {
@@ -26,7 +26,7 @@ public final class PlainMessageD extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageD.class);
+                return GeneratedMessageBase.parserFor(PlainMessageD.class);
             default:
                 return null;
         }
@@ -34,6 +34,6 @@ public final class PlainMessageD extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageD(0);
-        ProtoParser.registerDefaultInstance(PlainMessageD.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageD.class, DEFAULT_INSTANCE);
     }
 }

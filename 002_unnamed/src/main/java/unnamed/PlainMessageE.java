@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainMessageE extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageE extends GeneratedMessageBase<PlainMessageE> implements DynamicMethodHolder {
     public static final PlainMessageE DEFAULT_INSTANCE;
 
     private PlainMessageE() {
@@ -26,7 +26,7 @@ public final class PlainMessageE extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageE.class);
+                return GeneratedMessageBase.parserFor(PlainMessageE.class);
             default:
                 return null;
         }
@@ -34,6 +34,6 @@ public final class PlainMessageE extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageE(0);
-        ProtoParser.registerDefaultInstance(PlainMessageE.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageE.class, DEFAULT_INSTANCE);
     }
 }

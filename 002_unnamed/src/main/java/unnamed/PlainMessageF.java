@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainMessageF extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageF extends GeneratedMessageBase<PlainMessageF> implements DynamicMethodHolder {
     public static final PlainMessageF DEFAULT_INSTANCE;
 
     private PlainMessageF() {
@@ -26,7 +26,7 @@ public final class PlainMessageF extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageF.class);
+                return GeneratedMessageBase.parserFor(PlainMessageF.class);
             default:
                 return null;
         }
@@ -34,6 +34,6 @@ public final class PlainMessageF extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageF(0);
-        ProtoParser.registerDefaultInstance(PlainMessageF.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageF.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainMessageG extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageG extends GeneratedMessageBase<PlainMessageG> implements DynamicMethodHolder {
     public static final PlainMessageG DEFAULT_INSTANCE;
 
     private PlainMessageG() {
@@ -26,7 +26,7 @@ public final class PlainMessageG extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageG.class);
+                return GeneratedMessageBase.parserFor(PlainMessageG.class);
             default:
                 return null;
         }
@@ -34,6 +34,6 @@ public final class PlainMessageG extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageG(0);
-        ProtoParser.registerDefaultInstance(PlainMessageG.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageG.class, DEFAULT_INSTANCE);
     }
 }

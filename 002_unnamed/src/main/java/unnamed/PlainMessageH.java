@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class PlainMessageH extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageH extends GeneratedMessageBase<PlainMessageH> implements DynamicMethodHolder {
     public static final PlainMessageH DEFAULT_INSTANCE;
 
     private PlainMessageH() {
-        ByteStrings defaultBytes = ByteStrings.EMPTY;
     }
 
     // Answers the runtime's per-message requests, selected by methodToInvoke.
@@ -24,7 +23,7 @@ public final class PlainMessageH extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageH.class);
+                return GeneratedMessageBase.parserFor(PlainMessageH.class);
             default:
                 return null;
         }
@@ -32,6 +31,6 @@ public final class PlainMessageH extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageH();
-        ProtoParser.registerDefaultInstance(PlainMessageH.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageH.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainMessageI extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageI extends GeneratedMessageBase<PlainMessageI> implements DynamicMethodHolder {
     public static final PlainMessageI DEFAULT_INSTANCE;
 
     private PlainMessageI() {
@@ -26,7 +26,7 @@ public final class PlainMessageI extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageI.class);
+                return GeneratedMessageBase.parserFor(PlainMessageI.class);
             default:
                 return null;
         }
@@ -34,6 +34,6 @@ public final class PlainMessageI extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageI(0);
-        ProtoParser.registerDefaultInstance(PlainMessageI.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageI.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class PlainMessageJ extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageJ extends GeneratedMessageBase<PlainMessageJ> implements DynamicMethodHolder {
     public static final PlainMessageJ DEFAULT_INSTANCE;
 
     private PlainMessageJ() {
-        ByteStrings defaultBytes = ByteStrings.EMPTY;
     }
 
     // Answers the runtime's per-message requests, selected by methodToInvoke.
@@ -24,7 +23,7 @@ public final class PlainMessageJ extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageJ.class);
+                return GeneratedMessageBase.parserFor(PlainMessageJ.class);
             default:
                 return null;
         }
@@ -32,6 +31,6 @@ public final class PlainMessageJ extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageJ();
-        ProtoParser.registerDefaultInstance(PlainMessageJ.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageJ.class, DEFAULT_INSTANCE);
     }
 }

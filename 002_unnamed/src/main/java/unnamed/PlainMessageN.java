@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainMessageN extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageN extends GeneratedMessageBase<PlainMessageN> implements DynamicMethodHolder {
     public static final PlainMessageN DEFAULT_INSTANCE;
 
     private PlainMessageN() {
@@ -26,7 +26,7 @@ public final class PlainMessageN extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageN.class);
+                return GeneratedMessageBase.parserFor(PlainMessageN.class);
             default:
                 return null;
         }
@@ -34,6 +34,6 @@ public final class PlainMessageN extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageN(0);
-        ProtoParser.registerDefaultInstance(PlainMessageN.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageN.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainMessageS extends ProtoParser implements DynamicMethodHolder {
+public final class PlainMessageS extends GeneratedMessageBase<PlainMessageS> implements DynamicMethodHolder {
     public static final PlainMessageS DEFAULT_INSTANCE;
 
     private PlainMessageS() {
@@ -26,7 +26,7 @@ public final class PlainMessageS extends ProtoParser implements DynamicMethodHol
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.buildMessageInfo(PlainMessageS.class);
+                return GeneratedMessageBase.parserFor(PlainMessageS.class);
             default:
                 return null;
         }
@@ -34,6 +34,6 @@ public final class PlainMessageS extends ProtoParser implements DynamicMethodHol
 
     static {
         DEFAULT_INSTANCE = new PlainMessageS(0);
-        ProtoParser.registerDefaultInstance(PlainMessageS.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlainMessageS.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -145,27 +147,27 @@ public final class PlayPaymentFlow extends BillingEventHandler {
                                     .collect(CollectorHolder.COLLECTOR);
 
                     // Add all purchases to the repeated field, copying it first if it is immutable.
-                    purchaseItemsBuilder.copyOnWrite();
-                    PurchaseItems purchaseItems = (PurchaseItems) purchaseItemsBuilder.instance;
-                    ProtoList items = purchaseItems.items;
+                    purchaseItemsBuilder.ensureMutable();
+                    PurchaseItems purchaseItems = (PurchaseItems) purchaseItemsBuilder.instance();
+                    ProtobufList items = purchaseItems.items;
                     if (!items.isModifiable()) {
                         purchaseItems.items = GeneratedMessageBase.mutableCopy(items);
                     }
-                    MessageBase.addAll(purchaseItemList, purchaseItems.items);
+                    GeneratedMessageBase.addAll(purchaseItemList, purchaseItems.items);
 
-                    paymentDetailsBuilder.copyOnWrite();
-                    PaymentDetails paymentDetailsMessage = (PaymentDetails) paymentDetailsBuilder.instance;
+                    paymentDetailsBuilder.ensureMutable();
+                    PaymentDetails paymentDetailsMessage = (PaymentDetails) paymentDetailsBuilder.instance();
                     paymentDetailsMessage.purchaseItems = (PurchaseItems) purchaseItemsBuilder.build();
                     paymentDetailsMessage.detailsCase = 1;
 
                     PaymentDetails paymentDetails = (PaymentDetails) paymentDetailsBuilder.build();
                     MessageBuilder acquisitionPayloadBuilder = AcquisitionPayload.DEFAULT_INSTANCE.newBuilder();
-                    acquisitionPayloadBuilder.copyOnWrite();
-                    AcquisitionPayload payloadMessage = (AcquisitionPayload) acquisitionPayloadBuilder.instance;
+                    acquisitionPayloadBuilder.ensureMutable();
+                    AcquisitionPayload payloadMessage = (AcquisitionPayload) acquisitionPayloadBuilder.instance();
                     payloadMessage.paymentDetails = paymentDetails;
                     payloadMessage.bitField |= 2;
-                    acquisitionPayloadBuilder.copyOnWrite();
-                    payloadMessage = (AcquisitionPayload) acquisitionPayloadBuilder.instance;
+                    acquisitionPayloadBuilder.ensureMutable();
+                    payloadMessage = (AcquisitionPayload) acquisitionPayloadBuilder.instance();
                     payloadMessage.bitField |= 1;
                     payloadMessage.commerceEntityKey = entity;
                     AcquisitionPayload acquisitionPayload = (AcquisitionPayload) acquisitionPayloadBuilder.build();

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PlaybackAck extends ProtoParser implements DynamicMethodHolder {
+public final class PlaybackAck extends GeneratedMessageBase<PlaybackAck> implements DynamicMethodHolder {
     public static final PlaybackAck DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
     static {
         PlaybackAck message = new PlaybackAck();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(PlaybackAck.class, message);
+        registerDefaultInstance(PlaybackAck.class, message);
     }
 
     private PlaybackAck() {
@@ -25,7 +25,7 @@ public final class PlaybackAck extends ProtoParser implements DynamicMethodHolde
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(PlaybackAck.class);
+                return GeneratedMessageBase.parserFor(PlaybackAck.class);
             case 0: // memoized initialization state
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1: // set memoized initialization state

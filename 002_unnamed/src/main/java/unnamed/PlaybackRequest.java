@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PlaybackRequest extends ProtoParser implements DynamicMethodHolder {
+public final class PlaybackRequest extends GeneratedMessageBase<PlaybackRequest> implements DynamicMethodHolder {
     public static final PlaybackRequest DEFAULT_INSTANCE;
 
     static {
         PlaybackRequest message = new PlaybackRequest(0);
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(PlaybackRequest.class, message);
+        registerDefaultInstance(PlaybackRequest.class, message);
     }
 
     private PlaybackRequest() {
@@ -24,7 +24,7 @@ public final class PlaybackRequest extends ProtoParser implements DynamicMethodH
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(PlaybackRequest.class);
+                return GeneratedMessageBase.parserFor(PlaybackRequest.class);
             default:
                 return null;
         }

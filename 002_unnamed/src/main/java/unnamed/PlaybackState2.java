@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackState2 extends ProtoParser implements DynamicMethodHolder {
+public final class PlaybackState2 extends GeneratedMessageBase<PlaybackState2> implements DynamicMethodHolder {
     public static final PlaybackState2 DEFAULT_INSTANCE;
     public int left;
     public int top;
@@ -14,7 +14,7 @@ public final class PlaybackState2 extends ProtoParser implements DynamicMethodHo
     static {
         PlaybackState2 playbackState2 = new PlaybackState2();
         DEFAULT_INSTANCE = playbackState2;
-        ProtoParser.registerDefaultInstance(PlaybackState2.class, playbackState2);
+        registerDefaultInstance(PlaybackState2.class, playbackState2);
     }
 
     private PlaybackState2() {
@@ -33,7 +33,7 @@ public final class PlaybackState2 extends ProtoParser implements DynamicMethodHo
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(PlaybackState2.class);
+                return GeneratedMessageBase.parserFor(PlaybackState2.class);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaybackState3 extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class PlaybackState3 extends GeneratedMessageBase<PlaybackState3> implements DynamicMethodHolder {
     public static final PlaybackState3 DEFAULT_INSTANCE = new PlaybackState3();
     public long startTime;
     public EventRecord2 config;
@@ -13,11 +15,11 @@ public final class PlaybackState3 extends GeneratedMessageBase implements Dynami
     public int bitrate;
     public int bufferedMs;
     private byte memoizedIsInitialized = 2;
-    public ProtoList events = ByteStrings.EMPTY;
+    public ProtobufList events = GeneratedMessageBase.emptyProtobufList();
     public Payload2 stats;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(PlaybackState3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlaybackState3.class, DEFAULT_INSTANCE);
     }
 
     private PlaybackState3() {
@@ -30,13 +32,13 @@ public final class PlaybackState3 extends GeneratedMessageBase implements Dynami
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new RawSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ClientContext2.class, "", "", EnumVerifiers.STATE_VERIFIER, "", "", "", "", EnumVerifiers.TYPE_VERIFIER, "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ClientContext2.class, "", "", EnumVerifiers.STATE_VERIFIER, "", "", "", "", EnumVerifiers.TYPE_VERIFIER, "", ""});
             case 4:
                 return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(PlaybackState3.class);
+                return GeneratedMessageBase.parserFor(PlaybackState3.class);
             case 3:
                 return new PlaybackState3();
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlaybackStats
-extends GeneratedMessageBase
+extends GeneratedMessageBase<PlaybackStats>
 implements DynamicMethodHolder {
     public static final PlaybackStats DEFAULT_INSTANCE = new PlaybackStats(0);
     private int version;
@@ -10,7 +10,7 @@ implements DynamicMethodHolder {
     public boolean fullscreen;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(PlaybackStats.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlaybackStats.class, DEFAULT_INSTANCE);
     }
 
     private PlaybackStats() {
@@ -32,7 +32,7 @@ implements DynamicMethodHolder {
                 return new PlaybackStats(0);
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

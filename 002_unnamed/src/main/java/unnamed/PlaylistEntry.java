@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaylistEntry extends inf implements ioc {
+public final class PlaylistEntry extends GeneratedMessageBase<PlaylistEntry> implements DynamicMethodHolder {
     public static final PlaylistEntry DEFAULT_INSTANCE = new PlaylistEntry();
     private int index;
     private TimestampMessage owner;
@@ -8,14 +8,14 @@ public final class PlaylistEntry extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(PlaylistEntry.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PlaylistEntry.class, DEFAULT_INSTANCE);
     }
 
     private PlaylistEntry() {}
 
     // Dispatches on the operation code requested by inf.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;
         Object result;
         if (operation != 0) {
@@ -28,13 +28,13 @@ public final class PlaylistEntry extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(PlaylistEntry.class);
+                                result = GeneratedMessageBase.parserFor(PlaylistEntry.class);
                             }
                         } else {
                             result = PlaylistEntry.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(PlaylistEntry.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new PlaylistEntry();
@@ -42,7 +42,7 @@ public final class PlaylistEntry extends inf implements ioc {
             } else {
                 Object[] objects = {"", "", ""};
                 PlaylistEntry defaultInstance = PlaylistEntry.DEFAULT_INSTANCE;
-                result = new iol(defaultInstance, "", objects);
+                result = new RawMessageInfo(defaultInstance, "", objects);
             }
         } else {
             result = memoizedIsInitialized;

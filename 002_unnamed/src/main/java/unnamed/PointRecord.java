@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PointRecord extends GeneratedMessageBase<PointRecord> implements DynamicMethodHolder {
    public int x;
    public int y;
    public int z;
@@ -30,7 +30,7 @@ public final class PointRecord extends GeneratedMessageBase implements DynamicMe
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(PointRecord.class);
+            return GeneratedMessageBase.parserFor(PointRecord.class);
       }
       return null;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PolicyMessage
-extends GeneratedMessageBase
+extends GeneratedMessageBase<PolicyMessage>
 implements DynamicMethodHolder
 {
 	public static final PolicyMessage DEFAULT_INSTANCE;
@@ -19,8 +19,6 @@ implements DynamicMethodHolder
 	private TimestampMessage timestamp;
 
 	private PolicyMessage() {
-		ByteStrings emptyList = ByteStrings.EMPTY;
-		ByteData emptyBytes = ByteData.EMPTY;
 		Codec emptyInts = Codec.EMPTY;
 	}
 
@@ -31,7 +29,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -52,7 +50,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(PolicyMessage.class);
+				return GeneratedMessageBase.parserFor(PolicyMessage.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

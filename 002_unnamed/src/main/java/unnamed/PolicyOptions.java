@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PolicyOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class PolicyOptions extends GeneratedMessageBase<PolicyOptions> implements DynamicMethodHolder  {
     public static final PolicyOptions DEFAULT_INSTANCE;
     private byte initializedState = 2;
     private int count;
@@ -9,13 +9,11 @@ public final class PolicyOptions extends GeneratedMessageBase implements Dynamic
     static {
         PolicyOptions defaultInstance = new PolicyOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(PolicyOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(PolicyOptions.class, DEFAULT_INSTANCE);
     }
 
     private PolicyOptions() {
         // Ensures these classes are initialized.
-        ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
-        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
     }
 
 
@@ -34,7 +32,7 @@ public final class PolicyOptions extends GeneratedMessageBase implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(PolicyOptions.class);
+                return GeneratedMessageBase.parserFor(PolicyOptions.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

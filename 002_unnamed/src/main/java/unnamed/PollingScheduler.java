@@ -57,11 +57,11 @@ public final class PollingScheduler {
                 long uptimeMs = TaskAndMediaUtils.uptime().toMillis();
                 MessageBuilder builder = this.statsBuilder;
                 // Replace the recorded start time with the elapsed time.
-                long totalTime = uptimeMs - ((PollingEvent) builder.message).timeMs;
+                long totalTime = uptimeMs - ((PollingEvent) builder.instance()).timeMs;
                 // timeMs held the start uptime and now becomes the elapsed time. For example, a
                 // start at 10,000 ms and a reschedule at 12,500 ms give 2,500.
                 builder.ensureMutable();
-                PollingEvent event = (PollingEvent) builder.message;
+                PollingEvent event = (PollingEvent) builder.instance();
                 event.presenceBits |= 4;
                 event.timeMs = totalTime;
                 ListenableFuture statsFuture = Futures.immediateFuture(this.statsBuilder);
@@ -124,17 +124,17 @@ public final class PollingScheduler {
                 // Presence bits 1, 2 and 4 mark loggerCode, samplingRate and timeMs as set.
                 MessageBuilder builder = PollingEvent.DEFAULT_INSTANCE.newBuilder();
                 builder.ensureMutable();
-                PollingEvent eventWithCode = (PollingEvent) builder.message;
+                PollingEvent eventWithCode = (PollingEvent) builder.instance();
                 eventWithCode.loggerCode = eventLogger.code;
                 eventWithCode.presenceBits |= 1;
                 int samplingRate = samplingConfig.sampleRatePerMille;
                 builder.ensureMutable();
-                PollingEvent eventWithRate = (PollingEvent) builder.message;
+                PollingEvent eventWithRate = (PollingEvent) builder.instance();
                 eventWithRate.presenceBits |= 2;
                 // The rate is stored as a fraction: 50 per mille becomes 0.05.
                 eventWithRate.samplingRate = samplingRate / 1000.0F;
                 builder.ensureMutable();
-                PollingEvent eventWithTime = (PollingEvent) builder.message;
+                PollingEvent eventWithTime = (PollingEvent) builder.instance();
                 eventWithTime.presenceBits |= 4;
                 // This is the start uptime until reschedulePolling replaces it with the elapsed
                 // time.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Pong extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Pong extends GeneratedMessageBase<Pong> implements DynamicMethodHolder {
   public static final Pong DEFAULT_INSTANCE;
   
   private Pong() {}
@@ -15,7 +15,7 @@ public final class Pong extends GeneratedMessageBase implements DynamicMethodHol
       case 3:
         return new Pong(0);
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

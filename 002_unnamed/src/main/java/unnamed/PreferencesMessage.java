@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class PreferencesMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class PreferencesMessage extends GeneratedMessageBase<PreferencesMessage> implements DynamicMethodHolder {
     public static final PreferencesMessage defaultInstance;
     
     static {
         PreferencesMessage generatedMessageBase = new PreferencesMessage(0);
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(PreferencesMessage.class, generatedMessageBase);
+        registerDefaultInstance(PreferencesMessage.class, generatedMessageBase);
     }
     
     private PreferencesMessage() {
     }
     
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,7 +26,7 @@ public final class PreferencesMessage extends GeneratedMessageBase implements Dy
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new PreferencesMessage(0);
         }

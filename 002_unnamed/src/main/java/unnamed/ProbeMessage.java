@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProbeMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProbeMessage extends GeneratedMessageBase<ProbeMessage> implements DynamicMethodHolder {
     public static final ProbeMessage DEFAULT_INSTANCE;
 
     private ProbeMessage() {
@@ -23,7 +23,7 @@ public final class ProbeMessage extends GeneratedMessageBase implements DynamicM
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(ProbeMessage.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -43,6 +43,6 @@ public final class ProbeMessage extends GeneratedMessageBase implements DynamicM
 
     static {
         DEFAULT_INSTANCE = new ProbeMessage(0);
-        GeneratedMessageBase.registerDefaultInstance(ProbeMessage.class, ProbeMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(ProbeMessage.class, ProbeMessage.DEFAULT_INSTANCE);
     }
 }

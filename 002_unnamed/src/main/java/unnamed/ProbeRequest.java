@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ProbeRequest
-extends GeneratedMessageBase
+extends GeneratedMessageBase<ProbeRequest>
 implements DynamicMethodHolder {
     public static final ProbeRequest DEFAULT_INSTANCE = new ProbeRequest(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProbeRequest.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProbeRequest.class, DEFAULT_INSTANCE);
     }
 
     private ProbeRequest() {
@@ -27,7 +27,7 @@ implements DynamicMethodHolder {
                 return new ProbeRequest(0);
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

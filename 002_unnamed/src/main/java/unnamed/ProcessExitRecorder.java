@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 import android.content.Context;
@@ -60,8 +62,8 @@ public final class ProcessExitRecorder {
             ((ClientInfoBuilder2) clientInfoProvider.get())
                     .addExperimentIds(detailsBuilder);
             requestBuilder.ensureMutable();
-            ClientRequest request = (ClientRequest) requestBuilder.message;
-            GeneratedMessageBase built = detailsBuilder.build();
+            ClientRequest request = (ClientRequest) requestBuilder.instance();
+            GeneratedMessageBase built = (GeneratedMessageBase) detailsBuilder.build();
             built.getClass();
             request.clientDetails = (ClientDetails) built;
             // Bit 4 marks clientDetails as present. It is cleared together with the field when the
@@ -79,13 +81,13 @@ public final class ProcessExitRecorder {
                     startupState.getStateField(204));
             MessageBuilder exitDetailsBuilder = ExitDetails.DEFAULT_INSTANCE.newBuilder();
             exitDetailsBuilder.ensureMutable();
-            ExitDetails exitDetails = (ExitDetails) exitDetailsBuilder.message;
+            ExitDetails exitDetails = (ExitDetails) exitDetailsBuilder.instance();
             description.getClass();
             exitDetails.bits |= 8;
             exitDetails.description = description;
             requestBuilder.ensureMutable();
-            ClientRequest request = (ClientRequest) requestBuilder.message;
-            GeneratedMessageBase built = exitDetailsBuilder.build();
+            ClientRequest request = (ClientRequest) requestBuilder.instance();
+            GeneratedMessageBase built = (GeneratedMessageBase) exitDetailsBuilder.build();
             built.getClass();
             request.exitDetails = (ExitDetails) built;
             request.bits |= 0x40000;
@@ -98,7 +100,7 @@ public final class ProcessExitRecorder {
             // The process state summary is limited in size; drop the client details if it is too large
             if (serialized.length > 128 && includeDetails && healthLogger.isInRange(1074814102, 16384)) {
                 requestBuilder.ensureMutable();
-                ClientRequest request = (ClientRequest) requestBuilder.message;
+                ClientRequest request = (ClientRequest) requestBuilder.instance();
                 request.clientDetails = null;
                 request.bits &= ~4;
                 serialized = ((ClientRequest) requestBuilder.build()).toByteArray();
@@ -124,23 +126,23 @@ public final class ProcessExitRecorder {
             try {
                 ClientRequest parsed = (ClientRequest) GeneratedMessageBase.parseFrom(
                         ClientRequest.DEFAULT_INSTANCE, rawSummary,
-                        ExtensionRegistryLite.getGeneratedRegistry());
+                        ExtensionRegistryLite.getEmptyRegistry());
                 requestBuilder = parsed.toBuilder();
                 if (healthLogger.isInRange(1074814102, 16384)) {
-                    ClientRequest current = (ClientRequest) requestBuilder.message;
+                    ClientRequest current = (ClientRequest) requestBuilder.instance();
                     if ((current.bits & 0x40000) != 0) {
                         ExitDetails details = current.exitDetails;
                         if (details == null) {
                             details = ExitDetails.DEFAULT_INSTANCE;
                         }
                         if ((details.bits & 8) != 0) {
-                            ExitDetails existing2 = ((ClientRequest) requestBuilder.message).exitDetails;
+                            ExitDetails existing2 = ((ClientRequest) requestBuilder.instance()).exitDetails;
                             previousDescription = (existing2 == null
                                     ? ExitDetails.DEFAULT_INSTANCE : existing2).description;
                         }
                     }
                 }
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // An unparseable summary is discarded, so the exit is still reported from an empty
                 // request.
                 requestBuilder = ClientRequest.DEFAULT_INSTANCE.newBuilder();
@@ -170,18 +172,18 @@ public final class ProcessExitRecorder {
             default: exitCode = 0; break;
         }
         exitBuilder.ensureMutable();
-        ((ExitDetails) exitBuilder.message).code = exitCode;
-        ((ExitDetails) exitBuilder.message).bits |= 1;
+        ((ExitDetails) exitBuilder.instance()).code = exitCode;
+        ((ExitDetails) exitBuilder.instance()).bits |= 1;
 
         int status = aei.getStatus();
         exitBuilder.ensureMutable();
-        ExitDetails msg1 = (ExitDetails) exitBuilder.message;
+        ExitDetails msg1 = (ExitDetails) exitBuilder.instance();
         msg1.bits |= 2;
         msg1.status = status;
 
         int importance = aei.getImportance();
         exitBuilder.ensureMutable();
-        ExitDetails msg2 = (ExitDetails) exitBuilder.message;
+        ExitDetails msg2 = (ExitDetails) exitBuilder.instance();
         msg2.bits |= 4;
         msg2.importance = importance;
 
@@ -192,7 +194,7 @@ public final class ProcessExitRecorder {
         if (fTimestamp) {
             long timestamp = aei.getTimestamp();
             exitBuilder.ensureMutable();
-            ExitDetails msg3 = (ExitDetails) exitBuilder.message;
+            ExitDetails msg3 = (ExitDetails) exitBuilder.instance();
             msg3.bits |= 0x10;
             msg3.timestamp = timestamp;
         }
@@ -213,7 +215,7 @@ public final class ProcessExitRecorder {
         // bit 8 stays unset.
         if (mergedDescription != null) {
             exitBuilder.ensureMutable();
-            ExitDetails msg4 = (ExitDetails) exitBuilder.message;
+            ExitDetails msg4 = (ExitDetails) exitBuilder.instance();
             msg4.bits |= 8;
             msg4.description = mergedDescription;
         }
@@ -221,16 +223,16 @@ public final class ProcessExitRecorder {
         // This overwrites the exitDetails restored from the summary, so the saved description
         // survives only inside the merged text.
         requestBuilder.ensureMutable();
-        ClientRequest msgReq = (ClientRequest) requestBuilder.message;
-        GeneratedMessageBase built1 = exitBuilder.build();
+        ClientRequest msgReq = (ClientRequest) requestBuilder.instance();
+        GeneratedMessageBase built1 = (GeneratedMessageBase) exitBuilder.build();
         built1.getClass();
         msgReq.exitDetails = (ExitDetails) built1;
         msgReq.bits |= 0x40000;
 
         MessageBuilder payloadBuilder = HealthEventPayload.DEFAULT_INSTANCE.newBuilder();
         payloadBuilder.ensureMutable();
-        HealthEventPayload msgPayload = (HealthEventPayload) payloadBuilder.message;
-        GeneratedMessageBase built2 = requestBuilder.build();
+        HealthEventPayload msgPayload = (HealthEventPayload) payloadBuilder.instance();
+        GeneratedMessageBase built2 = (GeneratedMessageBase) requestBuilder.build();
         built2.getClass();
         msgPayload.clientRequest = (ClientRequest) built2;
         msgPayload.bits |= 1;
@@ -246,16 +248,16 @@ public final class ProcessExitRecorder {
             sampleWindow.startOffset = offset;
             sampleWindow.info.source.addListener(sampleWindow);
         } else {
-            ClientContextBuilder logEventBuilder = (ClientContextBuilder) ClientContext2
+            MessageBuilder logEventBuilder = (MessageBuilder) ClientContext2
                     .DEFAULT_INSTANCE.newBuilder();
             logEventBuilder.ensureMutable();
             ClientContext2 clientContext =
-                    (ClientContext2) logEventBuilder.message;
-            GeneratedMessageBase healthPayload = payloadBuilder.build();
+                    (ClientContext2) logEventBuilder.instance();
+            GeneratedMessageBase healthPayload = (GeneratedMessageBase) payloadBuilder.build();
             healthPayload.getClass();
             clientContext.payload = (HealthEventPayload) healthPayload;
             clientContext.count = 3;
-            GeneratedMessageBase logEvent = logEventBuilder.build();
+            GeneratedMessageBase logEvent = (GeneratedMessageBase) logEventBuilder.build();
             sink.sendNow((ClientContext2) logEvent);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.os.SystemClock;
 
 import java.time.Duration;
@@ -68,14 +70,14 @@ public final class ProcessorDispatcher implements MigrationPredicate
             case 12: {
                 final MessageBuilder builder = ((ExtrasMessage)o).toBuilder();
                 builder.ensureMutable();
-                final ExtrasMessage extrasMessage = (ExtrasMessage)builder.message;
-                final ByteString2 entries = extrasMessage.entries;
+                final ExtrasMessage extrasMessage = (ExtrasMessage)builder.instance();
+                final ByteString entries = extrasMessage.entries;
                 // Unless frozen is set, entries is swapped for a copy before serviceName is mapped
                 // to TRUE.
                 if (!entries.frozen) {
                     extrasMessage.entries = entries.copy();
                 }
-                ((ExtrasMessage)builder.message).entries.put(this.serviceName, Boolean.TRUE);
+                ((ExtrasMessage)builder.instance()).entries.put(this.serviceName, Boolean.TRUE);
                 return (ExtrasMessage)builder.build();
             }
             case 11: {
@@ -88,7 +90,7 @@ public final class ProcessorDispatcher implements MigrationPredicate
             }
             case 9: {
                 final MessageBuilder builder2 = ((SnapshotRequest)o).toBuilder();
-                final Map unmodifiableMap = Collections.unmodifiableMap(((SnapshotRequest)builder2.message).entries);
+                final Map unmodifiableMap = Collections.unmodifiableMap(((SnapshotRequest)builder2.instance()).entries);
                 final int accountId = ((AccountId)this.serviceName).accountId;
                 final Integer valueOf = accountId;
                 // The account must already be in the map. Otherwise IllegalArgumentException is
@@ -98,7 +100,7 @@ public final class ProcessorDispatcher implements MigrationPredicate
                 }
                 final MessageBuilder builder3 = ((SnapshotResult2)unmodifiableMap.get(valueOf)).toBuilder();
                 builder3.ensureMutable();
-                final SnapshotResult2 snapshotResult = (SnapshotResult2) builder3.message;
+                final SnapshotResult2 snapshotResult = (SnapshotResult2) builder3.instance();
                 // Marks that account's result with state 1 and presence bit 0x4, then replaces its
                 // map entry.
                 snapshotResult.state = 1;
@@ -125,7 +127,7 @@ public final class ProcessorDispatcher implements MigrationPredicate
                     final Object o2 = (timestamp == null) ? ReportBatch.DEFAULT_INSTANCE : timestamp;
                     final Object apply = ((MigrationPredicate)listener).apply(o2);
                     builder4.ensureMutable();
-                    final StateMessage2 state = (StateMessage2)builder4.message;
+                    final StateMessage2 state = (StateMessage2)builder4.instance();
                     if (apply == null) {
                         throw null;
                     }
@@ -184,7 +186,7 @@ public final class ProcessorDispatcher implements MigrationPredicate
             case 1: {
                 final MessageBuilder builder5 = ((NameMessage)o).toBuilder();
                 builder5.ensureMutable();
-                final NameMessage nameMessage = (NameMessage)builder5.message;
+                final NameMessage nameMessage = (NameMessage)builder5.instance();
                 final Object serviceName = this.serviceName;
                 // A null serviceName throws before the name or presence bit is set.
                 if (serviceName == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Profile extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Profile extends GeneratedMessageBase<Profile> implements DynamicMethodHolder {
     public static final Profile DEFAULT_INSTANCE = new Profile();
     private int bitField0_;
     private Label displayName;
@@ -26,17 +26,15 @@ public final class Profile extends GeneratedMessageBase implements DynamicMethod
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Profile.class);
+                return GeneratedMessageBase.parserFor(Profile.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
     }
     
     private Profile() {
         // Only reads the shared instances; no field is assigned here.
-        ByteStrings byteStrings = ByteStrings.EMPTY;
-        RuntimeCachedObjects cachedObjects = RuntimeCachedObjects.EMPTY;
     }
 }

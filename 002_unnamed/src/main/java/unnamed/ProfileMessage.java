@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProfileMessage
-extends GeneratedMessageBase
+extends GeneratedMessageBase<ProfileMessage>
 implements DynamicMethodHolder
 {
 	public static final ProfileMessage DEFAULT_INSTANCE;
@@ -21,8 +21,6 @@ implements DynamicMethodHolder
 	private ResponseWrapper responseWrapper;
 
 	private ProfileMessage() {
-		ByteStrings emptyList = ByteStrings.EMPTY;
-		ByteData emptyBytes = ByteData.EMPTY;
 	}
 
 	@Override
@@ -32,7 +30,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -54,7 +52,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(ProfileMessage.class);
+				return GeneratedMessageBase.parserFor(ProfileMessage.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProfileMessage2 extends GeneratedMessageBase<ProfileMessage2> implements DynamicMethodHolder {
     private int counter;
     private Label first;
     private Label second;
@@ -35,7 +35,7 @@ public final class ProfileMessage2 extends GeneratedMessageBase implements Dynam
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(ProfileMessage2.class);
+                return GeneratedMessageBase.parserFor(ProfileMessage2.class);
             default:
                 byte value = obj == null ? (byte) 0 : (byte) 1;
                 this.memoizedInitialized = value;

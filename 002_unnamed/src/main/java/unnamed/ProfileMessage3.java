@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage3 extends GeneratedMessageBase<ProfileMessage3, MessageBuilder<ProfileMessage3>> implements DynamicMethodHolder {
+public final class ProfileMessage3 extends GeneratedMessageBase<ProfileMessage3> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized = 2;
 	public static final ProfileMessage3 DEFAULT_INSTANCE;
 
@@ -21,18 +21,18 @@ public final class ProfileMessage3 extends GeneratedMessageBase<ProfileMessage3,
 			case 3:
 				return new ProfileMessage3();
 			case 4:
-				return new MessageBuilder<ProfileMessage3>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<ProfileMessage3>lookupSchema(ProfileMessage3.class);
+				return GeneratedMessageBase.parserFor(ProfileMessage3.class);
 		}
 	}
 	static {
 		ProfileMessage3 instance;
 		instance = new ProfileMessage3();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(ProfileMessage3.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(ProfileMessage3.class, DEFAULT_INSTANCE);
 	}
 	private int bitField0_;
 	private MultiFieldMessage multiMessage_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage5 extends inf implements ioc {
+public final class ProfileMessage5 extends GeneratedMessageBase<ProfileMessage5> implements DynamicMethodHolder {
   public static final ProfileMessage5 DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -11,13 +11,11 @@ public final class ProfileMessage5 extends inf implements ioc {
 
   private ProfileMessage5() {
     memoizedIsInitialized = 2;
-    iok emptyList = iok.a;
-    img imgDefault = img.d;
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -25,15 +23,15 @@ public final class ProfileMessage5 extends inf implements ioc {
         Object[] objects = new Object[2];
         objects[0] = "";
         objects[1] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ProfileMessage5();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(ProfileMessage5.class);
+        return GeneratedMessageBase.parserFor(ProfileMessage5.class);
     }
     if (obj == null) {
       i = 0;
@@ -47,6 +45,6 @@ public final class ProfileMessage5 extends inf implements ioc {
   static {
     ProfileMessage5 defaultInstance = new ProfileMessage5();
     DEFAULT_INSTANCE = defaultInstance;
-    L(ProfileMessage5.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProfileMessage5.class, DEFAULT_INSTANCE);
   }
 }

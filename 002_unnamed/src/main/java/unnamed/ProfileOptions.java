@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class ProfileOptions extends GeneratedMessageBase<ProfileOptions> implements DynamicMethodHolder  {
     public static final ProfileOptions DEFAULT_INSTANCE;
     private byte initializedState = 2;
     private int count;
@@ -10,12 +10,11 @@ public final class ProfileOptions extends GeneratedMessageBase implements Dynami
     static {
         ProfileOptions defaultInstance = new ProfileOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ProfileOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProfileOptions.class, DEFAULT_INSTANCE);
     }
 
     private ProfileOptions() {
         // Ensures this class is initialized.
-        ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class ProfileOptions extends GeneratedMessageBase implements Dynami
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(ProfileOptions.class);
+                return GeneratedMessageBase.parserFor(ProfileOptions.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProfileRecord extends GeneratedMessageBase<ProfileRecord> implements DynamicMethodHolder {
    private int bitField0;
    private Label nested;
    private ReferenceMessage body;
@@ -18,7 +18,6 @@ public final class ProfileRecord extends GeneratedMessageBase implements Dynamic
    }
 
    private ProfileRecord() {
-      ConstantValue defaultValue = ConstantValue.DEFAULT;
    }
 
    @Override
@@ -38,7 +37,7 @@ public final class ProfileRecord extends GeneratedMessageBase implements Dynamic
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(ProfileRecord.class);
+            return GeneratedMessageBase.parserFor(ProfileRecord.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

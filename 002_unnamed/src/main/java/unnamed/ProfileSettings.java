@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProfileSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProfileSettings extends GeneratedMessageBase<ProfileSettings> implements DynamicMethodHolder {
     public static final ProfileSettings defaultInstance;
 
     static {
         defaultInstance = new ProfileSettings(0);
-        GeneratedMessageBase.registerDefaultInstance(ProfileSettings.class, defaultInstance);
+        registerDefaultInstance(ProfileSettings.class, defaultInstance);
     }
 
     private ProfileSettings() {
@@ -23,13 +23,13 @@ public final class ProfileSettings extends GeneratedMessageBase implements Dynam
                 return new ProfileSettings(0);
             }
             case 4: {
-                return new MessageBuilder<>(ProfileSettings.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return ProfileSettings.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ProfileSettings.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(ProfileSettings.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileSettings2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProfileSettings2 extends GeneratedMessageBase<ProfileSettings2> implements DynamicMethodHolder {
    private int bitField0;
    private LiteMessageFour network;
    private TimestampMessage storage;
@@ -11,7 +11,6 @@ public final class ProfileSettings2 extends GeneratedMessageBase implements Dyna
 
    private ProfileSettings2() {
       // touches the shared default holders
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
@@ -34,13 +33,13 @@ public final class ProfileSettings2 extends GeneratedMessageBase implements Dyna
          case 3 -> result = new ProfileSettings2();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(ProfileSettings2.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(ProfileSettings2.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(ProfileSettings2.class, DEFAULT_INSTANCE = new ProfileSettings2());
+      registerDefaultInstance(ProfileSettings2.class, DEFAULT_INSTANCE = new ProfileSettings2());
    }
 }

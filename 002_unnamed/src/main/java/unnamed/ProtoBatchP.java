@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ProtoBatchP
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoBatchP>
+        implements DynamicMethodHolder {
 
     private int bitField0;
 
@@ -18,12 +18,10 @@ public final class ProtoBatchP
             (byte) 2;
 
     private ProtoBatchP() {
-        iok defaultList = iok.a;
-        img defaultValue = img.d;
     }
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -33,17 +31,17 @@ public final class ProtoBatchP
                 return new ProtoBatchP();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoBatchP.class);
+                return GeneratedMessageBase.parserFor(ProtoBatchP.class);
 
             case 3:
                 Object[] fieldArray = {"", "", "", "", ""};
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -65,7 +63,7 @@ public final class ProtoBatchP
 
     static {
         DEFAULT_INSTANCE = new ProtoBatchP();
-        L(
+        registerDefaultInstance(
                 ProtoBatchP.class,
                 DEFAULT_INSTANCE
         );

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ProtoConfig
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoConfig>
+        implements DynamicMethodHolder {
 
     public ParamsMessage body;
     public HeaderMessage header;
@@ -29,7 +29,7 @@ public final class ProtoConfig
     private ProtoConfig() {}
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -39,13 +39,13 @@ public final class ProtoConfig
                 return new ProtoConfig();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoConfig.class);
+                return GeneratedMessageBase.parserFor(ProtoConfig.class);
 
             case 3:
                 Object[] fieldArray = {
@@ -65,7 +65,7 @@ public final class ProtoConfig
                         "",
                         ""
                 };
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -87,7 +87,7 @@ public final class ProtoConfig
 
     static {
         DEFAULT_INSTANCE = new ProtoConfig();
-        L(
+        registerDefaultInstance(
                 ProtoConfig.class,
                 DEFAULT_INSTANCE
         );

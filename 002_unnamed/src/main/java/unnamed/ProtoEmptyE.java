@@ -1,31 +1,31 @@
 package unnamed;
 
 public final class ProtoEmptyE
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoEmptyE>
+        implements DynamicMethodHolder {
 
     private ProtoEmptyE() {}
 
     public ProtoEmptyE(int ignored) {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object argument) {
+    protected final Object dynamicMethod(int methodToInvoke, Object argument) {
         switch (methodToInvoke) {
 
             case 4:
                 return new ProtoEmptyE(0);
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoEmptyE.class);
+                return GeneratedMessageBase.parserFor(ProtoEmptyE.class);
 
             default:
                 return null;
@@ -35,6 +35,6 @@ public final class ProtoEmptyE
     public static final ProtoEmptyE DEFAULT_INSTANCE = new ProtoEmptyE(0);
 
     static {
-        inf.L(ProtoEmptyE.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoEmptyE.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,31 +1,31 @@
 package unnamed;
 
 public final class ProtoEmptyF
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoEmptyF>
+        implements DynamicMethodHolder {
 
     private ProtoEmptyF() {}
 
     public ProtoEmptyF(int ignored) {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object argument) {
+    protected final Object dynamicMethod(int methodToInvoke, Object argument) {
         switch (methodToInvoke) {
 
             case 4:
                 return new ProtoEmptyF(0);
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoEmptyF.class);
+                return GeneratedMessageBase.parserFor(ProtoEmptyF.class);
 
             default:
                 return null;
@@ -35,6 +35,6 @@ public final class ProtoEmptyF
     public static final ProtoEmptyF DEFAULT_INSTANCE = new ProtoEmptyF(0);
 
     static {
-        inf.L(ProtoEmptyF.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoEmptyF.class, DEFAULT_INSTANCE);
     }
 }

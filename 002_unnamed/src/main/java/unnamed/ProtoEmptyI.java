@@ -1,31 +1,31 @@
 package unnamed;
 
 public final class ProtoEmptyI
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoEmptyI>
+        implements DynamicMethodHolder {
 
     private ProtoEmptyI() {}
 
     public ProtoEmptyI(int ignored) {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object argument) {
+    protected final Object dynamicMethod(int methodToInvoke, Object argument) {
         switch (methodToInvoke) {
 
             case 4:
                 return new ProtoEmptyI(0);
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoEmptyI.class);
+                return GeneratedMessageBase.parserFor(ProtoEmptyI.class);
 
             default:
                 return null;
@@ -35,6 +35,6 @@ public final class ProtoEmptyI
     public static final ProtoEmptyI DEFAULT_INSTANCE = new ProtoEmptyI(0);
 
     static {
-        inf.L(ProtoEmptyI.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoEmptyI.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 public final class ProtoExtensions {
     public static final GeneratedExtension<TimestampMessage, ProtoMessageP> registeredExtension;
 
@@ -7,7 +10,7 @@ public final class ProtoExtensions {
         TimestampMessage defaultInstance = TimestampMessage.DEFAULT_INSTANCE;
         ProtoMessageP protoExtensions = ProtoMessageP.DEFAULT_INSTANCE;
 
-        registeredExtension = GeneratedMessageBase.newMessageExtension(defaultInstance, protoExtensions, protoExtensions, 102114592, FieldType.MESSAGE);
+        registeredExtension = GeneratedMessageBase.newSingularGeneratedExtension(defaultInstance, protoExtensions, protoExtensions, 102114592, FieldType.MESSAGE);
     }
 
     private ProtoExtensions() {

@@ -26,7 +26,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f = (Float) objValue;
                 MessageBuilder messageBuilder = (MessageBuilder) objBuilder;
                 messageBuilder.ensureMutable();
-                FloatValues values = (FloatValues) messageBuilder.message;
+                FloatValues values = (FloatValues) messageBuilder.instance();
                 FloatValues defaults = FloatValues.defaultInstance;
                 values.bitField0 |= 1;
                 values.firstValue = f;
@@ -37,7 +37,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f2 = (Float) objValue;
                 MessageBuilder messageBuilder2 = (MessageBuilder) objBuilder;
                 messageBuilder2.ensureMutable();
-                FloatValues values2 = (FloatValues) messageBuilder2.message;
+                FloatValues values2 = (FloatValues) messageBuilder2.instance();
                 FloatValues defaults2 = FloatValues.defaultInstance;
                 values2.bitField0 |= 512;
                 values2.tenthValue = f2;
@@ -46,7 +46,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f3 = (Float) objValue;
                 MessageBuilder messageBuilder3 = (MessageBuilder) objBuilder;
                 messageBuilder3.ensureMutable();
-                FloatValues values3 = (FloatValues) messageBuilder3.message;
+                FloatValues values3 = (FloatValues) messageBuilder3.instance();
                 FloatValues defaults3 = FloatValues.defaultInstance;
                 values3.bitField0 |= 1024;
                 values3.eleventhValue = f3;
@@ -55,7 +55,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f4 = (Float) objValue;
                 MessageBuilder messageBuilder4 = (MessageBuilder) objBuilder;
                 messageBuilder4.ensureMutable();
-                FloatValues values4 = (FloatValues) messageBuilder4.message;
+                FloatValues values4 = (FloatValues) messageBuilder4.instance();
                 FloatValues defaults4 = FloatValues.defaultInstance;
                 values4.bitField0 |= 2048;
                 values4.twelfthValue = f4;
@@ -64,7 +64,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f5 = (Float) objValue;
                 MessageBuilder messageBuilder5 = (MessageBuilder) objBuilder;
                 messageBuilder5.ensureMutable();
-                FloatValues values5 = (FloatValues) messageBuilder5.message;
+                FloatValues values5 = (FloatValues) messageBuilder5.instance();
                 FloatValues defaults5 = FloatValues.defaultInstance;
                 values5.bitField0 |= 2;
                 values5.secondValue = f5;
@@ -73,7 +73,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f6 = (Float) objValue;
                 MessageBuilder messageBuilder6 = (MessageBuilder) objBuilder;
                 messageBuilder6.ensureMutable();
-                FloatValues values6 = (FloatValues) messageBuilder6.message;
+                FloatValues values6 = (FloatValues) messageBuilder6.instance();
                 FloatValues defaults6 = FloatValues.defaultInstance;
                 values6.bitField0 |= 4;
                 values6.thirdValue = f6;
@@ -82,7 +82,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f7 = (Float) objValue;
                 MessageBuilder messageBuilder7 = (MessageBuilder) objBuilder;
                 messageBuilder7.ensureMutable();
-                FloatValues values7 = (FloatValues) messageBuilder7.message;
+                FloatValues values7 = (FloatValues) messageBuilder7.instance();
                 FloatValues defaults7 = FloatValues.defaultInstance;
                 values7.bitField0 |= 8;
                 values7.fourthValue = f7;
@@ -91,7 +91,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f8 = (Float) objValue;
                 MessageBuilder messageBuilder8 = (MessageBuilder) objBuilder;
                 messageBuilder8.ensureMutable();
-                FloatValues values8 = (FloatValues) messageBuilder8.message;
+                FloatValues values8 = (FloatValues) messageBuilder8.instance();
                 FloatValues defaults8 = FloatValues.defaultInstance;
                 values8.bitField0 |= 16;
                 values8.fifthValue = f8;
@@ -100,7 +100,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f9 = (Float) objValue;
                 MessageBuilder messageBuilder9 = (MessageBuilder) objBuilder;
                 messageBuilder9.ensureMutable();
-                FloatValues values9 = (FloatValues) messageBuilder9.message;
+                FloatValues values9 = (FloatValues) messageBuilder9.instance();
                 FloatValues defaults9 = FloatValues.defaultInstance;
                 values9.bitField0 |= 32;
                 values9.sixthValue = f9;
@@ -109,7 +109,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f10 = (Float) objValue;
                 MessageBuilder messageBuilder10 = (MessageBuilder) objBuilder;
                 messageBuilder10.ensureMutable();
-                FloatValues values10 = (FloatValues) messageBuilder10.message;
+                FloatValues values10 = (FloatValues) messageBuilder10.instance();
                 FloatValues defaults10 = FloatValues.defaultInstance;
                 values10.bitField0 |= 64;
                 values10.seventhValue = f10;
@@ -118,7 +118,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f11 = (Float) objValue;
                 MessageBuilder messageBuilder11 = (MessageBuilder) objBuilder;
                 messageBuilder11.ensureMutable();
-                FloatValues values11 = (FloatValues) messageBuilder11.message;
+                FloatValues values11 = (FloatValues) messageBuilder11.instance();
                 FloatValues defaults11 = FloatValues.defaultInstance;
                 values11.bitField0 |= 128;
                 values11.eighthValue = f11;
@@ -127,7 +127,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 float f12 = (Float) objValue;
                 MessageBuilder messageBuilder12 = (MessageBuilder) objBuilder;
                 messageBuilder12.ensureMutable();
-                FloatValues values12 = (FloatValues) messageBuilder12.message;
+                FloatValues values12 = (FloatValues) messageBuilder12.instance();
                 FloatValues defaults12 = FloatValues.defaultInstance;
                 values12.bitField0 |= 256;
                 values12.ninthValue = f12;
@@ -146,9 +146,9 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 MessageBuilder messageBuilder13 = (MessageBuilder) objValue;
                 MessageBuilder messageBuilder14 = (MessageBuilder) objBuilder;
                 messageBuilder14.ensureMutable();
-                ProtoMapQ protoMapQ = (ProtoMapQ) messageBuilder14.message;
+                ProtoMapQ protoMapQ = (ProtoMapQ) messageBuilder14.instance();
                 Payload2 payload2 = (Payload2) messageBuilder13.build();
-                ProtoMapQ defaultMap = ProtoMapQ.defaultInstance;
+                ProtoMapQ defaultMap = ProtoMapQ.DEFAULT_INSTANCE;
                 // getClass() throws NullPointerException on a null build result, before the field
                 // or its bit is written.
                 payload2.getClass();
@@ -161,9 +161,9 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 ContextBuilder contextBuilder = (ContextBuilder) objBuilder;
                 MessageBuilder messageBuilder15 = (MessageBuilder) objValue;
                 contextBuilder.ensureMutable();
-                ProtoSettingsT protoSettingsT = (ProtoSettingsT) contextBuilder.message;
+                ProtoSettingsT protoSettingsT = (ProtoSettingsT) contextBuilder.instance();
                 Payload2 payload22 = (Payload2) messageBuilder15.build();
-                ProtoSettingsT defaultSettings = ProtoSettingsT.defaultInstance;
+                ProtoSettingsT defaultSettings = ProtoSettingsT.DEFAULT_INSTANCE;
                 payload22.getClass();
                 protoSettingsT.header = payload22;
                 protoSettingsT.bitField0 = 1 | protoSettingsT.bitField0;
@@ -172,7 +172,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 MessageBuilder messageBuilder16 = (MessageBuilder) objValue;
                 MessageBuilder messageBuilder17 = (MessageBuilder) objBuilder;
                 messageBuilder17.ensureMutable();
-                PayloadHolder payloadHolder = (PayloadHolder) messageBuilder17.message;
+                PayloadHolder payloadHolder = (PayloadHolder) messageBuilder17.instance();
                 Payload2 payload23 = (Payload2) messageBuilder16.build();
                 PayloadHolder defaultHolder = PayloadHolder.defaultInstance;
                 payload23.getClass();
@@ -183,7 +183,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 MessageBuilder messageBuilder18 = (MessageBuilder) objValue;
                 MessageBuilder messageBuilder19 = (MessageBuilder) objBuilder;
                 messageBuilder19.ensureMutable();
-                ItemWrapper itemWrapper = (ItemWrapper) messageBuilder19.message;
+                ItemWrapper itemWrapper = (ItemWrapper) messageBuilder19.instance();
                 Payload2 payload25 = (Payload2) messageBuilder18.build();
                 ItemWrapper defaultWrapper = ItemWrapper.defaultInstance;
                 payload25.getClass();
@@ -195,9 +195,9 @@ public final class ProtoFieldSetter implements BinaryFunction {
                 MessageBuilder messageBuilder20 = (MessageBuilder) objValue;
                 MessageBuilder messageBuilder21 = (MessageBuilder) objBuilder;
                 messageBuilder21.ensureMutable();
-                PlaybackState3 playbackState3 = (PlaybackState3) messageBuilder21.message;
+                PlaybackState3 playbackState3 = (PlaybackState3) messageBuilder21.instance();
                 Payload2 payload26 = (Payload2) messageBuilder20.build();
-                PlaybackState3 defaultState = PlaybackState3.defaultInstance;
+                PlaybackState3 defaultState = PlaybackState3.DEFAULT_INSTANCE;
                 payload26.getClass();
                 playbackState3.stats = payload26;
                 playbackState3.bitField |= 1;
@@ -222,7 +222,7 @@ public final class ProtoFieldSetter implements BinaryFunction {
                         // Must come before message is read, because the map copy below is written
                         // back into that instance.
                         messageBuilder22.ensureMutable();
-                        EventStoreStats stats = (EventStoreStats) messageBuilder22.message;
+                        EventStoreStats stats = (EventStoreStats) messageBuilder22.instance();
                         EventStoreStats defaultStats = EventStoreStats.defaultInstance;
                         MutableFieldMap captureTimes = stats.lastCaptureTimesMs;
                         // Copy the map before writing if it is still shared.

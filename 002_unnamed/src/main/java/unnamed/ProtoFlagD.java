@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ProtoFlagD
-        extends inc
-        implements ioc {
+        extends ExtendableMessageBase<ProtoFlagD>
+        implements DynamicMethodHolder {
 
     private byte memoizedIsInitialized =
             (byte) 2;
@@ -10,7 +10,7 @@ public final class ProtoFlagD
     private ProtoFlagD() {}
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -20,16 +20,16 @@ public final class ProtoFlagD
                 return new ProtoFlagD();
 
             case 5:
-                return new inb<>(DEFAULT_INSTANCE);
+                return new ContextBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoFlagD.class);
+                return GeneratedMessageBase.parserFor(ProtoFlagD.class);
 
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
 
             case 1:
                 return memoizedIsInitialized;
@@ -47,7 +47,7 @@ public final class ProtoFlagD
             new ProtoFlagD();
 
     static {
-        inf.L(
+        registerDefaultInstance(
                 ProtoFlagD.class,
                 DEFAULT_INSTANCE
         );

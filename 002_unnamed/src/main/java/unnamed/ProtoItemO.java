@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ProtoItemO
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoItemO>
+        implements DynamicMethodHolder {
 
     private int bitField0;
 
@@ -14,7 +14,7 @@ public final class ProtoItemO
     private ProtoItemO() {}
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -24,17 +24,17 @@ public final class ProtoItemO
                 return new ProtoItemO();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoItemO.class);
+                return GeneratedMessageBase.parserFor(ProtoItemO.class);
 
             case 3:
                 Object[] fieldArray = {"", ""};
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -56,7 +56,7 @@ public final class ProtoItemO
 
     static {
         DEFAULT_INSTANCE = new ProtoItemO();
-        L(
+        registerDefaultInstance(
                 ProtoItemO.class,
                 DEFAULT_INSTANCE
         );

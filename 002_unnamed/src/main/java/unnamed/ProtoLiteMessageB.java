@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProtoLiteMessageB extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageB extends GeneratedMessageBase<ProtoLiteMessageB> implements DynamicMethodHolder {
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageB.class, defaultInstance = new ProtoLiteMessageB());
+        registerDefaultInstance(ProtoLiteMessageB.class, defaultInstance = new ProtoLiteMessageB());
     }
 
     private ProtoLiteMessageB() {
@@ -35,7 +35,7 @@ public final class ProtoLiteMessageB extends GeneratedMessageBase implements Dyn
             return defaultInstance;
         }
         if (i2 == 6) {
-            return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageB.class);
+            return GeneratedMessageBase.parserFor(ProtoLiteMessageB.class);
         }
         byte b = obj == null ? (byte) 0 : (byte) (isDefault ? 1 : 0);
         memoizedIsInitialized = b;

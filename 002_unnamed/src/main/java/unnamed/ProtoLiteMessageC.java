@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoLiteMessageC extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageC extends GeneratedMessageBase<ProtoLiteMessageC> implements DynamicMethodHolder {
     private int bitField;
     private byte memoizedIsInitialized = 2;
     private ReferenceMessage reference;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageC.class, defaultInstance = new ProtoLiteMessageC());
+        registerDefaultInstance(ProtoLiteMessageC.class, defaultInstance = new ProtoLiteMessageC());
     }
 
     private ProtoLiteMessageC() {
@@ -37,7 +37,7 @@ public final class ProtoLiteMessageC extends GeneratedMessageBase implements Dyn
             return defaultInstance;
         }
         if (methodIndex == 6) {
-            return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageC.class);
+            return GeneratedMessageBase.parserFor(ProtoLiteMessageC.class);
         }
         byte newIsInitialized = (byte) (arg == null ? 0 : isDefaultInstance ? 1 : 0);
         memoizedIsInitialized = newIsInitialized;

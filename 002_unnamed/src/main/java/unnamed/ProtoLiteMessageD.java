@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoLiteMessageD extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageD extends GeneratedMessageBase<ProtoLiteMessageD> implements DynamicMethodHolder {
     private ProtoLiteMessageD(){
 
     }
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageD.class, defaultInstance = new ProtoLiteMessageD(0));
+        registerDefaultInstance(ProtoLiteMessageD.class, defaultInstance = new ProtoLiteMessageD(0));
     }
 
     public static final ProtoLiteMessageD defaultInstance;
@@ -22,7 +22,7 @@ public final class ProtoLiteMessageD extends GeneratedMessageBase implements Dyn
             case 5:
                 return defaultInstance;
             case 6:
-                return getDefaultInstance(ProtoLiteMessageD.class);
+                return GeneratedMessageBase.parserFor(ProtoLiteMessageD.class);
             default:
                 return null;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoLiteMessageE extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageE extends GeneratedMessageBase<ProtoLiteMessageE> implements DynamicMethodHolder {
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageE.class, defaultInstance = new ProtoLiteMessageE());
+        registerDefaultInstance(ProtoLiteMessageE.class, defaultInstance = new ProtoLiteMessageE());
     }
 
     private ProtoLiteMessageE() {
@@ -37,7 +37,7 @@ public final class ProtoLiteMessageE extends GeneratedMessageBase implements Dyn
             return defaultInstance;
         }
         if (methodToCall == 6) {
-            return getDefaultInstance(ProtoLiteMessageE.class);
+            return GeneratedMessageBase.parserFor(ProtoLiteMessageE.class);
         }
         memoizedIsInitialized = (byte)(arg == null ? 0 : isDefaultInstance ? 1 : 0);
         return null;

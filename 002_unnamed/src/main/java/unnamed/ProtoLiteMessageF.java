@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoLiteMessageF extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageF extends GeneratedMessageBase<ProtoLiteMessageF> implements DynamicMethodHolder {
 
     public static final ProtoLiteMessageF defaultInstance;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageF.class, defaultInstance = new ProtoLiteMessageF(0));
+        registerDefaultInstance(ProtoLiteMessageF.class, defaultInstance = new ProtoLiteMessageF(0));
     }
 
     private ProtoLiteMessageF() {
@@ -23,7 +23,7 @@ public final class ProtoLiteMessageF extends GeneratedMessageBase implements Dyn
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageF.class);
+                return GeneratedMessageBase.parserFor(ProtoLiteMessageF.class);
             default:
                 return null;
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoLiteMessageG extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageG extends GeneratedMessageBase<ProtoLiteMessageG> implements DynamicMethodHolder {
     private int bitField;
     private DetailMessage detail;
     public static final ProtoLiteMessageG defaultInstance;
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageG.class, defaultInstance = new ProtoLiteMessageG());
+        registerDefaultInstance(ProtoLiteMessageG.class, defaultInstance = new ProtoLiteMessageG());
     }
 
     private ProtoLiteMessageG() {
@@ -38,6 +38,6 @@ public final class ProtoLiteMessageG extends GeneratedMessageBase implements Dyn
             memoizedIsInitialized = b;
             return null;
         }
-        return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageG.class);
+        return GeneratedMessageBase.parserFor(ProtoLiteMessageG.class);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoLiteMessageH extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageH extends GeneratedMessageBase<ProtoLiteMessageH> implements DynamicMethodHolder {
     private int bitField;
     private byte memoizedIsInitialized = 2;
 
@@ -10,7 +10,7 @@ public final class ProtoLiteMessageH extends GeneratedMessageBase implements Dyn
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageH.class, defaultInstance = new ProtoLiteMessageH());
+        registerDefaultInstance(ProtoLiteMessageH.class, defaultInstance = new ProtoLiteMessageH());
     }
 
     private DetailMessage detail;
@@ -41,6 +41,6 @@ public final class ProtoLiteMessageH extends GeneratedMessageBase implements Dyn
             memoizedIsInitialized = b;
             return null;
         }
-        return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageH.class);
+        return GeneratedMessageBase.parserFor(ProtoLiteMessageH.class);
     }
 }

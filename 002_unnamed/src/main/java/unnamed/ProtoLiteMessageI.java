@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProtoLiteMessageI extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageI extends GeneratedMessageBase<ProtoLiteMessageI> implements DynamicMethodHolder {
     public static final ProtoLiteMessageI defaultInstance;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageI.class, defaultInstance = new ProtoLiteMessageI());
+        registerDefaultInstance(ProtoLiteMessageI.class, defaultInstance = new ProtoLiteMessageI());
     }
 
     private ProtoLiteMessageI() {
@@ -37,7 +37,7 @@ public final class ProtoLiteMessageI extends GeneratedMessageBase implements Dyn
             return defaultInstance;
         }
         if (i2 == 6) {
-            return getDefaultInstance(ProtoLiteMessageI.class);
+            return GeneratedMessageBase.parserFor(ProtoLiteMessageI.class);
         }
         byte b = obj == null ? (byte) 0 : (byte) (z ? 1 : 0);
         memoizedIsInitialized = b;

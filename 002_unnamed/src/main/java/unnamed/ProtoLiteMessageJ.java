@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoLiteMessageJ extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageJ extends GeneratedMessageBase<ProtoLiteMessageJ> implements DynamicMethodHolder {
     private int bitField;
 
     private DetailMessage detail;
@@ -35,11 +35,11 @@ public final class ProtoLiteMessageJ extends GeneratedMessageBase implements Dyn
             memoizedIsInitialized = b;
             return null;
         }
-        return getDefaultInstance(ProtoLiteMessageJ.class);
+        return GeneratedMessageBase.parserFor(ProtoLiteMessageJ.class);
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageJ.class, defaultInstance = new ProtoLiteMessageJ());
+        registerDefaultInstance(ProtoLiteMessageJ.class, defaultInstance = new ProtoLiteMessageJ());
     }
 
     private ProtoLiteMessageJ() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoLiteMessageK extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageK extends GeneratedMessageBase<ProtoLiteMessageK> implements DynamicMethodHolder {
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageK.class, defaultInstance = new ProtoLiteMessageK());
+        registerDefaultInstance(ProtoLiteMessageK.class, defaultInstance = new ProtoLiteMessageK());
     }
 
     private ProtoLiteMessageK() {
@@ -36,7 +36,7 @@ public final class ProtoLiteMessageK extends GeneratedMessageBase implements Dyn
             return defaultInstance;
         }
         if (optionToCall == 6) {
-            return getDefaultInstance(ProtoLiteMessageK.class);
+            return GeneratedMessageBase.parserFor(ProtoLiteMessageK.class);
         }
         memoizedIsInitialized = (byte)(arg == null ? 0 : isDefaultInstance ? 1 : 0);
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoLiteMessageL extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageL extends GeneratedMessageBase<ProtoLiteMessageL> implements DynamicMethodHolder {
     private int bitField;
     private int flagsC;
     private int flagsD;
@@ -79,7 +79,7 @@ public final class ProtoLiteMessageL extends GeneratedMessageBase implements Dyn
     private ProtoLiteMessageK protoAi;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageL.class, defaultInstance = new ProtoLiteMessageL());
+        registerDefaultInstance(ProtoLiteMessageL.class, defaultInstance = new ProtoLiteMessageL());
     }
 
     private ProtoLiteMessageL() {
@@ -117,7 +117,7 @@ public final class ProtoLiteMessageL extends GeneratedMessageBase implements Dyn
             return defaultInstance;
         }
         if (i2 == 6) {
-            return getDefaultInstance(ProtoLiteMessageL.class);
+            return GeneratedMessageBase.parserFor(ProtoLiteMessageL.class);
         }
         byte b = obj == null ? (byte) 0 : (byte) (z ? 1 : 0);
         memoizedIsInitialized = b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProtoLiteMessageM extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageM extends GeneratedMessageBase<ProtoLiteMessageM> implements DynamicMethodHolder {
     public static final ProtoLiteMessageM defaultInstance;
     private int bitField;
     private byte memoizedIsInitialized = 2;
@@ -11,7 +11,7 @@ public final class ProtoLiteMessageM extends GeneratedMessageBase implements Dyn
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageM.class, defaultInstance = new ProtoLiteMessageM());
+        registerDefaultInstance(ProtoLiteMessageM.class, defaultInstance = new ProtoLiteMessageM());
     }
 
     private ProtoLiteMessageM() {
@@ -45,6 +45,6 @@ public final class ProtoLiteMessageM extends GeneratedMessageBase implements Dyn
             memoizedIsInitialized = b;
             return null;
         }
-        return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageM.class);
+        return GeneratedMessageBase.parserFor(ProtoLiteMessageM.class);
     }
 }

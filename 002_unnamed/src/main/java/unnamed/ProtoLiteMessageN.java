@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoLiteMessageN extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageN extends GeneratedMessageBase<ProtoLiteMessageN> implements DynamicMethodHolder {
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageN.class, defaultInstance = new ProtoLiteMessageN());
+        registerDefaultInstance(ProtoLiteMessageN.class, defaultInstance = new ProtoLiteMessageN());
     }
 
     private ProtoLiteMessageN() {
@@ -35,7 +35,7 @@ public final class ProtoLiteMessageN extends GeneratedMessageBase implements Dyn
             return defaultInstance;
         }
         if (methodIndex == 6) {
-            return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageN.class);
+            return GeneratedMessageBase.parserFor(ProtoLiteMessageN.class);
         }
         byte updatedInitializationValue = (byte) (arg == null ? 0 : isDefaultInstance ? 1 : 0);
         memoizedIsInitialized = updatedInitializationValue;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoLiteMessageO extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageO extends GeneratedMessageBase<ProtoLiteMessageO> implements DynamicMethodHolder {
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageO.class, defaultInstance = new ProtoLiteMessageO());
+        registerDefaultInstance(ProtoLiteMessageO.class, defaultInstance = new ProtoLiteMessageO());
     }
 
     private ProtoLiteMessageO() {
@@ -37,7 +37,7 @@ public final class ProtoLiteMessageO extends GeneratedMessageBase implements Dyn
                 return defaultInstance;
             } else {
                 if (i2 == 6) {
-                    return getDefaultInstance(ProtoLiteMessageO.class);
+                    return GeneratedMessageBase.parserFor(ProtoLiteMessageO.class);
                 }
                 memoizedIsInitialized = (byte) (arg != null ? 1 : 0);
             }

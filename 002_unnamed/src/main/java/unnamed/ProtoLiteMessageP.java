@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProtoLiteMessageP extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageP extends GeneratedMessageBase<ProtoLiteMessageP> implements DynamicMethodHolder {
     public static final ProtoLiteMessageP defaultInstance = new ProtoLiteMessageP();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageP.class, defaultInstance);
+        registerDefaultInstance(ProtoLiteMessageP.class, defaultInstance);
     }
 
     private ProtoLiteMessageP() {
@@ -39,7 +39,7 @@ public final class ProtoLiteMessageP extends GeneratedMessageBase implements Dyn
             return defaultInstance;
         }
         if (methodIdToCall == 6) {
-            return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageP.class);
+            return GeneratedMessageBase.parserFor(ProtoLiteMessageP.class);
         }
         byte memoizedIsInitialized = (byte) (defaultInstanceArg == null ? 0 : isDefaultInstance ? 1 : 0);
         this.memoizedIsInitialized = memoizedIsInitialized;

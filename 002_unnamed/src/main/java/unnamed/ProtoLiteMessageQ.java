@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoLiteMessageQ extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageQ extends GeneratedMessageBase<ProtoLiteMessageQ> implements DynamicMethodHolder {
     private int bitField;
     public static final ProtoLiteMessageQ defaultInstance;
     private byte memoizedIsInitialized = 2;
     private ReferenceMessage reference;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageQ.class, defaultInstance = new ProtoLiteMessageQ());
+        registerDefaultInstance(ProtoLiteMessageQ.class, defaultInstance = new ProtoLiteMessageQ());
     }
 
     private ProtoLiteMessageQ() {
@@ -37,7 +37,7 @@ public final class ProtoLiteMessageQ extends GeneratedMessageBase implements Dyn
             return defaultInstance;
         }
         if (i2 == 6) {
-            return getDefaultInstance(ProtoLiteMessageQ.class);
+            return GeneratedMessageBase.parserFor(ProtoLiteMessageQ.class);
         }
         byte b = (byte) (obj == null ? 0 : z ? 1 : 0);
         memoizedIsInitialized = b;

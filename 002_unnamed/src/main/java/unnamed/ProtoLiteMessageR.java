@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoLiteMessageR extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoLiteMessageR extends GeneratedMessageBase<ProtoLiteMessageR> implements DynamicMethodHolder {
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessageR.class, defaultInstance = new ProtoLiteMessageR());
+        registerDefaultInstance(ProtoLiteMessageR.class, defaultInstance = new ProtoLiteMessageR());
     }
 
     public static final ProtoLiteMessageR defaultInstance;
@@ -41,6 +41,6 @@ public final class ProtoLiteMessageR extends GeneratedMessageBase implements Dyn
             memoizedIsInitialized = b;
             return null;
         }
-        return GeneratedMessageBase.getDefaultInstance(ProtoLiteMessageR.class);
+        return GeneratedMessageBase.parserFor(ProtoLiteMessageR.class);
     }
 }

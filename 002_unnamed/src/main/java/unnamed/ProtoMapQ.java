@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ProtoMapQ
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoMapQ>
+        implements DynamicMethodHolder {
 
     public int bitField0;
 
@@ -10,17 +12,17 @@ public final class ProtoMapQ
 
     public int size;
 
-    public inn unknownFields;
+    public ProtobufList unknownFields;
 
     private byte memoizedIsInitialized =
             (byte) 2;
 
     private ProtoMapQ() {
-        unknownFields = iok.a;
+        unknownFields = GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -30,13 +32,13 @@ public final class ProtoMapQ
                 return new ProtoMapQ();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoMapQ.class);
+                return GeneratedMessageBase.parserFor(ProtoMapQ.class);
 
             case 3:
                 Object[] fieldArray = {
@@ -47,7 +49,7 @@ public final class ProtoMapQ
                         "",
                         EngagementTypeVerifier.INSTANCE
                 };
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -69,7 +71,7 @@ public final class ProtoMapQ
 
     static {
         DEFAULT_INSTANCE = new ProtoMapQ();
-        L(
+        registerDefaultInstance(
                 ProtoMapQ.class,
                 DEFAULT_INSTANCE
         );

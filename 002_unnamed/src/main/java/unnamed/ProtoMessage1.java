@@ -1,11 +1,9 @@
 package unnamed;
 
-public final class ProtoMessage1 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage1 extends GeneratedMessageBase<ProtoMessage1> implements DynamicMethodHolder {
     public static final ProtoMessage1 DEFAULT_INSTANCE = new ProtoMessage1();
     
     private ProtoMessage1() {
-        // Loads the shared empty value; the result is not kept.
-        ByteStrings empty = ByteStrings.EMPTY;
     }
     
     // Answers the base class's numbered requests for this message type.
@@ -17,7 +15,7 @@ public final class ProtoMessage1 extends GeneratedMessageBase implements Dynamic
             case 3:
                 return new ProtoMessage1();
             case 4:
-                return new MessageBuilder<ProtoMessage1>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -28,6 +26,6 @@ public final class ProtoMessage1 extends GeneratedMessageBase implements Dynamic
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage1.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage1.class, DEFAULT_INSTANCE);
     }
 }

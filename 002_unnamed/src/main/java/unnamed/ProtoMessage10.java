@@ -1,11 +1,9 @@
 package unnamed;
 
-public final class ProtoMessage10 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage10 extends GeneratedMessageBase<ProtoMessage10> implements DynamicMethodHolder {
     public static final ProtoMessage10 DEFAULT_INSTANCE = new ProtoMessage10();
     
     private ProtoMessage10() {
-        // Loads the shared empty value; the result is not kept.
-        ByteStrings empty = ByteStrings.EMPTY;
     }
     
     // Answers the base class's numbered requests for this message type.
@@ -17,7 +15,7 @@ public final class ProtoMessage10 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage10();
             case 4:
-                return new MessageBuilder<ProtoMessage10>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -28,6 +26,6 @@ public final class ProtoMessage10 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage10.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage10.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage11 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage11 extends GeneratedMessageBase<ProtoMessage11> implements DynamicMethodHolder {
     public static final ProtoMessage11 DEFAULT_INSTANCE = new ProtoMessage11();
     private int bitField0;
     private Label firstLabel;
@@ -11,8 +11,6 @@ public final class ProtoMessage11 extends GeneratedMessageBase implements Dynami
     
     private ProtoMessage11() {
         this.memoizedIsInitialized = 2;
-        // Loads the shared empty value; the result is not kept.
-        ByteStrings empty = ByteStrings.EMPTY;
     }
     
     // Answers the base class's numbered requests; unhandled codes store the initialization flag.
@@ -26,7 +24,7 @@ public final class ProtoMessage11 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage11();
             case 4:
-                return new MessageBuilder<ProtoMessage11>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,6 +36,6 @@ public final class ProtoMessage11 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage11.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage11.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage12 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage12 extends GeneratedMessageBase<ProtoMessage12> implements DynamicMethodHolder {
     public static final ProtoMessage12 DEFAULT_INSTANCE = new ProtoMessage12();
     private int bitField0;
     private ProtoMessage23 innerMessage;
@@ -9,8 +9,6 @@ public final class ProtoMessage12 extends GeneratedMessageBase implements Dynami
     
     private ProtoMessage12() {
         this.memoizedIsInitialized = 2;
-        // Loads the shared empty value; the result is not kept.
-        ByteStrings empty = ByteStrings.EMPTY;
     }
     
     // Answers the base class's numbered requests; unhandled codes store the initialization flag.
@@ -24,7 +22,7 @@ public final class ProtoMessage12 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage12();
             case 4:
-                return new MessageBuilder<ProtoMessage12>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -36,6 +34,6 @@ public final class ProtoMessage12 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage12.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage12.class, DEFAULT_INSTANCE);
     }
 }

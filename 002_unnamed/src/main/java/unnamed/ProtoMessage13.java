@@ -1,11 +1,9 @@
 package unnamed;
 
-public final class ProtoMessage13 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage13 extends GeneratedMessageBase<ProtoMessage13> implements DynamicMethodHolder {
     public static final ProtoMessage13 DEFAULT_INSTANCE = new ProtoMessage13();
     
     private ProtoMessage13() {
-        // Loads the shared empty value; the result is not kept.
-        ByteStrings empty = ByteStrings.EMPTY;
     }
     
     // Answers the base class's numbered requests for this message type.
@@ -17,7 +15,7 @@ public final class ProtoMessage13 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage13();
             case 4:
-                return new MessageBuilder<ProtoMessage13>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -28,6 +26,6 @@ public final class ProtoMessage13 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage13.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage13.class, DEFAULT_INSTANCE);
     }
 }

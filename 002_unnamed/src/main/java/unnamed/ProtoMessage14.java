@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage14 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage14 extends GeneratedMessageBase<ProtoMessage14> implements DynamicMethodHolder {
     public static final ProtoMessage14 DEFAULT_INSTANCE = new ProtoMessage14();
     private int bitField0;
     private Label firstLabel;
@@ -25,7 +25,7 @@ public final class ProtoMessage14 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage14();
             case 4:
-                return new MessageBuilder<ProtoMessage14>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -37,6 +37,6 @@ public final class ProtoMessage14 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage14.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage14.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage15 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage15 extends GeneratedMessageBase<ProtoMessage15> implements DynamicMethodHolder {
     public static final ProtoMessage15 DEFAULT_INSTANCE = new ProtoMessage15();
     private int bitField0;
     private AccountRecord2 account;
@@ -26,7 +26,7 @@ public final class ProtoMessage15 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage15();
             case 4:
-                return new MessageBuilder<ProtoMessage15>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,6 +38,6 @@ public final class ProtoMessage15 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage15.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage15.class, DEFAULT_INSTANCE);
     }
 }

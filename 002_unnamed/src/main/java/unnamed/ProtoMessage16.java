@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage16 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage16 extends GeneratedMessageBase<ProtoMessage16> implements DynamicMethodHolder {
     public static final ProtoMessage16 DEFAULT_INSTANCE = new ProtoMessage16();
     private int bitField0;
     private Label label;
@@ -22,7 +22,7 @@ public final class ProtoMessage16 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage16();
             case 4:
-                return new MessageBuilder<ProtoMessage16>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -34,6 +34,6 @@ public final class ProtoMessage16 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage16.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage16.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage17 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage17 extends GeneratedMessageBase<ProtoMessage17> implements DynamicMethodHolder {
     public static final ProtoMessage17 DEFAULT_INSTANCE = new ProtoMessage17();
     private int bitField0;
     private Label label;
@@ -21,7 +21,7 @@ public final class ProtoMessage17 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage17();
             case 4:
-                return new MessageBuilder<ProtoMessage17>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -33,6 +33,6 @@ public final class ProtoMessage17 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage17.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage17.class, DEFAULT_INSTANCE);
     }
 }

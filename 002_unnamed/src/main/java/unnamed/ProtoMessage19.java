@@ -1,13 +1,11 @@
 package unnamed;
 
-public final class ProtoMessage19 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage19 extends GeneratedMessageBase<ProtoMessage19> implements DynamicMethodHolder {
     public static final ProtoMessage19 DEFAULT_INSTANCE = new ProtoMessage19();
     private byte memoizedIsInitialized;
     
     private ProtoMessage19() {
         this.memoizedIsInitialized = 2;
-        // Loads the shared empty value; the result is not kept.
-        ByteStrings empty = ByteStrings.EMPTY;
     }
     
     // Answers the base class's numbered requests; unhandled codes store the initialization flag.
@@ -21,7 +19,7 @@ public final class ProtoMessage19 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage19();
             case 4:
-                return new MessageBuilder<ProtoMessage19>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -33,6 +31,6 @@ public final class ProtoMessage19 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage19.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage19.class, DEFAULT_INSTANCE);
     }
 }

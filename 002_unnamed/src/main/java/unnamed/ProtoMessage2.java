@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage2 extends GeneratedMessageBase<ProtoMessage2> implements DynamicMethodHolder {
     public static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2(0);
     
     private ProtoMessage2() {}
@@ -14,7 +14,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase implements Dynamic
             case 3:
                 return new ProtoMessage2(0);
             case 4:
-                return new MessageBuilder<ProtoMessage2>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -27,6 +27,6 @@ public final class ProtoMessage2 extends GeneratedMessageBase implements Dynamic
     public ProtoMessage2(int i) {}
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage20 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage20 extends GeneratedMessageBase<ProtoMessage20> implements DynamicMethodHolder {
     public static final ProtoMessage20 DEFAULT_INSTANCE = new ProtoMessage20();
     private int bitField0;
     private AccountRecord account;
@@ -23,7 +23,7 @@ public final class ProtoMessage20 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage20();
             case 4:
-                return new MessageBuilder<ProtoMessage20>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -35,6 +35,6 @@ public final class ProtoMessage20 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage20.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage20.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage21 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage21 extends GeneratedMessageBase<ProtoMessage21> implements DynamicMethodHolder {
     public static final ProtoMessage21 DEFAULT_INSTANCE = new ProtoMessage21();
     private int bitField0;
     private ProtoMessage20 child;
@@ -21,7 +21,7 @@ public final class ProtoMessage21 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage21();
             case 4:
-                return new MessageBuilder<ProtoMessage21>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -33,6 +33,6 @@ public final class ProtoMessage21 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage21.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage21.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage22 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage22 extends GeneratedMessageBase<ProtoMessage22> implements DynamicMethodHolder {
     public static final ProtoMessage22 DEFAULT_INSTANCE = new ProtoMessage22();
     private int bitField0;
     private AccountRecord account;
@@ -22,7 +22,7 @@ public final class ProtoMessage22 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage22();
             case 4:
-                return new MessageBuilder<ProtoMessage22>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -34,6 +34,6 @@ public final class ProtoMessage22 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage22.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage22.class, DEFAULT_INSTANCE);
     }
 }

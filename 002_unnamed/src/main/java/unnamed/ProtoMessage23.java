@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage23 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage23 extends GeneratedMessageBase<ProtoMessage23> implements DynamicMethodHolder {
     public static final ProtoMessage23 DEFAULT_INSTANCE = new ProtoMessage23();
     private int bitField0;
     private ProtoMessage22 child;
@@ -21,7 +21,7 @@ public final class ProtoMessage23 extends GeneratedMessageBase implements Dynami
             case 3:
                 return new ProtoMessage23();
             case 4:
-                return new MessageBuilder<ProtoMessage23>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -33,6 +33,6 @@ public final class ProtoMessage23 extends GeneratedMessageBase implements Dynami
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage23.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage23.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage3 extends GeneratedMessageBase<ProtoMessage3> implements DynamicMethodHolder {
     public static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3(0);
     
     private ProtoMessage3() {}
@@ -14,7 +14,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase implements Dynamic
             case 3:
                 return new ProtoMessage3(0);
             case 4:
-                return new MessageBuilder<ProtoMessage3>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -27,6 +27,6 @@ public final class ProtoMessage3 extends GeneratedMessageBase implements Dynamic
     public ProtoMessage3(int i) {}
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage3.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage4 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage4 extends GeneratedMessageBase<ProtoMessage4> implements DynamicMethodHolder {
     public static final ProtoMessage4 DEFAULT_INSTANCE = new ProtoMessage4(0);
     
     private ProtoMessage4() {}
@@ -14,7 +14,7 @@ public final class ProtoMessage4 extends GeneratedMessageBase implements Dynamic
             case 3:
                 return new ProtoMessage4(0);
             case 4:
-                return new MessageBuilder<ProtoMessage4>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -27,6 +27,6 @@ public final class ProtoMessage4 extends GeneratedMessageBase implements Dynamic
     public ProtoMessage4(int i) {}
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage5 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage5 extends GeneratedMessageBase<ProtoMessage5> implements DynamicMethodHolder {
     public static final ProtoMessage5 DEFAULT_INSTANCE = new ProtoMessage5(0);
     
     private ProtoMessage5() {}
@@ -14,7 +14,7 @@ public final class ProtoMessage5 extends GeneratedMessageBase implements Dynamic
             case 3:
                 return new ProtoMessage5(0);
             case 4:
-                return new MessageBuilder<ProtoMessage5>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -27,6 +27,6 @@ public final class ProtoMessage5 extends GeneratedMessageBase implements Dynamic
     public ProtoMessage5(int i) {}
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage5.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage5.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage7 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage7 extends GeneratedMessageBase<ProtoMessage7> implements DynamicMethodHolder {
     public static final ProtoMessage7 DEFAULT_INSTANCE = new ProtoMessage7(0);
     
     private ProtoMessage7() {}
@@ -14,7 +14,7 @@ public final class ProtoMessage7 extends GeneratedMessageBase implements Dynamic
             case 3:
                 return new ProtoMessage7(0);
             case 4:
-                return new MessageBuilder<ProtoMessage7>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -27,6 +27,6 @@ public final class ProtoMessage7 extends GeneratedMessageBase implements Dynamic
     public ProtoMessage7(int i) {}
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage7.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage7.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-public final class ProtoMessage8 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage8 extends GeneratedMessageBase<ProtoMessage8> implements DynamicMethodHolder {
     public static final ProtoMessage8 DEFAULT_INSTANCE = new ProtoMessage8();
     
     private ProtoMessage8() {
-        // Loads the shared empty value; the result is not kept.
-        ByteStrings empty = ByteStrings.EMPTY;
     }
     
     // Answers the base class's numbered requests for this message type.
@@ -17,7 +15,7 @@ public final class ProtoMessage8 extends GeneratedMessageBase implements Dynamic
             case 3:
                 return new ProtoMessage8();
             case 4:
-                return new MessageBuilder<ProtoMessage8>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -28,6 +26,6 @@ public final class ProtoMessage8 extends GeneratedMessageBase implements Dynamic
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage8.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage8.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage9 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ProtoMessage9 extends GeneratedMessageBase<ProtoMessage9> implements DynamicMethodHolder {
     public static final ProtoMessage9 DEFAULT_INSTANCE = new ProtoMessage9(0);
     
     private ProtoMessage9() {}
@@ -14,7 +14,7 @@ public final class ProtoMessage9 extends GeneratedMessageBase implements Dynamic
             case 3:
                 return new ProtoMessage9(0);
             case 4:
-                return new MessageBuilder<ProtoMessage9>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -27,6 +27,6 @@ public final class ProtoMessage9 extends GeneratedMessageBase implements Dynamic
     public ProtoMessage9(int i) {}
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage9.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage9.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageA extends GeneratedMessageBase
+public final class ProtoMessageA extends GeneratedMessageBase<ProtoMessageA>
         implements DynamicMethodHolder {
     public static final ProtoMessageA DEFAULT_INSTANCE = new ProtoMessageA();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageA.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageA.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class ProtoMessageA extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageA.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageA.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageAlpha extends GeneratedMessageBase
+public final class ProtoMessageAlpha extends GeneratedMessageBase<ProtoMessageAlpha>
     implements DynamicMethodHolder {
   public static final ProtoMessageAlpha DEFAULT_INSTANCE = new ProtoMessageAlpha();
 
@@ -14,7 +14,7 @@ public final class ProtoMessageAlpha extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageAlpha.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageAlpha.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class ProtoMessageAlpha extends GeneratedMessageBase
         return new ProtoMessageAlpha();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageAlpha>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageB extends GeneratedMessageBase
+public final class ProtoMessageB extends GeneratedMessageBase<ProtoMessageB>
         implements DynamicMethodHolder {
     public static final ProtoMessageB DEFAULT_INSTANCE = new ProtoMessageB();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageB.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageB.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -14,8 +14,6 @@ public final class ProtoMessageB extends GeneratedMessageBase
 
     private ProtoMessageB() {
         this.memoizedIsInitialized = 2;
-        // The value is read but not used.
-        Sentinel sentinel = Sentinel.INSTANCE;
     }
 
     @Override
@@ -38,7 +36,7 @@ public final class ProtoMessageB extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageB.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageB.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

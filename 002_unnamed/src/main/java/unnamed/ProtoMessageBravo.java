@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageBravo extends GeneratedMessageBase
+public final class ProtoMessageBravo extends GeneratedMessageBase<ProtoMessageBravo>
     implements DynamicMethodHolder {
   public static final ProtoMessageBravo DEFAULT_INSTANCE = new ProtoMessageBravo();
 
@@ -11,11 +11,10 @@ public final class ProtoMessageBravo extends GeneratedMessageBase
   private byte memoizedIsInitialized = 2;
 
   private ProtoMessageBravo() {
-    DefaultValues lst = DefaultValues.SHARED;
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageBravo.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageBravo.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -35,7 +34,7 @@ public final class ProtoMessageBravo extends GeneratedMessageBase
         return new ProtoMessageBravo();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageBravo>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageC extends GeneratedMessageBase
+public final class ProtoMessageC extends GeneratedMessageBase<ProtoMessageC>
         implements DynamicMethodHolder {
     public static final ProtoMessageC DEFAULT_INSTANCE = new ProtoMessageC();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageC.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageC.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class ProtoMessageC extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageC.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageC.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageCharlie extends GeneratedMessageBase
+public final class ProtoMessageCharlie extends GeneratedMessageBase<ProtoMessageCharlie>
     implements DynamicMethodHolder {
   public static final ProtoMessageCharlie DEFAULT_INSTANCE = new ProtoMessageCharlie();
 
@@ -13,11 +13,10 @@ public final class ProtoMessageCharlie extends GeneratedMessageBase
   private byte memoizedIsInitialized = 2;
 
   private ProtoMessageCharlie() {
-    DefaultValues lst = DefaultValues.SHARED;
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageCharlie.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageCharlie.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -37,7 +36,7 @@ public final class ProtoMessageCharlie extends GeneratedMessageBase
         return new ProtoMessageCharlie();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageCharlie>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

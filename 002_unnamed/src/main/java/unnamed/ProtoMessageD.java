@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageD extends GeneratedMessageBase
+public final class ProtoMessageD extends GeneratedMessageBase<ProtoMessageD>
         implements DynamicMethodHolder {
     public static final ProtoMessageD DEFAULT_INSTANCE = new ProtoMessageD();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageD.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageD.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class ProtoMessageD extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageD.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageD.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

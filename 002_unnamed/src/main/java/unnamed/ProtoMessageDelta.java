@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageDelta extends GeneratedMessageBase
+public final class ProtoMessageDelta extends GeneratedMessageBase<ProtoMessageDelta>
     implements DynamicMethodHolder {
   public static final ProtoMessageDelta DEFAULT_INSTANCE = new ProtoMessageDelta();
 
@@ -13,11 +13,10 @@ public final class ProtoMessageDelta extends GeneratedMessageBase
   private byte memoizedIsInitialized = 2;
 
   private ProtoMessageDelta() {
-    DefaultValues lst = DefaultValues.SHARED;
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageDelta.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageDelta.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -37,7 +36,7 @@ public final class ProtoMessageDelta extends GeneratedMessageBase
         return new ProtoMessageDelta();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageDelta>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

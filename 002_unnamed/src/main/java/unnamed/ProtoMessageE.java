@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageE extends GeneratedMessageBase
+public final class ProtoMessageE extends GeneratedMessageBase<ProtoMessageE>
         implements DynamicMethodHolder {
     public static final ProtoMessageE DEFAULT_INSTANCE = new ProtoMessageE();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageE.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageE.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class ProtoMessageE extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageE.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageE.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

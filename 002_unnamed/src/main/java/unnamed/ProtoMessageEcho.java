@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageEcho extends GeneratedMessageBase
+public final class ProtoMessageEcho extends GeneratedMessageBase<ProtoMessageEcho>
     implements DynamicMethodHolder {
   public static final ProtoMessageEcho DEFAULT_INSTANCE = new ProtoMessageEcho();
 
@@ -19,11 +19,10 @@ public final class ProtoMessageEcho extends GeneratedMessageBase
 
   private ProtoMessageEcho() {
     ProtoRuntime lst = ProtoRuntime.INSTANCE;
-    DefaultValues lst1 = DefaultValues.SHARED;
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageEcho.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageEcho.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -44,7 +43,7 @@ public final class ProtoMessageEcho extends GeneratedMessageBase
         return new ProtoMessageEcho();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageEcho>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageF extends GeneratedMessageBase
+public final class ProtoMessageF extends GeneratedMessageBase<ProtoMessageF>
         implements DynamicMethodHolder {
     public static final ProtoMessageF DEFAULT_INSTANCE = new ProtoMessageF();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageF.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageF.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class ProtoMessageF extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageF.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageF.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ProtoMessageFoxtrot extends GeneratedMessageBase
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+
+public final class ProtoMessageFoxtrot extends GeneratedMessageBase<ProtoMessageFoxtrot>
     implements DynamicMethodHolder {
   public static final ProtoMessageFoxtrot DEFAULT_INSTANCE = new ProtoMessageFoxtrot();
 
-  private ByteString2 settings_ = ByteString2.EMPTY;
+  private ByteString settings_ = ByteString.EMPTY;
 
   private ProtoMessageFoxtrot() {
     ProtoRuntime lst = ProtoRuntime.INSTANCE;
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageFoxtrot.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageFoxtrot.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -33,7 +36,7 @@ public final class ProtoMessageFoxtrot extends GeneratedMessageBase
         return new ProtoMessageFoxtrot();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageFoxtrot>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageG extends GeneratedMessageBase
+public final class ProtoMessageG extends GeneratedMessageBase<ProtoMessageG>
         implements DynamicMethodHolder {
     public static final ProtoMessageG DEFAULT_INSTANCE = new ProtoMessageG();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageG.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageG.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class ProtoMessageG extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageG.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageG.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

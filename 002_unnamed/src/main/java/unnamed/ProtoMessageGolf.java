@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageGolf extends GeneratedMessageBase
+public final class ProtoMessageGolf extends GeneratedMessageBase<ProtoMessageGolf>
     implements DynamicMethodHolder {
   public static final ProtoMessageGolf DEFAULT_INSTANCE = new ProtoMessageGolf();
 
@@ -11,11 +11,10 @@ public final class ProtoMessageGolf extends GeneratedMessageBase
   private byte memoizedIsInitialized = 2;
 
   private ProtoMessageGolf() {
-    DefaultValues lst = DefaultValues.SHARED;
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageGolf.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageGolf.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -35,7 +34,7 @@ public final class ProtoMessageGolf extends GeneratedMessageBase
         return new ProtoMessageGolf();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageGolf>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageH extends GeneratedMessageBase
+public final class ProtoMessageH extends GeneratedMessageBase<ProtoMessageH>
         implements DynamicMethodHolder {
     public static final ProtoMessageH DEFAULT_INSTANCE = new ProtoMessageH();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageH.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageH.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class ProtoMessageH extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageH.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageH.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

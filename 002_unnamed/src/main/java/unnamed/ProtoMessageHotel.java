@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageHotel extends GeneratedMessageBase
+public final class ProtoMessageHotel extends GeneratedMessageBase<ProtoMessageHotel>
     implements DynamicMethodHolder {
   public static final ProtoMessageHotel DEFAULT_INSTANCE = new ProtoMessageHotel(0);
 
@@ -11,7 +11,7 @@ public final class ProtoMessageHotel extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageHotel.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageHotel.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ProtoMessageHotel extends GeneratedMessageBase
         return new ProtoMessageHotel(0);
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageHotel>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageI extends GeneratedMessageBase
+public final class ProtoMessageI extends GeneratedMessageBase<ProtoMessageI>
         implements DynamicMethodHolder {
     public static final ProtoMessageI DEFAULT_INSTANCE = new ProtoMessageI();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageI.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageI.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -59,7 +59,7 @@ public final class ProtoMessageI extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageI.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageI.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageIndia extends GeneratedMessageBase
+public final class ProtoMessageIndia extends GeneratedMessageBase<ProtoMessageIndia>
     implements DynamicMethodHolder {
   public static final ProtoMessageIndia DEFAULT_INSTANCE = new ProtoMessageIndia();
 
@@ -9,7 +9,7 @@ public final class ProtoMessageIndia extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageIndia.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageIndia.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class ProtoMessageIndia extends GeneratedMessageBase
         return new ProtoMessageIndia();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageIndia>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageJ extends GeneratedMessageBase
+public final class ProtoMessageJ extends GeneratedMessageBase<ProtoMessageJ>
         implements DynamicMethodHolder {
     public static final ProtoMessageJ DEFAULT_INSTANCE = new ProtoMessageJ();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageJ.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageJ.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -14,8 +14,6 @@ public final class ProtoMessageJ extends GeneratedMessageBase
 
     private ProtoMessageJ() {
         this.memoizedIsInitialized = 2;
-        // The value is read but not used.
-        ByteStrings empty = ByteStrings.EMPTY;
     }
 
     @Override
@@ -38,7 +36,7 @@ public final class ProtoMessageJ extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageJ.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageJ.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

@@ -1,15 +1,14 @@
 package unnamed;
 
-public final class ProtoMessageJuliet extends GeneratedMessageBase
+public final class ProtoMessageJuliet extends GeneratedMessageBase<ProtoMessageJuliet>
     implements DynamicMethodHolder {
   public static final ProtoMessageJuliet DEFAULT_INSTANCE = new ProtoMessageJuliet();
 
   private ProtoMessageJuliet() {
-    DefaultValues lst = DefaultValues.SHARED;
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageJuliet.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageJuliet.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -27,7 +26,7 @@ public final class ProtoMessageJuliet extends GeneratedMessageBase
         return new ProtoMessageJuliet();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageJuliet>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageK extends GeneratedMessageBase
+public final class ProtoMessageK extends GeneratedMessageBase<ProtoMessageK>
         implements DynamicMethodHolder {
     public static final ProtoMessageK DEFAULT_INSTANCE = new ProtoMessageK();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageK.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageK.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -15,8 +15,6 @@ public final class ProtoMessageK extends GeneratedMessageBase
 
     private ProtoMessageK() {
         this.memoizedIsInitialized = 2;
-        // The value is read but not used.
-        Sentinel sentinel = Sentinel.INSTANCE;
     }
 
     @Override
@@ -39,7 +37,7 @@ public final class ProtoMessageK extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageK.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageK.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

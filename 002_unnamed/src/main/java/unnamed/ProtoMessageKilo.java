@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageKilo extends GeneratedMessageBase
+public final class ProtoMessageKilo extends GeneratedMessageBase<ProtoMessageKilo>
     implements DynamicMethodHolder {
   public static final ProtoMessageKilo DEFAULT_INSTANCE = new ProtoMessageKilo(0);
 
@@ -11,7 +11,7 @@ public final class ProtoMessageKilo extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageKilo.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageKilo.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ProtoMessageKilo extends GeneratedMessageBase
         return new ProtoMessageKilo(0);
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageKilo>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

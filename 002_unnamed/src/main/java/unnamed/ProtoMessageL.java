@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageL extends GeneratedMessageBase
+public final class ProtoMessageL extends GeneratedMessageBase<ProtoMessageL>
         implements DynamicMethodHolder {
     public static final ProtoMessageL DEFAULT_INSTANCE = new ProtoMessageL();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageL.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageL.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -36,7 +36,7 @@ public final class ProtoMessageL extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageL.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageL.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

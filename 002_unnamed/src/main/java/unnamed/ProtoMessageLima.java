@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLima extends GeneratedMessageBase
+public final class ProtoMessageLima extends GeneratedMessageBase<ProtoMessageLima>
     implements DynamicMethodHolder {
   public static final ProtoMessageLima DEFAULT_INSTANCE = new ProtoMessageLima(0);
 
@@ -11,7 +11,7 @@ public final class ProtoMessageLima extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageLima.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageLima.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ProtoMessageLima extends GeneratedMessageBase
         return new ProtoMessageLima(0);
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageLima>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

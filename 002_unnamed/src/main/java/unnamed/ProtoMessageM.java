@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageM extends GeneratedMessageBase
+public final class ProtoMessageM extends GeneratedMessageBase<ProtoMessageM>
         implements DynamicMethodHolder {
     public static final ProtoMessageM DEFAULT_INSTANCE = new ProtoMessageM();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageM.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageM.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -37,7 +37,7 @@ public final class ProtoMessageM extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageM.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageM.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageMike extends GeneratedMessageBase
+public final class ProtoMessageMike extends GeneratedMessageBase<ProtoMessageMike>
     implements DynamicMethodHolder {
   public static final ProtoMessageMike DEFAULT_INSTANCE = new ProtoMessageMike(0);
 
@@ -11,7 +11,7 @@ public final class ProtoMessageMike extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageMike.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageMike.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ProtoMessageMike extends GeneratedMessageBase
         return new ProtoMessageMike(0);
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageMike>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageN extends GeneratedMessageBase
+public final class ProtoMessageN extends GeneratedMessageBase<ProtoMessageN>
         implements DynamicMethodHolder {
     public static final ProtoMessageN DEFAULT_INSTANCE = new ProtoMessageN();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageN.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageN.class, DEFAULT_INSTANCE);
     }
 
     public int valueA;
@@ -34,7 +34,7 @@ public final class ProtoMessageN extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageN.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageN.class);
             }
             default: {
                 return null;

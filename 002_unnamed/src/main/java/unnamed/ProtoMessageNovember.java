@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageNovember extends GeneratedMessageBase
+public final class ProtoMessageNovember extends GeneratedMessageBase<ProtoMessageNovember>
     implements DynamicMethodHolder {
   public static final ProtoMessageNovember DEFAULT_INSTANCE = new ProtoMessageNovember(0);
 
@@ -11,7 +11,7 @@ public final class ProtoMessageNovember extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageNovember.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageNovember.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ProtoMessageNovember extends GeneratedMessageBase
         return new ProtoMessageNovember(0);
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageNovember>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ProtoMessageO extends ExtendableMessage
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ProtoMessageO extends ExtendableMessageBase<ProtoMessageO>
         implements DynamicMethodHolder {
     public static final ProtoMessageO DEFAULT_INSTANCE = new ProtoMessageO();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageO.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageO.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
-    public MessageList options;
+    public ProtobufList options;
 
     private ProtoMessageO() {
         this.memoizedIsInitialized = 2;
-        this.options = ByteStrings.EMPTY;
-        // The value is read but not used.
-        Sentinel sentinel = Sentinel.INSTANCE;
+        this.options = GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class ProtoMessageO extends ExtendableMessage
                 return new ProtoMessageO();
             }
             case 5: {
-                return new ContextBuilder<>((GeneratedMessageBase) DEFAULT_INSTANCE);
+                return new ContextBuilder<>(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageO.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageO.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

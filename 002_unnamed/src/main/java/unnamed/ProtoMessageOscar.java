@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageOscar extends GeneratedMessageBase
+public final class ProtoMessageOscar extends GeneratedMessageBase<ProtoMessageOscar>
     implements DynamicMethodHolder {
   public static final ProtoMessageOscar DEFAULT_INSTANCE = new ProtoMessageOscar(0);
 
@@ -11,7 +11,7 @@ public final class ProtoMessageOscar extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageOscar.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageOscar.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ProtoMessageOscar extends GeneratedMessageBase
         return new ProtoMessageOscar(0);
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageOscar>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

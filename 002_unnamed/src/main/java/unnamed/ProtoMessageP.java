@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageP extends GeneratedMessageBase<ProtoMessageP, MessageBuilder>
+public final class ProtoMessageP extends GeneratedMessageBase<ProtoMessageP>
         implements DynamicMethodHolder {
     public static final ProtoMessageP DEFAULT_INSTANCE = new ProtoMessageP();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageP.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageP.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -33,7 +33,7 @@ public final class ProtoMessageP extends GeneratedMessageBase<ProtoMessageP, Mes
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageP.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageP.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessagePapa extends GeneratedMessageBase
+public final class ProtoMessagePapa extends GeneratedMessageBase<ProtoMessagePapa>
     implements DynamicMethodHolder {
   public static final ProtoMessagePapa DEFAULT_INSTANCE = new ProtoMessagePapa(0);
 
@@ -11,7 +11,7 @@ public final class ProtoMessagePapa extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessagePapa.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessagePapa.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ProtoMessagePapa extends GeneratedMessageBase
         return new ProtoMessagePapa(0);
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessagePapa>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageQ extends GeneratedMessageBase
+public final class ProtoMessageQ extends GeneratedMessageBase<ProtoMessageQ>
         implements DynamicMethodHolder {
     public static final ProtoMessageQ DEFAULT_INSTANCE = new ProtoMessageQ();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageQ.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageQ.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -15,9 +15,6 @@ public final class ProtoMessageQ extends GeneratedMessageBase
 
     private ProtoMessageQ() {
         this.memoizedIsInitialized = 2;
-        // The values are read but not used.
-        ByteStrings empty = ByteStrings.EMPTY;
-        Sentinel sentinel = Sentinel.INSTANCE;
     }
 
     @Override
@@ -40,7 +37,7 @@ public final class ProtoMessageQ extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageQ.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageQ.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageQuebec extends GeneratedMessageBase
+public final class ProtoMessageQuebec extends GeneratedMessageBase<ProtoMessageQuebec>
     implements DynamicMethodHolder {
   public static final ProtoMessageQuebec DEFAULT_INSTANCE = new ProtoMessageQuebec();
 
@@ -15,7 +15,7 @@ public final class ProtoMessageQuebec extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageQuebec.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageQuebec.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class ProtoMessageQuebec extends GeneratedMessageBase
         return new ProtoMessageQuebec();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageQuebec>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

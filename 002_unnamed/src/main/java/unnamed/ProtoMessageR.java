@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageR extends GeneratedMessageBase
+public final class ProtoMessageR extends GeneratedMessageBase<ProtoMessageR>
         implements DynamicMethodHolder {
     public static final ProtoMessageR DEFAULT_INSTANCE = new ProtoMessageR();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageR.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessageR.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized;
@@ -16,8 +16,6 @@ public final class ProtoMessageR extends GeneratedMessageBase
 
     private ProtoMessageR() {
         this.memoizedIsInitialized = 2;
-        // The value is read but not used.
-        Sentinel sentinel = Sentinel.INSTANCE;
     }
 
     @Override
@@ -40,7 +38,7 @@ public final class ProtoMessageR extends GeneratedMessageBase
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoMessageR.class);
+                return GeneratedMessageBase.parserFor(ProtoMessageR.class);
             }
             default: {
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageRomeo extends GeneratedMessageBase
+public final class ProtoMessageRomeo extends GeneratedMessageBase<ProtoMessageRomeo>
     implements DynamicMethodHolder {
   public static final ProtoMessageRomeo DEFAULT_INSTANCE = new ProtoMessageRomeo(0);
 
@@ -11,7 +11,7 @@ public final class ProtoMessageRomeo extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageRomeo.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageRomeo.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ProtoMessageRomeo extends GeneratedMessageBase
         return new ProtoMessageRomeo(0);
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageRomeo>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

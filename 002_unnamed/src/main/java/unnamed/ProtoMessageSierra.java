@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageSierra extends GeneratedMessageBase
+public final class ProtoMessageSierra extends GeneratedMessageBase<ProtoMessageSierra>
     implements DynamicMethodHolder {
   public static final ProtoMessageSierra DEFAULT_INSTANCE = new ProtoMessageSierra();
 
@@ -12,7 +12,7 @@ public final class ProtoMessageSierra extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageSierra.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageSierra.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class ProtoMessageSierra extends GeneratedMessageBase
         return new ProtoMessageSierra();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageSierra>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageTango extends GeneratedMessageBase
+public final class ProtoMessageTango extends GeneratedMessageBase<ProtoMessageTango>
     implements DynamicMethodHolder {
   public static final ProtoMessageTango DEFAULT_INSTANCE = new ProtoMessageTango();
 
@@ -12,7 +12,7 @@ public final class ProtoMessageTango extends GeneratedMessageBase
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageTango.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageTango.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class ProtoMessageTango extends GeneratedMessageBase
         return new ProtoMessageTango();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageTango>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageUniform extends GeneratedMessageBase
+public final class ProtoMessageUniform extends GeneratedMessageBase<ProtoMessageUniform>
     implements DynamicMethodHolder {
   public static final ProtoMessageUniform DEFAULT_INSTANCE = new ProtoMessageUniform();
 
@@ -9,11 +9,10 @@ public final class ProtoMessageUniform extends GeneratedMessageBase
   private byte memoizedIsInitialized = 2;
 
   private ProtoMessageUniform() {
-    DefaultValues lst = DefaultValues.SHARED;
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageUniform.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageUniform.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -33,7 +32,7 @@ public final class ProtoMessageUniform extends GeneratedMessageBase
         return new ProtoMessageUniform();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageUniform>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

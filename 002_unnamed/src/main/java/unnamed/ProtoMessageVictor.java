@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageVictor extends GeneratedMessageBase
+public final class ProtoMessageVictor extends GeneratedMessageBase<ProtoMessageVictor>
     implements DynamicMethodHolder {
   public static final ProtoMessageVictor DEFAULT_INSTANCE = new ProtoMessageVictor();
 
@@ -27,11 +27,10 @@ public final class ProtoMessageVictor extends GeneratedMessageBase
 
   private ProtoMessageVictor() {
     ProtoRuntime lst = ProtoRuntime.INSTANCE;
-    DefaultValues lst1 = DefaultValues.SHARED;
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoMessageVictor.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessageVictor.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -52,7 +51,7 @@ public final class ProtoMessageVictor extends GeneratedMessageBase
         return new ProtoMessageVictor();
       }
       case 4 -> {
-        return new MessageBuilder<ProtoMessageVictor>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;

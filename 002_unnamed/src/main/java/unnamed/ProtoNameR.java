@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ProtoNameR
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoNameR>
+        implements DynamicMethodHolder {
 
     public int bitField0;
 
@@ -15,11 +15,10 @@ public final class ProtoNameR
 
     private ProtoNameR() {
         name = "";
-        img defaultValue = img.d;
     }
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -29,17 +28,17 @@ public final class ProtoNameR
                 return new ProtoNameR();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoNameR.class);
+                return GeneratedMessageBase.parserFor(ProtoNameR.class);
 
             case 3:
                 Object[] fieldArray = {"", "", ""};
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -61,7 +60,7 @@ public final class ProtoNameR
 
     static {
         DEFAULT_INSTANCE = new ProtoNameR();
-        L(
+        registerDefaultInstance(
                 ProtoNameR.class,
                 DEFAULT_INSTANCE
         );

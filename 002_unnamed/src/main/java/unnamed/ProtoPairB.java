@@ -1,39 +1,42 @@
 package unnamed;
 
-public final class ProtoPairB
-        extends inf
-        implements ioc {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.Internal.ProtobufList;
 
-    private inz kind = inz.a;
+public final class ProtoPairB
+        extends GeneratedMessageBase<ProtoPairB>
+        implements DynamicMethodHolder {
+
+    private ProtobufList kind = GeneratedMessageBase.emptyProtobufList();
 
     private ProtoPairB() {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object argument) {
+    protected final Object dynamicMethod(int methodToInvoke, Object argument) {
         switch (methodToInvoke) {
 
             case 4:
                 return new ProtoPairB();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 3:
                 gpo fieldTags =
                         new gpo(
-                                iph.STRING,
+                                FieldType.STRING,
                                 "",
-                                iph.STRING,
+                                FieldType.STRING,
                                 ""
                         );
                 Object[] fields = {"", fieldTags};
-                return new iol(DEFAULT_INSTANCE, "", fields);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoPairB.class);
+                return GeneratedMessageBase.parserFor(ProtoPairB.class);
 
             default:
                 return null;
@@ -44,7 +47,7 @@ public final class ProtoPairB
             new ProtoPairB();
 
     static {
-        inf.L(
+        registerDefaultInstance(
                 ProtoPairB.class,
                 DEFAULT_INSTANCE
         );

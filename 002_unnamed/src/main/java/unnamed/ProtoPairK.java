@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProtoPairK
-        extends inf
-        implements ioc {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.Internal.ProtobufList;
 
-    private inz key =
-            inz.a;
+public final class ProtoPairK
+        extends GeneratedMessageBase<ProtoPairK>
+        implements DynamicMethodHolder {
+
+    private ProtobufList key =
+            GeneratedMessageBase.emptyProtobufList();
 
     private byte memoizedIsInitialized =
             (byte) 2;
@@ -13,7 +16,7 @@ public final class ProtoPairK
     private ProtoPairK() {}
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -23,26 +26,26 @@ public final class ProtoPairK
                 return new ProtoPairK();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoPairK.class);
+                return GeneratedMessageBase.parserFor(ProtoPairK.class);
 
             case 3:
                 gpo fieldTags =
                         new gpo(
-                                iph.STRING,
+                                FieldType.STRING,
                                 "",
-                                iph.MESSAGE,
+                                FieldType.MESSAGE,
                                 ReferenceMessage.defaultInstance
                         );
 
                 Object[] fields = {"", fieldTags};
 
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fields
@@ -64,7 +67,7 @@ public final class ProtoPairK
 
     static {
         DEFAULT_INSTANCE = new ProtoPairK();
-        L(
+        registerDefaultInstance(
                 ProtoPairK.class,
                 DEFAULT_INSTANCE
         );

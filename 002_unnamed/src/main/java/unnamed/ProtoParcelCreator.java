@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -38,9 +40,9 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     byte[] bArr = new byte[source.readInt()];
                     source.readByteArray(bArr);
                     try {
-                        ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.a;
-                        return new ProtoParcelA((ProtoMessageA) ProtoParser.parseFrom(ProtoMessageA.DEFAULT_INSTANCE, bArr, extensionRegistryLite));
-                    } catch (ProtoParseException e) {
+                        ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                        return new ProtoParcelA((ProtoMessageA) GeneratedMessageBase.parseFrom(ProtoMessageA.DEFAULT_INSTANCE, bArr, extensionRegistryLite));
+                    } catch (InvalidProtocolBufferException e) {
                         // Bytes that fail to parse yield null rather than an exception.
                         return null;
                     }
@@ -53,9 +55,9 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     byte[] bArr2 = new byte[source.readInt()];
                     source.readByteArray(bArr2);
                     try {
-                        ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.a;
-                        return new ParcelableResult((ErrorInfo) ProtoParser.parseFrom(ErrorInfo.DEFAULT_INSTANCE, bArr2, extensionRegistryLite2));
-                    } catch (ProtoParseException e2) {
+                        ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
+                        return new ParcelableResult((ErrorInfo) GeneratedMessageBase.parseFrom(ErrorInfo.DEFAULT_INSTANCE, bArr2, extensionRegistryLite2));
+                    } catch (InvalidProtocolBufferException e2) {
                         return null;
                     }
                 }
@@ -65,9 +67,9 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     byte[] bArr3 = new byte[source.readInt()];
                     source.readByteArray(bArr3);
                     try {
-                        ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.a;
-                        return new ProtoParcelB((ProtoMessageC) ProtoParser.parseFrom(ProtoMessageC.DEFAULT_INSTANCE, bArr3, extensionRegistryLite3));
-                    } catch (ProtoParseException e3) {
+                        ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getEmptyRegistry();
+                        return new ProtoParcelB((ProtoMessageC) GeneratedMessageBase.parseFrom(ProtoMessageC.DEFAULT_INSTANCE, bArr3, extensionRegistryLite3));
+                    } catch (InvalidProtocolBufferException e3) {
                         return null;
                     }
                 }
@@ -77,9 +79,9 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     byte[] bArr4 = new byte[source.readInt()];
                     source.readByteArray(bArr4);
                     try {
-                        ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.a;
-                        return new ProtoParcelC((ProtoMessageD) ProtoParser.parseFrom(ProtoMessageD.DEFAULT_INSTANCE, bArr4, extensionRegistryLite4));
-                    } catch (ProtoParseException e4) {
+                        ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.getEmptyRegistry();
+                        return new ProtoParcelC((ProtoMessageD) GeneratedMessageBase.parseFrom(ProtoMessageD.DEFAULT_INSTANCE, bArr4, extensionRegistryLite4));
+                    } catch (InvalidProtocolBufferException e4) {
                         return null;
                     }
                 }
@@ -89,9 +91,9 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     byte[] bArr5 = new byte[source.readInt()];
                     source.readByteArray(bArr5);
                     try {
-                        ExtensionRegistryLite extensionRegistryLite5 = ExtensionRegistryLite.a;
-                        return new ProtoParcelD((ProtoMessageE) ProtoParser.parseFrom(ProtoMessageE.DEFAULT_INSTANCE, bArr5, extensionRegistryLite5));
-                    } catch (ProtoParseException e5) {
+                        ExtensionRegistryLite extensionRegistryLite5 = ExtensionRegistryLite.getEmptyRegistry();
+                        return new ProtoParcelD((ProtoMessageE) GeneratedMessageBase.parseFrom(ProtoMessageE.DEFAULT_INSTANCE, bArr5, extensionRegistryLite5));
+                    } catch (InvalidProtocolBufferException e5) {
                         return null;
                     }
                 }
@@ -101,9 +103,9 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     byte[] bArr6 = new byte[source.readInt()];
                     source.readByteArray(bArr6);
                     try {
-                        ExtensionRegistryLite extensionRegistryLite6 = ExtensionRegistryLite.a;
-                        return new ProtoParcelE((ProtoMessageF) ProtoParser.parseFrom(ProtoMessageF.DEFAULT_INSTANCE, bArr6, extensionRegistryLite6));
-                    } catch (ProtoParseException e6) {
+                        ExtensionRegistryLite extensionRegistryLite6 = ExtensionRegistryLite.getEmptyRegistry();
+                        return new ProtoParcelE((ProtoMessageF) GeneratedMessageBase.parseFrom(ProtoMessageF.DEFAULT_INSTANCE, bArr6, extensionRegistryLite6));
+                    } catch (InvalidProtocolBufferException e6) {
                         return null;
                     }
                 }
@@ -113,9 +115,9 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     byte[] bArr7 = new byte[source.readInt()];
                     source.readByteArray(bArr7);
                     try {
-                        ExtensionRegistryLite extensionRegistryLite7 = ExtensionRegistryLite.a;
-                        return new ProtoParcelF((ProtoMessageG) ProtoParser.parseFrom(ProtoMessageG.DEFAULT_INSTANCE, bArr7, extensionRegistryLite7));
-                    } catch (ProtoParseException e7) {
+                        ExtensionRegistryLite extensionRegistryLite7 = ExtensionRegistryLite.getEmptyRegistry();
+                        return new ProtoParcelF((ProtoMessageG) GeneratedMessageBase.parseFrom(ProtoMessageG.DEFAULT_INSTANCE, bArr7, extensionRegistryLite7));
+                    } catch (InvalidProtocolBufferException e7) {
                         return null;
                     }
                 }
@@ -125,9 +127,9 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     byte[] bArr8 = new byte[source.readInt()];
                     source.readByteArray(bArr8);
                     try {
-                        ExtensionRegistryLite extensionRegistryLite8 = ExtensionRegistryLite.a;
-                        return new ProtoParcelG((ProtoMessageH) ProtoParser.parseFrom(ProtoMessageH.DEFAULT_INSTANCE, bArr8, extensionRegistryLite8));
-                    } catch (ProtoParseException e8) {
+                        ExtensionRegistryLite extensionRegistryLite8 = ExtensionRegistryLite.getEmptyRegistry();
+                        return new ProtoParcelG((ProtoMessageH) GeneratedMessageBase.parseFrom(ProtoMessageH.DEFAULT_INSTANCE, bArr8, extensionRegistryLite8));
+                    } catch (InvalidProtocolBufferException e8) {
                         return null;
                     }
                 }
@@ -181,7 +183,7 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     AppDataManager appDataManager = AppDataManager.instance;
                     if (appDataManager != null) {
                         try {
-                            messageLite2.I().f(createByteArray, ExtensionRegistryLite.getGeneratedRegistry());
+                            messageLite2.I().f(createByteArray, ExtensionRegistryLite.getEmptyRegistry());
                             ProtoWriterAdapter protoWriterAdapter = ((PairedSetProvider) appDataManager.store).writerAdapter();
                             CredentialSource flags = ((FlagSource2) appDataManager.delegate).getFlags();
                             Class<?> cls = messageLite2.getClass();
@@ -205,7 +207,7 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                                     }
                                 }
                             }
-                        } catch (ProtoParseException e9) {
+                        } catch (InvalidProtocolBufferException e9) {
                             // A parse failure in the handler pass is only logged. The decoding
                             // below still runs and decides the outcome.
                             Logger4.logWithDefaultTag(6, "Exception while parsing InnerTube response", e9);
@@ -214,8 +216,8 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     // Here a ProtoParseException becomes IllegalArgumentException, so bad bytes
                     // fail the whole read.
                     try {
-                        messageLite2 = defaultResponse.G().e(createByteArray, ExtensionRegistryLite.getGeneratedRegistry()).o();
-                    } catch (ProtoParseException e10) {
+                        messageLite2 = defaultResponse.G().e(createByteArray, ExtensionRegistryLite.getEmptyRegistry()).o();
+                    } catch (InvalidProtocolBufferException e10) {
                         throw new IllegalArgumentException(e10);
                     }
                 }

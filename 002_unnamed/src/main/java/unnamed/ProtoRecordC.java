@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ProtoRecordC
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoRecordC>
+        implements DynamicMethodHolder {
 
     private int bitField0;
 
@@ -16,11 +16,10 @@ public final class ProtoRecordC
             (byte) 2;
 
     private ProtoRecordC() {
-        img defaultValue = img.d;
     }
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -30,17 +29,17 @@ public final class ProtoRecordC
                 return new ProtoRecordC();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoRecordC.class);
+                return GeneratedMessageBase.parserFor(ProtoRecordC.class);
 
             case 3:
                 Object[] fieldArray = {"", "", "", ""};
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -62,7 +61,7 @@ public final class ProtoRecordC
 
     static {
         DEFAULT_INSTANCE = new ProtoRecordC();
-        L(
+        registerDefaultInstance(
                 ProtoRecordC.class,
                 DEFAULT_INSTANCE
         );

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordCore extends inc implements ioc {
+public final class ProtoRecordCore extends ExtendableMessageBase<ProtoRecordCore> implements DynamicMethodHolder {
     public int total;
 
     public int count;
@@ -52,16 +52,14 @@ public final class ProtoRecordCore extends inc implements ioc {
     static public final ProtoRecordCore DEFAULT_INSTANCE = new ProtoRecordCore();
 
     static {
-        inf.L(ProtoRecordCore.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordCore.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordCore() {
-        Object commentReading = iok.a;
-        Object commentConsuming = img.d;
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -93,19 +91,19 @@ public final class ProtoRecordCore extends inc implements ioc {
                     "",
                     ""
                 };
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordCore();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new inb<>((inf) DEFAULT_INSTANCE);
+                Object commentValidation = new ContextBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordCore.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordCore.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordData extends inf implements ioc {
+public final class ProtoRecordData extends GeneratedMessageBase<ProtoRecordData> implements DynamicMethodHolder {
     private DataField dataField;
 
     private int bitField0_;
@@ -10,14 +10,14 @@ public final class ProtoRecordData extends inf implements ioc {
     static public final ProtoRecordData DEFAULT_INSTANCE = new ProtoRecordData();
 
     static {
-        inf.L(ProtoRecordData.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordData.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordData() {
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -25,19 +25,19 @@ public final class ProtoRecordData extends inf implements ioc {
         } else {
             if (methodPosition == 2) {
                 Object[] specTempArr1 = {"", ""};
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordData();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordData.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordData.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

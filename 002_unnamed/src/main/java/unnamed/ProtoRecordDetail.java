@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordDetail extends inf implements ioc {
+public final class ProtoRecordDetail extends GeneratedMessageBase<ProtoRecordDetail> implements DynamicMethodHolder {
     private DetailMessage detailMessage;
 
     private int bitField0_;
@@ -10,14 +10,14 @@ public final class ProtoRecordDetail extends inf implements ioc {
     static public final ProtoRecordDetail DEFAULT_INSTANCE = new ProtoRecordDetail();
 
     static {
-        inf.L(ProtoRecordDetail.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordDetail.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordDetail() {
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -25,19 +25,19 @@ public final class ProtoRecordDetail extends inf implements ioc {
         } else {
             if (methodPosition == 2) {
                 Object[] specTempArr1 = {"", ""};
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordDetail();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordDetail.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordDetail.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordDevice extends inf implements ioc {
+public final class ProtoRecordDevice extends GeneratedMessageBase<ProtoRecordDevice> implements DynamicMethodHolder {
     public IndexedRecord indexedRecord;
 
     public SmallProto smallProto;
@@ -28,14 +28,14 @@ public final class ProtoRecordDevice extends inf implements ioc {
     static public final ProtoRecordDevice DEFAULT_INSTANCE = new ProtoRecordDevice();
 
     static {
-        inf.L(ProtoRecordDevice.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordDevice.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordDevice() {
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -43,19 +43,19 @@ public final class ProtoRecordDevice extends inf implements ioc {
         } else {
             if (methodPosition == 2) {
                 Object[] specTempArr1 = {"", "", "", "", "", "", "", "", "", "", ""};
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordDevice();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordDevice.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordDevice.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

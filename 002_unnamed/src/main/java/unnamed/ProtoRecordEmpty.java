@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordEmpty extends inf implements ioc {
+public final class ProtoRecordEmpty extends GeneratedMessageBase<ProtoRecordEmpty> implements DynamicMethodHolder {
     private ProtoRecordEmpty() {
     }
 
@@ -8,23 +8,23 @@ public final class ProtoRecordEmpty extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching = null;
         if (methodPosition == 2) {
-            Object commentLookup = new iol(DEFAULT_INSTANCE, "", null);
+            Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             commentDispatching = commentLookup;
         } else if (methodPosition == 3) {
             Object commentCasting = new ProtoRecordEmpty(0);
             commentDispatching = commentCasting;
         } else if (methodPosition == 4) {
-            Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+            Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
             commentDispatching = commentValidation;
         } else if (methodPosition == 5) {
             Object commentTransforming = DEFAULT_INSTANCE;
             commentDispatching = commentTransforming;
         } else if (methodPosition == 6) {
-            Object specTempObj1 = inf.H(ProtoRecordEmpty.class);
+            Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordEmpty.class);
             commentDispatching = specTempObj1;
         }
         return commentDispatching;
@@ -33,6 +33,6 @@ public final class ProtoRecordEmpty extends inf implements ioc {
     static public final ProtoRecordEmpty DEFAULT_INSTANCE = new ProtoRecordEmpty(0);
 
     static {
-        inf.L(ProtoRecordEmpty.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordEmpty.class, DEFAULT_INSTANCE);
     }
 }

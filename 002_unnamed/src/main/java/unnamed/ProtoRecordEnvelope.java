@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordEnvelope extends inf implements ioc {
+public final class ProtoRecordEnvelope extends GeneratedMessageBase<ProtoRecordEnvelope> implements DynamicMethodHolder {
     private ReferenceMessage referenceOne;
 
     private AuthResponse responseOne;
@@ -18,15 +18,14 @@ public final class ProtoRecordEnvelope extends inf implements ioc {
     static public final ProtoRecordEnvelope DEFAULT_INSTANCE = new ProtoRecordEnvelope();
 
     static {
-        inf.L(ProtoRecordEnvelope.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordEnvelope.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordEnvelope() {
-        Object commentReading = iok.a;
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -34,19 +33,19 @@ public final class ProtoRecordEnvelope extends inf implements ioc {
         } else {
             if (methodPosition == 2) {
                 Object[] specTempArr1 = {"", "", "", "", "", ""};
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordEnvelope();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordEnvelope.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordEnvelope.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

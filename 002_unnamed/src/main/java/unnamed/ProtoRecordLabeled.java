@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordLabeled extends inf implements ioc {
+public final class ProtoRecordLabeled extends GeneratedMessageBase<ProtoRecordLabeled> implements DynamicMethodHolder {
     private Label labelC;
 
     private Label labelD;
@@ -24,16 +24,14 @@ public final class ProtoRecordLabeled extends inf implements ioc {
     static public final ProtoRecordLabeled DEFAULT_INSTANCE = new ProtoRecordLabeled();
 
     static {
-        inf.L(ProtoRecordLabeled.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordLabeled.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordLabeled() {
-        Object commentReading = iok.a;
-        Object commentConsuming = img.d;
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -41,19 +39,19 @@ public final class ProtoRecordLabeled extends inf implements ioc {
         } else {
             if (methodPosition == 2) {
                 Object[] specTempArr1 = {"", "", "", "", "", "", "", "", ""};
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordLabeled();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordLabeled.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordLabeled.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

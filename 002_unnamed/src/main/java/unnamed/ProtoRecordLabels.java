@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordLabels extends inf implements ioc {
+public final class ProtoRecordLabels extends GeneratedMessageBase<ProtoRecordLabels> implements DynamicMethodHolder {
     private Label labelD;
 
     private Label labelE;
@@ -18,16 +18,14 @@ public final class ProtoRecordLabels extends inf implements ioc {
     static public final ProtoRecordLabels DEFAULT_INSTANCE = new ProtoRecordLabels();
 
     static {
-        inf.L(ProtoRecordLabels.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordLabels.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordLabels() {
-        Object commentReading = iok.a;
-        Object commentConsuming = img.d;
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -35,19 +33,19 @@ public final class ProtoRecordLabels extends inf implements ioc {
         } else {
             if (methodPosition == 2) {
                 Object[] specTempArr1 = {"", "", "", "", "", ""};
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordLabels();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordLabels.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordLabels.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

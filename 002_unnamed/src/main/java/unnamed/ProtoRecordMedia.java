@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordMedia extends inf implements ioc {
+public final class ProtoRecordMedia extends GeneratedMessageBase<ProtoRecordMedia> implements DynamicMethodHolder {
     private ProtoRecordSource recordC;
 
     private MediaRequest mediaRequest;
@@ -12,14 +12,14 @@ public final class ProtoRecordMedia extends inf implements ioc {
     static public final ProtoRecordMedia DEFAULT_INSTANCE = new ProtoRecordMedia();
 
     static {
-        inf.L(ProtoRecordMedia.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordMedia.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordMedia() {
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -27,19 +27,19 @@ public final class ProtoRecordMedia extends inf implements ioc {
         } else {
             if (methodPosition == 2) {
                 Object[] specTempArr1 = {"", "", ""};
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordMedia();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordMedia.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordMedia.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

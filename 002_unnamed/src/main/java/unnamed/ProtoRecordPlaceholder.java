@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordPlaceholder extends inf implements ioc {
+public final class ProtoRecordPlaceholder extends GeneratedMessageBase<ProtoRecordPlaceholder> implements DynamicMethodHolder {
     private ProtoRecordPlaceholder() {
     }
 
@@ -8,23 +8,23 @@ public final class ProtoRecordPlaceholder extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching = null;
         if (methodPosition == 2) {
-            Object commentLookup = new iol(DEFAULT_INSTANCE, "", null);
+            Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             commentDispatching = commentLookup;
         } else if (methodPosition == 3) {
             Object commentCasting = new ProtoRecordPlaceholder(0);
             commentDispatching = commentCasting;
         } else if (methodPosition == 4) {
-            Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+            Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
             commentDispatching = commentValidation;
         } else if (methodPosition == 5) {
             Object commentTransforming = DEFAULT_INSTANCE;
             commentDispatching = commentTransforming;
         } else if (methodPosition == 6) {
-            Object specTempObj1 = inf.H(ProtoRecordPlaceholder.class);
+            Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordPlaceholder.class);
             commentDispatching = specTempObj1;
         }
         return commentDispatching;
@@ -33,6 +33,6 @@ public final class ProtoRecordPlaceholder extends inf implements ioc {
     static public final ProtoRecordPlaceholder DEFAULT_INSTANCE = new ProtoRecordPlaceholder(0);
 
     static {
-        inf.L(ProtoRecordPlaceholder.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordPlaceholder.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordTimeTriple extends inf implements ioc {
+public final class ProtoRecordTimeTriple extends GeneratedMessageBase<ProtoRecordTimeTriple> implements DynamicMethodHolder {
     private TimestampMessage timestampC;
 
     private TimestampMessage timestampD;
@@ -14,14 +14,14 @@ public final class ProtoRecordTimeTriple extends inf implements ioc {
     static public final ProtoRecordTimeTriple DEFAULT_INSTANCE = new ProtoRecordTimeTriple();
 
     static {
-        inf.L(ProtoRecordTimeTriple.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordTimeTriple.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordTimeTriple() {
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -29,19 +29,19 @@ public final class ProtoRecordTimeTriple extends inf implements ioc {
         } else {
             if (methodPosition == 2) {
                 Object[] specTempArr1 = {"", "", "", ""};
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordTimeTriple();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordTimeTriple.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordTimeTriple.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

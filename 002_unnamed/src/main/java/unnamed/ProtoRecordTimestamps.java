@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordTimestamps extends inf implements ioc {
+public final class ProtoRecordTimestamps extends GeneratedMessageBase<ProtoRecordTimestamps> implements DynamicMethodHolder {
     private TimestampMessage timestampC;
 
     private TimestampMessage timestampD;
@@ -20,14 +20,14 @@ public final class ProtoRecordTimestamps extends inf implements ioc {
     static public final ProtoRecordTimestamps DEFAULT_INSTANCE = new ProtoRecordTimestamps();
 
     static {
-        inf.L(ProtoRecordTimestamps.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordTimestamps.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordTimestamps() {
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -35,19 +35,19 @@ public final class ProtoRecordTimestamps extends inf implements ioc {
         } else {
             if (methodPosition == 2) {
                 Object[] specTempArr1 = {"", "", "", "", "", "", ""};
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordTimestamps();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordTimestamps.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordTimestamps.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

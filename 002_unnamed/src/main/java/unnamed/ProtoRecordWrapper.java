@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordWrapper extends inf implements ioc {
+public final class ProtoRecordWrapper extends GeneratedMessageBase<ProtoRecordWrapper> implements DynamicMethodHolder {
     private ProtoRecordCore coreRecord;
 
     private int bitField0_;
@@ -10,14 +10,14 @@ public final class ProtoRecordWrapper extends inf implements ioc {
     static public final ProtoRecordWrapper DEFAULT_INSTANCE = new ProtoRecordWrapper();
 
     static {
-        inf.L(ProtoRecordWrapper.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoRecordWrapper.class, DEFAULT_INSTANCE);
     }
 
     private ProtoRecordWrapper() {
     }
 
     @Override
-    protected final Object a(int methodOrdinal, Object argument) {
+    protected final Object dynamicMethod(int methodOrdinal, Object argument) {
         int methodPosition = methodOrdinal - 1;
         Object commentDispatching;
         if (methodPosition == 0) {
@@ -25,19 +25,19 @@ public final class ProtoRecordWrapper extends inf implements ioc {
         } else {
             if (methodPosition == 2) {
                 Object[] specTempArr1 = {"", ""};
-                Object commentLookup = new iol(DEFAULT_INSTANCE, "", specTempArr1);
+                Object commentLookup = new RawMessageInfo(DEFAULT_INSTANCE, "", specTempArr1);
                 commentDispatching = commentLookup;
             } else if (methodPosition == 3) {
                 Object commentCasting = new ProtoRecordWrapper();
                 commentDispatching = commentCasting;
             } else if (methodPosition == 4) {
-                Object commentValidation = new imz<>(DEFAULT_INSTANCE);
+                Object commentValidation = new MessageBuilder<>(DEFAULT_INSTANCE);
                 commentDispatching = commentValidation;
             } else if (methodPosition == 5) {
                 Object commentTransforming = DEFAULT_INSTANCE;
                 commentDispatching = commentTransforming;
             } else if (methodPosition == 6) {
-                Object specTempObj1 = inf.H(ProtoRecordWrapper.class);
+                Object specTempObj1 = GeneratedMessageBase.parserFor(ProtoRecordWrapper.class);
                 commentDispatching = specTempObj1;
             } else {
                 Object commentJudging;

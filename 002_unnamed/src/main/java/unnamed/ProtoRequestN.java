@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ProtoRequestN
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoRequestN>
+        implements DynamicMethodHolder {
 
     private int bitField0;
 
@@ -30,11 +30,10 @@ public final class ProtoRequestN
             (byte) 2;
 
     private ProtoRequestN() {
-        iok defaultList = iok.a;
     }
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -44,13 +43,13 @@ public final class ProtoRequestN
                 return new ProtoRequestN();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoRequestN.class);
+                return GeneratedMessageBase.parserFor(ProtoRequestN.class);
 
             case 3:
                 Object[] fieldArray = {
@@ -66,7 +65,7 @@ public final class ProtoRequestN
                         "",
                         ""
                 };
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -88,7 +87,7 @@ public final class ProtoRequestN
 
     static {
         DEFAULT_INSTANCE = new ProtoRequestN();
-        L(
+        registerDefaultInstance(
                 ProtoRequestN.class,
                 DEFAULT_INSTANCE
         );

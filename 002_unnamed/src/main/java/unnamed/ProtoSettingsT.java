@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ProtoSettingsT
-        extends inc
-        implements ioc {
+        extends ExtendableMessageBase<ProtoSettingsT>
+        implements DynamicMethodHolder {
 
     public int bitField0;
 
@@ -24,7 +26,7 @@ public final class ProtoSettingsT
 
     public inj mode;
 
-    public inn fallback;
+    public ProtobufList fallback;
 
     private FieldMessageV lookup;
 
@@ -40,11 +42,11 @@ public final class ProtoSettingsT
         subtitle = "";
         caption = "";
         mode = ing.a;
-        fallback = iok.a;
+        fallback = GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -54,13 +56,13 @@ public final class ProtoSettingsT
                 return new ProtoSettingsT();
 
             case 5:
-                return new inb<>(DEFAULT_INSTANCE);
+                return new ContextBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoSettingsT.class);
+                return GeneratedMessageBase.parserFor(ProtoSettingsT.class);
 
             case 3:
                 Object[] fieldArray = {
@@ -81,7 +83,7 @@ public final class ProtoSettingsT
                         InfoStrings.INFO,
                         ""
                 };
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -103,7 +105,7 @@ public final class ProtoSettingsT
 
     static {
         DEFAULT_INSTANCE = new ProtoSettingsT();
-        L(
+        registerDefaultInstance(
                 ProtoSettingsT.class,
                 DEFAULT_INSTANCE
         );

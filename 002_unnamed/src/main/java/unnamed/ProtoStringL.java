@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ProtoStringL
-        extends inf
-        implements ioc {
+        extends GeneratedMessageBase<ProtoStringL>
+        implements DynamicMethodHolder {
 
     private int bitField0;
 
@@ -14,7 +14,7 @@ public final class ProtoStringL
     private ProtoStringL() {}
 
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
             int methodToInvoke,
             Object argument
     ) {
@@ -24,17 +24,17 @@ public final class ProtoStringL
                 return new ProtoStringL();
 
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;
 
             case 7:
-                return H(ProtoStringL.class);
+                return GeneratedMessageBase.parserFor(ProtoStringL.class);
 
             case 3:
                 Object[] fieldArray = {"", ""};
-                return new iol(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         fieldArray
@@ -56,7 +56,7 @@ public final class ProtoStringL
 
     static {
         DEFAULT_INSTANCE = new ProtoStringL();
-        L(
+        registerDefaultInstance(
                 ProtoStringL.class,
                 DEFAULT_INSTANCE
         );

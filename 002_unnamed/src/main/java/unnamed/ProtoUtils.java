@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.util.Base64;
 
 import java.net.URLDecoder;
@@ -28,11 +30,11 @@ public final class ProtoUtils {
     /**
      * URL-decodes first, then Base64-decodes with flag 8, which is Base64.URL_SAFE.
      */
-    public static EntryProto decodeMessage(String encoded) throws ProtoParseException {
+    public static EntryProto decodeMessage(String encoded) throws InvalidProtocolBufferException {
         Charset charset = StandardCharsets.UTF_8;
         String decoded = URLDecoder.decode(encoded, charset);
         byte[] bytes = Base64.decode(decoded, 8);
-        return (EntryProto) ProtoParser.parseFrom(EntryProto.DEFAULT_INSTANCE, bytes);
+        return (EntryProto) GeneratedMessageBase.parseFrom(EntryProto.DEFAULT_INSTANCE, bytes);
     }
 
     /**
@@ -42,7 +44,7 @@ public final class ProtoUtils {
         EntryProto entry = null;
         try {
             entry = ProtoUtils.decodeMessage(encoded);
-        } catch (ProtoParseException | IllegalArgumentException e) {
+        } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
             // malformed input yields null
         }
         return entry;

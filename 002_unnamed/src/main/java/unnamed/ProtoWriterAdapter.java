@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -92,12 +95,12 @@ public final class ProtoWriterAdapter {
 	 * writeMapEntry must use the same numbers.
 	 */
 	public static int computeMapEntrySize(mko entryMetadata, Object key, Object value) {
-		return imv.a((iph)entryMetadata.a, 1, key) + imv.a((iph)entryMetadata.b, 2, value);
+		return imv.a((FieldType)entryMetadata.a, 1, key) + imv.a((FieldType)entryMetadata.b, 2, value);
 	}
 
 	public static void writeMapEntry(imq output, mko metadata, Object key, Object value) throws IOException {
-		imv.f(output, (iph)metadata.a, 1, key);
-		imv.f(output, (iph)metadata.b, 2, value);
+		imv.f(output, (FieldType)metadata.a, 1, key);
+		imv.f(output, (FieldType)metadata.b, 2, value);
 	}
 
 	/**
@@ -179,8 +182,8 @@ public final class ProtoWriterAdapter {
 				}
 				if (hasField777) {
 					int oldPos = reader.e();
-					ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-					transportPacket = (Marker3)inf.v(Marker3.DEFAULT_INSTANCE, reader, registry);
+					ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+					transportPacket = (Marker3)GeneratedMessageBase.parseFrom(Marker3.DEFAULT_INSTANCE, reader, registry);
 					// Number of bytes consumed by the packet parse.
 					int size = reader.e() - oldPos;
 					AppUtils.appendMetadata(ClientFlags.primaryFlag, size);
@@ -241,8 +244,8 @@ public final class ProtoWriterAdapter {
 	}
 	public final void writeBytesOrMessage(int field, Object value) throws IOException {
 		// Values that are not img must be MessageLite.
-		if (value instanceof img) {
-			img bs = (img)value;
+		if (value instanceof ByteString) {
+			ByteString bs = (ByteString)value;
 			((imq)this.payload).s(field, bs);
 		} else {
 			MessageLite msg = (MessageLite)value;
@@ -491,59 +494,59 @@ public final class ProtoWriterAdapter {
 
     public final CounterSet2 getBuilderMessage()
     {
-    	inf nanoMessage = ((imz)this.payload).o();
+    	GeneratedMessageBase nanoMessage =(GeneratedMessageBase)  ((MessageBuilder)this.payload).build();
         // Throws NullPointerException if o returned null.
         nanoMessage.getClass();
     	return (CounterSet2)nanoMessage;
     }
 
     public final void setFieldSixtyFour(int value) {
-        imz builder = (imz)this.payload;
+        MessageBuilder builder = (MessageBuilder)this.payload;
         // r is always called before builder.b is written.
-        builder.r();
-        CounterSet2 counter = (CounterSet2)builder.b;
+        builder.ensureMutable();
+        CounterSet2 counter = (CounterSet2)builder.instance();
         // Bit 0x40 marks ratio as set; each setter below sets its own bit (1, 2, 4, 8, 0x10).
         counter.width |= 0x40;
         counter.ratio = value;
     }
 
     public final void setFieldFour(int value) {
-        imz builder = (imz)this.payload;
-        builder.r();
-        CounterSet2 counter = (CounterSet2)builder.b;
+        MessageBuilder builder = (MessageBuilder)this.payload;
+        builder.ensureMutable();
+        CounterSet2 counter = (CounterSet2)builder.instance();
         counter.width |= 4;
         counter.offset = value;
     }
 
     public final void setFieldTwo(int value) {
-        imz builder = (imz)this.payload;
-        builder.r();
-        CounterSet2 counter = (CounterSet2)builder.b;
+        MessageBuilder builder = (MessageBuilder)this.payload;
+        builder.ensureMutable();
+        CounterSet2 counter = (CounterSet2)builder.instance();
         counter.width |= 2;
         counter.depth = value;
     }
 
     public final void setFieldSixteen(int value) {
-        imz builder = (imz)this.payload;
-        builder.r();
-        CounterSet2 counter = (CounterSet2)builder.b;
+        MessageBuilder builder = (MessageBuilder)this.payload;
+        builder.ensureMutable();
+        CounterSet2 counter = (CounterSet2)builder.instance();
         counter.width |= 0x10;
         counter.count = value;
     }
 
     public final void setPriority(int value) {
-        imz builder = (imz)this.payload;
-        builder.r();
-        CounterSet2 counter = (CounterSet2)builder.b;
+        MessageBuilder builder = (MessageBuilder)this.payload;
+        builder.ensureMutable();
+        CounterSet2 counter = (CounterSet2)builder.instance();
         // Stored one lower, so 3 becomes limit 2.
         counter.limit = value - 1;
         counter.width |= 8;
     }
 
     public final void setCategory(int value) {
-        imz builder = (imz)this.payload;
-        builder.r();
-        CounterSet2 counter = (CounterSet2)builder.b;
+        MessageBuilder builder = (MessageBuilder)this.payload;
+        builder.ensureMutable();
+        CounterSet2 counter = (CounterSet2)builder.instance();
         // Stored one lower, so 1 becomes height 0.
         counter.height = value - 1;
         counter.width |= 1;
@@ -553,8 +556,8 @@ public final class ProtoWriterAdapter {
         ((imq)this.payload).g(field, value);
     }
 
-    public final void writeByteStringField(int field, img value) throws IOException {
-        ((imq)this.payload).h(field, (img) value);
+    public final void writeByteStringField(int field, ByteString value) throws IOException {
+        ((imq)this.payload).h(field, (ByteString) value);
     }
 
     public final void writeDoubleField(int field, double value) throws IOException {
@@ -583,7 +586,7 @@ public final class ProtoWriterAdapter {
         output.a = this;
     }
 
-    public ProtoWriterAdapter(iph keyType, Object defaultKey, iph valueType, Object defaultValue) {
+    public ProtoWriterAdapter(FieldType keyType, Object defaultKey, FieldType valueType, Object defaultValue) {
         this.payload = new mko(keyType, defaultKey, valueType, defaultValue);
     }
 

@@ -128,7 +128,7 @@ public final class ProviderDispatch implements Supplier {
             case 8:
                 return delegate;
             case 9:
-                return ((ConfigProto) ((MessageBuilder) delegate).message).settingValue;
+                return ((ConfigProto) ((MessageBuilder) delegate).instance()).settingValue;
             case 10:
                 int i2 = EventIndexTable.DEFAULT_INDEX;
                 int capacity = ((OverflowSegment) delegate).capacity();

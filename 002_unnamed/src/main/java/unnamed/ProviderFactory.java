@@ -146,8 +146,8 @@ public final class ProviderFactory implements Provider {
 					}
 					MessageBuilder enabledMessage =
 							FloatSettings2.DEFAULT_INSTANCE.newBuilder();
-					enabledMessage.ensureWritable();
-					FloatSettings2 floatSettings = (FloatSettings2) enabledMessage.message;
+					enabledMessage.ensureMutable();
+					FloatSettings2 floatSettings = (FloatSettings2) enabledMessage.instance();
 					floatSettings.count |= 1;
 					floatSettings.enabled = true;
 					return (FloatSettings2) enabledMessage.build();
@@ -161,8 +161,8 @@ public final class ProviderFactory implements Provider {
 										.DEFAULT_INSTANCE
 										.newBuilder();
 						String requestName = callback.getServiceName();
-						requestMessage.ensureWritable();
-						ServiceMessage4 request = (ServiceMessage4) requestMessage.message;
+						requestMessage.ensureMutable();
+						ServiceMessage4 request = (ServiceMessage4) requestMessage.instance();
 						// Null check before the name goes into the message.
 						requestName.getClass();
 						request.endpoint = requestName;
@@ -170,8 +170,8 @@ public final class ProviderFactory implements Provider {
 								(callback.getEntries().entrySet()).stream()
 										.map(new FunctionDispatcher(10))
 										.collect(CollectorHolder.COLLECTOR);
-						requestMessage.ensureWritable();
-						ServiceMessage4 builder2 = (ServiceMessage4) requestMessage.message;
+						requestMessage.ensureMutable();
+						ServiceMessage4 builder2 = (ServiceMessage4) requestMessage.instance();
 						// The builder's list may not be mutable, so it is copied before entries
 						// are added.
 						if (!builder2.entries.isMutable()) {
@@ -181,13 +181,13 @@ public final class ProviderFactory implements Provider {
 						}
 						ArrayUtils.addAll(entries, builder2.entries);
 						ByteArray payloadBytes = ByteArray.wrap(callback.getPayloadBytes());
-						requestMessage.ensureWritable();
-						ServiceMessage4 builder3 = (ServiceMessage4) requestMessage.message;
+						requestMessage.ensureMutable();
+						ServiceMessage4 builder3 = (ServiceMessage4) requestMessage.instance();
 						payloadBytes.getClass();
 						builder3.retryPolicy = payloadBytes;
 						String retryPolicyName = Strings.encode(callback.getRetryPolicyName());
-						requestMessage.ensureWritable();
-						ServiceMessage4 built = (ServiceMessage4) requestMessage.message;
+						requestMessage.ensureMutable();
+						ServiceMessage4 built = (ServiceMessage4) requestMessage.instance();
 						built.serviceName = retryPolicyName;
 						return (ServiceMessage4) requestMessage.build();
 					} catch (CredentialsException e) {
@@ -200,8 +200,8 @@ public final class ProviderFactory implements Provider {
 					MessageBuilder messageBuilder = ServiceMessage4.DEFAULT_INSTANCE.newBuilder();
 					RequestCallback requestCallback = (RequestCallback) this.source;
 					String serviceName = requestCallback.getServiceName();
-					messageBuilder.ensureWritable();
-					ServiceMessage4 serviceMessage = (ServiceMessage4) messageBuilder.message;
+					messageBuilder.ensureMutable();
+					ServiceMessage4 serviceMessage = (ServiceMessage4) messageBuilder.instance();
 					serviceName.getClass();
 					serviceMessage.endpoint = serviceName;
 					return (ServiceMessage4) messageBuilder.build();

@@ -57,7 +57,7 @@ public final class ProviderFactory3 implements Provider {
                 ListeningExecutorService executor = (ListeningExecutorService) this.first.get();
 
                 TimingMessage defaultMessage = TimingMessage.DEFAULT_INSTANCE;
-                ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 PrefsStore prefsStore = new PrefsStore(defaultMessage, globalRegistry);
 
                 ScopedCallable scopedCallable = new ScopedCallable(context, 5);

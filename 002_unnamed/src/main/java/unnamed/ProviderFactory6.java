@@ -150,7 +150,7 @@ public final class ProviderFactory6 implements Provider {
                 proto2DiskStorageBuilder.setFileName("tv_recommendations_setting.pb");
                 Uri uri = proto2DiskStorageBuilder.build();
 
-                StoreBuilder proto2StoreBuilder = new StoreBuilder(new MessageFactory(ScoreMessage2.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()),
+                StoreBuilder proto2StoreBuilder = new StoreBuilder(new MessageFactory(ScoreMessage2.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()),
                         new ScopedCallable(context, uri, 7));
                 // A corruption handler built from DefaultValueFactory is installed before the
                 // store is built.
@@ -169,7 +169,7 @@ public final class ProviderFactory6 implements Provider {
                 proto2DiskStorageBuilder.setFileName("sync_auth_credential.pb");
                 Uri uri = proto2DiskStorageBuilder.build();
 
-                StoreBuilder proto2StoreBuilder = new StoreBuilder(new MessageFactory(NamedValueMessage.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()),
+                StoreBuilder proto2StoreBuilder = new StoreBuilder(new MessageFactory(NamedValueMessage.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()),
                         new ScopedCallable(context, uri, 8));
                 proto2StoreBuilder.corruptionHandler = new CorruptionHandler(new DefaultValueFactory(15));
                 proto2StoreBuilder.setExecutor(executor);
@@ -186,7 +186,7 @@ public final class ProviderFactory6 implements Provider {
                 proto2DiskStorageBuilder.setFileName("sync_device_id.pb");
                 Uri uri = proto2DiskStorageBuilder.build();
 
-                StoreBuilder proto2StoreBuilder = new StoreBuilder(new MessageFactory(TextMessage3.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()),
+                StoreBuilder proto2StoreBuilder = new StoreBuilder(new MessageFactory(TextMessage3.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()),
                         new ScopedCallable(context, uri, 9));
                 proto2StoreBuilder.corruptionHandler = new CorruptionHandler(new DefaultValueFactory(16));
                 proto2StoreBuilder.setExecutor(executor);

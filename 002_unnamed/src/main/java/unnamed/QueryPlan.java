@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueryPlan extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class QueryPlan extends GeneratedMessageBase<QueryPlan> implements DynamicMethodHolder {
    public static final QueryPlan DEFAULT_INSTANCE = new QueryPlan();
    private int bitField0;
    private Label keys;
@@ -33,7 +33,7 @@ public final class QueryPlan extends GeneratedMessageBase implements DynamicMeth
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(QueryPlan.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(QueryPlan.class, DEFAULT_INSTANCE);
    }
 
    private QueryPlan() {

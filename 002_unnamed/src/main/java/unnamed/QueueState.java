@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueState extends MessageBase implements MessageContract {
+public final class QueueState extends GeneratedMessageBase<QueueState> implements DynamicMethodHolder {
 
     public static final QueueState DEFAULT_INSTANCE;
 
@@ -11,20 +11,20 @@ public final class QueueState extends MessageBase implements MessageContract {
     private ReferenceMessage fourth;
     private byte memoizedIsInitialized;
 
-    static { DEFAULT_INSTANCE = new QueueState(); MessageBase.registerDefault(QueueState.class, DEFAULT_INSTANCE); }
-    private QueueState() { EmptyItems emptyItems = EmptyItems.EMPTY; EmptyValue emptyValue = EmptyValue.EMPTY; this.memoizedIsInitialized = 2; }
+    static { DEFAULT_INSTANCE = new QueueState(); registerDefaultInstance(QueueState.class, DEFAULT_INSTANCE); }
+    private QueueState() { this.memoizedIsInitialized = 2; }
     // Code 2 gives the schema, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
     @Override
-    protected final Object dispatch(int what, Object arg) {
+    protected final Object dynamicMethod(int what, Object arg) {
         Object out = null; final int code = what - 1;
         switch (code) {
             case 0:  out = this.memoizedIsInitialized; break;
             default:  this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1); break;
-            case 2:  out = new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "" }); break;
+            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "" }); break;
             case 3:  out = new QueueState(); break;
             case 4:  out = new MessageBuilder<>(DEFAULT_INSTANCE); break;
             case 5:  out = DEFAULT_INSTANCE; break;
-            case 6:  out = MessageBase.parserFor(QueueState.class); break;
+            case 6:  out = GeneratedMessageBase.parserFor(QueueState.class); break;
         }
         return out;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class QuotaLimit extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class QuotaLimit extends GeneratedMessageBase<QuotaLimit> implements DynamicMethodHolder {
     public static final QuotaLimit defaultInstance;
 
     static {
         defaultInstance = new QuotaLimit(0);
-        GeneratedMessageBase.registerDefaultInstance(QuotaLimit.class, defaultInstance);
+        registerDefaultInstance(QuotaLimit.class, defaultInstance);
     }
 
     private QuotaLimit() {
@@ -23,13 +23,13 @@ public final class QuotaLimit extends GeneratedMessageBase implements DynamicMet
                 return new QuotaLimit(0);
             }
             case 4: {
-                return new MessageBuilder<>(QuotaLimit.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return QuotaLimit.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(QuotaLimit.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(QuotaLimit.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RangeMessage
-extends GeneratedMessageBase
+extends GeneratedMessageBase<RangeMessage>
 implements DynamicMethodHolder
 {
 	public static final RangeMessage DEFAULT_INSTANCE;
@@ -20,7 +20,7 @@ implements DynamicMethodHolder
 	protected Object dynamicMethod(int methodId, Object arg) {
 		switch(methodId-1) {
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -39,7 +39,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(RangeMessage.class);
+				return GeneratedMessageBase.parserFor(RangeMessage.class);
 
 		}
 		return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RangeMessage2 extends GeneratedMessageBase<RangeMessage2> implements DynamicMethodHolder {
     private RangeMessage2() {
     }
 
@@ -30,7 +30,7 @@ public final class RangeMessage2 extends GeneratedMessageBase implements Dynamic
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(RangeMessage2.class);
+                return GeneratedMessageBase.parserFor(RangeMessage2.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadRequest extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ReadRequest extends GeneratedMessageBase<ReadRequest> implements DynamicMethodHolder
 {
     static
     {
@@ -32,7 +32,7 @@ public final class ReadRequest extends GeneratedMessageBase implements DynamicMe
                     return instance;
                 } else if (methodIndex == 4)
                 {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else if (methodIndex == 5)
                 {
@@ -41,7 +41,7 @@ public final class ReadRequest extends GeneratedMessageBase implements DynamicMe
                 } else if (methodIndex == 6)
                 {
                     Class<ReadRequest> messageClass = ReadRequest.class;
-                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    Object parser = GeneratedMessageBase.parserFor(messageClass);
                     return parser;
                 } else
                 {

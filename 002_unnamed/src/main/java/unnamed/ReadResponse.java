@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadResponse extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ReadResponse extends GeneratedMessageBase<ReadResponse> implements DynamicMethodHolder
 {
     static
     {
@@ -30,7 +30,7 @@ public final class ReadResponse extends GeneratedMessageBase implements DynamicM
                     ReadResponse instance = new ReadResponse(0);
                     return instance;
                 } else if (methodIndex == 4) {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else {
                     if (methodIndex == 5) {
@@ -40,7 +40,7 @@ public final class ReadResponse extends GeneratedMessageBase implements DynamicM
 
                     if (methodIndex == 6) {
                         Class<ReadResponse> messageClass = ReadResponse.class;
-                        Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                        Object parser = GeneratedMessageBase.parserFor(messageClass);
                         return parser;
                     }
                 }

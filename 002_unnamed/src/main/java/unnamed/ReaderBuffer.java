@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReaderBuffer extends inf implements ioc {
+public final class ReaderBuffer extends GeneratedMessageBase<ReaderBuffer> implements DynamicMethodHolder {
     public static final ReaderBuffer DEFAULT_INSTANCE = new ReaderBuffer();
 
     private BufferSpec spec;
@@ -10,34 +10,33 @@ public final class ReaderBuffer extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(ReaderBuffer.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ReaderBuffer.class, DEFAULT_INSTANCE);
     }
 
     private ReaderBuffer() {
-        iok defaults = iok.a;
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", "", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new ReaderBuffer();
             }
             case 4: {
-                return new imz<ReaderBuffer>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(ReaderBuffer.class);
+                return GeneratedMessageBase.parserFor(ReaderBuffer.class);
             }
         }
         // Every other code stores whether an argument was given.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReaderCursor extends inf implements ioc {
+public final class ReaderCursor extends GeneratedMessageBase<ReaderCursor> implements DynamicMethodHolder {
     public static final ReaderCursor DEFAULT_INSTANCE = new ReaderCursor();
 
     private ReaderBuffer buffer;
@@ -8,33 +8,33 @@ public final class ReaderCursor extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(ReaderCursor.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ReaderCursor.class, DEFAULT_INSTANCE);
     }
 
     private ReaderCursor() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new ReaderCursor();
             }
             case 4: {
-                return new imz<ReaderCursor>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(ReaderCursor.class);
+                return GeneratedMessageBase.parserFor(ReaderCursor.class);
             }
         }
         // Every other code stores whether an argument was given.

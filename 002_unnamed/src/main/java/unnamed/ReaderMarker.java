@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReaderMarker extends inf implements ioc {
+public final class ReaderMarker extends GeneratedMessageBase<ReaderMarker> implements DynamicMethodHolder {
     public static final ReaderMarker DEFAULT_INSTANCE = new ReaderMarker();
 
     private ReaderOptions options;
@@ -8,33 +8,33 @@ public final class ReaderMarker extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(ReaderMarker.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ReaderMarker.class, DEFAULT_INSTANCE);
     }
 
     private ReaderMarker() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new ReaderMarker();
             }
             case 4: {
-                return new imz<ReaderMarker>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(ReaderMarker.class);
+                return GeneratedMessageBase.parserFor(ReaderMarker.class);
             }
         }
         // Every other code stores whether an argument was given.

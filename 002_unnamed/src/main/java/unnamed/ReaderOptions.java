@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReaderOptions extends inf implements ioc {
+public final class ReaderOptions extends GeneratedMessageBase<ReaderOptions> implements DynamicMethodHolder {
     public static final ReaderOptions DEFAULT_INSTANCE = new ReaderOptions();
 
     private Label first;
@@ -13,33 +13,33 @@ public final class ReaderOptions extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(ReaderOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ReaderOptions.class, DEFAULT_INSTANCE);
     }
 
     private ReaderOptions() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", "", "", "", "", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new ReaderOptions();
             }
             case 4: {
-                return new imz<ReaderOptions>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(ReaderOptions.class);
+                return GeneratedMessageBase.parserFor(ReaderOptions.class);
             }
         }
         // Every other code stores whether an argument was given.

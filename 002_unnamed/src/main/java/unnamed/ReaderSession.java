@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReaderSession extends inf implements ioc {
+public final class ReaderSession extends GeneratedMessageBase<ReaderSession> implements DynamicMethodHolder {
     public static final ReaderSession DEFAULT_INSTANCE = new ReaderSession();
 
     private CacheSettings firstSettings;
@@ -49,16 +49,14 @@ public final class ReaderSession extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(ReaderSession.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ReaderSession.class, DEFAULT_INSTANCE);
     }
 
     private ReaderSession() {
-        iok defaults = iok.a;
-        img holder = img.d;
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
@@ -67,19 +65,19 @@ public final class ReaderSession extends inf implements ioc {
                 Object[] infoStrings = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new ReaderSession();
             }
             case 4: {
-                return new imz<ReaderSession>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(ReaderSession.class);
+                return GeneratedMessageBase.parserFor(ReaderSession.class);
             }
         }
         // Every other code stores whether an argument was given.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReaderState extends inf implements ioc {
+import com.google.protobuf.ByteString;
+
+public final class ReaderState extends GeneratedMessageBase<ReaderState> implements DynamicMethodHolder {
     public static final ReaderState DEFAULT_INSTANCE = new ReaderState();
 
     private Label status;
@@ -18,35 +20,34 @@ public final class ReaderState extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        L(ReaderState.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ReaderState.class, DEFAULT_INSTANCE);
     }
 
     private ReaderState() {
-        iok defaults = iok.a;
-        img holder = img.d;
+        ByteString holder = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch ((methodToInvoke - 1)) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 Object[] infoStrings = new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", infoStrings);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", infoStrings);
             }
             case 3: {
                 return new ReaderState();
             }
             case 4: {
-                return new imz<ReaderState>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return H(ReaderState.class);
+                return GeneratedMessageBase.parserFor(ReaderState.class);
             }
         }
         // Every other code stores whether an argument was given.

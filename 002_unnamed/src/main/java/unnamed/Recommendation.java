@@ -382,7 +382,7 @@ final class Recommendation {
                     // The thumbnail comes from the settings extension only when that value's
                     // bitField is 1; otherwise it is set to null.
                     if ((resourceRecord.bitField & 4) != 0) {
-                        inc created = resourceRecord.created;
+                        ExtendableMessageBase created = resourceRecord.created;
                         if (created == null) {
                             created = TimestampMessage.DEFAULT_INSTANCE;
                         }
@@ -402,14 +402,14 @@ final class Recommendation {
                         }
                     }
                     if ((resourceRecord.bitField & 8) != 0) {
-                        inc updated = resourceRecord.updated;
+                        ExtendableMessageBase updated = resourceRecord.updated;
                         if (updated == null) {
                             updated = TimestampMessage.DEFAULT_INSTANCE;
                         }
                         ine entryExtension = ListEntryExtensions.ENTRY_EXTENSION;
                         updated.g(entryExtension);
                         if (updated.j.has(entryExtension.d)) {
-                            inc entryHolder = resourceRecord.updated;
+                            ExtendableMessageBase entryHolder = resourceRecord.updated;
                             if (entryHolder == null) {
                                 entryHolder = TimestampMessage.DEFAULT_INSTANCE;
                             }
@@ -435,7 +435,7 @@ final class Recommendation {
                             // when it has at least one entry and status bit 4 is set, and only its
                             // first entry is read.
                             for (int index = 0; index < entry.items.size(); index++) {
-                                inc item = (TimestampMessage) entry.items.get(index);
+                                ExtendableMessageBase item = (TimestampMessage) entry.items.get(index);
                                 ine statusExtension = ListEntryExtensions.STATUS_EXTENSION;
                                 item.g(statusExtension);
                                 Object statusValue = item.j.get(statusExtension.d);
@@ -446,7 +446,7 @@ final class Recommendation {
                                 }
                                 StatusReport report = (StatusReport) statusValue;
                                 if (report.entries.size() > 0 && (report.status & 4) != 0) {
-                                    inc firstEntry = (TimestampMessage) report.entries.get(0);
+                                    ExtendableMessageBase firstEntry = (TimestampMessage) report.entries.get(0);
                                     ine recordExtension = ListEntryExtensions.RECORD_EXTENSION;
                                     firstEntry.g(recordExtension);
                                     Object recordValue = firstEntry.j.get(recordExtension.d);
@@ -480,9 +480,9 @@ final class Recommendation {
                     // the record extension, itemType is 3 with the label as videoId when bit 2 is
                     // set, and 1 otherwise; bit 1 supplies contentText. Without the extension,
                     // itemType is 3 and contentText is the record's name.
-                    inc location = resourceRecord.location;
+                    ExtendableMessageBase location = resourceRecord.location;
                     if (location == null) {
-                        location = ReferenceMessage.DEFAULT_INSTANCE;
+                        location = ReferenceMessage.defaultInstance;
                     }
                     ine recordExtension = MessageExtensions.recordExtension;
                     location.g(recordExtension);

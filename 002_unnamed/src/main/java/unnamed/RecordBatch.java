@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordBatch extends GeneratedMessageBase implements DynamicMethodHolder
+public final class RecordBatch extends GeneratedMessageBase<RecordBatch> implements DynamicMethodHolder
 {
     private int bitField0;
 
@@ -13,11 +13,10 @@ public final class RecordBatch extends GeneratedMessageBase implements DynamicMe
 
     static
     {
-        GeneratedMessageBase.registerDefaultInstance(RecordBatch.class, DEFAULT_INSTANCE = new RecordBatch());
+        registerDefaultInstance(RecordBatch.class, DEFAULT_INSTANCE = new RecordBatch());
     }
     private RecordBatch()
     {
-        final ByteStrings emptyBytes = ByteStrings.EMPTY;
         final ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
     }
 
@@ -49,7 +48,7 @@ public final class RecordBatch extends GeneratedMessageBase implements DynamicMe
 
                 if (andThen == 6)
                 {
-                    return GeneratedMessageBase.getParserForType(RecordBatch.class);
+                    return GeneratedMessageBase.parserFor(RecordBatch.class);
                 }
 
                 memoizedIsInitialized = (byte) 1;

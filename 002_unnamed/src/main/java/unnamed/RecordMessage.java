@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RecordMessage extends GeneratedMessageBase<RecordMessage> implements DynamicMethodHolder {
     public static final RecordMessage defaultInstance;
     private int bitField;
     private TimestampMessage timestamp;
@@ -9,16 +9,14 @@ public final class RecordMessage extends GeneratedMessageBase implements Dynamic
     static {
         RecordMessage generatedMessageBase = new RecordMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(RecordMessage.class, generatedMessageBase);
+        registerDefaultInstance(RecordMessage.class, generatedMessageBase);
     }
 
     private RecordMessage() {
-        // Reads the shared default; the value is not kept.
-        ByteStrings defaultBytes = ByteStrings.DEFAULT;
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
         RecordMessage generatedMessageBase;
         switch (method - 1) {
@@ -38,7 +36,7 @@ public final class RecordMessage extends GeneratedMessageBase implements Dynamic
                 obj = new RecordMessage();
                 break;
             case 4:
-                obj = new MessageBuilder(defaultInstance);
+                obj = new MessageBuilder<>(defaultInstance);
                 break;
             case 5:
                 obj = defaultInstance;

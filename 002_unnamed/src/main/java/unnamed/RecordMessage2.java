@@ -1,40 +1,41 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.Internal.ProtobufList;
+
 public final  class RecordMessage2
-  extends inf<RecordMessage2, imz>
-  implements ioc
+  extends GeneratedMessageBase<RecordMessage2>
+  implements DynamicMethodHolder
 {
   public static final RecordMessage2 DEFAULT_INSTANCE = new RecordMessage2();
   public int presenceBits;
   private RecordBody recordBody;
   private NestedDetailMessage nestedDetail;
   private DetailMessage2 detail;
-  private inz stringEntries = inz.a;
+  private ProtobufList stringEntries = GeneratedMessageBase.emptyProtobufList();
   private byte memoizedIsInitialized = (byte)2;
   public String strength = "";
   public String frequency = "";
   
   static
   {
-    inf.L(RecordMessage2.class, 
+    registerDefaultInstance(RecordMessage2.class, 
       DEFAULT_INSTANCE);
   }
   
   private RecordMessage2()
   {
-    iok baseDefault = iok.a;
-    img valueDefault = img.d;
   }
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     switch (mode - 1)
     {
     case 0: 
       return memoizedIsInitialized;
     case 2: 
-      iph stringType = iph.STRING;
+      FieldType stringType = FieldType.STRING;
       // Default entry for the string-to-string map field.
       gpo entryDefault = new gpo(stringType, "", stringType, "");
       Object[] objects = new Object[8];
@@ -46,15 +47,15 @@ public final  class RecordMessage2
       objects[5] = "";
       objects[6] = "";
       objects[7] = "";
-      return new iol(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new RecordMessage2();
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(RecordMessage2.class);
+      return GeneratedMessageBase.parserFor(RecordMessage2.class);
     }
     // Any other mode records whether an argument was supplied.
     memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RecordMessage3 extends GeneratedMessageBase<RecordMessage3> implements DynamicMethodHolder {
     public int bitField0_;
     public int count_;
     public long duration_;
@@ -12,7 +12,7 @@ public final class RecordMessage3 extends GeneratedMessageBase implements Dynami
 
     static {
         DEFAULT_INSTANCE = new RecordMessage3();
-        GeneratedMessageBase.registerDefaultInstance(RecordMessage3.class, RecordMessage3.DEFAULT_INSTANCE);
+        registerDefaultInstance(RecordMessage3.class, RecordMessage3.DEFAULT_INSTANCE);
     }
 
     private RecordMessage3() {
@@ -23,7 +23,7 @@ public final class RecordMessage3 extends GeneratedMessageBase implements Dynami
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(RecordMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", DefaultValue.DEFAULT_INSTANCE, "", ""});
@@ -32,13 +32,13 @@ public final class RecordMessage3 extends GeneratedMessageBase implements Dynami
                 return new RecordMessage3();
             }
             case 4: {
-                return new MessageBuilder(RecordMessage3.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return RecordMessage3.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(RecordMessage3.class);
+                return GeneratedMessageBase.parserFor(RecordMessage3.class);
             }
             default: {
                 return null;

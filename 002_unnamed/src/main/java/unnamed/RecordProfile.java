@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordProfile extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RecordProfile extends GeneratedMessageBase<RecordProfile> implements DynamicMethodHolder {
     public static final RecordProfile DEFAULT_INSTANCE = new RecordProfile();
     private int dirty;
     private int version;
@@ -21,12 +21,11 @@ public final class RecordProfile extends GeneratedMessageBase implements Dynamic
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(RecordProfile.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(RecordProfile.class, DEFAULT_INSTANCE);
     }
 
     private RecordProfile() {
         this.mutableHotSlot = 2;
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class RecordProfile extends GeneratedMessageBase implements Dynamic
                 return new RecordProfile();
             }
             case 4: {
-                return new MessageBuilder<>(RecordProfile.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return RecordProfile.DEFAULT_INSTANCE;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RefPairMessage extends inf implements ioc {
+public final class RefPairMessage extends GeneratedMessageBase<RefPairMessage> implements DynamicMethodHolder {
     public static final RefPairMessage DEFAULT_INSTANCE;
 
     static {
         final RefPairMessage defaultInstance = new RefPairMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(RefPairMessage.class, defaultInstance);
+        registerDefaultInstance(RefPairMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -17,12 +17,10 @@ public final class RefPairMessage extends inf implements ioc {
 
     private RefPairMessage() {
         this.memoizedIsInitialized = 2;
-        // Reads a shared default; the value is not kept.
-        iok emptyValue = iok.a;
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 0: {
@@ -30,7 +28,7 @@ public final class RefPairMessage extends inf implements ioc {
                 break;
             }
             case 2: {
-                o = new iol(RefPairMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                o = new RawMessageInfo(RefPairMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
                 break;
             }
             case 3: {
@@ -38,7 +36,7 @@ public final class RefPairMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(RefPairMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -46,7 +44,7 @@ public final class RefPairMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(RefPairMessage.class);
+                o = GeneratedMessageBase.parserFor(RefPairMessage.class);
                 break;
             }
             default: {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RefQuadMessage extends inf implements ioc {
+public final class RefQuadMessage extends GeneratedMessageBase<RefQuadMessage> implements DynamicMethodHolder {
     public static final RefQuadMessage DEFAULT_INSTANCE;
 
     static {
         final RefQuadMessage defaultInstance = new RefQuadMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(RefQuadMessage.class, defaultInstance);
+        registerDefaultInstance(RefQuadMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -22,7 +22,7 @@ public final class RefQuadMessage extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 0: {
@@ -30,7 +30,7 @@ public final class RefQuadMessage extends inf implements ioc {
                 break;
             }
             case 2: {
-                o = new iol(RefQuadMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+                o = new RawMessageInfo(RefQuadMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
                 break;
             }
             case 3: {
@@ -38,7 +38,7 @@ public final class RefQuadMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(RefQuadMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -46,7 +46,7 @@ public final class RefQuadMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(RefQuadMessage.class);
+                o = GeneratedMessageBase.parserFor(RefQuadMessage.class);
                 break;
             }
             default: {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RefSeptMessage extends inf implements ioc {
+public final class RefSeptMessage extends GeneratedMessageBase<RefSeptMessage> implements DynamicMethodHolder {
     public static final RefSeptMessage DEFAULT_INSTANCE;
 
     static {
         final RefSeptMessage defaultInstance = new RefSeptMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(RefSeptMessage.class, defaultInstance);
+        registerDefaultInstance(RefSeptMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -25,7 +25,7 @@ public final class RefSeptMessage extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 0: {
@@ -33,7 +33,7 @@ public final class RefSeptMessage extends inf implements ioc {
                 break;
             }
             case 2: {
-                o = new iol(RefSeptMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "" });
+                o = new RawMessageInfo(RefSeptMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "" });
                 break;
             }
             case 3: {
@@ -41,7 +41,7 @@ public final class RefSeptMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(RefSeptMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -49,7 +49,7 @@ public final class RefSeptMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(RefSeptMessage.class);
+                o = GeneratedMessageBase.parserFor(RefSeptMessage.class);
                 break;
             }
             default: {

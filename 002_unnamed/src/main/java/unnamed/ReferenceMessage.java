@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReferenceMessage extends ExtendableMessageBase<ReferenceMessage, ContextBuilder> implements DynamicMethodHolder {
+public final class ReferenceMessage extends ExtendableMessageBase<ReferenceMessage> implements DynamicMethodHolder {
     public static final ReferenceMessage defaultInstance;
 
     private byte memoizedIsInitialized = 2;
@@ -8,17 +8,16 @@ public final class ReferenceMessage extends ExtendableMessageBase<ReferenceMessa
     static {
         ReferenceMessage generatedMessageBase = new ReferenceMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(ReferenceMessage.class, generatedMessageBase);
+        registerDefaultInstance(ReferenceMessage.class, generatedMessageBase);
     }
 
     private ReferenceMessage() {
         // Reads the shared defaults; the values are not kept.
         ToggleState defaultToggle = ToggleState.DEFAULT;
-        ByteStrings defaultBytes = ByteStrings.DEFAULT;
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
         ReferenceMessage generatedMessageBase;
         switch (method - 1) {
@@ -38,7 +37,7 @@ public final class ReferenceMessage extends ExtendableMessageBase<ReferenceMessa
                 obj = new ReferenceMessage();
                 break;
             case 4:
-                obj = new ContextBuilder((GeneratedMessageBase) defaultInstance);
+                obj = new ContextBuilder<>(defaultInstance);
                 break;
             case 5:
                 obj = defaultInstance;

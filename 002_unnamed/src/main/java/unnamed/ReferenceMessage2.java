@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReferenceMessage2 extends inf implements ioc {
+public final class ReferenceMessage2 extends GeneratedMessageBase<ReferenceMessage2> implements DynamicMethodHolder {
   public static final ReferenceMessage2 DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -17,13 +17,11 @@ public final class ReferenceMessage2 extends inf implements ioc {
 
   private ReferenceMessage2() {
     memoizedIsInitialized = 2;
-    iok emptyList = iok.a;
-    img imgDefault = img.d;
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -34,15 +32,15 @@ public final class ReferenceMessage2 extends inf implements ioc {
         objects[2] = "";
         objects[3] = "";
         objects[4] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ReferenceMessage2();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(ReferenceMessage2.class);
+        return GeneratedMessageBase.parserFor(ReferenceMessage2.class);
     }
     if (obj == null) {
       i = 0;
@@ -56,6 +54,6 @@ public final class ReferenceMessage2 extends inf implements ioc {
   static {
     ReferenceMessage2 defaultInstance = new ReferenceMessage2();
     DEFAULT_INSTANCE = defaultInstance;
-    L(ReferenceMessage2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ReferenceMessage2.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ReferencePairMessage extends inf implements ioc {
+public final class ReferencePairMessage extends GeneratedMessageBase<ReferencePairMessage> implements DynamicMethodHolder {
     public static final ReferencePairMessage DEFAULT_INSTANCE;
 
     static {
         final ReferencePairMessage defaultInstance = new ReferencePairMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(ReferencePairMessage.class, defaultInstance);
+        registerDefaultInstance(ReferencePairMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -20,7 +20,7 @@ public final class ReferencePairMessage extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 0: {
@@ -28,7 +28,7 @@ public final class ReferencePairMessage extends inf implements ioc {
                 break;
             }
             case 2: {
-                o = new iol(ReferencePairMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                o = new RawMessageInfo(ReferencePairMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
                 break;
             }
             case 3: {
@@ -36,7 +36,7 @@ public final class ReferencePairMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(ReferencePairMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -44,7 +44,7 @@ public final class ReferencePairMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(ReferencePairMessage.class);
+                o = GeneratedMessageBase.parserFor(ReferencePairMessage.class);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReferenceRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ReferenceRecord extends GeneratedMessageBase<ReferenceRecord> implements DynamicMethodHolder {
     private int bitField0_;
     public static final ReferenceRecord DEFAULT_INSTANCE;
     public TokenExtras ref;
@@ -26,7 +26,7 @@ public final class ReferenceRecord extends GeneratedMessageBase implements Dynam
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(ReferenceRecord.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -46,6 +46,6 @@ public final class ReferenceRecord extends GeneratedMessageBase implements Dynam
 
     static {
         DEFAULT_INSTANCE = new ReferenceRecord(0);
-        GeneratedMessageBase.registerDefaultInstance(ReferenceRecord.class, ReferenceRecord.DEFAULT_INSTANCE);
+        registerDefaultInstance(ReferenceRecord.class, ReferenceRecord.DEFAULT_INSTANCE);
     }
 }

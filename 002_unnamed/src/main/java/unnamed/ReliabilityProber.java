@@ -157,37 +157,37 @@ public final class ReliabilityProber {
                     builder.getClass();
                     // builder.instance is read again after every copyOnWrite call; keep that
                     // pairing when adding fields.
-                    builder.copyOnWrite();
-                    RecordMessage3 msg = (RecordMessage3) builder.instance;
+                    builder.ensureMutable();
+                    RecordMessage3 msg = (RecordMessage3) builder.instance();
                     msg.count = scenario - 2;
                     // Each bit marks its field as set: 2 count, 4 timestamp, 8 title, 0x10 kind,
                     // 0x20 duration, 0x40 summary.
                     msg.bitField |= 2;
-                    builder.copyOnWrite();
-                    RecordMessage3 msg2 = (RecordMessage3) builder.instance;
+                    builder.ensureMutable();
+                    RecordMessage3 msg2 = (RecordMessage3) builder.instance();
                     msg2.bitField |= 4;
                     msg2.timestamp = clientTimestamp;
                     String version = this.getClientVersion();
                     version.getClass();
-                    builder.copyOnWrite();
-                    RecordMessage3 msg3 = (RecordMessage3) builder.instance;
+                    builder.ensureMutable();
+                    RecordMessage3 msg3 = (RecordMessage3) builder.instance();
                     msg3.bitField |= 8;
                     msg3.title = version;
                     WebAppInterface platform = this.platform;
                     int kind = platform.number;
-                    builder.copyOnWrite();
-                    RecordMessage3 msg4 = (RecordMessage3) builder.instance;
+                    builder.ensureMutable();
+                    RecordMessage3 msg4 = (RecordMessage3) builder.instance();
                     msg4.kind = kind;
                     msg4.bitField |= 0x10;
-                    builder.copyOnWrite();
-                    RecordMessage3 msg5 = (RecordMessage3) builder.instance;
+                    builder.ensureMutable();
+                    RecordMessage3 msg5 = (RecordMessage3) builder.instance();
                     msg5.bitField |= 0x20;
                     msg5.duration = sequence;
-                    builder.copyOnWrite();
-                    RecordMessage3 msg6 = (RecordMessage3) builder.instance;
+                    builder.ensureMutable();
+                    RecordMessage3 msg6 = (RecordMessage3) builder.instance();
                     msg6.bitField |= 0x40;
                     msg6.summary = sessionId;
-                    GeneratedMessageBase base = builder.build();
+                    GeneratedMessageBase base = (GeneratedMessageBase) builder.build();
                     base.getClass();
                     RecordMessage3 record = (RecordMessage3) base;
                     EventLogger loggerBuilder = this.loggerBuilder;
@@ -259,17 +259,17 @@ public final class ReliabilityProber {
                     // An exception on this path or either HTTP path is not caught. It skips any
                     // channels still left in the shuffled list.
                     MessageBuilder builder = ReliabilityProbeEvent.DEFAULT_INSTANCE.newBuilder();
-                    builder.copyOnWrite();
-                    ReliabilityProbeEvent msg = (ReliabilityProbeEvent) builder.instance;
+                    builder.ensureMutable();
+                    ReliabilityProbeEvent msg = (ReliabilityProbeEvent) builder.instance();
                     msg.scenario = scenario - 2;
                     // Bits 2, 4 and 8 mark scenario, sequence and sessionId as set.
                     msg.bitField |= 2;
-                    builder.copyOnWrite();
-                    ReliabilityProbeEvent msg2 = (ReliabilityProbeEvent) builder.instance;
+                    builder.ensureMutable();
+                    ReliabilityProbeEvent msg2 = (ReliabilityProbeEvent) builder.instance();
                     msg2.bitField |= 4;
                     msg2.sequence = sequence;
-                    builder.copyOnWrite();
-                    ReliabilityProbeEvent msg3 = (ReliabilityProbeEvent) builder.instance;
+                    builder.ensureMutable();
+                    ReliabilityProbeEvent msg3 = (ReliabilityProbeEvent) builder.instance();
                     msg3.bitField |= 8;
                     msg3.sessionId = sessionId;
                     builder.getClass();
@@ -283,14 +283,14 @@ public final class ReliabilityProber {
                         window.startOffset = source.getTimestamp();
                         source.addListener(window);
                     } else {
-                        LogEventBuilder logEventBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
-                        logEventBuilder.copyOnWrite();
-                        ClientContext2 ctx = (ClientContext2) logEventBuilder.instance;
+                        MessageBuilder logEventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                        logEventBuilder.ensureMutable();
+                        ClientContext2 ctx = (ClientContext2) logEventBuilder.instance();
                         ReliabilityProbeEvent payload = (ReliabilityProbeEvent) builder.build();
                         payload.getClass();
                         ctx.payload = payload;
                         ctx.count = 540;
-                        GeneratedMessageBase base = logEventBuilder.build();
+                        GeneratedMessageBase base = (GeneratedMessageBase) logEventBuilder.build();
                         base.getClass();
                         sink.sendNow((ClientContext2) base);
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RenderSettings
-extends GeneratedMessageBase
+extends GeneratedMessageBase<RenderSettings>
 implements DynamicMethodHolder {
     public static final RenderSettings DEFAULT_INSTANCE = new RenderSettings();
     private int flags;
@@ -21,7 +21,7 @@ implements DynamicMethodHolder {
     public boolean debug;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(RenderSettings.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(RenderSettings.class, DEFAULT_INSTANCE);
     }
 
     private RenderSettings() {
@@ -41,7 +41,7 @@ implements DynamicMethodHolder {
                 return new RenderSettings();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

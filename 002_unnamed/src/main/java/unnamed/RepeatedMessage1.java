@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RepeatedMessage1 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RepeatedMessage1 extends GeneratedMessageBase<RepeatedMessage1> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final RepeatedMessage1 defaultInstance = new RepeatedMessage1();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(RepeatedMessage1.class, defaultInstance);
+    registerDefaultInstance(RepeatedMessage1.class, defaultInstance);
   }
 
   private RepeatedMessage1() {}
@@ -25,7 +25,7 @@ public final class RepeatedMessage1 extends GeneratedMessageBase implements Dyna
         {
           Object[] objects = {"", "", "", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -41,7 +41,7 @@ public final class RepeatedMessage1 extends GeneratedMessageBase implements Dyna
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(RepeatedMessage1.class);
+          return GeneratedMessageBase.parserFor(RepeatedMessage1.class);
         }
       case 0: // memoized initialization state
         {

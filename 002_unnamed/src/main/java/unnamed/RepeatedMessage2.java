@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class RepeatedMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RepeatedMessage2 extends GeneratedMessageBase<RepeatedMessage2> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final RepeatedMessage2 defaultInstance = new RepeatedMessage2();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(RepeatedMessage2.class, defaultInstance);
+    registerDefaultInstance(RepeatedMessage2.class, defaultInstance);
   }
 
   private RepeatedMessage2() {
-    ByteBufferSequence byteBufferSequence = ByteBufferSequence.EMPTY;
   }
 
   private int bitField0;
@@ -29,7 +28,7 @@ public final class RepeatedMessage2 extends GeneratedMessageBase implements Dyna
         {
           Object[] objects = {"", "", "", "", "", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -45,7 +44,7 @@ public final class RepeatedMessage2 extends GeneratedMessageBase implements Dyna
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(RepeatedMessage2.class);
+          return GeneratedMessageBase.parserFor(RepeatedMessage2.class);
         }
       case 0: // memoized initialization state
         {

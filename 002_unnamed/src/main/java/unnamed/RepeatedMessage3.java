@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RepeatedMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RepeatedMessage3 extends GeneratedMessageBase<RepeatedMessage3> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final RepeatedMessage3 defaultInstance = new RepeatedMessage3();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(RepeatedMessage3.class, defaultInstance);
+    registerDefaultInstance(RepeatedMessage3.class, defaultInstance);
   }
 
   private RepeatedMessage3() {}
@@ -25,7 +25,7 @@ public final class RepeatedMessage3 extends GeneratedMessageBase implements Dyna
         {
           Object[] objects = {"", "", "", "", "", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -41,7 +41,7 @@ public final class RepeatedMessage3 extends GeneratedMessageBase implements Dyna
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(RepeatedMessage3.class);
+          return GeneratedMessageBase.parserFor(RepeatedMessage3.class);
         }
       case 0: // memoized initialization state
         {

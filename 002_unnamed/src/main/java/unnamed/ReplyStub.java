@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ReplyStub extends MessageBase implements MessageContract {
+public final class ReplyStub extends GeneratedMessageBase<ReplyStub> implements DynamicMethodHolder {
 
     public static final ReplyStub DEFAULT_INSTANCE;
 
-    static { DEFAULT_INSTANCE = new ReplyStub(0); MessageBase.registerDefault(ReplyStub.class, DEFAULT_INSTANCE); }
+    static { DEFAULT_INSTANCE = new ReplyStub(0); registerDefaultInstance(ReplyStub.class, DEFAULT_INSTANCE); }
     private ReplyStub() { }
     // Code 2 gives the schema, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
     @Override
-    protected final Object dispatch(int what, Object arg) {
+    protected final Object dynamicMethod(int what, Object arg) {
         Object out = null; final int code = what - 1;
         switch (code) {
             case 0:  out = null; break;
             case 1:  out = null; break;
-            case 2:  out = new MessageSchema(DEFAULT_INSTANCE, "", null); break;
+            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", null); break;
             case 3:  out = new ReplyStub(0); break;
             case 4:  out = new MessageBuilder<>(DEFAULT_INSTANCE); break;
             case 5:  out = DEFAULT_INSTANCE; break;
-            case 6:  out = MessageBase.parserFor(ReplyStub.class); break;
+            case 6:  out = GeneratedMessageBase.parserFor(ReplyStub.class); break;
         }
         return out;
     }

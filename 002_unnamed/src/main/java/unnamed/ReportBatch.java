@@ -1,26 +1,28 @@
 package unnamed;
 
-public final class ReportBatch extends inf implements ioc {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ReportBatch extends GeneratedMessageBase<ReportBatch> implements DynamicMethodHolder {
     public static final ReportBatch DEFAULT_INSTANCE = new ReportBatch();
-    public inn entries = iok.a;
+    public ProtobufList entries = GeneratedMessageBase.emptyProtobufList();
 
     static {
-        inf.L(ReportBatch.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ReportBatch.class, DEFAULT_INSTANCE);
     }
 
     private ReportBatch() {}
 
     // Dispatches on the operation code requested by inf.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;
         Object result;
         if (operation != 2) {
-            result = operation != 3 ? operation != 4 ? operation != 5 ? operation != 6 ? null : inf.H(ReportBatch.class) : ReportBatch.DEFAULT_INSTANCE : new imz<>(ReportBatch.DEFAULT_INSTANCE) : new ReportBatch();
+            result = operation != 3 ? operation != 4 ? operation != 5 ? operation != 6 ? null : GeneratedMessageBase.parserFor(ReportBatch.class) : ReportBatch.DEFAULT_INSTANCE : new MessageBuilder<>(DEFAULT_INSTANCE) : new ReportBatch();
         } else {
             Object[] objects = {"", EmptyResponse.class};
             ReportBatch defaultInstance = ReportBatch.DEFAULT_INSTANCE;
-            result = new iol(defaultInstance, "", objects);
+            result = new RawMessageInfo(defaultInstance, "", objects);
         }
         return result;
     }

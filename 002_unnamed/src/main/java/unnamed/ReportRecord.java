@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ReportRecord extends GeneratedMessageBase<ReportRecord> implements DynamicMethodHolder {
    private int bitField0;
    private Label first;
    private ReferenceMessage nested;
@@ -13,7 +13,6 @@ public final class ReportRecord extends GeneratedMessageBase implements DynamicM
 
    private ReportRecord() {
       StringEvent sharedEvent = StringEvent.DEFAULT;
-      ConstantValue defaultValue = ConstantValue.DEFAULT;
    }
 
    @Override
@@ -33,7 +32,7 @@ public final class ReportRecord extends GeneratedMessageBase implements DynamicM
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(ReportRecord.class);
+            return GeneratedMessageBase.parserFor(ReportRecord.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

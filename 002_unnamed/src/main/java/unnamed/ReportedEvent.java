@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportedEvent extends inf implements ioc {
+public final class ReportedEvent extends GeneratedMessageBase<ReportedEvent> implements DynamicMethodHolder {
     public static final ReportedEvent DEFAULT_INSTANCE = new ReportedEvent();
     public int sequence;
     public ClientContext event;
@@ -10,14 +10,14 @@ public final class ReportedEvent extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(ReportedEvent.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ReportedEvent.class, DEFAULT_INSTANCE);
     }
 
     private ReportedEvent() {}
 
     // Dispatches on the operation code requested by inf.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;
         Object result;
         if (operation != 0) {
@@ -30,13 +30,13 @@ public final class ReportedEvent extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(ReportedEvent.class);
+                                result = GeneratedMessageBase.parserFor(ReportedEvent.class);
                             }
                         } else {
                             result = ReportedEvent.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(ReportedEvent.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new ReportedEvent();
@@ -44,7 +44,7 @@ public final class ReportedEvent extends inf implements ioc {
             } else {
                 Object[] objects = {"", "", "", "", ""};
                 ReportedEvent defaultInstance = ReportedEvent.DEFAULT_INSTANCE;
-                result = new iol(defaultInstance,
+                result = new RawMessageInfo(defaultInstance,
                         "",
                         objects);
             }

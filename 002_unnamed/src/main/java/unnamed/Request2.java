@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Request2 extends GeneratedMessageBase<Request2> implements DynamicMethodHolder {
   public static final Request2 DEFAULT_INSTANCE;
   private int bitField0;
   private TimestampMessage firstTimestamp;
@@ -17,7 +17,6 @@ public final class Request2 extends GeneratedMessageBase implements DynamicMetho
   private Request2() {
     memoizedIsInitialized = 2;
     // Read only to trigger class initialisation.
-    ArrayProtoList emptyList = ArrayProtoList.EMPTY;
   }
   
   @Override
@@ -31,7 +30,7 @@ public final class Request2 extends GeneratedMessageBase implements DynamicMetho
       case 3:
         return new Request2();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -46,6 +45,6 @@ public final class Request2 extends GeneratedMessageBase implements DynamicMetho
   static {
     Request2 request2 = new Request2();
     DEFAULT_INSTANCE = request2;
-    GeneratedMessageBase.registerDefaultInstance(Request2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Request2.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Request3 extends GeneratedMessageBase<Request3> implements DynamicMethodHolder {
     public static final Request3 DEFAULT_INSTANCE = new Request3();
     private int bitField0_;
     private Response2 body;
@@ -23,12 +23,12 @@ public final class Request3 extends GeneratedMessageBase implements DynamicMetho
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Request3.class);
+                return GeneratedMessageBase.parserFor(Request3.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Request3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Request3.class, DEFAULT_INSTANCE);
     }
     
     private Request3() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestEnvelope extends GeneratedMessageBase implements DynamicMethodHolder
+public final class RequestEnvelope extends GeneratedMessageBase<RequestEnvelope> implements DynamicMethodHolder
 {
     public static final RequestEnvelope defaultInstance = new RequestEnvelope();
 
@@ -44,7 +44,7 @@ public final class RequestEnvelope extends GeneratedMessageBase implements Dynam
                  result = defaultInstance;
                  break;
             case 7:
-                 result = GeneratedMessageBase.getParser(RequestEnvelope.class);
+                 result = GeneratedMessageBase.parserFor(RequestEnvelope.class);
                  break;
             default:
                  this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
@@ -53,5 +53,5 @@ public final class RequestEnvelope extends GeneratedMessageBase implements Dynam
         return result;
     }
 
-    static { GeneratedMessageBase.registerDefaultInstance(RequestEnvelope.class, defaultInstance);}
+    static { registerDefaultInstance(RequestEnvelope.class, defaultInstance);}
 }

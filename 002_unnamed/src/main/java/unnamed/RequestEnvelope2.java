@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestEnvelope2  extends GeneratedMessageBase implements DynamicMethodHolder
+public final class RequestEnvelope2  extends GeneratedMessageBase<RequestEnvelope2> implements DynamicMethodHolder
 {
     static
     {
@@ -30,14 +30,14 @@ public final class RequestEnvelope2  extends GeneratedMessageBase implements Dyn
                     RequestEnvelope2 instance = new RequestEnvelope2();
                     return instance;
                 } else if (methodIndex == 4) {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else if (methodIndex == 5) {
                     RequestEnvelope2 defaultInstance = DEFAULT_INSTANCE;
                     return defaultInstance;
                 } else if (methodIndex == 6) {
                     Class<RequestEnvelope2> messageClass = RequestEnvelope2.class;
-                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    Object parser = GeneratedMessageBase.parserFor(messageClass);
                     return parser;
                 } else {
                     return null;

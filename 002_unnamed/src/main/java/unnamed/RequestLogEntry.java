@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RequestLogEntry extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RequestLogEntry extends GeneratedMessageBase<RequestLogEntry> implements DynamicMethodHolder {
     public static final RequestLogEntry defaultInstance;
 
     static {
         defaultInstance = new RequestLogEntry(0);
-        GeneratedMessageBase.registerDefaultInstance(RequestLogEntry.class, defaultInstance);
+        registerDefaultInstance(RequestLogEntry.class, defaultInstance);
     }
 
     private RequestLogEntry() {
@@ -23,13 +23,13 @@ public final class RequestLogEntry extends GeneratedMessageBase implements Dynam
                 return new RequestLogEntry(0);
             }
             case 4: {
-                return new MessageBuilder<>(RequestLogEntry.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return RequestLogEntry.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(RequestLogEntry.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(RequestLogEntry.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestMessage extends GeneratedMessageBase<RequestMessage, MessageBuilder<RequestMessage>> implements DynamicMethodHolder {
+public final class RequestMessage extends GeneratedMessageBase<RequestMessage> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized;
 	public static final RequestMessage DEFAULT_INSTANCE;
 
@@ -8,11 +8,9 @@ public final class RequestMessage extends GeneratedMessageBase<RequestMessage, M
 		RequestMessage instance;
 		instance = new RequestMessage();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(RequestMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(RequestMessage.class, DEFAULT_INSTANCE);
 	}
 	private RequestMessage() {
-		EmptyProtoList emptyList = EmptyProtoList.EMPTY;
-		ByteStrings byteStrings = ByteStrings.EMPTY;
 		this.memoizedIsInitialized = 2;
 	}
 	@Override
@@ -29,11 +27,11 @@ public final class RequestMessage extends GeneratedMessageBase<RequestMessage, M
 			case 3:
 				return new RequestMessage();
 			case 4:
-				return new MessageBuilder<RequestMessage>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<RequestMessage>lookupSchema(RequestMessage.class);
+				return GeneratedMessageBase.parserFor(RequestMessage.class);
 		}
 	}
 	private int bitField0_;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class RequestMessage2 extends inc implements ioc {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class RequestMessage2 extends ExtendableMessageBase<RequestMessage2> implements DynamicMethodHolder {
     public static final RequestMessage2 DEFAULT_INSTANCE;
-    public inn settings = iok.a;
+    public ProtobufList settings = GeneratedMessageBase.emptyProtobufList();
     private ReferenceMessage reference;
     private Label tag;
     private ReferenceMessage response;
@@ -28,32 +30,31 @@ public final class RequestMessage2 extends inc implements ioc {
 
     static {
         DEFAULT_INSTANCE = new RequestMessage2();
-        inf.L(RequestMessage2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(RequestMessage2.class, DEFAULT_INSTANCE);
     }
 
     private RequestMessage2() {
-        img unusedDefault = img.d;
     }
 
     // Answers the runtime's per-message requests, selected by code.
     @Override
-    protected final Object a(final int method, final Object o) {
+    protected final Object dynamicMethod(final int method, final Object o) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3: {
                 final Object[] array = {"", "", "", ClientConfigMessage.class, "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", ""};
-                return new iol(RequestMessage2.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(RequestMessage2.DEFAULT_INSTANCE, "", array);
             }
             case 4:
                 return new RequestMessage2();
             case 5:
-                return new inb<>((inf) RequestMessage2.DEFAULT_INSTANCE);
+                return new ContextBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return RequestMessage2.DEFAULT_INSTANCE;
             case 7:
-                return inf.H(RequestMessage2.class);
+                return GeneratedMessageBase.parserFor(RequestMessage2.class);
             default:
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);
                 return null;

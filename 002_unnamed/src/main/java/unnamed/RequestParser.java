@@ -60,13 +60,13 @@ public final class RequestParser implements RequestProcessor {
         // The forwarded request carries only the pcen value; the tag survives solely in PcenTag.
         // Without a pcen, presence bit 2 is cleared and the default value restored.
         if (pcen != null) {
-            builder.copyOnWrite();
-            RequestCodec m = (RequestCodec) builder.message;
+            builder.ensureMutable();
+            RequestCodec m = (RequestCodec) builder.instance();
             m.bitField0 = m.bitField0 | 2;
             m.contextParams = pcen;
         } else {
-            builder.copyOnWrite();
-            RequestCodec m = (RequestCodec) builder.message;
+            builder.ensureMutable();
+            RequestCodec m = (RequestCodec) builder.instance();
             m.bitField0 = m.bitField0 & ~2;
             m.contextParams = RequestCodec.DEFAULT_INSTANCE.contextParams;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -146,23 +148,23 @@ public final class RequestPipeline
         {
             if (messagebuilder != null)
             {
-                LinkDetails details = ((Payload2)messagebuilder.instance).details;
+                LinkDetails details = ((Payload2)messagebuilder.instance()).details;
                 // Expirations for the keys listed in the request's config are dropped before the
                 // new one is added.
                 if ((details == null ? LinkDetails.defaultInstance : details).keys.size() != 0)
                 {
                     Set keys = ((Map)tracker.expirations).keySet();
-                    LinkDetails details1 = ((Payload2)messagebuilder.instance).details;
+                    LinkDetails details1 = ((Payload2)messagebuilder.instance()).details;
                     keys.removeAll((details1 == null ? LinkDetails.defaultInstance : details1).keys);
                 }
             }
             Object expirations = tracker.expirations;
             CounterMessage2 key = link2.ttlKey;
-            CounterMessage2 counter = key == null ? CounterMessage2.defaultInstance : key;
+            CounterMessage2 counter = key == null ? CounterMessage2.DEFAULT_INSTANCE : key;
             long l = SystemClock.elapsedRealtime();
             TimeUnit timeunit = TimeUnit.SECONDS;
             CounterMessage2 key1 = link2.ttlKey;
-            ((Map)expirations).put(counter, l + timeunit.toMillis((key1 == null ? CounterMessage2.defaultInstance : key1).ttlSeconds));
+            ((Map)expirations).put(counter, l + timeunit.toMillis((key1 == null ? CounterMessage2.DEFAULT_INSTANCE : key1).ttlSeconds));
         }
         ((RequestAugmenter)((LazyProvider)loggerProvider).get()).onResponse(messagebuilder, link2);
         NetworkConfig networkconfig = (NetworkConfig)((LazyProvider)contextProvider).get();
@@ -214,7 +216,7 @@ public final class RequestPipeline
                     List current;
                     if (1 != i)
                     {
-                        LinkDetails details = ((Payload2)messagebuilder.instance).details;
+                        LinkDetails details = ((Payload2)messagebuilder.instance()).details;
                         OptionPair pair = (details == null ? LinkDetails.defaultInstance : details).optionPair;
                         current = (pair == null ? OptionPair.defaultInstance : pair).entries;
                     } else
@@ -307,7 +309,7 @@ public final class RequestPipeline
                         if (innerTag == 258)
                         {
                             int innerLimit = protoreader.pushLimit(protoreader.readRawVarint32());
-                            SaveToPlaylistItemList defaultPlaylist = SaveToPlaylistItemList.defaultInstance;
+                            SaveToPlaylistItemList defaultPlaylist = SaveToPlaylistItemList.DEFAULT_INSTANCE;
                             playlist = (SaveToPlaylistItemList)GeneratedMessageBase.schemaFor(SaveToPlaylistItemList.class).parse(protoreader, ProtoSplitter.registry);
                             protoreader.popLimit(innerLimit);
                             l2 = protoreader.getTotalBytesRead();
@@ -357,7 +359,7 @@ public final class RequestPipeline
                 } else
                 {
                     int limit = protoreader.pushLimit(protoreader.readRawVarint32());
-                    Marker3 defaultMarker = Marker3.defaultInstance;
+                    Marker3 defaultMarker = Marker3.DEFAULT_INSTANCE;
                     marker = (Marker3)GeneratedMessageBase.schemaFor(Marker3.class).parse(protoreader, ProtoSplitter.registry);
                     protoreader.popLimit(limit);
                     // The marker field is cut out only for non-streaming pipelines. Streaming ones
@@ -661,8 +663,8 @@ public final class RequestPipeline
     public final ResponseMetadata deserialize(HttpResponse httpresponse, ProtoReader protoreader, MessageLite messagelite, Provider observationsourcesupplier)
     {
         long l = currentTimeIfEnabled(observationsourcesupplier);
-        MessageParser parser = messagelite.getParserForType();
-        Object message = parser.parseFrom(protoreader, ExtensionRegistryLite.getGeneratedRegistry());
+        Parser parser = messagelite.getParserForType();
+        Object message = parser.parseFrom(protoreader, ExtensionRegistryLite.getEmptyRegistry());
         Link link = (Link)((UnaryFunction)cacheProvider).apply(message);
         long l1 = currentTimeIfEnabled(observationsourcesupplier);
         ImageLoader2 imageData = link != null && !link.imageData.isEmpty() ? link.imageData : null;

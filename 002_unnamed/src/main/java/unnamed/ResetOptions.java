@@ -1,11 +1,10 @@
 package unnamed;
 
-public final class ResetOptions extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ResetOptions extends GeneratedMessageBase<ResetOptions> implements DynamicMethodHolder {
    public static final ResetOptions DEFAULT_INSTANCE;
 
    private ResetOptions() {
       // touches the shared default holders
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       Codec codecDefault = Codec.DEFAULT_INSTANCE;
       Defaults defaults = Defaults.INSTANCE;
    }
@@ -32,13 +31,13 @@ public final class ResetOptions extends GeneratedMessageBase implements DynamicM
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            result = getDefaultInstance(ResetOptions.class);
+            result = GeneratedMessageBase.parserFor(ResetOptions.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(ResetOptions.class, DEFAULT_INSTANCE = new ResetOptions());
+      registerDefaultInstance(ResetOptions.class, DEFAULT_INSTANCE = new ResetOptions());
    }
 }

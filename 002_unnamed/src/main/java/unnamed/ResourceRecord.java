@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceRecord extends inf<ResourceRecord, imz> implements ioc {
+public final class ResourceRecord extends GeneratedMessageBase<ResourceRecord> implements DynamicMethodHolder {
   public static final ResourceRecord DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -25,13 +25,12 @@ public final class ResourceRecord extends inf<ResourceRecord, imz> implements io
 
   private ResourceRecord() {
     memoizedIsInitialized = 2;
-    img imgDefault = img.d;
     name_ = "";
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -46,15 +45,15 @@ public final class ResourceRecord extends inf<ResourceRecord, imz> implements io
         objects[6] = "";
         objects[7] = "";
         objects[8] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ResourceRecord();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(ResourceRecord.class);
+        return GeneratedMessageBase.parserFor(ResourceRecord.class);
     }
     if (obj == null) {
       i = 0;
@@ -68,6 +67,6 @@ public final class ResourceRecord extends inf<ResourceRecord, imz> implements io
   static {
     ResourceRecord defaultInstance = new ResourceRecord();
     DEFAULT_INSTANCE = defaultInstance;
-    L(ResourceRecord.class, defaultInstance);
+    registerDefaultInstance(ResourceRecord.class, defaultInstance);
   }
 }

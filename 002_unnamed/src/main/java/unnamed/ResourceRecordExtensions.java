@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class ResourceRecordExtensions {
   private ResourceRecordExtensions() {
   }
@@ -7,6 +9,6 @@ public final class ResourceRecordExtensions {
   public static final ine<TimestampMessage, ResourceRecord> RESOURCE_RECORD_EXTENSION;
 
   static {
-    RESOURCE_RECORD_EXTENSION = inf.R(TimestampMessage.DEFAULT_INSTANCE, ResourceRecord.DEFAULT_INSTANCE, ResourceRecord.DEFAULT_INSTANCE, 230627022, iph.MESSAGE);
+    RESOURCE_RECORD_EXTENSION = GeneratedMessageBase.newSingularGeneratedExtension(TimestampMessage.DEFAULT_INSTANCE, ResourceRecord.DEFAULT_INSTANCE, ResourceRecord.DEFAULT_INSTANCE, 230627022, FieldType.MESSAGE);
   }
 }

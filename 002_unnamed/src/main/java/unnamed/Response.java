@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Response extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Response extends GeneratedMessageBase<Response> implements DynamicMethodHolder {
   public static final Response DEFAULT_INSTANCE;
   private int bitField0;
   private ReferenceMessage firstReference;
@@ -23,7 +23,7 @@ public final class Response extends GeneratedMessageBase implements DynamicMetho
       case 3:
         return new Response();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -38,6 +38,6 @@ public final class Response extends GeneratedMessageBase implements DynamicMetho
   static {
     Response response = new Response();
     DEFAULT_INSTANCE = response;
-    GeneratedMessageBase.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Response2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Response2 extends GeneratedMessageBase<Response2> implements DynamicMethodHolder {
     public static final Response2 DEFAULT_INSTANCE = new Response2();
     private int bitField0_;
     private Label result;
@@ -24,12 +24,12 @@ public final class Response2 extends GeneratedMessageBase implements DynamicMeth
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Response2.class);
+                return GeneratedMessageBase.parserFor(Response2.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Response2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Response2.class, DEFAULT_INSTANCE);
     }
     
     private Response2() {

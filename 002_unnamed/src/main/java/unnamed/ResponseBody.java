@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseBody extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ResponseBody extends GeneratedMessageBase<ResponseBody> implements DynamicMethodHolder
 {
     public static final ResponseBody defaultInstance = new ResponseBody();
 
@@ -16,7 +16,6 @@ public final class ResponseBody extends GeneratedMessageBase implements DynamicM
 
     private ResponseBody()
     {
-        DefaultValues defaults = DefaultValues.DEFAULT;
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class ResponseBody extends GeneratedMessageBase implements DynamicM
                  result = defaultInstance;
                  break;
             case 7:
-                 result = GeneratedMessageBase.getParser(ResponseBody.class);
+                 result = GeneratedMessageBase.parserFor(ResponseBody.class);
                  break;
             default:
                  this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
@@ -54,5 +53,5 @@ public final class ResponseBody extends GeneratedMessageBase implements DynamicM
         return result;
     }
 
-    static { GeneratedMessageBase.registerDefaultInstance(ResponseBody.class, defaultInstance);}
+    static { registerDefaultInstance(ResponseBody.class, defaultInstance);}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseHeader extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ResponseHeader extends GeneratedMessageBase<ResponseHeader> implements DynamicMethodHolder
 {
     public static final ResponseHeader defaultInstance = new ResponseHeader();
 
@@ -17,9 +17,7 @@ public final class ResponseHeader extends GeneratedMessageBase implements Dynami
 
     private ResponseHeader()
     {
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
 
-        DefaultValues defaults = DefaultValues.DEFAULT;
     }
 
     @Override
@@ -48,7 +46,7 @@ public final class ResponseHeader extends GeneratedMessageBase implements Dynami
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(ResponseHeader.class);
+                result = GeneratedMessageBase.parserFor(ResponseHeader.class);
                 break;
             default:
                 this.memoizedIsInitialized = (byte) (args == null ? 0 : 1);
@@ -57,5 +55,5 @@ public final class ResponseHeader extends GeneratedMessageBase implements Dynami
         return result;
     }
 
-    static { GeneratedMessageBase.registerDefaultInstance(ResponseHeader.class, defaultInstance);}
+    static { registerDefaultInstance(ResponseHeader.class, defaultInstance);}
 }

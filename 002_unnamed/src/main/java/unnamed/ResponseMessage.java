@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseMessage extends GeneratedMessageBase<ResponseMessage, MessageBuilder<ResponseMessage>> implements DynamicMethodHolder {
+public final class ResponseMessage extends GeneratedMessageBase<ResponseMessage> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized = 2;
 	public static final ResponseMessage DEFAULT_INSTANCE;
 
@@ -21,18 +21,18 @@ public final class ResponseMessage extends GeneratedMessageBase<ResponseMessage,
 			case 3:
 				return new ResponseMessage();
 			case 4:
-				return new MessageBuilder<ResponseMessage>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<ResponseMessage>lookupSchema(ResponseMessage.class);
+				return GeneratedMessageBase.parserFor(ResponseMessage.class);
 		}
 	}
 	static {
 		ResponseMessage instance;
 		instance = new ResponseMessage();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(ResponseMessage.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(ResponseMessage.class, DEFAULT_INSTANCE);
 	}
 	private int bitField0_;
 	private AccountProfile profile_;

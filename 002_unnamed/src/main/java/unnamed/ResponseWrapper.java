@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseWrapper extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ResponseWrapper extends GeneratedMessageBase<ResponseWrapper> implements DynamicMethodHolder
 {
     public static final ResponseWrapper defaultInstance = new ResponseWrapper();
 
@@ -36,7 +36,7 @@ public final class ResponseWrapper extends GeneratedMessageBase implements Dynam
                  result = defaultInstance;
                  break;
             case 7:
-                 result = GeneratedMessageBase.getParser(ResponseWrapper.class);
+                 result = GeneratedMessageBase.parserFor(ResponseWrapper.class);
                  break;
             default:
                  this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
@@ -45,5 +45,5 @@ public final class ResponseWrapper extends GeneratedMessageBase implements Dynam
         return result;
     }
 
-    static { GeneratedMessageBase.registerDefaultInstance(ResponseWrapper.class, defaultInstance);}
+    static { registerDefaultInstance(ResponseWrapper.class, defaultInstance);}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMessage extends inc implements ioc {
+public final class ResultMessage extends ExtendableMessageBase<ResultMessage> implements DynamicMethodHolder {
     public static final ResultMessage DEFAULT_INSTANCE;
     public ReferenceMessage status;
     private ReportMessage report;
@@ -25,33 +25,31 @@ public final class ResultMessage extends inc implements ioc {
 
     static {
         DEFAULT_INSTANCE = new ResultMessage();
-        inf.L(ResultMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ResultMessage.class, DEFAULT_INSTANCE);
     }
 
     private ResultMessage() {
-        iok unusedDefaultList = iok.a;
-        img unusedDefault = img.d;
     }
 
     // Answers the runtime's per-message requests, selected by code.
     @Override
-    protected final Object a(final int method, final Object o) {
+    protected final Object dynamicMethod(final int method, final Object o) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3: {
                 final Object[] array = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", ""};
-                return new iol(ResultMessage.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(ResultMessage.DEFAULT_INSTANCE, "", array);
             }
             case 4:
                 return new ResultMessage();
             case 5:
-                return new inb<>((inf) ResultMessage.DEFAULT_INSTANCE);
+                return new ContextBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return ResultMessage.DEFAULT_INSTANCE;
             case 7:
-                return inf.H(ResultMessage.class);
+                return GeneratedMessageBase.parserFor(ResultMessage.class);
             default:
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);
                 return null;

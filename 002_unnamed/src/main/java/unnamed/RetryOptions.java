@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class RetryOptions extends GeneratedMessageBase<RetryOptions> implements DynamicMethodHolder  {
     public static final RetryOptions DEFAULT_INSTANCE;
     private byte initializedState = 2;
     private int count;
@@ -9,12 +9,11 @@ public final class RetryOptions extends GeneratedMessageBase implements DynamicM
     static {
         RetryOptions defaultInstance = new RetryOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(RetryOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(RetryOptions.class, DEFAULT_INSTANCE);
     }
 
     private RetryOptions() {
         // Ensures this class is initialized.
-        ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class RetryOptions extends GeneratedMessageBase implements DynamicM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(RetryOptions.class);
+                return GeneratedMessageBase.parserFor(RetryOptions.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

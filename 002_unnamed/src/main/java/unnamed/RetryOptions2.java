@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryOptions2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RetryOptions2 extends GeneratedMessageBase<RetryOptions2> implements DynamicMethodHolder {
    private int bitField0;
    private AccountRecord budget;
    private Label jitter;
@@ -31,13 +31,13 @@ public final class RetryOptions2 extends GeneratedMessageBase implements Dynamic
          case 3 -> result = new RetryOptions2();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(RetryOptions2.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(RetryOptions2.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(RetryOptions2.class, DEFAULT_INSTANCE = new RetryOptions2());
+      registerDefaultInstance(RetryOptions2.class, DEFAULT_INSTANCE = new RetryOptions2());
    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RetryPolicy extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RetryPolicy extends GeneratedMessageBase<RetryPolicy> implements DynamicMethodHolder {
     public static final RetryPolicy defaultInstance;
     private byte memoizedIsInitialized;
 
     static {
         defaultInstance = new RetryPolicy();
-        GeneratedMessageBase.registerDefaultInstance(RetryPolicy.class, defaultInstance);
+        registerDefaultInstance(RetryPolicy.class, defaultInstance);
     }
 
     private RetryPolicy() {
@@ -33,13 +33,13 @@ public final class RetryPolicy extends GeneratedMessageBase implements DynamicMe
                 return new RetryPolicy();
             }
             case 4: {
-                return new MessageBuilder<>(RetryPolicy.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return RetryPolicy.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(RetryPolicy.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(RetryPolicy.class);
                 return _defaultInstance;
             }
         }

@@ -31,7 +31,7 @@ public final class RetryStep implements AsyncTransform {
     int i3 = i2 == -1 ? 1 : i2 + 1;
     Logger3 logger3 = (Logger3) this.owner;
     builder2.ensureMutable();
-    SnapshotRequest snapshotRequest = (SnapshotRequest) builder2.message;
+    SnapshotRequest snapshotRequest = (SnapshotRequest) builder2.instance();
     snapshotRequest.flags |= 1;
     snapshotRequest.attemptNumber = i3;
     return logger3.chain(Futures.immediateFuture((SnapshotRequest) builder2.build()));

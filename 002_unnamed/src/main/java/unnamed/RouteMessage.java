@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RouteMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RouteMessage extends GeneratedMessageBase<RouteMessage> implements DynamicMethodHolder {
     public static final RouteMessage DEFAULT_INSTANCE = new RouteMessage();
     private DetailMessage details;
     private int count;
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(RouteMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(RouteMessage.class, DEFAULT_INSTANCE);
     }
 
     private RouteMessage() {
@@ -29,7 +29,7 @@ public final class RouteMessage extends GeneratedMessageBase implements DynamicM
                 return new RouteMessage();
             }
             case 4: {
-                return new MessageBuilder<>(RouteMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return RouteMessage.DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RouteTable2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RouteTable2 extends GeneratedMessageBase<RouteTable2> implements DynamicMethodHolder {
     public static final RouteTable2 defaultInstance;
 
     static {
         defaultInstance = new RouteTable2(0);
-        GeneratedMessageBase.registerDefaultInstance(RouteTable2.class, defaultInstance);
+        registerDefaultInstance(RouteTable2.class, defaultInstance);
     }
 
     private RouteTable2() {
@@ -23,13 +23,13 @@ public final class RouteTable2 extends GeneratedMessageBase implements DynamicMe
                 return new RouteTable2(0);
             }
             case 4: {
-                return new MessageBuilder<>(RouteTable2.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return RouteTable2.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(RouteTable2.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(RouteTable2.class);
                 return _defaultInstance;
             }
             default: {

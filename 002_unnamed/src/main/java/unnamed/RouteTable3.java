@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteTable3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class RouteTable3 extends GeneratedMessageBase<RouteTable3> implements DynamicMethodHolder {
    public static final RouteTable3 DEFAULT_INSTANCE = new RouteTable3();
    private int bitField0;
    private Label first;
@@ -34,7 +34,7 @@ public final class RouteTable3 extends GeneratedMessageBase implements DynamicMe
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(RouteTable3.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(RouteTable3.class, DEFAULT_INSTANCE);
    }
 
    private RouteTable3() {

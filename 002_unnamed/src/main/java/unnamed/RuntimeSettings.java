@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RuntimeSettings extends MessageBase implements MessageContract {
+public final class RuntimeSettings extends GeneratedMessageBase<RuntimeSettings> implements DynamicMethodHolder {
 
     public static final RuntimeSettings DEFAULT_INSTANCE;
 
@@ -12,20 +12,20 @@ public final class RuntimeSettings extends MessageBase implements MessageContrac
     private int timeoutMs;
     private int bufferSize;
 
-    static { DEFAULT_INSTANCE = new RuntimeSettings(); MessageBase.registerDefault(RuntimeSettings.class, DEFAULT_INSTANCE); }
-    private RuntimeSettings() { EmptyEntries emptyEntries = EmptyEntries.EMPTY; EmptyItems emptyItems = EmptyItems.EMPTY; }
+    static { DEFAULT_INSTANCE = new RuntimeSettings(); registerDefaultInstance(RuntimeSettings.class, DEFAULT_INSTANCE); }
+    private RuntimeSettings() { EmptyEntries emptyEntries = EmptyEntries.EMPTY; }
     // Code 2 gives the schema, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
     @Override
-    protected final Object dispatch(int what, Object arg) {
+    protected final Object dynamicMethod(int what, Object arg) {
         Object out = null; final int code = what - 1;
         switch (code) {
             case 0:  return out;
             case 1:  return out;
-            case 2:  out = new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "", "", "" }); break;
+            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "", "", "" }); break;
             case 3:  out = new RuntimeSettings(); break;
             case 4:  out = new MessageBuilder<>(DEFAULT_INSTANCE); break;
             case 5:  out = DEFAULT_INSTANCE; break;
-            case 6:  out = MessageBase.parserFor(RuntimeSettings.class); break;
+            case 6:  out = GeneratedMessageBase.parserFor(RuntimeSettings.class); break;
         }
         return out;
     }

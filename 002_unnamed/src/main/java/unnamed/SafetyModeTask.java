@@ -35,22 +35,22 @@ public final class SafetyModeTask implements ConnectionDelegate {
 
     @Override
     public final void setTokens(MessageBuilder builder) {
-        GeneratedMessageBase info = ((Payload2) builder.message).info;
+        GeneratedMessageBase info = ((Payload2) builder.instance()).info;
         // A payload with no info starts from the proto default, so toBuilder is never called on
         // null.
         if (info == null) {
             info = SafetyModeProto.DEFAULT_INSTANCE;
         }
         Provider config = this.config;
-        MessageBuilder builder2 = info.toBuilder();
+        MessageBuilder builder2 = (MessageBuilder) info.toBuilder();
         boolean isSafe = ((SafetyModeChecker) config.getChecker()).isSafeModeEnabled();
         builder2.clear();
-        SafetyModeProto proto = (SafetyModeProto) builder2.message;
+        SafetyModeProto proto = (SafetyModeProto) builder2.instance();
         // Presence bit 4 is set alongside the value so safeMode is marked as set.
         proto.bitField0 = proto.bitField0 | 4;
         proto.safeMode = isSafe;
         builder.clear();
-        Payload2 payload2 = (Payload2) builder.message;
+        Payload2 payload2 = (Payload2) builder.instance();
         SafetyModeProto built = (SafetyModeProto) builder2.build();
         built.getClass();
         // The built proto is stored first, then bit 4 marks payload2.info as present.

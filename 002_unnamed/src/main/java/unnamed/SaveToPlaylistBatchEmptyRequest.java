@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveToPlaylistBatchEmptyRequest extends inf implements ioc {
+public final class SaveToPlaylistBatchEmptyRequest extends GeneratedMessageBase<SaveToPlaylistBatchEmptyRequest> implements DynamicMethodHolder {
     public static final SaveToPlaylistBatchEmptyRequest DEFAULT_INSTANCE;
 
     private SaveToPlaylistBatchEmptyRequest() {
@@ -10,21 +10,21 @@ public final class SaveToPlaylistBatchEmptyRequest extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 3:
                 return new SaveToPlaylistBatchEmptyRequest(0);
             case 4:
-                return new imz(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] objects = null;
                 info = "";
-                return new iol(DEFAULT_INSTANCE, info, objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 6:
-                return inf.H(SaveToPlaylistBatchEmptyRequest.class);
+                return GeneratedMessageBase.parserFor(SaveToPlaylistBatchEmptyRequest.class);
             default:
                 return null;
         }
@@ -33,6 +33,6 @@ public final class SaveToPlaylistBatchEmptyRequest extends inf implements ioc {
     static {
         SaveToPlaylistBatchEmptyRequest instance = new SaveToPlaylistBatchEmptyRequest(0);
         DEFAULT_INSTANCE = instance;
-        inf.L(SaveToPlaylistBatchEmptyRequest.class, instance);
+        registerDefaultInstance(SaveToPlaylistBatchEmptyRequest.class, instance);
     }
 }

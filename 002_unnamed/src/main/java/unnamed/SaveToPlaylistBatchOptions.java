@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveToPlaylistBatchOptions extends inf implements ioc {
+public final class SaveToPlaylistBatchOptions extends GeneratedMessageBase<SaveToPlaylistBatchOptions> implements DynamicMethodHolder {
     public static final SaveToPlaylistBatchOptions DEFAULT_INSTANCE;
     private int bitField;
     private NestedMessage batchA;
@@ -14,17 +14,15 @@ public final class SaveToPlaylistBatchOptions extends inf implements ioc {
     static {
         SaveToPlaylistBatchOptions instance = new SaveToPlaylistBatchOptions();
         DEFAULT_INSTANCE = instance;
-        inf.L(SaveToPlaylistBatchOptions.class, instance);
+        registerDefaultInstance(SaveToPlaylistBatchOptions.class, instance);
     }
 
     private SaveToPlaylistBatchOptions() {
         this.memoizedIsInitialized = 2;
-        iok defaultValue = iok.a;
-        img defaultValue2 = img.d;
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 0:
@@ -40,17 +38,17 @@ public final class SaveToPlaylistBatchOptions extends inf implements ioc {
                         memoizedIsInitialized = b;
                         return null;
                     case 6:
-                        return inf.H(SaveToPlaylistBatchOptions.class);
+                        return GeneratedMessageBase.parserFor(SaveToPlaylistBatchOptions.class);
                     case 3:
                         return new SaveToPlaylistBatchOptions();
                     case 4:
-                        return new imz(DEFAULT_INSTANCE);
+                        return new MessageBuilder<>(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 2:
                         Object[] objects = {"", "", "", "", "", "", ""};
                         info = "";
-                        return new iol(DEFAULT_INSTANCE, info, objects);
+                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
         }
     }

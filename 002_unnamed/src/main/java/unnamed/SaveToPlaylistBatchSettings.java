@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveToPlaylistBatchSettings extends inf implements ioc {
+public final class SaveToPlaylistBatchSettings extends GeneratedMessageBase<SaveToPlaylistBatchSettings> implements DynamicMethodHolder {
     public static final SaveToPlaylistBatchSettings DEFAULT_INSTANCE;
     private int bitField;
     private TimestampMessage settingOne;
@@ -12,16 +12,15 @@ public final class SaveToPlaylistBatchSettings extends inf implements ioc {
     static {
         SaveToPlaylistBatchSettings instance = new SaveToPlaylistBatchSettings();
         DEFAULT_INSTANCE = instance;
-        inf.L(SaveToPlaylistBatchSettings.class, instance);
+        registerDefaultInstance(SaveToPlaylistBatchSettings.class, instance);
     }
 
     private SaveToPlaylistBatchSettings() {
         this.memoizedIsInitialized = 2;
-        iok defaultValue = iok.a;
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 0:
@@ -37,17 +36,17 @@ public final class SaveToPlaylistBatchSettings extends inf implements ioc {
                         memoizedIsInitialized = b;
                         return null;
                     case 6:
-                        return inf.H(SaveToPlaylistBatchSettings.class);
+                        return GeneratedMessageBase.parserFor(SaveToPlaylistBatchSettings.class);
                     case 3:
                         return new SaveToPlaylistBatchSettings();
                     case 4:
-                        return new imz(DEFAULT_INSTANCE);
+                        return new MessageBuilder<>(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 2:
                         Object[] objects = {"", "", "", "", ""};
                         info = "";
-                        return new iol(DEFAULT_INSTANCE, info, objects);
+                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
         }
     }

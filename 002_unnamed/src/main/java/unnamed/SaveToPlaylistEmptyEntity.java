@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class SaveToPlaylistEmptyEntity extends inf implements ioc {
+public final class SaveToPlaylistEmptyEntity extends GeneratedMessageBase<SaveToPlaylistEmptyEntity> implements DynamicMethodHolder {
     public static final SaveToPlaylistEmptyEntity DEFAULT_INSTANCE = new SaveToPlaylistEmptyEntity(0);
 
     private SaveToPlaylistEmptyEntity() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 3:
                 return new SaveToPlaylistEmptyEntity(0);
             case 4:
-                return new imz(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] objects = null;
                 info = "";
-                return new iol(DEFAULT_INSTANCE, info, objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 6:
-                return inf.H(SaveToPlaylistEmptyEntity.class);
+                return GeneratedMessageBase.parserFor(SaveToPlaylistEmptyEntity.class);
             default:
                 return null;
         }
@@ -31,6 +31,6 @@ public final class SaveToPlaylistEmptyEntity extends inf implements ioc {
     }
 
     static {
-        inf.L(SaveToPlaylistEmptyEntity.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SaveToPlaylistEmptyEntity.class, DEFAULT_INSTANCE);
     }
 }

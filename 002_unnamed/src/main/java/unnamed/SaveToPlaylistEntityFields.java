@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveToPlaylistEntityFields extends inf<SaveToPlaylistEntityFields, imz> implements ioc {
+public final class SaveToPlaylistEntityFields extends GeneratedMessageBase<SaveToPlaylistEntityFields> implements DynamicMethodHolder {
     public static final SaveToPlaylistEntityFields DEFAULT_INSTANCE;
     private int bitField;
     private NestedMessage fieldsA;
@@ -16,7 +16,7 @@ public final class SaveToPlaylistEntityFields extends inf<SaveToPlaylistEntityFi
     static {
         SaveToPlaylistEntityFields instance = new SaveToPlaylistEntityFields();
         DEFAULT_INSTANCE = instance;
-        inf.L(SaveToPlaylistEntityFields.class, instance);
+        registerDefaultInstance(SaveToPlaylistEntityFields.class, instance);
     }
 
     private SaveToPlaylistEntityFields() {
@@ -24,7 +24,7 @@ public final class SaveToPlaylistEntityFields extends inf<SaveToPlaylistEntityFi
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 0:
@@ -40,17 +40,17 @@ public final class SaveToPlaylistEntityFields extends inf<SaveToPlaylistEntityFi
                         memoizedIsInitialized = b;
                         return null;
                     case 6:
-                        return inf.H(SaveToPlaylistEntityFields.class);
+                        return GeneratedMessageBase.parserFor(SaveToPlaylistEntityFields.class);
                     case 3:
                         return new SaveToPlaylistEntityFields();
                     case 4:
-                        return new imz(DEFAULT_INSTANCE);
+                        return new MessageBuilder<>(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 2:
                         Object[] objects = {"", "", "", "", "", "", "", "", ""};
                         info = "";
-                        return new iol(DEFAULT_INSTANCE, info, objects);
+                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class SaveToPlaylistEntityTypes {
     public static final ine<TimestampMessage, SaveToPlaylistEntityFields> PLAYLIST_FIELDS_TYPE;
     public static final ine<TimestampMessage, SaveToPlaylistSettingsEntity> SETTINGS_TYPE;
@@ -9,13 +11,13 @@ public final class SaveToPlaylistEntityTypes {
 
         SaveToPlaylistEntityFields playlistFieldsDefault = SaveToPlaylistEntityFields.DEFAULT_INSTANCE;
         // Field number 247323670, message type
-        PLAYLIST_FIELDS_TYPE = inf.R(
-                defaultInstance, playlistFieldsDefault, playlistFieldsDefault, 247323670, iph.MESSAGE);
+        PLAYLIST_FIELDS_TYPE = GeneratedMessageBase.newSingularGeneratedExtension(
+                defaultInstance, playlistFieldsDefault, playlistFieldsDefault, 247323670, FieldType.MESSAGE);
 
         // Field number 246375195, message type
         SaveToPlaylistSettingsEntity playlistSettingsDefault = SaveToPlaylistSettingsEntity.DEFAULT_INSTANCE;
-        SETTINGS_TYPE = inf.R(
-                defaultInstance, playlistSettingsDefault, playlistSettingsDefault, 246375195, iph.MESSAGE);
+        SETTINGS_TYPE = GeneratedMessageBase.newSingularGeneratedExtension(
+                defaultInstance, playlistSettingsDefault, playlistSettingsDefault, 246375195, FieldType.MESSAGE);
     }
 
     private SaveToPlaylistEntityTypes() {}

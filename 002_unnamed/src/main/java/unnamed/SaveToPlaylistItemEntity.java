@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveToPlaylistItemEntity extends inf implements ioc {
+public final class SaveToPlaylistItemEntity extends GeneratedMessageBase<SaveToPlaylistItemEntity> implements DynamicMethodHolder {
     public static final SaveToPlaylistItemEntity DEFAULT_INSTANCE;
     public int itemFlags;
     public Object itemPayload;
@@ -16,25 +16,25 @@ public final class SaveToPlaylistItemEntity extends inf implements ioc {
     static {
         SaveToPlaylistItemEntity instance = new SaveToPlaylistItemEntity();
         DEFAULT_INSTANCE = instance;
-        inf.L(SaveToPlaylistItemEntity.class, instance);
+        registerDefaultInstance(SaveToPlaylistItemEntity.class, instance);
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 3:
                 return new SaveToPlaylistItemEntity();
             case 4:
-                return new imz(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] objects = {"", "", "", "", ReferenceRecord.class, "", TokenMessage5.class};
                 info = "";
-                return new iol(DEFAULT_INSTANCE, info, objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 6:
-                return inf.H(SaveToPlaylistItemEntity.class);
+                return GeneratedMessageBase.parserFor(SaveToPlaylistItemEntity.class);
             default:
                 return null;
         }

@@ -1,35 +1,37 @@
 package unnamed;
 
-public final class SaveToPlaylistItemList extends inf implements ioc {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class SaveToPlaylistItemList extends GeneratedMessageBase<SaveToPlaylistItemList> implements DynamicMethodHolder {
     public static final SaveToPlaylistItemList DEFAULT_INSTANCE;
-    public inn itemsList;
+    public ProtobufList itemsList;
 
     private SaveToPlaylistItemList() {
-        this.itemsList = iok.a;
+        this.itemsList = GeneratedMessageBase.emptyProtobufList();
     }
 
     static {
         SaveToPlaylistItemList instance = new SaveToPlaylistItemList();
         DEFAULT_INSTANCE = instance;
-        inf.L(SaveToPlaylistItemList.class, instance);
+        registerDefaultInstance(SaveToPlaylistItemList.class, instance);
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 3:
                 return new SaveToPlaylistItemList();
             case 4:
-                return new imz(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] objects = {"", SaveToPlaylistItemEntity.class};
                 info = "";
-                return new iol(DEFAULT_INSTANCE, info, objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 6:
-                return inf.H(SaveToPlaylistItemList.class);
+                return GeneratedMessageBase.parserFor(SaveToPlaylistItemList.class);
             default:
                 return null;
         }

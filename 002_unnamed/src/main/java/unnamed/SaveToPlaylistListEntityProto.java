@@ -1,39 +1,40 @@
 package unnamed;
 
-public final class SaveToPlaylistListEntityProto extends inf implements ioc {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class SaveToPlaylistListEntityProto extends GeneratedMessageBase<SaveToPlaylistListEntityProto> implements DynamicMethodHolder {
     public static final SaveToPlaylistListEntityProto DEFAULT_INSTANCE = new SaveToPlaylistListEntityProto();
     public String entityId;
     public int bitField;
-    public inn playlistIds;
+    public ProtobufList playlistIds;
 
     private SaveToPlaylistListEntityProto() {
         this.entityId = "";
-        img defaultValue = img.d;
-        this.playlistIds = iok.a;
+        this.playlistIds = GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 3:
                 return new SaveToPlaylistListEntityProto();
             case 4:
-                return new imz(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] objects = {"", "", ""};
                 info = "";
-                return new iol(DEFAULT_INSTANCE, info, objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 6:
-                return inf.H(SaveToPlaylistListEntityProto.class);
+                return GeneratedMessageBase.parserFor(SaveToPlaylistListEntityProto.class);
             default:
                 return null;
         }
     }
 
     static {
-        inf.L(SaveToPlaylistListEntityProto.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SaveToPlaylistListEntityProto.class, DEFAULT_INSTANCE);
     }
 }

@@ -9,17 +9,17 @@ final class SaveToPlaylistListEntityType extends EntityType {
             if (false) {
                 throw (inu) null;
             } else {
-                ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                imz builder = ((SaveToPlaylistListEntityProto) inf.y(SaveToPlaylistListEntityProto.DEFAULT_INSTANCE, bytes, extensionRegistry)).G();
-                SaveToPlaylistListEntityProto instance = (SaveToPlaylistListEntityProto) builder.b;
+                ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                MessageBuilder builder = ((SaveToPlaylistListEntityProto) GeneratedMessageBase.parseFrom(SaveToPlaylistListEntityProto.DEFAULT_INSTANCE, bytes, extensionRegistry)).G();
+                SaveToPlaylistListEntityProto instance = (SaveToPlaylistListEntityProto) builder.instance();
                 if ((instance.bitField & 1) != 0) {
                     if (!instance.entityId.equals(key)) {
-                        throw new IllegalArgumentException("Parsed an entity protobuf with a mismatched key (expected: " + key + ", got: " + ((SaveToPlaylistListEntityProto) builder.b).entityId + ")");
+                        throw new IllegalArgumentException("Parsed an entity protobuf with a mismatched key (expected: " + key + ", got: " + ((SaveToPlaylistListEntityProto) builder.instance()).entityId + ")");
                     }
                 } else {
                     ECatcherLog.log(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored id entity lacked key; using the key it was stored under: "));
-                    builder.r();
-                    SaveToPlaylistListEntityProto mutable = (SaveToPlaylistListEntityProto) builder.b;
+                    builder.ensureMutable();
+                    SaveToPlaylistListEntityProto mutable = (SaveToPlaylistListEntityProto) builder.instance();
                     key.getClass();
                     mutable.bitField |= 1;
                     mutable.entityId = key;

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SaveToPlaylistListEntityWrapper extends AnrReporter {
-    private final imz builder;
+    private final MessageBuilder builder;
 
-    public SaveToPlaylistListEntityWrapper(imz builder) {
+    public SaveToPlaylistListEntityWrapper(MessageBuilder builder) {
         super((byte[]) null, (byte[]) null, (byte[]) null);
         this.builder = builder;
     }
 
     @Override
     public final EntityData build() {
-        return new SaveToPlaylistListEntityModel((SaveToPlaylistListEntityProto) builder.o());
+        return new SaveToPlaylistListEntityModel((SaveToPlaylistListEntityProto) builder.build());
     }
 }

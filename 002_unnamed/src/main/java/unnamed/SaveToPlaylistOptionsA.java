@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveToPlaylistOptionsA extends inf implements ioc {
+public final class SaveToPlaylistOptionsA extends GeneratedMessageBase<SaveToPlaylistOptionsA> implements DynamicMethodHolder {
     public static final SaveToPlaylistOptionsA DEFAULT_INSTANCE;
     private int bitField;
     private ReferenceMessage optionsValue;
@@ -8,17 +8,16 @@ public final class SaveToPlaylistOptionsA extends inf implements ioc {
 
     private SaveToPlaylistOptionsA() {
         this.memoizedIsInitialized = 2;
-        img defaultValue = img.d;
     }
 
     static {
         SaveToPlaylistOptionsA instance = new SaveToPlaylistOptionsA();
         DEFAULT_INSTANCE = instance;
-        inf.L(SaveToPlaylistOptionsA.class, instance);
+        registerDefaultInstance(SaveToPlaylistOptionsA.class, instance);
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 0:
@@ -34,17 +33,17 @@ public final class SaveToPlaylistOptionsA extends inf implements ioc {
                         memoizedIsInitialized = b;
                         return null;
                     case 6:
-                        return inf.H(SaveToPlaylistOptionsA.class);
+                        return GeneratedMessageBase.parserFor(SaveToPlaylistOptionsA.class);
                     case 3:
                         return new SaveToPlaylistOptionsA();
                     case 4:
-                        return new imz(DEFAULT_INSTANCE);
+                        return new MessageBuilder<>(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 2:
                         Object[] objects = {"", ""};
                         info = "";
-                        return new iol(DEFAULT_INSTANCE, info, objects);
+                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveToPlaylistOptionsCombined extends inf implements ioc {
+public final class SaveToPlaylistOptionsCombined extends GeneratedMessageBase<SaveToPlaylistOptionsCombined> implements DynamicMethodHolder {
     public static final SaveToPlaylistOptionsCombined DEFAULT_INSTANCE;
     private int bitField;
     private NestedMessage listA;
@@ -13,16 +13,15 @@ public final class SaveToPlaylistOptionsCombined extends inf implements ioc {
     static {
         SaveToPlaylistOptionsCombined instance = new SaveToPlaylistOptionsCombined();
         DEFAULT_INSTANCE = instance;
-        inf.L(SaveToPlaylistOptionsCombined.class, instance);
+        registerDefaultInstance(SaveToPlaylistOptionsCombined.class, instance);
     }
 
     private SaveToPlaylistOptionsCombined() {
         this.memoizedIsInitialized = 2;
-        img defaultValue = img.d;
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 0:
@@ -38,17 +37,17 @@ public final class SaveToPlaylistOptionsCombined extends inf implements ioc {
                         memoizedIsInitialized = b;
                         return null;
                     case 6:
-                        return inf.H(SaveToPlaylistOptionsCombined.class);
+                        return GeneratedMessageBase.parserFor(SaveToPlaylistOptionsCombined.class);
                     case 3:
                         return new SaveToPlaylistOptionsCombined();
                     case 4:
-                        return new imz(DEFAULT_INSTANCE);
+                        return new MessageBuilder<>(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 2:
                         Object[] objects = {"", "", "", "", "", ""};
                         info = "";
-                        return new iol(DEFAULT_INSTANCE, info, objects);
+                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveToPlaylistOptionsNested extends inf implements ioc {
+public final class SaveToPlaylistOptionsNested extends GeneratedMessageBase<SaveToPlaylistOptionsNested> implements DynamicMethodHolder {
     public static final SaveToPlaylistOptionsNested DEFAULT_INSTANCE;
     private int bitField;
     private DetailMessage nestedValue;
@@ -13,11 +13,11 @@ public final class SaveToPlaylistOptionsNested extends inf implements ioc {
     static {
         SaveToPlaylistOptionsNested instance = new SaveToPlaylistOptionsNested();
         DEFAULT_INSTANCE = instance;
-        inf.L(SaveToPlaylistOptionsNested.class, instance);
+        registerDefaultInstance(SaveToPlaylistOptionsNested.class, instance);
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 0:
@@ -33,17 +33,17 @@ public final class SaveToPlaylistOptionsNested extends inf implements ioc {
                         memoizedIsInitialized = b;
                         return null;
                     case 6:
-                        return inf.H(SaveToPlaylistOptionsNested.class);
+                        return GeneratedMessageBase.parserFor(SaveToPlaylistOptionsNested.class);
                     case 3:
                         return new SaveToPlaylistOptionsNested();
                     case 4:
-                        return new imz(DEFAULT_INSTANCE);
+                        return new MessageBuilder<>(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 2:
                         Object[] objects = {"", ""};
                         info = "";
-                        return new iol(DEFAULT_INSTANCE, info, objects);
+                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
         }
     }

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class SaveToPlaylistResponseEmpty extends inf implements ioc {
+public final class SaveToPlaylistResponseEmpty extends GeneratedMessageBase<SaveToPlaylistResponseEmpty> implements DynamicMethodHolder {
     public static final SaveToPlaylistResponseEmpty DEFAULT_INSTANCE = new SaveToPlaylistResponseEmpty(0);
 
     private SaveToPlaylistResponseEmpty() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 3:
                 return new SaveToPlaylistResponseEmpty(0);
             case 4:
-                return new imz(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] objects = null;
                 info = "";
-                return new iol(DEFAULT_INSTANCE, info, objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 6:
-                return inf.H(SaveToPlaylistResponseEmpty.class);
+                return GeneratedMessageBase.parserFor(SaveToPlaylistResponseEmpty.class);
             default:
                 return null;
         }
@@ -31,6 +31,6 @@ public final class SaveToPlaylistResponseEmpty extends inf implements ioc {
     }
 
     static {
-        inf.L(SaveToPlaylistResponseEmpty.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SaveToPlaylistResponseEmpty.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveToPlaylistSettingsEntity extends inf<SaveToPlaylistSettingsEntity, imz> implements ioc {
+public final class SaveToPlaylistSettingsEntity extends GeneratedMessageBase<SaveToPlaylistSettingsEntity> implements DynamicMethodHolder {
     public static final SaveToPlaylistSettingsEntity DEFAULT_INSTANCE;
     private int bitField;
     private TimestampMessage settingsA;
@@ -10,7 +10,7 @@ public final class SaveToPlaylistSettingsEntity extends inf<SaveToPlaylistSettin
     static {
         SaveToPlaylistSettingsEntity instance = new SaveToPlaylistSettingsEntity();
         DEFAULT_INSTANCE = instance;
-        inf.L(SaveToPlaylistSettingsEntity.class, instance);
+        registerDefaultInstance(SaveToPlaylistSettingsEntity.class, instance);
     }
 
     private SaveToPlaylistSettingsEntity() {
@@ -18,7 +18,7 @@ public final class SaveToPlaylistSettingsEntity extends inf<SaveToPlaylistSettin
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         String info;
         switch (i - 1) {
             case 0:
@@ -34,17 +34,17 @@ public final class SaveToPlaylistSettingsEntity extends inf<SaveToPlaylistSettin
                         memoizedIsInitialized = b;
                         return null;
                     case 6:
-                        return inf.H(SaveToPlaylistSettingsEntity.class);
+                        return GeneratedMessageBase.parserFor(SaveToPlaylistSettingsEntity.class);
                     case 3:
                         return new SaveToPlaylistSettingsEntity();
                     case 4:
-                        return new imz(DEFAULT_INSTANCE);
+                        return new MessageBuilder<>(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 2:
                         Object[] objects = {"", "", ""};
                         info = "";
-                        return new iol(DEFAULT_INSTANCE, info, objects);
+                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
         }
     }

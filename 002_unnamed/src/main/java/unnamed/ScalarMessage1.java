@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class ScalarMessage1 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ScalarMessage1 extends GeneratedMessageBase<ScalarMessage1> implements DynamicMethodHolder {
 
   /** Static instance. */
   public static final ScalarMessage1 defaultInstance = new ScalarMessage1();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ScalarMessage1.class, defaultInstance);
+    registerDefaultInstance(ScalarMessage1.class, defaultInstance);
   }
 
   private ScalarMessage1() {
-    Syntax syntax = Syntax.INSTANCE;
   }
 
   private int bitField0;
@@ -23,7 +22,7 @@ public final class ScalarMessage1 extends GeneratedMessageBase implements Dynami
         {
           Object[] objects = {"", ""};
           String info = "";
-          return new MessageInfo(defaultInstance, info, objects);
+          return new RawMessageInfo(defaultInstance, info, objects);
         }
       case 3: // new instance
         {
@@ -39,7 +38,7 @@ public final class ScalarMessage1 extends GeneratedMessageBase implements Dynami
         }
       case 6: // lookup by class
         {
-          return GeneratedMessageBase.getDefaultInstance(ScalarMessage1.class);
+          return GeneratedMessageBase.parserFor(ScalarMessage1.class);
         }
       case 0: // memoized initialization state
         {

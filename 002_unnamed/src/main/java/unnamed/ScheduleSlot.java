@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScheduleSlot extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ScheduleSlot extends GeneratedMessageBase<ScheduleSlot> implements DynamicMethodHolder {
     public static final ScheduleSlot defaultInstance;
 
     static {
         defaultInstance = new ScheduleSlot(0);
-        GeneratedMessageBase.registerDefaultInstance(ScheduleSlot.class, defaultInstance);
+        registerDefaultInstance(ScheduleSlot.class, defaultInstance);
     }
 
     private ScheduleSlot() {
@@ -23,13 +23,13 @@ public final class ScheduleSlot extends GeneratedMessageBase implements DynamicM
                 return new ScheduleSlot(0);
             }
             case 4: {
-                return new MessageBuilder<>(ScheduleSlot.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return ScheduleSlot.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ScheduleSlot.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(ScheduleSlot.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -181,24 +183,24 @@ public final class ScopedCallable implements Callable {
                     // A cancelled entry adds nothing. The batch is marked instead, with status 1
                     // and bit 8 set.
                     if (!((ListenableFuture) entryFuture).isCancelled()) {
-                        ProtoMessage entry = (BatchEntry) Futures.getDone((Future) entryFuture);
+                        GeneratedMessageBase entry = (BatchEntry) Futures.getDone((Future) entryFuture);
                         // An entry equal to the default is left out of the batch.
                         if (!entry.equals(BatchEntry.DEFAULT)) {
-                            builder.copyOnWrite();
-                            EntryBatch batch = (EntryBatch) builder.instance;
+                            builder.ensureMutable();
+                            EntryBatch batch = (EntryBatch) builder.instance();
                             EntryBatch defaultBatch = EntryBatch.DEFAULT;
                             entry.getClass();
-                            ProtoList entries = batch.entries;
+                            ProtobufList entries = batch.entries;
                             // The entries list is copied on first write when it is shared and not
                             // modifiable.
                             if (!entries.isModifiable()) {
-                                batch.entries = ProtoMessage.mutableCopyList(entries);
+                                batch.entries = GeneratedMessageBase.mutableCopy(entries);
                             }
                             batch.entries.add(entry);
                         }
                     } else {
-                        builder.copyOnWrite();
-                        EntryBatch batch = (EntryBatch) builder.instance;
+                        builder.ensureMutable();
+                        EntryBatch batch = (EntryBatch) builder.instance();
                         EntryBatch defaultBatch = EntryBatch.DEFAULT;
                         batch.bitField |= 8;
                         batch.status = 1;
@@ -252,7 +254,7 @@ public final class ScopedCallable implements Callable {
                     store.lock.writeLock().lock();
                     Object accounts = this.argument;
                     try {
-                        ProtoMessage data = SyncData.DEFAULT;
+                        GeneratedMessageBase data = SyncData.DEFAULT;
                         try {
                             data = store.read();
                         } catch (IOException e) {
@@ -265,11 +267,11 @@ public final class ScopedCallable implements Callable {
                                         .log("Unable to read or clear store, will not update scheduled account ids. ");
                             }
                         }
-                        MessageBuilder builder = data.toBuilder();
+                        MessageBuilder builder = (MessageBuilder) data.toBuilder();
                         // The scheduled ids are replaced as a whole, not merged with the stored
                         // ones.
-                        builder.copyOnWrite();
-                        ((SyncData) builder.instance).scheduledAccountIds = EmptyPrimitiveList.INSTANCE;
+                        builder.ensureMutable();
+                        ((SyncData) builder.instance()).scheduledAccountIds = EmptyPrimitiveList.INSTANCE;
                         // The TreeSet keeps the ids sorted and drops duplicates. Only active
                         // accounts are added.
                         Set ids = new TreeSet<>();
@@ -279,11 +281,11 @@ public final class ScopedCallable implements Callable {
                                 ids.add(accountKey.account.id);
                             }
                         }
-                        builder.copyOnWrite();
-                        SyncData syncData = (SyncData) builder.instance;
+                        builder.ensureMutable();
+                        SyncData syncData = (SyncData) builder.instance();
                         PrimitiveList scheduledIds = syncData.scheduledAccountIds;
                         if (!scheduledIds.isMutable()) {
-                            syncData.scheduledAccountIds = ProtoMessage.mutableCopyPrimitiveList(scheduledIds);
+                            syncData.scheduledAccountIds = GeneratedMessageBase.mutableCopy(scheduledIds);
                         }
                         ProtoCollections.addAll(ids, syncData.scheduledAccountIds);
                         // A failed write is only logged, and the call still returns null.
@@ -323,8 +325,8 @@ public final class ScopedCallable implements Callable {
                         // from scratch.
                         MessageBuilder builder = SyncData.DEFAULT.createBuilder();
                         builder.mergeFrom(data);
-                        builder.copyOnWrite();
-                        ((SyncData) builder.instance).syncRequests = EmptyProtoList.INSTANCE;
+                        builder.ensureMutable();
+                        ((SyncData) builder.instance()).syncRequests = GeneratedMessageBase.emptyProtobufList();
                         for (SyncRequestRecord record : (Iterable<SyncRequestRecord>) data.syncRequests) {
                             SyncAccount account = record.account;
                             // A record without an account is matched as the default account.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ScoreMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ScoreMessage extends GeneratedMessageBase<ScoreMessage> implements DynamicMethodHolder {
     public static final ScoreMessage DEFAULT_INSTANCE = new ScoreMessage();
     private ListMessage5 entries;
     private int count;
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ScoreMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ScoreMessage.class, DEFAULT_INSTANCE);
     }
 
     private ScoreMessage() {
@@ -29,7 +29,7 @@ public final class ScoreMessage extends GeneratedMessageBase implements DynamicM
                 return new ScoreMessage();
             }
             case 4: {
-                return new MessageBuilder<>(ScoreMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return ScoreMessage.DEFAULT_INSTANCE;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ScoreMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ScoreMessage2 extends GeneratedMessageBase<ScoreMessage2> implements DynamicMethodHolder {
     public int bitField0_;
     public int score_;
     public static final ScoreMessage2 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new ScoreMessage2(0);
-        GeneratedMessageBase.registerDefaultInstance(ScoreMessage2.class, ScoreMessage2.DEFAULT_INSTANCE);
+        registerDefaultInstance(ScoreMessage2.class, ScoreMessage2.DEFAULT_INSTANCE);
     }
 
     private ScoreMessage2() {
@@ -19,7 +19,7 @@ public final class ScoreMessage2 extends GeneratedMessageBase implements Dynamic
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(ScoreMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
@@ -28,13 +28,13 @@ public final class ScoreMessage2 extends GeneratedMessageBase implements Dynamic
                 return new ScoreMessage2(0);
             }
             case 4: {
-                return new MessageBuilder(ScoreMessage2.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return ScoreMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(ScoreMessage2.class);
+                return GeneratedMessageBase.parserFor(ScoreMessage2.class);
             }
             default: {
                 return null;

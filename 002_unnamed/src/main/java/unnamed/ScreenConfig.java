@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenConfig extends ExtendableMessageBase implements DynamicMethodHolder {
+public final class ScreenConfig extends ExtendableMessageBase<ScreenConfig> implements DynamicMethodHolder {
   public static final ScreenConfig defaultInstance;
   public int version;
   private int density;
@@ -30,12 +30,10 @@ public final class ScreenConfig extends ExtendableMessageBase implements Dynamic
 
   static {
     defaultInstance = new ScreenConfig();
-    GeneratedMessageBase.registerDefaultInstance(ScreenConfig.class, defaultInstance);
+    registerDefaultInstance(ScreenConfig.class, defaultInstance);
   }
 
   private ScreenConfig() {
-    ByteStrings emptyStrings = ByteStrings.EMPTY;
-    ByteSequence emptyBytes = ByteSequence.EMPTY;
   }
 
   @Override
@@ -46,7 +44,7 @@ public final class ScreenConfig extends ExtendableMessageBase implements Dynamic
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
       case 3:
         return new ScreenConfig();
       case 4:
@@ -54,7 +52,7 @@ public final class ScreenConfig extends ExtendableMessageBase implements Dynamic
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(ScreenConfig.class);
+        return GeneratedMessageBase.parserFor(ScreenConfig.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

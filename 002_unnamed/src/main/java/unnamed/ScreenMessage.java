@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenMessage extends ProtoParser implements DynamicMethodHolder {
+public final class ScreenMessage extends GeneratedMessageBase<ScreenMessage> implements DynamicMethodHolder {
     public static final ScreenMessage DEFAULT_INSTANCE;
 
     private int flags;
@@ -20,11 +20,10 @@ public final class ScreenMessage extends ProtoParser implements DynamicMethodHol
     static {
         ScreenMessage message = new ScreenMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ScreenMessage.class, message);
+        registerDefaultInstance(ScreenMessage.class, message);
     }
 
     private ScreenMessage() {
-        ByteStrings byteStrings = ByteStrings.EMPTY;
         ImageDefaults imageDefaults = ImageDefaults.DEFAULT;
     }
 
@@ -41,7 +40,7 @@ public final class ScreenMessage extends ProtoParser implements DynamicMethodHol
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(ScreenMessage.class);
+                return GeneratedMessageBase.parserFor(ScreenMessage.class);
             case 0: // memoized initialization state
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1: // set memoized initialization state

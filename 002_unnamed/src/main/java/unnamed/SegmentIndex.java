@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SegmentIndex extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SegmentIndex extends GeneratedMessageBase<SegmentIndex> implements DynamicMethodHolder {
    public static final SegmentIndex DEFAULT_INSTANCE = new SegmentIndex();
    private int bitField0;
    private TimestampMessage root;
@@ -33,7 +33,7 @@ public final class SegmentIndex extends GeneratedMessageBase implements DynamicM
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(SegmentIndex.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(SegmentIndex.class, DEFAULT_INSTANCE);
    }
 
    private SegmentIndex() {

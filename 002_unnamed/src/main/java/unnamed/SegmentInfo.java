@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SegmentInfo
-extends GeneratedMessageBase
+extends GeneratedMessageBase<SegmentInfo>
 implements DynamicMethodHolder {
     public static final SegmentInfo DEFAULT_INSTANCE = new SegmentInfo(0);
     public int version;
@@ -9,7 +9,7 @@ implements DynamicMethodHolder {
     public int field3;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SegmentInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SegmentInfo.class, DEFAULT_INSTANCE);
     }
 
     private SegmentInfo() {
@@ -31,7 +31,7 @@ implements DynamicMethodHolder {
                 return new SegmentInfo(0);
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,23 +1,24 @@
 package unnamed;
 
-public final class SequenceMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class SequenceMessage extends GeneratedMessageBase<SequenceMessage> implements DynamicMethodHolder {
     public int bitField0_;
-    public MessageList items_;
+    public ProtobufList items_;
     public static final SequenceMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new SequenceMessage();
-        GeneratedMessageBase.registerDefaultInstance(SequenceMessage.class, SequenceMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(SequenceMessage.class, SequenceMessage.DEFAULT_INSTANCE);
     }
 
     private SequenceMessage() {
         super();
-        this.items_ = ByteStrings.DEFAULT_INSTANCE;
-        ImmutableBytes policy = ImmutableBytes.EMPTY;
+        this.items_ = GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(SequenceMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", KeyValueMessage.class});
@@ -26,13 +27,13 @@ public final class SequenceMessage extends GeneratedMessageBase implements Dynam
                 return new SequenceMessage();
             }
             case 4: {
-                return new MessageBuilder(SequenceMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SequenceMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(SequenceMessage.class);
+                return GeneratedMessageBase.parserFor(SequenceMessage.class);
             }
             default: {
                 return null;

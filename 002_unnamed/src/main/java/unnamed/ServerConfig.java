@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServerConfig extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ServerConfig extends GeneratedMessageBase<ServerConfig> implements DynamicMethodHolder
 {
     private int bitField0;
 
@@ -20,7 +20,7 @@ public final class ServerConfig extends GeneratedMessageBase implements DynamicM
 
     static
     {
-        GeneratedMessageBase.registerDefaultInstance(ServerConfig.class, DEFAULT_INSTANCE = new ServerConfig());
+        registerDefaultInstance(ServerConfig.class, DEFAULT_INSTANCE = new ServerConfig());
     }
     private ServerConfig()
     {
@@ -55,7 +55,7 @@ public final class ServerConfig extends GeneratedMessageBase implements DynamicM
 
                 if (andThen == 6)
                 {
-                    return GeneratedMessageBase.getParserForType(ServerConfig.class);
+                    return GeneratedMessageBase.parserFor(ServerConfig.class);
                 }
 
                 memoizedIsInitialized = (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServerHello2 extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ServerHello2 extends GeneratedMessageBase<ServerHello2> implements DynamicMethodHolder
 {
     private int bitField0;
 
@@ -12,11 +12,10 @@ public final class ServerHello2 extends GeneratedMessageBase implements DynamicM
 
     static
     {
-        GeneratedMessageBase.registerDefaultInstance(ServerHello2.class, DEFAULT_INSTANCE = new ServerHello2());
+        registerDefaultInstance(ServerHello2.class, DEFAULT_INSTANCE = new ServerHello2());
     }
     private ServerHello2()
     {
-        final ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     public static final ServerHello2 DEFAULT_INSTANCE;
@@ -48,7 +47,7 @@ public final class ServerHello2 extends GeneratedMessageBase implements DynamicM
 
                 if (andThen == 6)
                 {
-                    return GeneratedMessageBase.getParserForType(ServerHello2.class);
+                    return GeneratedMessageBase.parserFor(ServerHello2.class);
                 }
 
                 memoizedIsInitialized = (byte) 1;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ServerOptions extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class ServerOptions extends GeneratedMessageBase<ServerOptions> implements DynamicMethodHolder  {
     public static final ServerOptions DEFAULT_INSTANCE;
 
     static {
 
         ServerOptions defaultInstance = new ServerOptions(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ServerOptions.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ServerOptions.class, DEFAULT_INSTANCE);
     }
 
     private ServerOptions() {
@@ -28,7 +28,7 @@ public final class ServerOptions extends GeneratedMessageBase implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(ServerOptions.class);
+                return GeneratedMessageBase.parserFor(ServerOptions.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServerOptions2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ServerOptions2 extends GeneratedMessageBase<ServerOptions2> implements DynamicMethodHolder {
    private int bitField0;
    private Label host;
    private TokenMessage3 tls;
@@ -21,7 +21,6 @@ public final class ServerOptions2 extends GeneratedMessageBase implements Dynami
 
    private ServerOptions2() {
       // touches the shared default holders
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
@@ -60,13 +59,13 @@ public final class ServerOptions2 extends GeneratedMessageBase implements Dynami
          case 3 -> result = new ServerOptions2();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(ServerOptions2.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(ServerOptions2.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(ServerOptions2.class, DEFAULT_INSTANCE = new ServerOptions2());
+      registerDefaultInstance(ServerOptions2.class, DEFAULT_INSTANCE = new ServerOptions2());
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceConfig extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class ServiceConfig extends GeneratedMessageBase<ServiceConfig> implements DynamicMethodHolder  {
     public static final ServiceConfig DEFAULT_INSTANCE;
     private int revision;
     private BundleOptions base;
@@ -25,7 +25,7 @@ public final class ServiceConfig extends GeneratedMessageBase implements Dynamic
 
         ServiceConfig defaultInstance = new ServiceConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ServiceConfig.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ServiceConfig.class, DEFAULT_INSTANCE);
     }
 
     private ServiceConfig() {
@@ -46,7 +46,7 @@ public final class ServiceConfig extends GeneratedMessageBase implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(ServiceConfig.class);
+                return GeneratedMessageBase.parserFor(ServiceConfig.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -30,7 +30,7 @@ public final class ServiceHub {
         this.payload = sessionConfig;
     }
 
-    public ServiceHub(ServiceHub state, Feed itemScopeKey) {
+    public ServiceHub(ServiceHub state, AnrHolder itemScopeKey) {
         this.payload = new AnrGuardThread(this);
         this.source = state;
         Object tuningPacker = state.payload;

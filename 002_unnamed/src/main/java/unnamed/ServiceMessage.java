@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class ServiceMessage extends GeneratedMessageBase<ServiceMessage> implements DynamicMethodHolder
 {
     public static final ServiceMessage defaultInstance = new ServiceMessage();
 
@@ -32,7 +32,7 @@ public final class ServiceMessage extends GeneratedMessageBase implements Dynami
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(ServiceMessage.class);
+                result = GeneratedMessageBase.parserFor(ServiceMessage.class);
                 break;
         }
 
@@ -40,6 +40,6 @@ public final class ServiceMessage extends GeneratedMessageBase implements Dynami
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ServiceMessage.class, defaultInstance);
+        registerDefaultInstance(ServiceMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+
+public final class ServiceMessage2 extends GeneratedMessageBase<ServiceMessage2> implements DynamicMethodHolder {
     public int limit;
     public int timeout;
     public boolean ready;
@@ -10,7 +12,7 @@ public final class ServiceMessage2 extends GeneratedMessageBase implements Dynam
     public boolean retry;
     public boolean deleted;
     private ServiceMessage2() {
-        this.meta = ByteStrings.empty;
+        this.meta = ByteString.EMPTY;
     }
 
     public static final ServiceMessage2 defaultInstance;
@@ -34,7 +36,7 @@ public final class ServiceMessage2 extends GeneratedMessageBase implements Dynam
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(ServiceMessage2.class);
+                return GeneratedMessageBase.parserFor(ServiceMessage2.class);
             default:
                 return null;
         }

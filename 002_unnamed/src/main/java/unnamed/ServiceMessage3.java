@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceMessage3 extends GeneratedMessageBase<ServiceMessage3, MessageBuilder<ServiceMessage3>> implements DynamicMethodHolder {
+public final class ServiceMessage3 extends GeneratedMessageBase<ServiceMessage3> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized;
 	public static final ServiceMessage3 DEFAULT_INSTANCE;
 
@@ -8,11 +8,9 @@ public final class ServiceMessage3 extends GeneratedMessageBase<ServiceMessage3,
 		ServiceMessage3 instance;
 		instance = new ServiceMessage3();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(ServiceMessage3.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(ServiceMessage3.class, DEFAULT_INSTANCE);
 	}
 	private ServiceMessage3() {
-		EmptyProtoList emptyList = EmptyProtoList.EMPTY;
-		ByteStrings byteStrings = ByteStrings.EMPTY;
 		this.memoizedIsInitialized = 2;
 	}
 	@Override
@@ -29,11 +27,11 @@ public final class ServiceMessage3 extends GeneratedMessageBase<ServiceMessage3,
 			case 3:
 				return new ServiceMessage3();
 			case 4:
-				return new MessageBuilder<ServiceMessage3>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<ServiceMessage3>lookupSchema(ServiceMessage3.class);
+				return GeneratedMessageBase.parserFor(ServiceMessage3.class);
 		}
 	}
 	private int bitField0_;

@@ -1,27 +1,30 @@
 package unnamed;
 
-public final class ServiceMessage4 extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ServiceMessage4 extends GeneratedMessageBase<ServiceMessage4> implements DynamicMethodHolder {
     public String endpoint_;
-    public MessageList extras_;
-    public ImmutableBytes retryPolicy_;
+    public ProtobufList extras_;
+    public ByteString retryPolicy_;
     public String serviceName_;
     public static final ServiceMessage4 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new ServiceMessage4();
-        GeneratedMessageBase.registerDefaultInstance(ServiceMessage4.class, ServiceMessage4.DEFAULT_INSTANCE);
+        registerDefaultInstance(ServiceMessage4.class, ServiceMessage4.DEFAULT_INSTANCE);
     }
 
     private ServiceMessage4() {
         super();
         this.serviceName_ = "";
         this.endpoint_ = "";
-        this.extras_ = ByteStrings.DEFAULT_INSTANCE;
-        this.retryPolicy_ = ImmutableBytes.EMPTY;
+        this.extras_ = GeneratedMessageBase.emptyProtobufList();
+        this.retryPolicy_ = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(ServiceMessage4.DEFAULT_INSTANCE, "", new Object[]{"", "", "", KeyValueMessage.class, ""});
@@ -30,13 +33,13 @@ public final class ServiceMessage4 extends GeneratedMessageBase implements Dynam
                 return new ServiceMessage4();
             }
             case 4: {
-                return new MessageBuilder(ServiceMessage4.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return ServiceMessage4.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(ServiceMessage4.class);
+                return GeneratedMessageBase.parserFor(ServiceMessage4.class);
             }
             default: {
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Session2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Session2 extends GeneratedMessageBase<Session2> implements DynamicMethodHolder {
   public static final Session2 DEFAULT_INSTANCE;
   private int bitField0;
   private ReferenceMessage history;
@@ -14,8 +14,6 @@ public final class Session2 extends GeneratedMessageBase implements DynamicMetho
   private Session2() {
     memoizedIsInitialized = 2;
     // Read only to trigger class initialisation.
-    ArrayProtoList emptyList = ArrayProtoList.EMPTY;
-    ByteBlock emptyBytes = ByteBlock.EMPTY;
   }
   
   @Override
@@ -29,7 +27,7 @@ public final class Session2 extends GeneratedMessageBase implements DynamicMetho
       case 3:
         return new Session2();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -44,6 +42,6 @@ public final class Session2 extends GeneratedMessageBase implements DynamicMetho
   static {
     Session2 session = new Session2();
     DEFAULT_INSTANCE = session;
-    GeneratedMessageBase.registerDefaultInstance(Session2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Session2.class, DEFAULT_INSTANCE);
   }
 }

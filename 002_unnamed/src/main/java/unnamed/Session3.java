@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Session3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Session3 extends GeneratedMessageBase<Session3> implements DynamicMethodHolder {
     public static final Session3 DEFAULT_INSTANCE = new Session3();
     private int bitField0_;
     private int bitField1_;
@@ -47,17 +47,15 @@ public final class Session3 extends GeneratedMessageBase implements DynamicMetho
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Session3.class);
+                return GeneratedMessageBase.parserFor(Session3.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Session3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Session3.class, DEFAULT_INSTANCE);
     }
     
     private Session3() {
         // Only reads the shared instances; no field is assigned here.
-        ByteStrings byteStrings = ByteStrings.EMPTY;
-        RuntimeCachedObjects cachedObjects = RuntimeCachedObjects.EMPTY;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionConfig extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SessionConfig extends GeneratedMessageBase<SessionConfig> implements DynamicMethodHolder {
     private byte memoizedIsInitialized;
     private Label keyF;
     private TimestampMessage p4;
@@ -19,8 +19,6 @@ public final class SessionConfig extends GeneratedMessageBase implements Dynamic
 
     private SessionConfig() {
         this.memoizedIsInitialized = 2;
-        ByteStrings emptyList = ByteStrings.EMPTY;
-        ByteData emptyBytes = ByteData.EMPTY;
     }
 
     @Override
@@ -42,7 +40,7 @@ public final class SessionConfig extends GeneratedMessageBase implements Dynamic
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(SessionConfig.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -64,6 +62,6 @@ public final class SessionConfig extends GeneratedMessageBase implements Dynamic
 
     static {
         DEFAULT_INSTANCE = new SessionConfig();
-        GeneratedMessageBase.registerDefaultInstance(SessionConfig.class, SessionConfig.DEFAULT_INSTANCE);
+        registerDefaultInstance(SessionConfig.class, SessionConfig.DEFAULT_INSTANCE);
     }
 }

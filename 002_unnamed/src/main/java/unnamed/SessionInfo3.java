@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionInfo3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SessionInfo3 extends GeneratedMessageBase<SessionInfo3> implements DynamicMethodHolder {
     public static final SessionInfo3 DEFAULT_INSTANCE = new SessionInfo3();
     private int count;
     private KeyHint descriptor;
@@ -10,7 +10,7 @@ public final class SessionInfo3 extends GeneratedMessageBase implements DynamicM
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SessionInfo3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SessionInfo3.class, DEFAULT_INSTANCE);
     }
 
     private SessionInfo3() {
@@ -32,7 +32,7 @@ public final class SessionInfo3 extends GeneratedMessageBase implements DynamicM
                 return new SessionInfo3();
             }
             case 4: {
-                return new MessageBuilder<>(SessionInfo3.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SessionInfo3.DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionMessage
-extends GeneratedMessageBase
+extends GeneratedMessageBase<SessionMessage>
 implements DynamicMethodHolder
 {
 	public static final SessionMessage DEFAULT_INSTANCE;
@@ -21,8 +21,6 @@ implements DynamicMethodHolder
 	private Label label3;
 
 	private SessionMessage() {
-		ByteStrings emptyList = ByteStrings.EMPTY;
-		ByteData emptyBytes = ByteData.EMPTY;
 	}
 
 	@Override
@@ -32,7 +30,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -54,7 +52,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(SessionMessage.class);
+				return GeneratedMessageBase.parserFor(SessionMessage.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionMessage2 extends GeneratedMessageBase<SessionMessage2, MessageBuilder<SessionMessage2>> implements DynamicMethodHolder {
+public final class SessionMessage2 extends GeneratedMessageBase<SessionMessage2> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized;
 	public static final SessionMessage2 DEFAULT_INSTANCE;
 
@@ -8,11 +8,9 @@ public final class SessionMessage2 extends GeneratedMessageBase<SessionMessage2,
 		SessionMessage2 instance;
 		instance = new SessionMessage2();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(SessionMessage2.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(SessionMessage2.class, DEFAULT_INSTANCE);
 	}
 	private SessionMessage2() {
-		EmptyProtoList emptyList = EmptyProtoList.EMPTY;
-		ByteStrings byteStrings = ByteStrings.EMPTY;
 		this.memoizedIsInitialized = 2;
 	}
 	@Override
@@ -29,11 +27,11 @@ public final class SessionMessage2 extends GeneratedMessageBase<SessionMessage2,
 			case 3:
 				return new SessionMessage2();
 			case 4:
-				return new MessageBuilder<SessionMessage2>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<SessionMessage2>lookupSchema(SessionMessage2.class);
+				return GeneratedMessageBase.parserFor(SessionMessage2.class);
 		}
 	}
 	private int bitField0_;

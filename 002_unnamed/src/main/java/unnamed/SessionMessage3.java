@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SessionMessage3 extends inf implements ioc {
+public final class SessionMessage3 extends GeneratedMessageBase<SessionMessage3> implements DynamicMethodHolder {
     public static final SessionMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private DataField value;
 
     static {
         DEFAULT_INSTANCE = new SessionMessage3();
-        inf.L(SessionMessage3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SessionMessage3.class, DEFAULT_INSTANCE);
     }
 
     private SessionMessage3() {
@@ -15,21 +15,21 @@ public final class SessionMessage3 extends inf implements ioc {
 
     // Answers the runtime's per-message requests, selected by code.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
                 final Object[] objects = new Object[]{"", ""};
-                return new iol(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return new SessionMessage3();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(SessionMessage3.class);
+                return GeneratedMessageBase.parserFor(SessionMessage3.class);
             default:
                 this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionOptions2 extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class SessionOptions2 extends GeneratedMessageBase<SessionOptions2> implements DynamicMethodHolder  {
     public static final SessionOptions2 DEFAULT_INSTANCE;
     private byte initializedState = 2;
     private int count;
@@ -11,7 +11,7 @@ public final class SessionOptions2 extends GeneratedMessageBase implements Dynam
 
         SessionOptions2 defaultInstance = new SessionOptions2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(SessionOptions2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SessionOptions2.class, DEFAULT_INSTANCE);
     }
 
     private SessionOptions2() {
@@ -33,7 +33,7 @@ public final class SessionOptions2 extends GeneratedMessageBase implements Dynam
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(SessionOptions2.class);
+                return GeneratedMessageBase.parserFor(SessionOptions2.class);
             default:
                 initializedState = input == null ? (byte) 0 : (byte) 1;
                 return null;

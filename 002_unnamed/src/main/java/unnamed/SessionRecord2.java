@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionRecord2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SessionRecord2 extends GeneratedMessageBase<SessionRecord2> implements DynamicMethodHolder {
    private int bitField0;
    public static final SessionRecord2 defaultInstance = new SessionRecord2();
    private PageRequest nested;
@@ -30,7 +30,7 @@ public final class SessionRecord2 extends GeneratedMessageBase implements Dynami
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(SessionRecord2.class);
+            return GeneratedMessageBase.parserFor(SessionRecord2.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionRecord4 extends GeneratedMessageBase<SessionRecord4, MessageBuilder> implements DynamicMethodHolder
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
+public final class SessionRecord4 extends GeneratedMessageBase<SessionRecord4> implements DynamicMethodHolder
 {
     private int bitField0;
 
@@ -12,12 +15,11 @@ public final class SessionRecord4 extends GeneratedMessageBase<SessionRecord4, M
 
     static
     {
-        GeneratedMessageBase.registerDefaultInstance(SessionRecord4.class, DEFAULT_INSTANCE = new SessionRecord4());
-        PARSER = newSingularGeneratedExtension(ReferenceMessage.DEFAULT_INSTANCE, SessionRecord4.DEFAULT_INSTANCE, SessionRecord4.DEFAULT_INSTANCE, 77196420, FieldType.MESSAGE);
+        registerDefaultInstance(SessionRecord4.class, DEFAULT_INSTANCE = new SessionRecord4());
+        PARSER = newSingularGeneratedExtension(ReferenceMessage.defaultInstance, SessionRecord4.DEFAULT_INSTANCE, SessionRecord4.DEFAULT_INSTANCE, 77196420, FieldType.MESSAGE);
     }
     private SessionRecord4()
     {
-        final ByteStrings emptyBytes = ByteStrings.EMPTY;
         final ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
     }
 
@@ -51,7 +53,7 @@ public final class SessionRecord4 extends GeneratedMessageBase<SessionRecord4, M
 
                 if (andThen == 6)
                 {
-                    return GeneratedMessageBase.getParserForType(SessionRecord4.class);
+                    return GeneratedMessageBase.parserFor(SessionRecord4.class);
                 }
 
                 this.memoizedIsInitialized = (byte) 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionRecordWide extends inf
-		implements ioc {
+public final class SessionRecordWide extends GeneratedMessageBase<SessionRecordWide>
+		implements DynamicMethodHolder {
 	public static final SessionRecordWide DEFAULT_INSTANCE = new SessionRecordWide();
 
 	private int                 bitField0;
@@ -17,28 +17,27 @@ public final class SessionRecordWide extends inf
 
 	// Touches the shared empty default of the message runtime.
 	private SessionRecordWide() {
-		img emptyBytes = img.d;
 	}
 
 	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
 	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
 	@Override
-	protected final Object a(int method, Object arg1) {
+	protected final Object dynamicMethod(int method, Object arg1) {
 		return switch (method) {
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
 					new SessionRecordWide();
 			case 5 ->
-					new imz<>(DEFAULT_INSTANCE);
+					new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
-			case 3 -> new iol(
+			case 3 -> new RawMessageInfo(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[] {"", "", "", "", "", "", "", "", ""});
 			case 7 ->
-					inf.H(SessionRecordWide.class);
+					GeneratedMessageBase.parserFor(SessionRecordWide.class);
 			default -> {
 				byte b;
 
@@ -56,7 +55,7 @@ public final class SessionRecordWide extends inf
 	}
 
 	static {
-		inf.L(SessionRecordWide.class,
+		registerDefaultInstance(SessionRecordWide.class,
 				DEFAULT_INSTANCE);
 	}
 }

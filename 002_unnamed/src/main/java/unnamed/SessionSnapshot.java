@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SessionSnapshot extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SessionSnapshot extends GeneratedMessageBase<SessionSnapshot> implements DynamicMethodHolder {
     public static final SessionSnapshot defaultInstance;
 
     static {
         defaultInstance = new SessionSnapshot(0);
-        GeneratedMessageBase.registerDefaultInstance(SessionSnapshot.class, defaultInstance);
+        registerDefaultInstance(SessionSnapshot.class, defaultInstance);
     }
 
     private SessionSnapshot() {
@@ -23,13 +23,13 @@ public final class SessionSnapshot extends GeneratedMessageBase implements Dynam
                 return new SessionSnapshot(0);
             }
             case 4: {
-                return new MessageBuilder<>(SessionSnapshot.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return SessionSnapshot.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(SessionSnapshot.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(SessionSnapshot.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SessionState
-extends GeneratedMessageBase
+extends GeneratedMessageBase<SessionState>
 implements DynamicMethodHolder {
     public static final SessionState DEFAULT_INSTANCE = new SessionState(0);
     private int version;
     private DeviceInfo3 subMessage2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SessionState.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SessionState.class, DEFAULT_INSTANCE);
     }
 
     private SessionState() {
@@ -30,7 +30,7 @@ implements DynamicMethodHolder {
                 return new SessionState(0);
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

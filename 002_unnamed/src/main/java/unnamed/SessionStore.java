@@ -69,7 +69,7 @@ public final class SessionStore {
          LoggingOptions stored = config.getSecondaryOptions().loggingOptions;
          LoggingOptions options = stored;
          if (stored == null) {
-            options = LoggingOptions.defaultInstance;
+            options = LoggingOptions.DEFAULT_INSTANCE;
          }
 
          if (options.enabled) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionWindow extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SessionWindow extends GeneratedMessageBase<SessionWindow> implements DynamicMethodHolder {
     public CounterBlock windowStart;
     public int status;
     public long startTimeUs;
@@ -28,7 +28,7 @@ public final class SessionWindow extends GeneratedMessageBase implements Dynamic
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(SessionWindow.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -48,6 +48,6 @@ public final class SessionWindow extends GeneratedMessageBase implements Dynamic
 
     static {
         DEFAULT_INSTANCE = new SessionWindow(0);
-        GeneratedMessageBase.registerDefaultInstance(SessionWindow.class, SessionWindow.DEFAULT_INSTANCE);
+        registerDefaultInstance(SessionWindow.class, SessionWindow.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Settings2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Settings2 extends GeneratedMessageBase<Settings2> implements DynamicMethodHolder {
   public static final Settings2 DEFAULT_INSTANCE;
   private int bitField0;
   private Label first;
@@ -12,7 +12,6 @@ public final class Settings2 extends GeneratedMessageBase implements DynamicMeth
   private Settings2() {
     memoizedIsInitialized = 2;
     // Read only to trigger class initialisation.
-    ByteBlock emptyBytes = ByteBlock.EMPTY;
   }
   
   @Override
@@ -26,7 +25,7 @@ public final class Settings2 extends GeneratedMessageBase implements DynamicMeth
       case 3:
         return new Settings2();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -41,6 +40,6 @@ public final class Settings2 extends GeneratedMessageBase implements DynamicMeth
   static {
     Settings2 settings = new Settings2();
     DEFAULT_INSTANCE = settings;
-    GeneratedMessageBase.registerDefaultInstance(Settings2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Settings2.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Settings3 extends inf<Settings3, imz> implements ioc {
+public final class Settings3 extends GeneratedMessageBase<Settings3> implements DynamicMethodHolder {
   public static final Settings3 DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -11,12 +11,11 @@ public final class Settings3 extends inf<Settings3, imz> implements ioc {
 
   private Settings3() {
     memoizedIsInitialized = 2;
-    iok emptyList = iok.a;
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -27,15 +26,15 @@ public final class Settings3 extends inf<Settings3, imz> implements ioc {
         objects[2] = ProtoMessageO.class;
         objects[3] = ProtoFlagD.class;
         objects[4] = ChoiceMessage.class;
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new Settings3();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(Settings3.class);
+        return GeneratedMessageBase.parserFor(Settings3.class);
     }
     if (obj == null) {
       i = 0;
@@ -49,6 +48,6 @@ public final class Settings3 extends inf<Settings3, imz> implements ioc {
   static {
     Settings3 defaultInstance = new Settings3();
     DEFAULT_INSTANCE = defaultInstance;
-    L(Settings3.class, defaultInstance);
+    registerDefaultInstance(Settings3.class, defaultInstance);
   }
 }

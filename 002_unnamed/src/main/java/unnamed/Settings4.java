@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Settings4 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Settings4 extends GeneratedMessageBase<Settings4> implements DynamicMethodHolder {
     public static final Settings4 DEFAULT_INSTANCE = new Settings4();
     private int bitField0_;
     private Label name;
@@ -24,17 +24,15 @@ public final class Settings4 extends GeneratedMessageBase implements DynamicMeth
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Settings4.class);
+                return GeneratedMessageBase.parserFor(Settings4.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Settings4.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Settings4.class, DEFAULT_INSTANCE);
     }
     
     private Settings4() {
         // Only reads the shared instances; no field is assigned here.
-        ByteStrings byteStrings = ByteStrings.EMPTY;
-        RuntimeCachedObjects cachedObjects = RuntimeCachedObjects.EMPTY;
     }
 }

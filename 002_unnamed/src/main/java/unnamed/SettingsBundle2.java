@@ -1,20 +1,19 @@
 package unnamed;
 
-public final class SettingsBundle2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SettingsBundle2 extends GeneratedMessageBase<SettingsBundle2> implements DynamicMethodHolder {
   public static final SettingsBundle2 defaultInstance;
   public int version;
   public boolean enabled;
 
   static {
     defaultInstance = new SettingsBundle2();
-    GeneratedMessageBase.registerDefaultInstance(SettingsBundle2.class, defaultInstance);
+    registerDefaultInstance(SettingsBundle2.class, defaultInstance);
   }
 
   private SettingsBundle2() {
     this.description = "";
     this.title = "";
     this.border = this.foreground = this.background = this.accentColor = this.secondaryColor = this.primaryColor = ArrayValueList.EMPTY;
-    ByteStrings emptyStrings = ByteStrings.EMPTY;
   }
   public String description;
   public String title;
@@ -30,7 +29,7 @@ public final class SettingsBundle2 extends GeneratedMessageBase implements Dynam
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
       case 3:
         return new SettingsBundle2();
       case 4:
@@ -38,7 +37,7 @@ public final class SettingsBundle2 extends GeneratedMessageBase implements Dynam
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(SettingsBundle2.class);
+        return GeneratedMessageBase.parserFor(SettingsBundle2.class);
       default:
         return null;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsBundle3 extends inf implements ioc
+public final class SettingsBundle3 extends GeneratedMessageBase<SettingsBundle3> implements DynamicMethodHolder
 {
     public static final SettingsBundle3 DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsBundle3.class, DEFAULT_INSTANCE = new SettingsBundle3());
+        registerDefaultInstance(SettingsBundle3.class, DEFAULT_INSTANCE = new SettingsBundle3());
     }
 
     private int bitField0;
@@ -22,30 +22,29 @@ public final class SettingsBundle3 extends inf implements ioc
     private SettingsBundle3() {
         this.memoizedIsInitialized = 2;
         // Reads the shared default so its class is initialized.
-        img defaultValue = img.d;
     }
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsBundle3.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
+                return new RawMessageInfo(SettingsBundle3.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
             }
             case 3: {
                 return new SettingsBundle3();
             }
             case 4: {
-                return new imz<>(SettingsBundle3.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsBundle3.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsBundle3.class);
+                return GeneratedMessageBase.parserFor(SettingsBundle3.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

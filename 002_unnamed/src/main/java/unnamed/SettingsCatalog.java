@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsCatalog extends inf implements ioc
+public final class SettingsCatalog extends GeneratedMessageBase<SettingsCatalog> implements DynamicMethodHolder
 {
     public static final SettingsCatalog DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsCatalog.class, DEFAULT_INSTANCE = new SettingsCatalog());
+        registerDefaultInstance(SettingsCatalog.class, DEFAULT_INSTANCE = new SettingsCatalog());
     }
 
     private int bitField0;
@@ -37,31 +37,29 @@ public final class SettingsCatalog extends inf implements ioc
     private SettingsCatalog() {
         this.memoizedIsInitialized = 2;
         // Reads the shared defaults so their classes are initialized.
-        iok defaultHolder = iok.a;
-        img defaultValue = img.d;
     }
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsCatalog.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" });
+                return new RawMessageInfo(SettingsCatalog.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" });
             }
             case 3: {
                 return new SettingsCatalog();
             }
             case 4: {
-                return new imz<>(SettingsCatalog.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsCatalog.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsCatalog.class);
+                return GeneratedMessageBase.parserFor(SettingsCatalog.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

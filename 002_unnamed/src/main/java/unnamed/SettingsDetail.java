@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsDetail extends inf implements ioc
+public final class SettingsDetail extends GeneratedMessageBase<SettingsDetail> implements DynamicMethodHolder
 {
     public static final SettingsDetail DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsDetail.class, DEFAULT_INSTANCE = new SettingsDetail());
+        registerDefaultInstance(SettingsDetail.class, DEFAULT_INSTANCE = new SettingsDetail());
     }
 
     private int bitField0;
@@ -26,31 +26,29 @@ public final class SettingsDetail extends inf implements ioc
     private SettingsDetail() {
         this.memoizedIsInitialized = 2;
         // Reads the shared defaults so their classes are initialized.
-        iok defaultHolder = iok.a;
-        img defaultValue = img.d;
     }
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsDetail.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "" });
+                return new RawMessageInfo(SettingsDetail.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "" });
             }
             case 3: {
                 return new SettingsDetail();
             }
             case 4: {
-                return new imz<>(SettingsDetail.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsDetail.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsDetail.class);
+                return GeneratedMessageBase.parserFor(SettingsDetail.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

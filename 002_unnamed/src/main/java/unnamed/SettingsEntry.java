@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsEntry extends inf implements ioc
+public final class SettingsEntry extends GeneratedMessageBase<SettingsEntry> implements DynamicMethodHolder
 {
     public static final SettingsEntry DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsEntry.class, DEFAULT_INSTANCE = new SettingsEntry());
+        registerDefaultInstance(SettingsEntry.class, DEFAULT_INSTANCE = new SettingsEntry());
     }
 
     private int bitField0;
@@ -16,30 +16,29 @@ public final class SettingsEntry extends inf implements ioc
     private SettingsEntry() {
         this.memoizedIsInitialized = 2;
         // Reads the shared default so its class is initialized.
-        img defaultValue = img.d;
     }
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsEntry.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(SettingsEntry.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 3: {
                 return new SettingsEntry();
             }
             case 4: {
-                return new imz<>(SettingsEntry.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsEntry.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsEntry.class);
+                return GeneratedMessageBase.parserFor(SettingsEntry.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class SettingsExtensions {
   private SettingsExtensions() {
   }
@@ -7,6 +9,6 @@ public final class SettingsExtensions {
   public static final ine<TimestampMessage, Settings3> SETTINGS_EXTENSION;
 
   static {
-    SETTINGS_EXTENSION = inf.R(TimestampMessage.DEFAULT_INSTANCE, Settings3.DEFAULT_INSTANCE, Settings3.DEFAULT_INSTANCE, 243155675, iph.MESSAGE);
+    SETTINGS_EXTENSION = GeneratedMessageBase.newSingularGeneratedExtension(TimestampMessage.DEFAULT_INSTANCE, Settings3.DEFAULT_INSTANCE, Settings3.DEFAULT_INSTANCE, 243155675, FieldType.MESSAGE);
   }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsFlag extends inf implements ioc
+public final class SettingsFlag extends GeneratedMessageBase<SettingsFlag> implements DynamicMethodHolder
 {
     public static final SettingsFlag DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsFlag.class, DEFAULT_INSTANCE = new SettingsFlag());
+        registerDefaultInstance(SettingsFlag.class, DEFAULT_INSTANCE = new SettingsFlag());
     }
 
     private int bitField0;
@@ -18,25 +18,25 @@ public final class SettingsFlag extends inf implements ioc
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsFlag.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new RawMessageInfo(SettingsFlag.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 3: {
                 return new SettingsFlag();
             }
             case 4: {
-                return new imz<>(SettingsFlag.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsFlag.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsFlag.class);
+                return GeneratedMessageBase.parserFor(SettingsFlag.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

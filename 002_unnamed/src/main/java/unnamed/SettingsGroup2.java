@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsGroup2 extends inf implements ioc
+public final class SettingsGroup2 extends GeneratedMessageBase<SettingsGroup2> implements DynamicMethodHolder
 {
     public static final SettingsGroup2 DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsGroup2.class, DEFAULT_INSTANCE = new SettingsGroup2());
+        registerDefaultInstance(SettingsGroup2.class, DEFAULT_INSTANCE = new SettingsGroup2());
     }
 
     private int bitField0;
@@ -23,30 +23,29 @@ public final class SettingsGroup2 extends inf implements ioc
     private SettingsGroup2() {
         this.memoizedIsInitialized = 2;
         // Reads the shared default so its class is initialized.
-        img defaultValue = img.d;
     }
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsGroup2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "" });
+                return new RawMessageInfo(SettingsGroup2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "" });
             }
             case 3: {
                 return new SettingsGroup2();
             }
             case 4: {
-                return new imz<>(SettingsGroup2.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsGroup2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsGroup2.class);
+                return GeneratedMessageBase.parserFor(SettingsGroup2.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SettingsHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class SettingsHolder extends GeneratedMessageBase<SettingsHolder> implements DynamicMethodHolder {
     public static final SettingsHolder DEFAULT_INSTANCE = new SettingsHolder();
-    public ProtoList stable;
+    public ProtobufList stable;
     public ProtoIntList events;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SettingsHolder.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SettingsHolder.class, DEFAULT_INSTANCE);
     }
 
     private SettingsHolder() {
-        this.stable = ProtoArrayList.EMPTY;
+        this.stable = GeneratedMessageBase.emptyProtobufList();
         this.events = Codec.DEFAULT;
     }
 
@@ -25,7 +27,7 @@ public final class SettingsHolder extends GeneratedMessageBase implements Dynami
                 return new SettingsHolder();
             }
             case 4: {
-                return new MessageBuilder<>(SettingsHolder.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsHolder.DEFAULT_INSTANCE;

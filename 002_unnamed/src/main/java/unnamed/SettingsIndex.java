@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsIndex extends inf implements ioc
+public final class SettingsIndex extends GeneratedMessageBase<SettingsIndex> implements DynamicMethodHolder
 {
     public static final SettingsIndex DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsIndex.class, DEFAULT_INSTANCE = new SettingsIndex());
+        registerDefaultInstance(SettingsIndex.class, DEFAULT_INSTANCE = new SettingsIndex());
     }
 
     private int bitField0;
@@ -36,31 +36,29 @@ public final class SettingsIndex extends inf implements ioc
     private SettingsIndex() {
         this.memoizedIsInitialized = 2;
         // Reads the shared defaults so their classes are initialized.
-        iok defaultHolder = iok.a;
-        img defaultValue = img.d;
     }
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsIndex.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" });
+                return new RawMessageInfo(SettingsIndex.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" });
             }
             case 3: {
                 return new SettingsIndex();
             }
             case 4: {
-                return new imz<>(SettingsIndex.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsIndex.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsIndex.class);
+                return GeneratedMessageBase.parserFor(SettingsIndex.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

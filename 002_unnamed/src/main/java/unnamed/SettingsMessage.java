@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SettingsMessage extends GeneratedMessageBase<SettingsMessage> implements DynamicMethodHolder {
     public static final SettingsMessage defaultInstance;
     
     static {
         SettingsMessage generatedMessageBase = new SettingsMessage(0);
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(SettingsMessage.class, generatedMessageBase);
+        registerDefaultInstance(SettingsMessage.class, generatedMessageBase);
     }
     
     private SettingsMessage() {
     }
     
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,7 +26,7 @@ public final class SettingsMessage extends GeneratedMessageBase implements Dynam
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new SettingsMessage(0);
         }

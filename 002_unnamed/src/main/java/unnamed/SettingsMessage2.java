@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsMessage2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<SettingsMessage2>
 implements DynamicMethodHolder
 {
 	public static final SettingsMessage2 DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -46,7 +46,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(SettingsMessage2.class);
+				return GeneratedMessageBase.parserFor(SettingsMessage2.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

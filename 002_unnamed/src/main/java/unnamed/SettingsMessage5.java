@@ -1,8 +1,8 @@
 package unnamed;
 
 public final  class SettingsMessage5
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<SettingsMessage5>
+  implements DynamicMethodHolder
 {
   public static final SettingsMessage5 DEFAULT_INSTANCE = new SettingsMessage5();
   private Label strength;
@@ -15,17 +15,16 @@ public final  class SettingsMessage5
   
   static
   {
-    inf.L(SettingsMessage5.class, 
+    registerDefaultInstance(SettingsMessage5.class, 
       DEFAULT_INSTANCE);
   }
   
   private SettingsMessage5()
   {
-    img valueDefault = img.d;
   }
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     switch (mode - 1)
     {
@@ -33,15 +32,15 @@ public final  class SettingsMessage5
       return memoizedIsInitialized;
     case 2: 
       Object[] objects = { "", "", "", "", "", "" };
-      return new iol(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new SettingsMessage5();
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(SettingsMessage5.class);
+      return GeneratedMessageBase.parserFor(SettingsMessage5.class);
     }
     // Any other mode records whether an argument was supplied.
     memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;

@@ -1,25 +1,27 @@
 package unnamed;
 
-public final class SettingsMessage6 extends inf implements ioc {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class SettingsMessage6 extends GeneratedMessageBase<SettingsMessage6> implements DynamicMethodHolder {
   private SettingsMessage6() {
-    this.secondaryState = this.state = inz.a;
-    iok sharedList = iok.a;
+    this.secondaryState = this.state = GeneratedMessageBase.emptyProtobufList();
     this.label = "";
   }
 
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     switch (method - 1) {
       case 2:
-        return new iol(defaultInstance, "", new Object[] {"", "", "", "", "", "", new gpo(iph.UINT32, 0, iph.MESSAGE, FlagMessage6.DEFAULT_INSTANCE), "", new gpo(iph.UINT32, 0, iph.MESSAGE, FlagMessage6.DEFAULT_INSTANCE)});
+        return new RawMessageInfo(defaultInstance, "", new Object[] {"", "", "", "", "", "", new gpo(FieldType.UINT32, 0, FieldType.MESSAGE, FlagMessage6.DEFAULT_INSTANCE), "", new gpo(FieldType.UINT32, 0, FieldType.MESSAGE, FlagMessage6.DEFAULT_INSTANCE)});
       case 3:
         return new SettingsMessage6();
       case 4:
-        return new imz<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return inf.H(SettingsMessage6.class);
+        return GeneratedMessageBase.parserFor(SettingsMessage6.class);
     }
     return null;
   }
@@ -29,12 +31,12 @@ public final class SettingsMessage6 extends inf implements ioc {
   static {
     SettingsMessage6 instance = new SettingsMessage6();
     defaultInstance = instance;
-    inf.L(SettingsMessage6.class, instance);
+    registerDefaultInstance(SettingsMessage6.class, instance);
   }
   public int flags;
   public int revision;
-  public inz state;
-  private inz secondaryState;
+  public ProtobufList state;
+  private ProtobufList secondaryState;
   private int limit;
   public String label;
   public ModeMessage mode;

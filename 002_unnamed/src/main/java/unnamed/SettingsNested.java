@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsNested extends inf implements ioc
+public final class SettingsNested extends GeneratedMessageBase<SettingsNested> implements DynamicMethodHolder
 {
     public static final SettingsNested DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsNested.class, DEFAULT_INSTANCE = new SettingsNested());
+        registerDefaultInstance(SettingsNested.class, DEFAULT_INSTANCE = new SettingsNested());
     }
 
     private int bitField0;
@@ -19,25 +19,25 @@ public final class SettingsNested extends inf implements ioc
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsNested.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(SettingsNested.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 3: {
                 return new SettingsNested();
             }
             case 4: {
-                return new imz<>(SettingsNested.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsNested.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsNested.class);
+                return GeneratedMessageBase.parserFor(SettingsNested.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsOption extends inf implements ioc
+public final class SettingsOption extends GeneratedMessageBase<SettingsOption> implements DynamicMethodHolder
 {
     public static final SettingsOption DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsOption.class, DEFAULT_INSTANCE = new SettingsOption());
+        registerDefaultInstance(SettingsOption.class, DEFAULT_INSTANCE = new SettingsOption());
     }
 
     private int bitField0;
@@ -18,25 +18,25 @@ public final class SettingsOption extends inf implements ioc
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsOption.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new RawMessageInfo(SettingsOption.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 3: {
                 return new SettingsOption();
             }
             case 4: {
-                return new imz<>(SettingsOption.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsOption.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsOption.class);
+                return GeneratedMessageBase.parserFor(SettingsOption.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsPair extends inf implements ioc
+public final class SettingsPair extends GeneratedMessageBase<SettingsPair> implements DynamicMethodHolder
 {
     public static final SettingsPair DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsPair.class, DEFAULT_INSTANCE = new SettingsPair());
+        registerDefaultInstance(SettingsPair.class, DEFAULT_INSTANCE = new SettingsPair());
     }
 
     private int bitField0;
@@ -15,31 +15,29 @@ public final class SettingsPair extends inf implements ioc
     private SettingsPair() {
         this.memoizedIsInitialized = 2;
         // Reads the shared defaults so their classes are initialized.
-        iok defaultHolder = iok.a;
-        img defaultValue = img.d;
     }
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsPair.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new RawMessageInfo(SettingsPair.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 3: {
                 return new SettingsPair();
             }
             case 4: {
-                return new imz<>(SettingsPair.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsPair.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsPair.class);
+                return GeneratedMessageBase.parserFor(SettingsPair.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

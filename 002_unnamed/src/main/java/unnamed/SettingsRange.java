@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsRange extends inf implements ioc
+public final class SettingsRange extends GeneratedMessageBase<SettingsRange> implements DynamicMethodHolder
 {
     public static final SettingsRange DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsRange.class, DEFAULT_INSTANCE = new SettingsRange());
+        registerDefaultInstance(SettingsRange.class, DEFAULT_INSTANCE = new SettingsRange());
     }
 
     private int bitField0;
@@ -18,25 +18,25 @@ public final class SettingsRange extends inf implements ioc
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsRange.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new RawMessageInfo(SettingsRange.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 3: {
                 return new SettingsRange();
             }
             case 4: {
-                return new imz<>(SettingsRange.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsRange.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsRange.class);
+                return GeneratedMessageBase.parserFor(SettingsRange.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

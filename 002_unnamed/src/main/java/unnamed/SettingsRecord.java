@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsRecord extends inf implements ioc
+public final class SettingsRecord extends GeneratedMessageBase<SettingsRecord> implements DynamicMethodHolder
 {
     public static final SettingsRecord DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsRecord.class, DEFAULT_INSTANCE = new SettingsRecord());
+        registerDefaultInstance(SettingsRecord.class, DEFAULT_INSTANCE = new SettingsRecord());
     }
 
     private int bitField0;
@@ -17,31 +17,29 @@ public final class SettingsRecord extends inf implements ioc
     private SettingsRecord() {
         this.memoizedIsInitialized = 2;
         // Reads the shared defaults so their classes are initialized.
-        iok defaultHolder = iok.a;
-        img defaultValue = img.d;
     }
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsRecord.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+                return new RawMessageInfo(SettingsRecord.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             }
             case 3: {
                 return new SettingsRecord();
             }
             case 4: {
-                return new imz<>(SettingsRecord.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsRecord.class);
+                return GeneratedMessageBase.parserFor(SettingsRecord.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsRequest extends inf<SettingsRequest, imz> implements ioc {
+public final class SettingsRequest extends GeneratedMessageBase<SettingsRequest> implements DynamicMethodHolder {
   public static final SettingsRequest DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -15,7 +15,7 @@ public final class SettingsRequest extends inf<SettingsRequest, imz> implements 
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -28,15 +28,15 @@ public final class SettingsRequest extends inf<SettingsRequest, imz> implements 
         objects[4] = ProtoFlagD.class;
         objects[5] = ProtoMessageO.class;
         objects[6] = EmptyProto.class;
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new SettingsRequest();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(SettingsRequest.class);
+        return GeneratedMessageBase.parserFor(SettingsRequest.class);
     }
     if (obj == null) {
       i = 0;
@@ -50,6 +50,6 @@ public final class SettingsRequest extends inf<SettingsRequest, imz> implements 
   static {
     SettingsRequest defaultInstance = new SettingsRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    L(SettingsRequest.class, defaultInstance);
+    registerDefaultInstance(SettingsRequest.class, defaultInstance);
   }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsSlice extends inf implements ioc
+public final class SettingsSlice extends GeneratedMessageBase<SettingsSlice> implements DynamicMethodHolder
 {
     public static final SettingsSlice DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsSlice.class, DEFAULT_INSTANCE = new SettingsSlice());
+        registerDefaultInstance(SettingsSlice.class, DEFAULT_INSTANCE = new SettingsSlice());
     }
 
     private int bitField0;
@@ -16,31 +16,29 @@ public final class SettingsSlice extends inf implements ioc
     private SettingsSlice() {
         this.memoizedIsInitialized = 2;
         // Reads the shared defaults so their classes are initialized.
-        iok defaultHolder = iok.a;
-        img defaultValue = img.d;
     }
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsSlice.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(SettingsSlice.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 3: {
                 return new SettingsSlice();
             }
             case 4: {
-                return new imz<>(SettingsSlice.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsSlice.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsSlice.class);
+                return GeneratedMessageBase.parserFor(SettingsSlice.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

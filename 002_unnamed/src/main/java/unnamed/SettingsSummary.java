@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsSummary extends inf implements ioc
+public final class SettingsSummary extends GeneratedMessageBase<SettingsSummary> implements DynamicMethodHolder
 {
     public static final SettingsSummary DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsSummary.class, DEFAULT_INSTANCE = new SettingsSummary());
+        registerDefaultInstance(SettingsSummary.class, DEFAULT_INSTANCE = new SettingsSummary());
     }
 
     private int bitField0;
@@ -15,30 +15,29 @@ public final class SettingsSummary extends inf implements ioc
     private SettingsSummary() {
         this.memoizedIsInitialized = 2;
         // Reads the shared default so its class is initialized.
-        img defaultValue = img.d;
     }
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsSummary.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new RawMessageInfo(SettingsSummary.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 3: {
                 return new SettingsSummary();
             }
             case 4: {
-                return new imz<>(SettingsSummary.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsSummary.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsSummary.class);
+                return GeneratedMessageBase.parserFor(SettingsSummary.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

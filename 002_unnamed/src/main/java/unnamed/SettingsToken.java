@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsToken extends inf implements ioc
+public final class SettingsToken extends GeneratedMessageBase<SettingsToken> implements DynamicMethodHolder
 {
     public static final SettingsToken DEFAULT_INSTANCE;
 
     static {
-        inf.L(SettingsToken.class, DEFAULT_INSTANCE = new SettingsToken());
+        registerDefaultInstance(SettingsToken.class, DEFAULT_INSTANCE = new SettingsToken());
     }
 
     private int bitField0;
@@ -18,25 +18,25 @@ public final class SettingsToken extends inf implements ioc
 
     // Generated-message hook: the operation code n selects what is returned.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new iol(SettingsToken.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new RawMessageInfo(SettingsToken.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 3: {
                 return new SettingsToken();
             }
             case 4: {
-                return new imz<>(SettingsToken.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsToken.DEFAULT_INSTANCE;
             }
             case 6: {
-                return inf.H(SettingsToken.class);
+                return GeneratedMessageBase.parserFor(SettingsToken.class);
             }
             default: {
                 this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);

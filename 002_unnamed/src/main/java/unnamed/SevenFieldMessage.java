@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SevenFieldMessage extends inf implements ioc {
+public final class SevenFieldMessage extends GeneratedMessageBase<SevenFieldMessage> implements DynamicMethodHolder {
     public static final SevenFieldMessage DEFAULT_INSTANCE = new SevenFieldMessage();
     private int bitField0;
     private TimestampMessage firstSubmessage;
@@ -12,29 +12,28 @@ public final class SevenFieldMessage extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(SevenFieldMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SevenFieldMessage.class, DEFAULT_INSTANCE);
     }
 
     private SevenFieldMessage() {
-        iok emptyBytes = iok.a;
     }
 
     // Runtime operations: initialization flag, schema info, new instance, builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 4:
                 return new SevenFieldMessage();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(SevenFieldMessage.class);
+                return GeneratedMessageBase.parserFor(SevenFieldMessage.class);
             default:
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShardPlan extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ShardPlan extends GeneratedMessageBase<ShardPlan> implements DynamicMethodHolder {
    public static final ShardPlan DEFAULT_INSTANCE = new ShardPlan();
    private int bitField0;
    private Label overflow;
@@ -31,7 +31,7 @@ public final class ShardPlan extends GeneratedMessageBase implements DynamicMeth
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(ShardPlan.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(ShardPlan.class, DEFAULT_INSTANCE);
    }
 
    private ShardPlan() {

@@ -57,14 +57,14 @@ public final class SharedPrefsMigrator implements MigrationHandler {
      */
     @Override
     public final ListenableFuture migrate(final MessageLite messageLite) {
-        final ProtoMessage proto = (ProtoMessage)messageLite;
+        final GeneratedMessageBase proto = (GeneratedMessageBase)messageLite;
         ListenableFuture listenableFuture;
         // When the check passes, the message is returned untouched and preferences are never read.
         if ((Boolean)this.migrationCheck.test(proto)) {
             listenableFuture = Futures.immediateFuture(proto);
         }
         else {
-            final MessageBuilder toBuilder = proto.toBuilder();
+            final MessageBuilder toBuilder = (MessageBuilder) proto.toBuilder();
             final ListFactory mapBuilder = new ListFactory(4);
             for (final Map.Entry entry : ((SharedPreferences)this.prefsProvider.get()).getAll().entrySet()) {
                 final String s = (String)entry.getKey();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Objects;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
 public final class SharedStorageInfo {
     public final boolean shouldUseSharedStorage;
     public final List enabledBackings;
-    public final img secret;
+    public final ByteString secret;
     public final String dirPath;
     public final String gmsCoreDirPath;
     public final List includeStaticConfigPackages;
@@ -20,7 +22,7 @@ public final class SharedStorageInfo {
     public final boolean enableCommitV2Api;
     private final esn clientFlags;
 
-    public SharedStorageInfo(final boolean shouldUseSharedStorage, final List enabledBackings, final img secret, final String dirPath, final String gmsCoreDirPath, final List includeStaticConfigPackages, final List excludeStaticConfigPackages, final boolean hasStorageInfoFromGms, final boolean allowEmptySnapshotToken, final boolean enableCommitV2Api, final esn clientFlags) {
+    public SharedStorageInfo(final boolean shouldUseSharedStorage, final List enabledBackings, final ByteString secret, final String dirPath, final String gmsCoreDirPath, final List includeStaticConfigPackages, final List excludeStaticConfigPackages, final boolean hasStorageInfoFromGms, final boolean allowEmptySnapshotToken, final boolean enableCommitV2Api, final esn clientFlags) {
         // Every reference argument must be non-null or construction throws NullPointerException;
         // the boolean flags need no check.
         enabledBackings.getClass();

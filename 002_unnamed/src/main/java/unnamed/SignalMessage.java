@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SignalMessage extends GeneratedMessageBase<SignalMessage> implements DynamicMethodHolder {
     public static final SignalMessage DEFAULT_INSTANCE;
 
     private SignalMessage() {
@@ -23,7 +23,7 @@ public final class SignalMessage extends GeneratedMessageBase implements Dynamic
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(SignalMessage.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -43,6 +43,6 @@ public final class SignalMessage extends GeneratedMessageBase implements Dynamic
 
     static {
         DEFAULT_INSTANCE = new SignalMessage(0);
-        GeneratedMessageBase.registerDefaultInstance(SignalMessage.class, SignalMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(SignalMessage.class, SignalMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-public final class SimpleMessage extends GeneratedMessageBase implements DynamicMethodHolder
+public final class SimpleMessage extends GeneratedMessageBase<SimpleMessage> implements DynamicMethodHolder
 {
     public static final SimpleMessage defaultInstance = new SimpleMessage();
 
     private SimpleMessage()
     {
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class SimpleMessage extends GeneratedMessageBase implements Dynamic
                 result = defaultInstance;
                 break;
             case 7:
-                result = GeneratedMessageBase.getParser(SimpleMessage.class);
+                result = GeneratedMessageBase.parserFor(SimpleMessage.class);
                 break;
         }
 
@@ -40,6 +39,6 @@ public final class SimpleMessage extends GeneratedMessageBase implements Dynamic
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SimpleMessage.class, defaultInstance);
+        registerDefaultInstance(SimpleMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleRecord extends inf implements ioc {
+public final class SimpleRecord extends GeneratedMessageBase<SimpleRecord> implements DynamicMethodHolder {
   public static final SimpleRecord DEFAULT_INSTANCE;
 
   private Label name;
@@ -16,14 +16,14 @@ public final class SimpleRecord extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(SimpleRecord.class, defaultInstance);
+    registerDefaultInstance(SimpleRecord.class, defaultInstance);
   }
 
   private SimpleRecord() {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
@@ -33,7 +33,7 @@ public final class SimpleRecord extends inf implements ioc {
         break;
 
       case 6:
-        result = inf.H(SimpleRecord.class);
+        result = GeneratedMessageBase.parserFor(SimpleRecord.class);
         break;
 
       case 5:
@@ -42,7 +42,7 @@ public final class SimpleRecord extends inf implements ioc {
 
       case 2: {
         Object[] objects = {"", "", ""};
-        result = new iol(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       }
 
@@ -51,7 +51,7 @@ public final class SimpleRecord extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(SimpleRecord.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

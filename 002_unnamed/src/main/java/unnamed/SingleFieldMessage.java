@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SingleFieldMessage extends inf implements ioc {
+public final class SingleFieldMessage extends GeneratedMessageBase<SingleFieldMessage> implements DynamicMethodHolder {
     public static final SingleFieldMessage DEFAULT_INSTANCE = new SingleFieldMessage();
     private int bitField0;
     private TimestampMessage firstSubmessage;
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(SingleFieldMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SingleFieldMessage.class, DEFAULT_INSTANCE);
     }
 
     private SingleFieldMessage() {
@@ -15,20 +15,20 @@ public final class SingleFieldMessage extends inf implements ioc {
 
     // Runtime operations: initialization flag, schema info, new instance, builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return new SingleFieldMessage();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(SingleFieldMessage.class);
+                return GeneratedMessageBase.parserFor(SingleFieldMessage.class);
             default:
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SingleMessage extends GeneratedMessageBase<SingleMessage> implements DynamicMethodHolder {
 
     public static final SingleMessage defaultInstance = new SingleMessage();
     private int bitField0;
@@ -14,7 +14,7 @@ public final class SingleMessage extends GeneratedMessageBase implements Dynamic
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SingleMessage.class, SingleMessage.defaultInstance);
+        registerDefaultInstance(SingleMessage.class, SingleMessage.defaultInstance);
     }
 
 
@@ -29,7 +29,7 @@ public final class SingleMessage extends GeneratedMessageBase implements Dynamic
                 result = new SingleMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(SingleMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = SingleMessage.defaultInstance;

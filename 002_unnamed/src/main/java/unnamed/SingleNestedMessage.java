@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleNestedMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SingleNestedMessage extends GeneratedMessageBase<SingleNestedMessage> implements DynamicMethodHolder {
 
     public static final SingleNestedMessage defaultInstance = new SingleNestedMessage();
     private int bitField0;
@@ -14,7 +14,7 @@ public final class SingleNestedMessage extends GeneratedMessageBase implements D
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SingleNestedMessage.class, SingleNestedMessage.defaultInstance);
+        registerDefaultInstance(SingleNestedMessage.class, SingleNestedMessage.defaultInstance);
     }
 
 
@@ -29,7 +29,7 @@ public final class SingleNestedMessage extends GeneratedMessageBase implements D
                 result = new SingleNestedMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(SingleNestedMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = SingleNestedMessage.defaultInstance;

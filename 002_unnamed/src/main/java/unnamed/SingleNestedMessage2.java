@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleNestedMessage2 extends GeneratedMessageBase implements ProtoMessage {
+public final class SingleNestedMessage2 extends GeneratedMessageBase<SingleNestedMessage2> implements DynamicMethodHolder {
     public static final SingleNestedMessage2 DEFAULT_INSTANCE;
     private int bitField0_;
     private LocaleMessage nestedField;
@@ -8,7 +8,7 @@ public final class SingleNestedMessage2 extends GeneratedMessageBase implements 
     static {
         SingleNestedMessage2 defaultInstance = new SingleNestedMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(SingleNestedMessage2.class, defaultInstance);
+        registerDefaultInstance(SingleNestedMessage2.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized;
@@ -27,13 +27,13 @@ public final class SingleNestedMessage2 extends GeneratedMessageBase implements 
                 result = new SingleNestedMessage2();
                 break;
             case 4:
-                result = new MessageBuilder(SingleNestedMessage2.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = SingleNestedMessage2.DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(SingleNestedMessage2.class);
+                result = GeneratedMessageBase.parserFor(SingleNestedMessage2.class);
                 break;
             default:
                 this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleNestedPart extends inf implements ioc {
+public final class SingleNestedPart extends GeneratedMessageBase<SingleNestedPart> implements DynamicMethodHolder {
     private SingleNestedPart() {
     }
 
@@ -12,7 +12,7 @@ public final class SingleNestedPart extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -22,7 +22,7 @@ public final class SingleNestedPart extends inf implements ioc {
                         "",
                         ""
                 };
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
 
@@ -30,14 +30,13 @@ public final class SingleNestedPart extends inf implements ioc {
                 return new SingleNestedPart();
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(
-                        SingleNestedPart.class);
+                return GeneratedMessageBase.parserFor(SingleNestedPart.class);
 
             default:
                 memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
@@ -50,7 +49,7 @@ public final class SingleNestedPart extends inf implements ioc {
 
     static {
         SingleNestedPart defaultInstance = new SingleNestedPart();
-        inf.L(SingleNestedPart.class, defaultInstance);
+        registerDefaultInstance(SingleNestedPart.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

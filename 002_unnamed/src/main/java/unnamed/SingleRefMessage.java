@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SingleRefMessage extends inf implements ioc {
+public final class SingleRefMessage extends GeneratedMessageBase<SingleRefMessage> implements DynamicMethodHolder {
     public static final SingleRefMessage DEFAULT_INSTANCE;
 
     static {
         final SingleRefMessage defaultInstance = new SingleRefMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(SingleRefMessage.class, defaultInstance);
+        registerDefaultInstance(SingleRefMessage.class, defaultInstance);
     }
 
     private int bitField0;
@@ -19,7 +19,7 @@ public final class SingleRefMessage extends inf implements ioc {
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 0: {
@@ -27,7 +27,7 @@ public final class SingleRefMessage extends inf implements ioc {
                 break;
             }
             case 2: {
-                o = new iol(SingleRefMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                o = new RawMessageInfo(SingleRefMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
                 break;
             }
             case 3: {
@@ -35,7 +35,7 @@ public final class SingleRefMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(SingleRefMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -43,7 +43,7 @@ public final class SingleRefMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(SingleRefMessage.class);
+                o = GeneratedMessageBase.parserFor(SingleRefMessage.class);
                 break;
             }
             default: {

@@ -1,9 +1,7 @@
 package unnamed;
 
-public final class SingleSubmessage extends inf implements ioc {
+public final class SingleSubmessage extends GeneratedMessageBase<SingleSubmessage> implements DynamicMethodHolder {
     private SingleSubmessage() {
-        iok defaultList = iok.a;
-        img defaultValue = img.d;
     }
 
     private int bitField;
@@ -14,7 +12,7 @@ public final class SingleSubmessage extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -24,7 +22,7 @@ public final class SingleSubmessage extends inf implements ioc {
                         "",
                         ""
                 };
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
 
@@ -32,14 +30,13 @@ public final class SingleSubmessage extends inf implements ioc {
                 return new SingleSubmessage();
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(
-                        SingleSubmessage.class);
+                return GeneratedMessageBase.parserFor(SingleSubmessage.class);
 
             default:
                 memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
@@ -52,7 +49,7 @@ public final class SingleSubmessage extends inf implements ioc {
 
     static {
         SingleSubmessage defaultInstance = new SingleSubmessage();
-        inf.L(SingleSubmessage.class, defaultInstance);
+        registerDefaultInstance(SingleSubmessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SixStringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SixStringMessage extends GeneratedMessageBase<SixStringMessage> implements DynamicMethodHolder {
     private int bitField0;
     private FourStringMessageB first;
     private TwoStringMessageD second;
@@ -11,7 +11,7 @@ public final class SixStringMessage extends GeneratedMessageBase implements Dyna
     public static final SixStringMessage DEFAULT_INSTANCE = new SixStringMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SixStringMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SixStringMessage.class, DEFAULT_INSTANCE);
     }
 
     private SixStringMessage() {
@@ -27,7 +27,7 @@ public final class SixStringMessage extends GeneratedMessageBase implements Dyna
             case 3:
                 return new SixStringMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,9 +1,8 @@
 package unnamed;
 
-public final class SixStringMessage2 extends GeneratedMessageBase implements ProtoMessage {
+public final class SixStringMessage2 extends GeneratedMessageBase<SixStringMessage2> implements DynamicMethodHolder {
 
     private SixStringMessage2() {
-        ListData defaultList = ListData.DEFAULT;
     }
 
     private int bitField0_;
@@ -25,7 +24,7 @@ public final class SixStringMessage2 extends GeneratedMessageBase implements Pro
     static {
         SixStringMessage2 defaultInstance = new SixStringMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(SixStringMessage2.class, defaultInstance);
+        registerDefaultInstance(SixStringMessage2.class, defaultInstance);
     }
 
     @Override

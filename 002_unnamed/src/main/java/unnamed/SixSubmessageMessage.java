@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SixSubmessageMessage extends inf implements ioc {
+public final class SixSubmessageMessage extends GeneratedMessageBase<SixSubmessageMessage> implements DynamicMethodHolder {
     public static final SixSubmessageMessage DEFAULT_INSTANCE = new SixSubmessageMessage();
     private int bitField0;
     private Label firstSubmessage;
@@ -11,29 +11,28 @@ public final class SixSubmessageMessage extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(SixSubmessageMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SixSubmessageMessage.class, DEFAULT_INSTANCE);
     }
 
     private SixSubmessageMessage() {
-        img emptyList = img.d;
     }
 
     // Runtime operations: initialization flag, schema info, new instance, builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 4:
                 return new SixSubmessageMessage();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(SixSubmessageMessage.class);
+                return GeneratedMessageBase.parserFor(SixSubmessageMessage.class);
             default:
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;

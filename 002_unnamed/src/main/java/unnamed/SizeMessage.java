@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeMessage extends ProtoParser implements DynamicMethodHolder {
+public final class SizeMessage extends GeneratedMessageBase<SizeMessage> implements DynamicMethodHolder {
     public static final SizeMessage DEFAULT_INSTANCE;
 
     public int width;
@@ -9,7 +9,7 @@ public final class SizeMessage extends ProtoParser implements DynamicMethodHolde
     static {
         SizeMessage sizeMessage = new SizeMessage(0);
         DEFAULT_INSTANCE = sizeMessage;
-        ProtoParser.registerDefaultInstance(SizeMessage.class, sizeMessage);
+        registerDefaultInstance(SizeMessage.class, sizeMessage);
     }
 
     private SizeMessage() {
@@ -28,7 +28,7 @@ public final class SizeMessage extends ProtoParser implements DynamicMethodHolde
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(SizeMessage.class);
+                return GeneratedMessageBase.parserFor(SizeMessage.class);
             default:
                 return null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SizeMessage2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<SizeMessage2>
 implements DynamicMethodHolder
 {
 	public static final SizeMessage2 DEFAULT_INSTANCE;
@@ -16,7 +16,7 @@ implements DynamicMethodHolder
 	protected Object dynamicMethod(int methodId, Object arg) {
 		switch(methodId-1) {
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						null);
@@ -31,7 +31,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(SizeMessage2.class);
+				return GeneratedMessageBase.parserFor(SizeMessage2.class);
 
 		}
 		return null;

@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class SizedRecord extends inf implements ioc {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class SizedRecord extends GeneratedMessageBase<SizedRecord> implements DynamicMethodHolder {
   private SizedRecord() {
     this.name = "";
-    this.metadata = iok.a;
+    this.metadata = GeneratedMessageBase.emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     switch (method - 1) {
       case 2:
-        return new iol(defaultInstance, "", new Object[] {"", "", "", "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[] {"", "", "", "", "", ""});
       case 3:
         return new SizedRecord();
       case 4:
-        return new imz<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return inf.H(SizedRecord.class);
+        return GeneratedMessageBase.parserFor(SizedRecord.class);
     }
     return null;
   }
@@ -28,12 +30,12 @@ public final class SizedRecord extends inf implements ioc {
   static {
     SizedRecord instance = new SizedRecord();
     defaultInstance = instance;
-    inf.L(SizedRecord.class, instance);
+    registerDefaultInstance(SizedRecord.class, instance);
   }
 
   public int width_;
   public int height_;
-  public inn metadata;
+  public ProtobufList metadata;
   public long createdAt;
   public long updatedAt;
   public String name;

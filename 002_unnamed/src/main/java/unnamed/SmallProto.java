@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SmallProto extends ExtendableBase implements DynamicMethodHolder {
+public final class SmallProto extends ExtendableMessageBase<SmallProto> implements DynamicMethodHolder {
     public static final SmallProto DEFAULT_INSTANCE = new SmallProto();
     private int bitField;
     private Label firstMessage;
@@ -10,12 +10,10 @@ public final class SmallProto extends ExtendableBase implements DynamicMethodHol
     private byte memoizedIsInitialized = 2;
 
     private SmallProto() {
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
-        ProtoDefaults defaults = ProtoDefaults.INSTANCE;
     }
 
     @Override
-    protected final Object dispatch(int code, Object args) {
+    protected final Object dynamicMethod(int code, Object args) {
         Object result;
         Object[] objects;
         switch (code - 1) {
@@ -38,7 +36,7 @@ public final class SmallProto extends ExtendableBase implements DynamicMethodHol
                 break;
 
             case 4:
-                result = new ContextBuilder((GeneratedMessageBase) DEFAULT_INSTANCE);
+                result = new ContextBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -46,7 +44,7 @@ public final class SmallProto extends ExtendableBase implements DynamicMethodHol
                 break;
 
             case 6:
-                result = getParser(SmallProto.class);
+                result = GeneratedMessageBase.parserFor(SmallProto.class);
                 break;
 
             default:

@@ -242,7 +242,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                             // Each record is a length-prefixed header followed by a payload parsed
                             // against the tracker's initialData. cacheKey is set even if the
                             // payload then fails to parse.
-                            TextMessage textMessage = (TextMessage) reader.readLengthPrefixed(TextMessage.DEFAULT_INSTANCE, ExtensionRegistryLite.a);
+                            TextMessage textMessage = (TextMessage) reader.readLengthPrefixed(TextMessage.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                             if (textMessage != null) {
                                 trackers.cacheKey = textMessage.label;
                                 MessageLite message = reader.readLengthPrefixed(trackers.initialData, extensions);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.Internal.ProtobufList;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -652,7 +656,7 @@ public class StarboardUtil {
       }
    }
 
-   public static void flattenRope(img byteString, ArrayDeque<img> stack) {
+   public static void flattenRope(ByteString byteString, ArrayDeque<ByteString> stack) {
       // Leaves are merged into a stack whose entries stay ordered by length thresholds from iop.o.
       // A leaf is pushed directly when the stack is empty or the top is already at least the next
       // threshold.
@@ -666,7 +670,7 @@ public class StarboardUtil {
 
          int prefixLeaf = iop.o(chunkIndex);
 
-         img item;
+         ByteString item;
          // Pops and concatenates every stack entry shorter than this leaf's own threshold before
          // the leaf is joined, so shorter pieces are merged first.
          for (item = stack.pop(); !stack.isEmpty() && stack.peek().d() < prefixLeaf; item = new iop(stack.pop(), item)) {
@@ -699,9 +703,9 @@ public class StarboardUtil {
       }
    }
 
-   public static inz mergeMapFields(Object destination, Object source) {
-      inz destinationMap = (inz)destination;
-      inz sourceMap = (inz)source;
+   public static ProtobufList mergeMapFields(Object destination, Object source) {
+      ProtobufList destinationMap = (ProtobufList)destination;
+      ProtobufList sourceMap = (ProtobufList)source;
       if (!sourceMap.isEmpty()) {
          // A destination whose b flag is false counts as immutable (see isImmutableMapField), so
          // it is replaced via a() before putAll. Callers must store the returned map, not the
@@ -724,19 +728,19 @@ public class StarboardUtil {
    }
 
    public static boolean isImmutableMapField(Object mapField) {
-      return !((inz)mapField).b;
+      return !((ProtobufList)mapField).b;
    }
 
    public static Object newMutableMapField() {
-      return inz.a.a();
+      return GeneratedMessageBase.emptyProtobufList().a();
    }
 
-   public static inn getProtobufList(Object message, long offset) {
-      return (inn)ipf.f(message, offset);
+   public static ProtobufList getProtobufList(Object message, long offset) {
+      return (ProtobufList)ipf.f(message, offset);
    }
 
    public static List mutableProtobufListAt(Object message, long offset) {
-      inn list = getProtobufList(message, offset);
+      ProtobufList list = getProtobufList(message, offset);
       if (!list.c()) {
          int size = list.size();
          // Capacity starts at 10 for an empty list and otherwise doubles, so 4 becomes 8. The new
@@ -753,11 +757,11 @@ public class StarboardUtil {
    }
 
    public static imv getExtensions(Object message) {
-      return ((inc)message).j;
+      return ((ExtendableMessageBase)message).j;
    }
 
    public static imv getMutableExtensions(Object message) {
-      return ((inc)message).b();
+      return ((ExtendableMessageBase)message).b();
    }
 
    public static void readExtensionMessage(imk reader, Object extension, ExtensionRegistryLite registry, imv extensions) throws IOException {
@@ -770,7 +774,7 @@ public class StarboardUtil {
       getExtensions(message).e();
    }
 
-   public static img wrapBytes(imq input, byte[] bytes) {
+   public static ByteString wrapBytes(imq input, byte[] bytes) {
       input.R();
       return new ime(bytes);
    }
@@ -852,7 +856,7 @@ public class StarboardUtil {
 
    public static void writeExtensionEntry(gpo writer, Map.Entry entry) throws IOException {
       ind key = (ind)entry.getKey();
-      iph fieldType = iph.DOUBLE;
+      FieldType fieldType = FieldType.DOUBLE;
       // The switch dispatches on the field type's ordinal. Ordinals above 17 write nothing.
       switch (key.b.ordinal()) {
          case 0:
@@ -883,13 +887,13 @@ public class StarboardUtil {
             writer.J(key.a, (String)entry.getValue());
             return;
          case 9:
-            writer.A(key.a, entry.getValue(), ioj.a.b(((inf)entry.getValue()).getClass()));
+            writer.A(key.a, entry.getValue(), ioj.a.b(((GeneratedMessageBase)entry.getValue()).getClass()));
             return;
          case 10:
-            writer.D(key.a, entry.getValue(), ioj.a.b(((inf)entry.getValue()).getClass()));
+            writer.D(key.a, entry.getValue(), ioj.a.b(((GeneratedMessageBase)entry.getValue()).getClass()));
             return;
          case 11:
-            writer.u(key.a, (img)entry.getValue());
+            writer.u(key.a, (ByteString)entry.getValue());
             return;
          case 12:
             writer.K(key.a, (Integer)entry.getValue());

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateMessage
-extends GeneratedMessageBase
+extends GeneratedMessageBase<StateMessage>
 implements DynamicMethodHolder
 {
 	public static final StateMessage DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -55,7 +55,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(StateMessage.class);
+				return GeneratedMessageBase.parserFor(StateMessage.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

@@ -1,25 +1,28 @@
 package unnamed;
 
-public final class StateMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+
+public final class StateMessage2 extends GeneratedMessageBase<StateMessage2> implements DynamicMethodHolder {
     public int bitField0_;
     public ProtoMessageQuebec config_;
     public ReportBatch evaluationPolicy_;
-    public ByteString2 payload_;
+    public ByteString payload_;
     private byte memoizedIsInitialized = 2;
     public static final StateMessage2 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new StateMessage2();
-        GeneratedMessageBase.registerDefaultInstance(StateMessage2.class, StateMessage2.DEFAULT_INSTANCE);
+        registerDefaultInstance(StateMessage2.class, StateMessage2.DEFAULT_INSTANCE);
     }
 
     private StateMessage2() {
         super();
-        this.payload_ = ByteString2.DEFAULT_INSTANCE;
+        this.payload_ = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -31,13 +34,13 @@ public final class StateMessage2 extends GeneratedMessageBase implements Dynamic
                 return new StateMessage2();
             }
             case 4: {
-                return new MessageBuilder(StateMessage2.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return StateMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(StateMessage2.class);
+                return GeneratedMessageBase.parserFor(StateMessage2.class);
             }
             default: {
                 this.memoizedIsInitialized = arg == null ? ((byte)0) : ((byte)1);

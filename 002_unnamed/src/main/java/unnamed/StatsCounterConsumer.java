@@ -26,19 +26,19 @@ public final class StatsCounterConsumer implements IntConsumer {
                 MessageBuilder builder = metrics.builder;
                 // The new total is computed in long from the old value. For example, totalEvents
                 // 10 and accept(5) gives 15. A negative input lowers the total.
-                long totalEvents = ((EventStats) builder.message).totalEvents + i;
+                long totalEvents = ((EventStats) builder.instance()).totalEvents + i;
                 builder.ensureMutable();
                 // The message is fetched again after ensureMutable, so the write lands on the
                 // instance the builder holds then, not on the one read for the sum.
-                EventStats message = (EventStats) builder.message;
+                EventStats message = (EventStats) builder.instance();
                 message.bitsD |= 0x80;
                 message.totalEvents = totalEvents;
                 break;
             case 1:
                 MessageBuilder builder1 = metrics.builder;
-                long totalRetries = ((EventStats) builder1.message).totalRetries + i;
+                long totalRetries = ((EventStats) builder1.instance()).totalRetries + i;
                 builder1.ensureMutable();
-                EventStats message1 = (EventStats) builder1.message;
+                EventStats message1 = (EventStats) builder1.instance();
                 message1.bitsD |= 0x200;
                 message1.totalRetries = totalRetries;
                 break;
@@ -47,33 +47,33 @@ public final class StatsCounterConsumer implements IntConsumer {
                 break;
             case 3:
                 MessageBuilder builder2 = metrics.builder;
-                long totalFailures = ((EventStats) builder2.message).totalFailures + i;
+                long totalFailures = ((EventStats) builder2.instance()).totalFailures + i;
                 builder2.ensureMutable();
-                EventStats message2 = (EventStats) builder2.message;
+                EventStats message2 = (EventStats) builder2.instance();
                 message2.bitsD |= 0x8;
                 message2.totalFailures = totalFailures;
                 break;
             case 4:
                 MessageBuilder builder3 = metrics.builder;
-                long totalBytes = ((EventStats) builder3.message).totalBytes + i;
+                long totalBytes = ((EventStats) builder3.instance()).totalBytes + i;
                 builder3.ensureMutable();
-                EventStats message3 = (EventStats) builder3.message;
+                EventStats message3 = (EventStats) builder3.instance();
                 message3.bitsD |= 0x20;
                 message3.totalBytes = totalBytes;
                 break;
             case 5:
                 MessageBuilder builder4 = metrics.builder;
-                long totalSuccesses = ((EventStats) builder4.message).totalSuccesses + i;
+                long totalSuccesses = ((EventStats) builder4.instance()).totalSuccesses + i;
                 builder4.ensureMutable();
-                EventStats message4 = (EventStats) builder4.message;
+                EventStats message4 = (EventStats) builder4.instance();
                 message4.bitsD |= 0x2;
                 message4.totalSuccesses = totalSuccesses;
                 break;
             case 6:
                 MessageBuilder builder5 = metrics.builder;
-                long totalLatency = ((EventStats) builder5.message).totalLatency + i;
+                long totalLatency = ((EventStats) builder5.instance()).totalLatency + i;
                 builder5.ensureMutable();
-                EventStats message5 = (EventStats) builder5.message;
+                EventStats message5 = (EventStats) builder5.instance();
                 // Latency, requests, timeouts and drops set their presence bits in bitsC; the
                 // other counters use bitsD. Each bit must stay paired with its own field.
                 message5.bitsC |= 0x10;
@@ -81,33 +81,33 @@ public final class StatsCounterConsumer implements IntConsumer {
                 break;
             case 7:
                 MessageBuilder builder6 = metrics.builder;
-                long totalCacheHits = ((EventStats) builder6.message).totalCacheHits + i;
+                long totalCacheHits = ((EventStats) builder6.instance()).totalCacheHits + i;
                 builder6.ensureMutable();
-                EventStats message6 = (EventStats) builder6.message;
+                EventStats message6 = (EventStats) builder6.instance();
                 message6.bitsD |= 0x400000;
                 message6.totalCacheHits = totalCacheHits;
                 break;
             case 8:
                 MessageBuilder builder7 = metrics.builder;
-                long totalRequests = ((EventStats) builder7.message).totalRequests + i;
+                long totalRequests = ((EventStats) builder7.instance()).totalRequests + i;
                 builder7.ensureMutable();
-                EventStats message7 = (EventStats) builder7.message;
+                EventStats message7 = (EventStats) builder7.instance();
                 message7.bitsC |= 0x800000;
                 message7.totalRequests = totalRequests;
                 break;
             case 9:
                 MessageBuilder builder8 = metrics.builder;
-                long totalTimeouts = ((EventStats) builder8.message).totalTimeouts + i;
+                long totalTimeouts = ((EventStats) builder8.instance()).totalTimeouts + i;
                 builder8.ensureMutable();
-                EventStats message8 = (EventStats) builder8.message;
+                EventStats message8 = (EventStats) builder8.instance();
                 message8.bitsC |= 0x40000000;
                 message8.totalTimeouts = totalTimeouts;
                 break;
             case 10:
                 MessageBuilder builder9 = metrics.builder;
-                long totalDrops = ((EventStats) builder9.message).totalDrops + i;
+                long totalDrops = ((EventStats) builder9.instance()).totalDrops + i;
                 builder9.ensureMutable();
-                EventStats message9 = (EventStats) builder9.message;
+                EventStats message9 = (EventStats) builder9.instance();
                 message9.bitsC |= 0x10000000;
                 message9.totalDrops = totalDrops;
                 break;

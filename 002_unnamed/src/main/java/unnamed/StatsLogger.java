@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import android.os.SystemClock;
 
 import java.time.Instant;
@@ -183,8 +185,8 @@ public final class StatsLogger implements RequestInfoListener {
                 boolean firstTime = ProbeRegistry.idCounter.get() == 1;
                 VeType probe = new VeType(firstTime, ProbeRegistry.registry, probeData.logSourceId, kyk.class.getName());
                 int veType = probe.veType;
-                msbField9.copyOnWrite();
-                RequestStats m = (RequestStats) msbField9.message;
+                msbField9.ensureMutable();
+                RequestStats m = (RequestStats) msbField9.instance();
                 m.bitField0 |= 0x200000;
                 m.veType = veType;
             }
@@ -193,8 +195,8 @@ public final class StatsLogger implements RequestInfoListener {
         Integer networkErrorCode = request.cronetNetworkInternalErrorCode;
         if (networkErrorCode != null) {
             int networkErrorCodeInt = networkErrorCode;
-            msbField9.copyOnWrite();
-            RequestStats m = (RequestStats) msbField9.message;
+            msbField9.ensureMutable();
+            RequestStats m = (RequestStats) msbField9.instance();
             m.bitField0 |= 0x4000000;
             m.cronetInternalErrorCode = networkErrorCodeInt;
         }
@@ -202,13 +204,13 @@ public final class StatsLogger implements RequestInfoListener {
         // loggingMode 1 marks a request logged because logging is enabled. Mode 2 marks one that
         // got here only as a failed request in debug mode.
         if (loggingEnabled) {
-            msbField9.copyOnWrite();
-            RequestStats m = (RequestStats) msbField9.message;
+            msbField9.ensureMutable();
+            RequestStats m = (RequestStats) msbField9.instance();
             m.loggingMode = 1;
             m.bitField0 |= 0x400000;
         } else {
-            msbField9.copyOnWrite();
-            RequestStats m = (RequestStats) msbField9.message;
+            msbField9.ensureMutable();
+            RequestStats m = (RequestStats) msbField9.instance();
             m.loggingMode = 2;
             m.bitField0 |= 0x400000;
         }
@@ -222,50 +224,50 @@ public final class StatsLogger implements RequestInfoListener {
                     entry.retryCount = innerTubeInfo.retryCount;
 
                     long protoParsingTimeMillis = innerTubeInfo.protoParsingTimeMillis;
-                    msbField9.copyOnWrite();
-                    RequestStats m0 = (RequestStats) msbField9.message;
+                    msbField9.ensureMutable();
+                    RequestStats m0 = (RequestStats) msbField9.instance();
                     m0.bitField0 |= 1;
                     m0.protoParsingTimeMillis = protoParsingTimeMillis;
 
                     int responseProtoByteSize = innerTubeInfo.responseProtoByteSize;
-                    msbField9.copyOnWrite();
-                    RequestStats m1 = (RequestStats) msbField9.message;
+                    msbField9.ensureMutable();
+                    RequestStats m1 = (RequestStats) msbField9.instance();
                     m1.bitField0 |= 0x100000;
                     m1.responseProtoByteSize = responseProtoByteSize;
 
                     ImmutableList networkHealthAnnotations = innerTubeInfo.networkHealthAnnotations;
-                    msbField9.copyOnWrite();
-                    RequestStats m2 = (RequestStats) msbField9.message;
-                    inn healthAnnotations = m2.networkHealthAnnotations;
+                    msbField9.ensureMutable();
+                    RequestStats m2 = (RequestStats) msbField9.instance();
+                    ProtobufList healthAnnotations = m2.networkHealthAnnotations;
                     if (!healthAnnotations.c()) {
                         m2.networkHealthAnnotations = GeneratedMessageBase.mutableCopy(healthAnnotations);
                     }
                     ilp.f(networkHealthAnnotations, m2.networkHealthAnnotations);
 
                     int responseContextsProcessingTimeMillis = innerTubeInfo.responseContextsProcessingTimeMillis;
-                    msbField9.copyOnWrite();
-                    RequestStats m3 = (RequestStats) msbField9.message;
+                    msbField9.ensureMutable();
+                    RequestStats m3 = (RequestStats) msbField9.instance();
                     m3.bitField0 |= 8;
                     m3.responseContextsProcessingTimeMillis = responseContextsProcessingTimeMillis;
 
                     int overallProcessingTimeMillis = innerTubeInfo.overallProcessingTimeMillis;
-                    msbField9.copyOnWrite();
-                    RequestStats m4 = (RequestStats) msbField9.message;
+                    msbField9.ensureMutable();
+                    RequestStats m4 = (RequestStats) msbField9.instance();
                     m4.bitField0 |= 4;
                     m4.overallProcessingTimeMillis = overallProcessingTimeMillis;
 
                     ImmutableList videoIds = innerTubeInfo.videoIds;
-                    msbField9.copyOnWrite();
-                    RequestStats m5 = (RequestStats) msbField9.message;
-                    inn videoIdBytes = m5.videoIds;
+                    msbField9.ensureMutable();
+                    RequestStats m5 = (RequestStats) msbField9.instance();
+                    ProtobufList videoIdBytes = m5.videoIds;
                     if (!videoIdBytes.c()) {
                         m5.videoIds = GeneratedMessageBase.mutableCopy(videoIdBytes);
                     }
                     ilp.f(videoIds, m5.videoIds);
 
                     if (innerTubeInfo.hasWarmDiskCacheCoordinate) {
-                        msbField9.copyOnWrite();
-                        RequestStats m6 = (RequestStats) msbField9.message;
+                        msbField9.ensureMutable();
+                        RequestStats m6 = (RequestStats) msbField9.instance();
                         m6.bitField0 |= 0x10;
                         m6.hasWarmDiskCacheCoordinate = true;
                     }
@@ -277,44 +279,44 @@ public final class StatsLogger implements RequestInfoListener {
                     // only when their count is nonzero, so those fields stay unset rather than
                     // logging 0.
                     if (innerTubeInfo.cacheMetricsAvailable) {
-                        msbField9.copyOnWrite();
-                        RequestStats m7 = (RequestStats) msbField9.message;
+                        msbField9.ensureMutable();
+                        RequestStats m7 = (RequestStats) msbField9.instance();
                         m7.bitField0 |= 0x80000;
                         m7.cacheMetricsAvailable = true;
 
                         int futParseTimeMillis = innerTubeInfo.futParseTimeMillis;
                         if (futParseTimeMillis > 0) {
-                            msbField9.copyOnWrite();
-                            RequestStats m8 = (RequestStats) msbField9.message;
+                            msbField9.ensureMutable();
+                            RequestStats m8 = (RequestStats) msbField9.instance();
                             m8.bitField0 |= 0x20;
                             m8.futParseTimeMillis = futParseTimeMillis;
                         }
                         int cacheableContentSize = innerTubeInfo.cacheableContentSize;
                         if (cacheableContentSize > 0) {
                             int futProcessingTimeMillis = innerTubeInfo.futProcessingTimeMillis;
-                            msbField9.copyOnWrite();
-                            RequestStats m9 = (RequestStats) msbField9.message;
+                            msbField9.ensureMutable();
+                            RequestStats m9 = (RequestStats) msbField9.instance();
                             m9.bitField0 |= 0x2;
                             m9.futProcessingTimeMillis = futProcessingTimeMillis;
-                            msbField9.copyOnWrite();
-                            RequestStats m10 = (RequestStats) msbField9.message;
+                            msbField9.ensureMutable();
+                            RequestStats m10 = (RequestStats) msbField9.instance();
                             m10.bitField0 |= 0x200;
                             m10.cacheableContentSize = cacheableContentSize;
 
                             int entityCount = innerTubeInfo.entityCount;
                             if (entityCount != 0) {
                                 int entityJsonBytes = innerTubeInfo.entityJsonBytes;
-                                msbField9.copyOnWrite();
-                                RequestStats m11 = (RequestStats) msbField9.message;
+                                msbField9.ensureMutable();
+                                RequestStats m11 = (RequestStats) msbField9.instance();
                                 m11.bitField0 |= 0x80;
                                 m11.entityJsonBytes = entityJsonBytes;
-                                msbField9.copyOnWrite();
-                                RequestStats m12 = (RequestStats) msbField9.message;
+                                msbField9.ensureMutable();
+                                RequestStats m12 = (RequestStats) msbField9.instance();
                                 m12.bitField0 |= 0x800;
                                 m12.entityCount = entityCount;
                                 int totalVeCacheEntries = innerTubeInfo.totalVeCacheEntries;
-                                msbField9.copyOnWrite();
-                                RequestStats m13 = (RequestStats) msbField9.message;
+                                msbField9.ensureMutable();
+                                RequestStats m13 = (RequestStats) msbField9.instance();
                                 m13.bitField0 |= 0x4000;
                                 m13.totalVeCacheEntries = totalVeCacheEntries;
 
@@ -322,21 +324,21 @@ public final class StatsLogger implements RequestInfoListener {
                                 // Edit counts are considered only when serialized entity bytes are
                                 // positive, and each is written only when it is itself positive.
                                 if (serializedEntitiesBytes > 0) {
-                                    msbField9.copyOnWrite();
-                                    RequestStats m14 = (RequestStats) msbField9.message;
+                                    msbField9.ensureMutable();
+                                    RequestStats m14 = (RequestStats) msbField9.instance();
                                     m14.bitField0 |= 0x10000;
                                     m14.serializedEntitiesBytes = serializedEntitiesBytes;
                                     int persistentEditCount = innerTubeInfo.persistentEditCount;
                                     if (persistentEditCount > 0) {
-                                        msbField9.copyOnWrite();
-                                        RequestStats m15 = (RequestStats) msbField9.message;
+                                        msbField9.ensureMutable();
+                                        RequestStats m15 = (RequestStats) msbField9.instance();
                                         m15.bitField0 |= 0x20000;
                                         m15.persistentEditCount = persistentEditCount;
                                     }
                                     int inMemoryEditsCount = innerTubeInfo.inMemoryEditsCount;
                                     if (inMemoryEditsCount > 0) {
-                                        msbField9.copyOnWrite();
-                                        RequestStats m16 = (RequestStats) msbField9.message;
+                                        msbField9.ensureMutable();
+                                        RequestStats m16 = (RequestStats) msbField9.instance();
                                         m16.bitField0 |= 0x40000;
                                         m16.inMemoryEditsCount = inMemoryEditsCount;
                                     }
@@ -345,34 +347,34 @@ public final class StatsLogger implements RequestInfoListener {
                             int elementCount = innerTubeInfo.elementCount;
                             if (elementCount != 0) {
                                 int elementJsonBytes = innerTubeInfo.elementJsonBytes;
-                                msbField9.copyOnWrite();
-                                RequestStats m17 = (RequestStats) msbField9.message;
+                                msbField9.ensureMutable();
+                                RequestStats m17 = (RequestStats) msbField9.instance();
                                 m17.bitField0 |= 0x40;
                                 m17.elementJsonBytes = elementJsonBytes;
-                                msbField9.copyOnWrite();
-                                RequestStats m18 = (RequestStats) msbField9.message;
+                                msbField9.ensureMutable();
+                                RequestStats m18 = (RequestStats) msbField9.instance();
                                 m18.bitField0 |= 0x400;
                                 m18.elementCount = elementCount;
                                 int veCacheEntries = innerTubeInfo.veCacheEntries;
-                                msbField9.copyOnWrite();
-                                RequestStats m19 = (RequestStats) msbField9.message;
+                                msbField9.ensureMutable();
+                                RequestStats m19 = (RequestStats) msbField9.instance();
                                 m19.bitField0 |= 0x2000;
                                 m19.veCacheEntries = veCacheEntries;
                             }
                             int deserializerCount = innerTubeInfo.deserializerCount;
                             if (deserializerCount != 0) {
                                 int deserializerJsonBytes = innerTubeInfo.deserializerJsonBytes;
-                                msbField9.copyOnWrite();
-                                RequestStats m20 = (RequestStats) msbField9.message;
+                                msbField9.ensureMutable();
+                                RequestStats m20 = (RequestStats) msbField9.instance();
                                 m20.bitField0 |= 0x100;
                                 m20.deserializerJsonBytes = deserializerJsonBytes;
-                                msbField9.copyOnWrite();
-                                RequestStats m21 = (RequestStats) msbField9.message;
+                                msbField9.ensureMutable();
+                                RequestStats m21 = (RequestStats) msbField9.instance();
                                 m21.bitField0 |= 0x1000;
                                 m21.deserializerCount = deserializerCount;
                                 int deserializerVeCacheEntries = innerTubeInfo.deserializerVeCacheEntries;
-                                msbField9.copyOnWrite();
-                                RequestStats m22 = (RequestStats) msbField9.message;
+                                msbField9.ensureMutable();
+                                RequestStats m22 = (RequestStats) msbField9.instance();
                                 m22.bitField0 |= 0x8000;
                                 m22.deserializerVeCacheEntries = deserializerVeCacheEntries;
                             }
@@ -381,13 +383,13 @@ public final class StatsLogger implements RequestInfoListener {
 
                     NetworkErrorResponseInfo networkErrorResponseInfo = innerTubeInfo.networkErrorResponseInfo;
                     if (networkErrorResponseInfo != null) {
-                        msbField9.copyOnWrite();
-                        RequestStats m23 = (RequestStats) msbField9.message;
+                        msbField9.ensureMutable();
+                        RequestStats m23 = (RequestStats) msbField9.instance();
                         m23.bitField0 |= 0x800000;
                         m23.networkErrorCode = networkErrorResponseInfo.code;
-                        msbField9.copyOnWrite();
-                        RequestStats m24 = (RequestStats) msbField9.message;
-                        inn networkErrorData = m24.networkErrorDetails;
+                        msbField9.ensureMutable();
+                        RequestStats m24 = (RequestStats) msbField9.instance();
+                        ProtobufList networkErrorData = m24.networkErrorDetails;
                         if (!networkErrorData.c()) {
                             m24.networkErrorDetails = GeneratedMessageBase.mutableCopy(networkErrorData);
                         }
@@ -396,8 +398,8 @@ public final class StatsLogger implements RequestInfoListener {
 
                     ServerEventId serverEventId = innerTubeInfo.serverEventId;
                     if (serverEventId != null) {
-                        msbField9.copyOnWrite();
-                        RequestStats m25 = (RequestStats) msbField9.message;
+                        msbField9.ensureMutable();
+                        RequestStats m25 = (RequestStats) msbField9.instance();
                         m25.bitField0 |= 0x10000000;
                         m25.serverEventId = serverEventId;
                     }
@@ -418,8 +420,8 @@ public final class StatsLogger implements RequestInfoListener {
                         // one request per path is marked while this logger lives.
                         boolean firstSeen = this.seenIds.add(idKey);
                         if (firstSeen) {
-                            msbField9.copyOnWrite();
-                            RequestStats m26 = (RequestStats) msbField9.message;
+                            msbField9.ensureMutable();
+                            RequestStats m26 = (RequestStats) msbField9.instance();
                             m26.bitField0 |= 0x8000000;
                             m26.firstRequestForPath = true;
                         }
@@ -436,8 +438,8 @@ public final class StatsLogger implements RequestInfoListener {
             ContextBuilder m27 = (ContextBuilder) NetworkEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ine extension = RequestStatsExtension.EXTENSION;
             MessageBuilder m28b = RequestStatsExtension.DEFAULT_INSTANCE.createBuilder();
-            m28b.copyOnWrite();
-            RequestStatsExtension m28b3 = (RequestStatsExtension) m28b.message;
+            m28b.ensureMutable();
+            RequestStatsExtension m28b3 = (RequestStatsExtension) m28b.instance();
             builtStats.getClass();
             m28b3.stats = builtStats;
             m28b3.bitField0 |= 1;

@@ -1,15 +1,14 @@
 package unnamed;
 
-public final class Status2 extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class Status2 extends GeneratedMessageBase<Status2> implements DynamicMethodHolder {
   public static final Status2 DEFAULT_INSTANCE;
-  public ProtoList payload;
+  public ProtobufList payload;
   
   private Status2() {
     // Read only to trigger class initialisation.
-    ArrayProtoList emptyList = ArrayProtoList.EMPTY;
-    ByteBlock emptyBytes = ByteBlock.EMPTY;
-    IntProtoList emptyInts = IntProtoList.EMPTY;
-    payload = ArrayProtoList.EMPTY;
+    payload = GeneratedMessageBase.emptyProtobufList();
   }
   
   @Override
@@ -21,7 +20,7 @@ public final class Status2 extends GeneratedMessageBase implements DynamicMethod
       case 3:
         return new Status2();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

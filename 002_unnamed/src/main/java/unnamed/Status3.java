@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Status3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Status3 extends GeneratedMessageBase<Status3> implements DynamicMethodHolder {
     public static final Status3 DEFAULT_INSTANCE = new Status3();
     private int bitField0_;
     private Label code;
@@ -22,16 +22,15 @@ public final class Status3 extends GeneratedMessageBase implements DynamicMethod
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParser(Status3.class);
+                return GeneratedMessageBase.parserFor(Status3.class);
         }
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(Status3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Status3.class, DEFAULT_INSTANCE);
     }
     
     private Status3() {
         // Only reads the shared instance; no field is assigned here.
-        ByteStrings byteStrings = ByteStrings.EMPTY;
     }
 }

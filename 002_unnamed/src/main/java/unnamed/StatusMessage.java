@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage extends ProtoParser implements DynamicMethodHolder {
+public final class StatusMessage extends GeneratedMessageBase<StatusMessage> implements DynamicMethodHolder {
     public static final StatusMessage DEFAULT_INSTANCE;
     private int flags;
     private TimestampMessage settings;
@@ -9,11 +9,10 @@ public final class StatusMessage extends ProtoParser implements DynamicMethodHol
     static {
         StatusMessage statusMsg = new StatusMessage();
         DEFAULT_INSTANCE = statusMsg;
-        ProtoParser.registerDefaultInstance(StatusMessage.class, statusMsg);
+        registerDefaultInstance(StatusMessage.class, statusMsg);
     }
 
     private StatusMessage() {
-        ByteStrings byteStrings = ByteStrings.EMPTY;
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class StatusMessage extends ProtoParser implements DynamicMethodHol
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(StatusMessage.class);
+                return GeneratedMessageBase.parserFor(StatusMessage.class);
         }
     }
 }

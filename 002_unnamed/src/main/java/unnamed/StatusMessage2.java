@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StatusMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class StatusMessage2 extends GeneratedMessageBase<StatusMessage2> implements DynamicMethodHolder {
     public static final StatusMessage2 defaultInstance;
 
     static {
         StatusMessage2 generatedMessageBase = new StatusMessage2();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(StatusMessage2.class, generatedMessageBase);
+        registerDefaultInstance(StatusMessage2.class, generatedMessageBase);
     }
 
     private StatusMessage2() {
@@ -15,7 +15,7 @@ public final class StatusMessage2 extends GeneratedMessageBase implements Dynami
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -28,7 +28,7 @@ public final class StatusMessage2 extends GeneratedMessageBase implements Dynami
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new StatusMessage2();
         }

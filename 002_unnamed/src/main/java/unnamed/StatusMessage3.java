@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class StatusMessage3 extends GeneratedMessageBase<StatusMessage3> implements DynamicMethodHolder {
     private StatusMessage3() {
     }
 
@@ -33,7 +33,7 @@ public final class StatusMessage3 extends GeneratedMessageBase implements Dynami
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(StatusMessage3.class);
+                return GeneratedMessageBase.parserFor(StatusMessage3.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage5 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class StatusMessage5 extends GeneratedMessageBase<StatusMessage5> implements DynamicMethodHolder {
     public static final StatusMessage5 DEFAULT_INSTANCE = new StatusMessage5();
     public int status;
     public String data;
@@ -9,7 +9,7 @@ public final class StatusMessage5 extends GeneratedMessageBase implements Dynami
     private int format;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(StatusMessage5.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(StatusMessage5.class, DEFAULT_INSTANCE);
     }
 
     private StatusMessage5() {
@@ -28,7 +28,7 @@ public final class StatusMessage5 extends GeneratedMessageBase implements Dynami
                 return new StatusMessage5();
             }
             case 4: {
-                return new MessageBuilder<>(StatusMessage5.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return StatusMessage5.DEFAULT_INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatusReport extends inf<StatusReport, imz> implements ioc {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class StatusReport extends GeneratedMessageBase<StatusReport> implements DynamicMethodHolder {
   public static final StatusReport DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -9,16 +11,16 @@ public final class StatusReport extends inf<StatusReport, imz> implements ioc {
 
   public int revision_;
 
-  public inn entries_;
+  public ProtobufList entries_;
 
   private StatusReport() {
     memoizedIsInitialized = 2;
-    entries_ = iok.a;
+    entries_ = GeneratedMessageBase.emptyProtobufList();
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -29,15 +31,15 @@ public final class StatusReport extends inf<StatusReport, imz> implements ioc {
         objects[2] = TimestampMessage.class;
         objects[3] = "";
         objects[4] = EntryKind.VERIFIER;
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new StatusReport();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(StatusReport.class);
+        return GeneratedMessageBase.parserFor(StatusReport.class);
     }
     if (obj == null) {
       i = 0;
@@ -51,6 +53,6 @@ public final class StatusReport extends inf<StatusReport, imz> implements ioc {
   static {
     StatusReport defaultInstance = new StatusReport();
     DEFAULT_INSTANCE = defaultInstance;
-    L(StatusReport.class, defaultInstance);
+    registerDefaultInstance(StatusReport.class, defaultInstance);
   }
 }

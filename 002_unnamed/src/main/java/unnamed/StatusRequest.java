@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class StatusRequest extends GeneratedMessageBase implements DynamicMethodHolder
+public final class StatusRequest extends GeneratedMessageBase<StatusRequest> implements DynamicMethodHolder
 {
     static
     {
         final StatusRequest defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(StatusRequest.class, defaultInstance = new StatusRequest());
+        registerDefaultInstance(StatusRequest.class, defaultInstance = new StatusRequest());
         DEFAULT_INSTANCE = defaultInstance;
     }
 
     public static final StatusRequest DEFAULT_INSTANCE;
 
     private StatusRequest() {
-        final ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,
@@ -39,7 +38,7 @@ public final class StatusRequest extends GeneratedMessageBase implements Dynamic
                     return defaultInstance;
                 } else if (methodIndex == 6)
                 {
-                    return GeneratedMessageBase.getParserForType(StatusRequest.class);
+                    return GeneratedMessageBase.parserFor(StatusRequest.class);
                 } else
                 {
                     return null;

@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class StatusResponse extends GeneratedMessageBase implements DynamicMethodHolder
+public final class StatusResponse extends GeneratedMessageBase<StatusResponse> implements DynamicMethodHolder
 {
     static
     {
         final StatusResponse defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(StatusResponse.class, defaultInstance = new StatusResponse());
+        registerDefaultInstance(StatusResponse.class, defaultInstance = new StatusResponse());
         DEFAULT_INSTANCE = defaultInstance;
     }
 
     public static final StatusResponse DEFAULT_INSTANCE;
 
     private StatusResponse() {
-        final ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,
@@ -39,7 +38,7 @@ public final class StatusResponse extends GeneratedMessageBase implements Dynami
                     return defaultInstance;
                 } else if (methodIndex == 6)
                 {
-                    return GeneratedMessageBase.getParserForType(StatusResponse.class);
+                    return GeneratedMessageBase.parserFor(StatusResponse.class);
                 } else
                 {
                     return null;

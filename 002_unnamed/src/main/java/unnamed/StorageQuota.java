@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StorageQuota
-extends GeneratedMessageBase
+extends GeneratedMessageBase<StorageQuota>
 implements DynamicMethodHolder {
     public static final StorageQuota DEFAULT_INSTANCE = new StorageQuota();
     private TimestampMessage subMessage2;
@@ -10,11 +10,10 @@ implements DynamicMethodHolder {
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(StorageQuota.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(StorageQuota.class, DEFAULT_INSTANCE);
     }
 
     private StorageQuota() {
-        ByteStrings byteStrings = ByteStrings.EMPTY;
     }
 
     @Override
@@ -34,7 +33,7 @@ implements DynamicMethodHolder {
                 return new StorageQuota();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

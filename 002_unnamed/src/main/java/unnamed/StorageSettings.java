@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class StorageSettings extends GeneratedMessageBase<StorageSettings> implements DynamicMethodHolder {
    private int bitField0;
    private CacheSettings2 engine;
    private TimestampMessage quota;
@@ -11,7 +11,6 @@ public final class StorageSettings extends GeneratedMessageBase implements Dynam
 
    private StorageSettings() {
       // touches the shared default holders
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
@@ -34,13 +33,13 @@ public final class StorageSettings extends GeneratedMessageBase implements Dynam
          case 3 -> result = new StorageSettings();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(StorageSettings.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(StorageSettings.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(StorageSettings.class, DEFAULT_INSTANCE = new StorageSettings());
+      registerDefaultInstance(StorageSettings.class, DEFAULT_INSTANCE = new StorageSettings());
    }
 }

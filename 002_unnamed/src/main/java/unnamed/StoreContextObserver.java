@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ContextObserver;
 import com.google.android.libraries.elements.interfaces.TransactionRecord;
@@ -109,7 +111,7 @@ public final class StoreContextObserver extends ContextObserver implements
     // A null context always falls through to the notification below.
     if (context != null) {
       // Read the committed flag from the context's transaction extension
-      ProtoExtension descriptor = TransactionProto.descriptor;
+      GeneratedExtension descriptor = TransactionProto.descriptor;
       context.g(descriptor);
       Object metadata = context.j.getField(descriptor.fieldDescriptor);
       // An absent extension yields the descriptor's default value instead.

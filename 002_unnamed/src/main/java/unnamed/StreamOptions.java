@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class StreamOptions extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class StreamOptions extends GeneratedMessageBase<StreamOptions> implements DynamicMethodHolder {
     public static final StreamOptions defaultInstance;
 
     static {
         defaultInstance = new StreamOptions();
-        GeneratedMessageBase.registerDefaultInstance(StreamOptions.class, defaultInstance);
+        registerDefaultInstance(StreamOptions.class, defaultInstance);
     }
 
     private StreamOptions() {
         super();
-        final ByteStrings empty_bs = ByteStrings.EMPTY;
     }
 
     @Override
@@ -24,13 +23,13 @@ public final class StreamOptions extends GeneratedMessageBase implements Dynamic
                 return new StreamOptions();
             }
             case 4: {
-                return new MessageBuilder<>(StreamOptions.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return StreamOptions.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(StreamOptions.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(StreamOptions.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -17,11 +19,11 @@ public final class StringListParamParser extends lrt implements lre {
 
     @Override
     public final Object a(Object obj, Object obj1) {
-        img input = (img) obj;
+        ByteString input = (ByteString) obj;
         ExtensionRegistryLite registry = (ExtensionRegistryLite) obj1;
         // A null input or registry throws NullPointerException here, before parsing.
         input.getClass();
         registry.getClass();
-        return (StringListParam) inf.u(StringListParam.DEFAULT_INSTANCE, input, registry);
+        return (StringListParam) GeneratedMessageBase.parseFrom(StringListParam.DEFAULT_INSTANCE, input, registry);
     }
 }

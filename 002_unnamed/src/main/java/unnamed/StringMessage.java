@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class StringMessage extends GeneratedMessageBase<StringMessage> implements DynamicMethodHolder {
 
     public static final StringMessage defaultInstance = new StringMessage();
     private int bitField0;
@@ -14,7 +14,7 @@ public final class StringMessage extends GeneratedMessageBase implements Dynamic
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(StringMessage.class, StringMessage.defaultInstance);
+        registerDefaultInstance(StringMessage.class, StringMessage.defaultInstance);
     }
 
 
@@ -29,7 +29,7 @@ public final class StringMessage extends GeneratedMessageBase implements Dynamic
                 result = new StringMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(StringMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = StringMessage.defaultInstance;

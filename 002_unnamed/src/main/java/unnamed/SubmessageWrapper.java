@@ -1,8 +1,7 @@
 package unnamed;
 
-public final class SubmessageWrapper extends inf implements ioc {
+public final class SubmessageWrapper extends GeneratedMessageBase<SubmessageWrapper> implements DynamicMethodHolder {
     private SubmessageWrapper() {
-        img defaultValue = img.d;
     }
 
     private int bitField;
@@ -13,7 +12,7 @@ public final class SubmessageWrapper extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -23,7 +22,7 @@ public final class SubmessageWrapper extends inf implements ioc {
                         "",
                         ""
                 };
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
 
@@ -31,14 +30,13 @@ public final class SubmessageWrapper extends inf implements ioc {
                 return new SubmessageWrapper();
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(
-                        SubmessageWrapper.class);
+                return GeneratedMessageBase.parserFor(SubmessageWrapper.class);
 
             default:
                 memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
@@ -51,7 +49,7 @@ public final class SubmessageWrapper extends inf implements ioc {
 
     static {
         SubmessageWrapper defaultInstance = new SubmessageWrapper();
-        inf.L(SubmessageWrapper.class, defaultInstance);
+        registerDefaultInstance(SubmessageWrapper.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -48,27 +48,27 @@ public final class SwitchFunction implements hrj {
                 return hrr.g(((ActivityManager.RunningAppProcessInfo) obj).importanceReasonComponent);
             case 7:
                 mfx value = (mfx) obj;
-                imz builder = mfs.a.k();
-                builder.r();
-                mfs target = (mfs) builder.b;
+                MessageBuilder builder = mfs.a.k();
+                builder.ensureMutable();
+                mfs target = (mfs) builder.instance();
                 // getClass() throws NullPointerException on null, so a null value is rejected
                 // before it is stored.
                 value.getClass();
                 target.d = value;
                 target.c = 3;
-                imz innerBuilder = mfu.a.k();
-                innerBuilder.r();
-                mfu inner = (mfu) innerBuilder.b;
+                MessageBuilder innerBuilder = mfu.a.k();
+                innerBuilder.ensureMutable();
+                mfu inner = (mfu) innerBuilder.instance();
                 inner.b |= 2;
                 inner.c = true;
-                mfu builtInner = (mfu) innerBuilder.o();
+                mfu builtInner = (mfu) innerBuilder.build();
                 // r() is called again before writing through builder.b after the nested build.
-                builder.r();
-                mfs updatedTarget = (mfs) builder.b;
+                builder.ensureMutable();
+                mfs updatedTarget = (mfs) builder.instance();
                 builtInner.getClass();
                 updatedTarget.e = builtInner;
                 updatedTarget.b |= 1;
-                return (mfs) builder.o();
+                return (mfs) builder.build();
             case 8:
                 return ImmutableList.copyOf((List) obj);
             // Logs the failure and yields null. The exception is not rethrown.
@@ -102,20 +102,20 @@ public final class SwitchFunction implements hrj {
                 // Only this event id produces a message stamped with the current time. Any other
                 // event is thrown as is.
                 if (flagUpdateEvent.a == 29514) {
-                    imz resultBuilder = ProtoMessage.a.k();
-                    imz policyBuilder = FlagPolicyBase.b.k();
+                    MessageBuilder resultBuilder = GeneratedMessageBase.a.k();
+                    MessageBuilder policyBuilder = FlagPolicyBase.b.k();
                     long currentTimeMillis = System.currentTimeMillis();
-                    policyBuilder.r();
-                    FlagPolicyBase flagPolicyBase = (FlagPolicyBase) policyBuilder.b;
+                    policyBuilder.ensureMutable();
+                    FlagPolicyBase flagPolicyBase = (FlagPolicyBase) policyBuilder.instance();
                     flagPolicyBase.c = 8 | flagPolicyBase.c;
                     flagPolicyBase.g = currentTimeMillis;
-                    resultBuilder.r();
-                    ProtoMessage protoMessage = (ProtoMessage) resultBuilder.b;
-                    FlagPolicyBase builtPolicy = (FlagPolicyBase) policyBuilder.o();
+                    resultBuilder.ensureMutable();
+                    GeneratedMessageBase protoMessage = (GeneratedMessageBase) resultBuilder.instance();
+                    FlagPolicyBase builtPolicy = (FlagPolicyBase) policyBuilder.build();
                     builtPolicy.getClass();
                     protoMessage.c = builtPolicy;
                     protoMessage.b |= 1;
-                    return (ProtoMessage) resultBuilder.o();
+                    return (GeneratedMessageBase) resultBuilder.build();
                 }
                 throw flagUpdateEvent;
             case 19:

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SyncCursor extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SyncCursor extends GeneratedMessageBase<SyncCursor> implements DynamicMethodHolder {
     public static final SyncCursor defaultInstance;
 
     static {
         defaultInstance = new SyncCursor(0);
-        GeneratedMessageBase.registerDefaultInstance(SyncCursor.class, defaultInstance);
+        registerDefaultInstance(SyncCursor.class, defaultInstance);
     }
 
     private SyncCursor() {
@@ -23,13 +23,13 @@ public final class SyncCursor extends GeneratedMessageBase implements DynamicMet
                 return new SyncCursor(0);
             }
             case 4: {
-                return new MessageBuilder<>(SyncCursor.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return SyncCursor.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(SyncCursor.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(SyncCursor.class);
                 return _defaultInstance;
             }
             default: {

@@ -94,16 +94,16 @@ public final class SyncManager implements FlagsListener {
         if (!isLocal) {
             MessageBuilder local_eventBuilder1 = EventProto.DEFAULT_INSTANCE.newBuilder();
 
-            local_eventBuilder1.copyOnWrite();
-            EventProto local_eventProto1 = (EventProto)local_eventBuilder1.instance;
+            local_eventBuilder1.ensureMutable();
+            EventProto local_eventProto1 = (EventProto)local_eventBuilder1.instance();
             local_eventProto1.type = 2;
             local_eventProto1.bitField |= 1;
             EventProto local_builtEvent1 = (EventProto)local_eventBuilder1.build();
             GeneratedMessageBase local_directoryContext = ClientContext2.DEFAULT_INSTANCE;
-            LogEventBuilder local_logPrivateBuilder1 = (LogEventBuilder)local_directoryContext.newBuilder();
+            MessageBuilder local_logPrivateBuilder1 = (MessageBuilder)local_directoryContext.newBuilder();
 
-            local_logPrivateBuilder1.copyOnWrite();
-            ClientContext2 local_logPrivate1 = (ClientContext2)local_logPrivateBuilder1.instance;
+            local_logPrivateBuilder1.ensureMutable();
+            ClientContext2 local_logPrivate1 = (ClientContext2)local_logPrivateBuilder1.instance();
             if (local_builtEvent1 == null) {
                 throw null;
             }
@@ -117,15 +117,15 @@ public final class SyncManager implements FlagsListener {
             local_adapter1.logWithTimestamp(local_builtLogPrivate1, local_hourMillis);
 
             MessageBuilder local_stateBuilder1 = StateProto.DEFAULT_INSTANCE.newBuilder();
-            local_stateBuilder1.copyOnWrite();
-            StateProto local_stateProto1 = (StateProto)local_stateBuilder1.instance;
+            local_stateBuilder1.ensureMutable();
+            StateProto local_stateProto1 = (StateProto)local_stateBuilder1.instance();
             local_stateProto1.type = 2;
             local_stateProto1.bitField |= 1;
             StateProto local_builtState1 = (StateProto)local_stateBuilder1.build();
 
-            LogEventBuilder local_logPrivateBuilder2 = (LogEventBuilder)local_directoryContext.newBuilder();
-            local_logPrivateBuilder2.copyOnWrite();
-            ClientContext2 local_logPrivate2 = (ClientContext2)local_logPrivateBuilder2.instance;
+            MessageBuilder local_logPrivateBuilder2 = (MessageBuilder)local_directoryContext.newBuilder();
+            local_logPrivateBuilder2.ensureMutable();
+            ClientContext2 local_logPrivate2 = (ClientContext2)local_logPrivateBuilder2.instance();
             if (local_builtState1 == null) {
                 throw null;
             }

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SyncRequest extends GeneratedMessageBase implements ioc {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class SyncRequest extends GeneratedMessageBase<SyncRequest> implements DynamicMethodHolder {
     private int flags;
     private SyncResponse detail;
     private TimestampMessage primaryBlock;
     private TimestampMessage secondaryBlock;
     private CacheEntry2 entry;
-    public ProtoList extensions = ByteStrings.EMPTY;
+    public ProtobufList extensions = GeneratedMessageBase.emptyProtobufList();
 
     public static final SyncRequest defaultInstance = new SyncRequest();
 
     // Operation is selected by methodId - 1; codes without their own case store the memoized initialization flag.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0 -> {
                 return isInitialized;
@@ -34,7 +36,7 @@ public final class SyncRequest extends GeneratedMessageBase implements ioc {
                 return defaultInstance;
             }
             case 6 -> {
-                return parserFor(SyncRequest.class);
+                return GeneratedMessageBase.parserFor(SyncRequest.class);
             }
         }
     }
@@ -46,8 +48,6 @@ public final class SyncRequest extends GeneratedMessageBase implements ioc {
     }
 
     private SyncRequest() {
-        // the loaded value is not used
-        ByteData empty = ByteData.EMPTY;
     }
 
 }

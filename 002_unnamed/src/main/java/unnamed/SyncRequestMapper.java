@@ -20,9 +20,9 @@ public final class SyncRequestMapper implements Transformer {
         if (this.caseId != 0) {
             GeneratedMessageBase current = (ScoreMessage2) obj;
             int ignored = RecommendationService.i;
-            MessageBuilder builder = current.toBuilder();
+            MessageBuilder builder = (MessageBuilder) current.toBuilder();
             builder.ensureMutable();
-            ScoreMessage2 message = (ScoreMessage2)builder.instance;
+            ScoreMessage2 message = (ScoreMessage2)builder.instance();
             int bitField = message.bitField;
             bitField |= 1;
             message.bitField = bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncResponse extends GeneratedMessageBase implements ioc {
+public final class SyncResponse extends GeneratedMessageBase<SyncResponse> implements DynamicMethodHolder {
     private int count;
     private LogRequest timestamp;
     private SaveToPlaylistBatchOptions summary;
@@ -13,7 +13,7 @@ public final class SyncResponse extends GeneratedMessageBase implements ioc {
 
     // Operation is selected by methodId - 1; codes without their own case store the memoized initialization flag.
     @Override
-    protected final Object dispatch(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0 -> {
                 return isInitialized;
@@ -35,7 +35,7 @@ public final class SyncResponse extends GeneratedMessageBase implements ioc {
                 return defaultInstance;
             }
             case 6 -> {
-                return parserFor(SyncResponse.class);
+                return GeneratedMessageBase.parserFor(SyncResponse.class);
             }
         }
     }

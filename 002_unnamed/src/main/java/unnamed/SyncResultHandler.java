@@ -54,8 +54,8 @@ public final class SyncResultHandler implements VoidCallback {
         // fallback identity exists, and otherwise nothing is logged.
         if (!this.isLocal) {
             MessageBuilder local_eventProtoBuilder = EventProto.DEFAULT_INSTANCE.newBuilder();
-            local_eventProtoBuilder.copyOnWrite();
-            EventProto local_eventProto = (EventProto)local_eventProtoBuilder.instance;
+            local_eventProtoBuilder.ensureMutable();
+            EventProto local_eventProto = (EventProto)local_eventProtoBuilder.instance();
             local_eventProto.type = 1;
             local_eventProto.bitField |= 1;
 
@@ -83,8 +83,8 @@ public final class SyncResultHandler implements VoidCallback {
             if (local_fallbackRequest != null) {
                 GeneratedMessageBase local_eventProtoDefault = EventProto.DEFAULT_INSTANCE;
                 MessageBuilder local_eventBuilder1 = local_eventProtoDefault.newBuilder();
-                local_eventBuilder1.copyOnWrite();
-                EventProto local_eventProto1 = (EventProto)local_eventBuilder1.instance;
+                local_eventBuilder1.ensureMutable();
+                EventProto local_eventProto1 = (EventProto)local_eventBuilder1.instance();
                 local_eventProto1.type = 4;
                 local_eventProto1.bitField |= 1;
 
@@ -93,17 +93,17 @@ public final class SyncResultHandler implements VoidCallback {
                 // second event, so the two events can differ if the network changes between the
                 // checks.
                 if (!local_checker.isConnected()) {
-                    local_eventBuilder1.copyOnWrite();
-                    EventProto local_eventProto2 = (EventProto)local_eventBuilder1.instance;
+                    local_eventBuilder1.ensureMutable();
+                    EventProto local_eventProto2 = (EventProto)local_eventBuilder1.instance();
                     local_eventProto2.reason = 56;
                     local_eventProto2.bitField |= 2;
                 }
 
                 GeneratedMessageBase local_clientContextDefault = ClientContext2.DEFAULT_INSTANCE;
-                LogEventBuilder local_logPrivateBuilder1 = (LogEventBuilder)local_clientContextDefault.newBuilder();
+                MessageBuilder local_logPrivateBuilder1 = (MessageBuilder)local_clientContextDefault.newBuilder();
                 EventProto local_builtEvent1 = (EventProto)local_eventBuilder1.build();
-                local_logPrivateBuilder1.copyOnWrite();
-                ClientContext2 local_logPrivate1 = (ClientContext2)local_logPrivateBuilder1.instance;
+                local_logPrivateBuilder1.ensureMutable();
+                ClientContext2 local_logPrivate1 = (ClientContext2)local_logPrivateBuilder1.instance();
                 // throw null raises NullPointerException.
                 if (local_builtEvent1 == null) {
                     throw null;
@@ -120,21 +120,21 @@ public final class SyncResultHandler implements VoidCallback {
                     local_adapter1.logForAccount(local_builtLogPrivate1, local_fallbackRequest);
 
                     MessageBuilder local_eventBuilder2 = local_eventProtoDefault.newBuilder();
-                    local_eventBuilder2.copyOnWrite();
-                    EventProto local_eventProto3 = (EventProto)local_eventBuilder2.instance;
+                    local_eventBuilder2.ensureMutable();
+                    EventProto local_eventProto3 = (EventProto)local_eventBuilder2.instance();
                     local_eventProto3.type = 4;
                     local_eventProto3.bitField |= 1;
                     if (!local_checker.isConnected()) {
-                        local_eventBuilder2.copyOnWrite();
-                        EventProto local_eventProto4 = (EventProto)local_eventBuilder2.instance;
+                        local_eventBuilder2.ensureMutable();
+                        EventProto local_eventProto4 = (EventProto)local_eventBuilder2.instance();
                         local_eventProto4.reason = 56;
                         local_eventProto4.bitField |= 2;
                     }
 
-                    LogEventBuilder local_logPrivateBuilder2 = (LogEventBuilder)local_clientContextDefault.newBuilder();
+                    MessageBuilder local_logPrivateBuilder2 = (MessageBuilder)local_clientContextDefault.newBuilder();
                     EventProto local_builtEvent2 = (EventProto)local_eventBuilder2.build();
-                    local_logPrivateBuilder2.copyOnWrite();
-                    ClientContext2 local_logPrivate2 = (ClientContext2)local_logPrivateBuilder2.instance;
+                    local_logPrivateBuilder2.ensureMutable();
+                    ClientContext2 local_logPrivate2 = (ClientContext2)local_logPrivateBuilder2.instance();
                     if (local_builtEvent2 == null) {
                         throw null;
                     } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class SyncSettings extends GeneratedMessageBase<SyncSettings> implements DynamicMethodHolder {
    private int bitField0;
    private Label local;
    private Label upload;
@@ -14,7 +14,6 @@ public final class SyncSettings extends GeneratedMessageBase implements DynamicM
 
    private SyncSettings() {
       // touches the shared default holder
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       this.memoizedIsInitialized = 2;
    }
 
@@ -38,13 +37,13 @@ public final class SyncSettings extends GeneratedMessageBase implements DynamicM
          case 3 -> result = new SyncSettings();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(SyncSettings.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(SyncSettings.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(SyncSettings.class, DEFAULT_INSTANCE = new SyncSettings());
+      registerDefaultInstance(SyncSettings.class, DEFAULT_INSTANCE = new SyncSettings());
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncStatus
-extends GeneratedMessageBase
+extends GeneratedMessageBase<SyncStatus>
 implements DynamicMethodHolder {
     public static final SyncStatus DEFAULT_INSTANCE = new SyncStatus();
     private int subMessage2;
@@ -9,7 +9,7 @@ implements DynamicMethodHolder {
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SyncStatus.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SyncStatus.class, DEFAULT_INSTANCE);
     }
 
     private SyncStatus() {
@@ -32,7 +32,7 @@ implements DynamicMethodHolder {
                 return new SyncStatus();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,23 +1,25 @@
 package unnamed;
 
-public final class TagList extends inf implements ioc {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class TagList extends GeneratedMessageBase<TagList> implements DynamicMethodHolder {
   private TagList() {
-    this.labels = iok.a;
+    this.labels = GeneratedMessageBase.emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     switch (method - 1) {
       case 2:
-        return new iol(defaultInstance, "", new Object[] {"", SizedRecord.class});
+        return new RawMessageInfo(defaultInstance, "", new Object[] {"", SizedRecord.class});
       case 3:
         return new TagList();
       case 4:
-        return new imz<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return inf.H(TagList.class);
+        return GeneratedMessageBase.parserFor(TagList.class);
     }
     return null;
   }
@@ -27,7 +29,7 @@ public final class TagList extends inf implements ioc {
   static {
     TagList instance = new TagList();
     defaultInstance = instance;
-    inf.L(TagList.class, instance);
+    registerDefaultInstance(TagList.class, instance);
   }
-  public inn labels;
+  public ProtobufList labels;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TagMessage extends GeneratedMessageBase<TagMessage> implements DynamicMethodHolder {
     private int code;
     private TimestampMessage label;
     private ReferenceMessage details;
@@ -34,7 +34,7 @@ public final class TagMessage extends GeneratedMessageBase implements DynamicMet
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(TagMessage.class);
+                return GeneratedMessageBase.parserFor(TagMessage.class);
             default:
                 byte value = obj == null ? (byte) 0 : (byte) 1;
                 this.memoizedInitialized = value;

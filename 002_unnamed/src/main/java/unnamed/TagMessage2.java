@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TagMessage2 extends GeneratedMessageBase<TagMessage2> implements DynamicMethodHolder {
     public static final TagMessage2 DEFAULT_INSTANCE = new TagMessage2();
     private int count;
     private TimestampMessage metadata;
@@ -8,13 +8,11 @@ public final class TagMessage2 extends GeneratedMessageBase implements DynamicMe
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TagMessage2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TagMessage2.class, DEFAULT_INSTANCE);
     }
 
     private TagMessage2() {
         this.mutableHotSlot = 2;
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     @Override
@@ -32,7 +30,7 @@ public final class TagMessage2 extends GeneratedMessageBase implements DynamicMe
                 return new TagMessage2();
             }
             case 4: {
-                return new MessageBuilder<>(TagMessage2.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return TagMessage2.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedRecord extends inf implements ioc {
+public final class TaggedRecord extends GeneratedMessageBase<TaggedRecord> implements DynamicMethodHolder {
   public static final TaggedRecord DEFAULT_INSTANCE;
 
   private Label name;
@@ -14,7 +14,6 @@ public final class TaggedRecord extends inf implements ioc {
   private byte memoizedIsInitialized = 2;
 
   private TaggedRecord() {
-    iok emptyValue = iok.a;
   }
 
   static {
@@ -22,11 +21,11 @@ public final class TaggedRecord extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(TaggedRecord.class, defaultInstance);
+    registerDefaultInstance(TaggedRecord.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
@@ -36,7 +35,7 @@ public final class TaggedRecord extends inf implements ioc {
         break;
 
       case 6:
-        result = inf.H(TaggedRecord.class);
+        result = GeneratedMessageBase.parserFor(TaggedRecord.class);
         break;
 
       case 5:
@@ -45,7 +44,7 @@ public final class TaggedRecord extends inf implements ioc {
 
       case 2: {
         Object[] objects = {"", "", "", ""};
-        result = new iol(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       }
 
@@ -54,7 +53,7 @@ public final class TaggedRecord extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(TaggedRecord.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

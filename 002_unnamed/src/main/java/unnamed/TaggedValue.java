@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TaggedValue extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TaggedValue extends GeneratedMessageBase<TaggedValue> implements DynamicMethodHolder {
   public static final TaggedValue defaultInstance;
   public Object payload;
   public int tag;
 
   static {
     defaultInstance = new TaggedValue();
-    GeneratedMessageBase.registerDefaultInstance(TaggedValue.class, defaultInstance);
+    registerDefaultInstance(TaggedValue.class, defaultInstance);
   }
 
   private TaggedValue() {
@@ -23,7 +23,7 @@ public final class TaggedValue extends GeneratedMessageBase implements DynamicMe
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", TaggedContent.class});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", TaggedContent.class});
       case 3:
         return new TaggedValue();
       case 4:
@@ -31,7 +31,7 @@ public final class TaggedValue extends GeneratedMessageBase implements DynamicMe
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(TaggedValue.class);
+        return GeneratedMessageBase.parserFor(TaggedValue.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

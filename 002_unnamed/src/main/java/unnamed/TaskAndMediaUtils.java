@@ -401,9 +401,9 @@ public final class TaskAndMediaUtils {
                 }
                 // Fields are written directly on the builder's instance, so copyOnWrite runs
                 // before them.
-                MessageBuilder createBuilder = ProtoMessageD.defaultInstance.createBuilder();
-                createBuilder.copyOnWrite();
-                ProtoMessageD protoMediaSession = (ProtoMessageD) createBuilder.instance;
+                MessageBuilder createBuilder = ProtoMessageD.DEFAULT_INSTANCE.newBuilder();
+                createBuilder.ensureMutable();
+                ProtoMessageD protoMediaSession = (ProtoMessageD) createBuilder.instance();
                 // Stored one lower than the argument, e.g. 1 becomes 0. Bit 1 marks the field as
                 // set.
                 protoMediaSession.resultCode = mediaSessionProtoError - 1;

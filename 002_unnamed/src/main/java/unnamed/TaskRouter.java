@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -47,16 +49,16 @@ public final class TaskRouter
       Object sender = target;
       AppExitMetricService service = (AppExitMetricService)sender;
       ConfigBlob config = (ConfigBlob)service.dumpProvider.get();
-      imz builder = RequestMessage.DEFAULT_INSTANCE.k();
+      MessageBuilder builder = RequestMessage.DEFAULT_INSTANCE.k();
       int size = events.size();
-      builder.r();
-      RequestMessage msg = (RequestMessage)builder.b;
+      builder.ensureMutable();
+      RequestMessage msg = (RequestMessage)builder.instance();
       msg.bitField0 |= 0x2;
       // size is set before filtering, so it holds the full event count: 5 events with 2 enabled
       // gives size 5 but only 2 entries.
       msg.size = size;
-      builder.r();
-      msg = (RequestMessage)builder.b;
+      builder.ensureMutable();
+      msg = (RequestMessage)builder.instance();
       config.getClass();
       msg.config = config;
       msg.bitField0 |= 0x1;
@@ -85,26 +87,26 @@ public final class TaskRouter
         // Events whose type is not enabled by the config are left out of the request.
         if (indexes.contains(Integer.valueOf(number)))
         {
-          builder.r();
-          msg = (RequestMessage)builder.b;
+          builder.ensureMutable();
+          msg = (RequestMessage)builder.instance();
           payload.getClass();
-          inn entries = msg.entries;
+          ProtobufList entries = msg.entries;
           if (!entries.c()) {
-            msg.entries = inf.E(entries);
+            msg.entries = GeneratedMessageBase.mutableCopy(entries);
           }
           msg.entries.add(payload);
         }
       }
-      RequestMessage payload5 = (RequestMessage)builder.o();
+      RequestMessage payload5 = (RequestMessage)builder.build();
       ServiceStub stub = service.lifecycleHelper;
       RequestBuilder requestBuilder = RequestFactory.newBuilder();
-      imz wrapperBuilder = WrapperMessage.DEFAULT_INSTANCE.k();
-      wrapperBuilder.r();
-      WrapperMessage wrapper = (WrapperMessage)wrapperBuilder.b;
+      MessageBuilder wrapperBuilder = WrapperMessage.DEFAULT_INSTANCE.k();
+      wrapperBuilder.ensureMutable();
+      WrapperMessage wrapper = (WrapperMessage)wrapperBuilder.instance();
       payload5.getClass();
       wrapper.request = payload5;
       wrapper.bitField0 |= 0x10000;
-      requestBuilder.setRequest((WrapperMessage)wrapperBuilder.o());
+      requestBuilder.setRequest((WrapperMessage)wrapperBuilder.build());
       // The callback gets the unfiltered events, not only the ones sent.
       return igx.e(stub.send(requestBuilder.build()), new CallbackRouter(sender, events, 0), service.executor);
     }

@@ -56,13 +56,13 @@ public final class TaskRunnable2 implements Runnable {
         // Cases 2 to 5 do the same work. Any id above 15, or below 0, falls through to default.
         switch (this.caseId) {
             case 0: {
-                LogEventBuilder logEventBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder logEventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                 SampledEventLogger logger = (SampledEventLogger) this.argument;
                 Context context = logger.context;
                 int samplingRate = logger.samplingRate;
                 MessageBuilder clientErrorBuilder = ((ClientErrorLoggable) this.target).buildClientError(samplingRate, context);
                 logEventBuilder.ensureMutable();
-                ClientContext2 clientContext = (ClientContext2) logEventBuilder.message;
+                ClientContext2 clientContext = (ClientContext2) logEventBuilder.instance();
                 ClientErrorOuterClass$ClientError clientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.build();
                 clientContext.event = clientError;
                 clientContext.count = 163;
@@ -119,16 +119,16 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 2:
-                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((LogEventBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
+                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
                 return;
             case 3:
-                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((LogEventBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
+                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
                 return;
             case 4:
-                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((LogEventBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
+                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
                 return;
             case 5:
-                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((LogEventBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
+                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
                 return;
             case 6: {
                 ArrayList list = new ArrayList<>(Arrays.asList(new MessageBuilder[]{(MessageBuilder) this.extraArgument}));
@@ -148,24 +148,24 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 8: {
                 MessageBuilder errorMetadataBuilder = (MessageBuilder) this.target;
-                ErrorMetadata metadata = (ErrorMetadata) errorMetadataBuilder.message;
+                ErrorMetadata metadata = (ErrorMetadata) errorMetadataBuilder.instance();
                 // Sends again only while retryCount is below items.size(), isRetryableError
                 // rejects the error, and a first attempt time is recorded. Otherwise the task does
                 // nothing.
                 if (metadata.retryCount < metadata.items.size() && !AppUtils.isRetryableError((NullResponseException) this.argument)) {
-                    ErrorMetadata current = (ErrorMetadata) errorMetadataBuilder.message;
+                    ErrorMetadata current = (ErrorMetadata) errorMetadataBuilder.instance();
                     if (current.firstAttemptMs != 0L) {
                         ClearcutLoggerWrapper clearcutLoggerWrapper = (ClearcutLoggerWrapper) this.extraArgument;
                         int i3 = current.retryCount + 1;
                         // message is read again after each ensureMutable, because that call may
                         // replace the instance. A write through an older reference could be lost.
                         errorMetadataBuilder.ensureMutable();
-                        ErrorMetadata errorMetadata = (ErrorMetadata) errorMetadataBuilder.message;
+                        ErrorMetadata errorMetadata = (ErrorMetadata) errorMetadataBuilder.instance();
                         errorMetadata.bitField0_ |= 256;
                         errorMetadata.retryCount = i3;
                         long epochMilli = Instant.now().toEpochMilli();
                         errorMetadataBuilder.ensureMutable();
-                        ErrorMetadata errorMetadata2 = (ErrorMetadata) errorMetadataBuilder.message;
+                        ErrorMetadata errorMetadata2 = (ErrorMetadata) errorMetadataBuilder.instance();
                         errorMetadata2.bitField0_ |= 512;
                         errorMetadata2.lastAttemptMs = epochMilli;
                         clearcutLoggerWrapper.send(errorMetadataBuilder);

@@ -230,52 +230,52 @@ public final class TaskRunner implements Runnable {
                 return;
             case 16: {
                 CastRuntimeContext runtimeContext = ((RuntimeContextProvider) ((LifecycleRegistrar) this.target).prefetchProvider).get();
-                MessageBuilder builder = DeviceInfo.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = DeviceInfo.defaultInstance.newBuilder();
                 // copyOnWrite precedes every field write, and deviceInfo is re-read afterwards
                 // because the builder's instance may have been replaced.
-                builder.copyOnWrite();
-                DeviceInfo deviceInfo = (DeviceInfo) builder.instance;
+                builder.ensureMutable();
+                DeviceInfo deviceInfo = (DeviceInfo) builder.instance();
                 deviceInfo.platform = 1;
                 // Each field sets its own presence bit: 1 platform, 2 SDK, 4 telephony, 8 carrier
                 // id, 16 SIM operator, 32 network operator.
                 deviceInfo.presenceBits |= 1;
                 int sdkInt = Build.VERSION.SDK_INT;
-                builder.copyOnWrite();
-                deviceInfo = (DeviceInfo) builder.instance;
+                builder.ensureMutable();
+                deviceInfo = (DeviceInfo) builder.instance();
                 deviceInfo.presenceBits |= 2;
                 deviceInfo.sdkVersion = sdkInt;
                 boolean hasSystemFeature = ((PackageManager) runtimeContext.index).hasSystemFeature("android.hardware.telephony");
-                builder.copyOnWrite();
-                deviceInfo = (DeviceInfo) builder.instance;
+                builder.ensureMutable();
+                deviceInfo = (DeviceInfo) builder.instance();
                 deviceInfo.presenceBits |= 4;
                 deviceInfo.hasTelephony = hasSystemFeature;
                 // getSimCarrierId exists only from API 28; on older devices bit 8 stays clear and
                 // the field stays unset.
                 if (Build.VERSION.SDK_INT >= 28) {
                     int simCarrierId = ((TelephonyManager) runtimeContext.registry).getSimCarrierId();
-                    builder.copyOnWrite();
-                    deviceInfo = (DeviceInfo) builder.instance;
+                    builder.ensureMutable();
+                    deviceInfo = (DeviceInfo) builder.instance();
                     deviceInfo.presenceBits |= 8;
                     deviceInfo.simCarrierId = simCarrierId;
                 }
                 TelephonyManager telephonyManager = (TelephonyManager) runtimeContext.registry;
                 String simOperator = telephonyManager.getSimOperator();
-                builder.copyOnWrite();
-                deviceInfo = (DeviceInfo) builder.instance;
+                builder.ensureMutable();
+                deviceInfo = (DeviceInfo) builder.instance();
                 // A null operator string throws here rather than being stored in the message.
                 simOperator.getClass();
                 deviceInfo.presenceBits |= 16;
                 deviceInfo.simOperator = simOperator;
                 String networkOperator = telephonyManager.getNetworkOperator();
-                builder.copyOnWrite();
-                deviceInfo = (DeviceInfo) builder.instance;
+                builder.ensureMutable();
+                deviceInfo = (DeviceInfo) builder.instance();
                 networkOperator.getClass();
                 deviceInfo.presenceBits |= 32;
                 deviceInfo.networkOperator = networkOperator;
                 Object writer = runtimeContext.provider;
-                LogEventBuilder eventBuilder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
-                eventBuilder.copyOnWrite();
-                ClientContext2 clientContext2 = (ClientContext2) eventBuilder.instance;
+                MessageBuilder eventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                eventBuilder.ensureMutable();
+                ClientContext2 clientContext2 = (ClientContext2) eventBuilder.instance();
                 DeviceInfo builtInfo = (DeviceInfo) builder.build();
                 builtInfo.getClass();
                 clientContext2.payload = builtInfo;

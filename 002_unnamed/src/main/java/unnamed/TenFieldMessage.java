@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TenFieldMessage extends ExtendableMessageBase implements ProtoMessage {
+public final class TenFieldMessage extends ExtendableMessageBase<TenFieldMessage> implements DynamicMethodHolder {
 
     // Constants
     public static final TenFieldMessage DEFAULT_INSTANCE;
@@ -64,7 +64,7 @@ public final class TenFieldMessage extends ExtendableMessageBase implements Prot
                 break;
 
             case 7:
-                result = GeneratedMessageBase.getDefaultInstance(TenFieldMessage.class);
+                result = GeneratedMessageBase.parserFor(TenFieldMessage.class);
                 break;
 
             default:
@@ -77,7 +77,7 @@ public final class TenFieldMessage extends ExtendableMessageBase implements Prot
 
     static {
         DEFAULT_INSTANCE = new TenFieldMessage();
-        GeneratedMessageBase.registerDefaultInstance(
+        registerDefaultInstance(
                 TenFieldMessage.class,
                 DEFAULT_INSTANCE
         );
@@ -88,8 +88,6 @@ public final class TenFieldMessage extends ExtendableMessageBase implements Prot
     // =========================================================================
 
     private TenFieldMessage() {
-        // Reads the shared empty defaults; the values are not used.
-        ByteStrings empty = ByteStrings.EMPTY;
         ProtoDefault defaultValue = ProtoDefault.INSTANCE;
     }
 }

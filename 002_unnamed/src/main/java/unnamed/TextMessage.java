@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextMessage extends ProtoParser implements DynamicMethodHolder {
+public final class TextMessage extends GeneratedMessageBase<TextMessage> implements DynamicMethodHolder {
 
     public static final TextMessage DEFAULT_INSTANCE;
     public String label = "";
@@ -10,7 +10,7 @@ public final class TextMessage extends ProtoParser implements DynamicMethodHolde
     static {
         TextMessage textMessage = new TextMessage();
         DEFAULT_INSTANCE = textMessage;
-        ProtoParser.registerDefaultInstance(TextMessage.class, textMessage);
+        registerDefaultInstance(TextMessage.class, textMessage);
     }
 
     private TextMessage() {
@@ -29,7 +29,7 @@ public final class TextMessage extends ProtoParser implements DynamicMethodHolde
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoParser.createParser(TextMessage.class);
+                return GeneratedMessageBase.parserFor(TextMessage.class);
             default:
                 return null;
         }

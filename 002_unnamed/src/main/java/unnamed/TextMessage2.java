@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextMessage2
-extends GeneratedMessageBase
+extends GeneratedMessageBase<TextMessage2>
 implements DynamicMethodHolder
 {
 	public static final TextMessage2 DEFAULT_INSTANCE;
@@ -18,7 +18,7 @@ implements DynamicMethodHolder
 	protected Object dynamicMethod(int methodId, Object arg) {
 		switch(methodId-1) {
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -36,7 +36,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(TextMessage2.class);
+				return GeneratedMessageBase.parserFor(TextMessage2.class);
 
 		}
 		return null;

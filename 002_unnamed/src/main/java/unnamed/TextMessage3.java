@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TextMessage3 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TextMessage3 extends GeneratedMessageBase<TextMessage3> implements DynamicMethodHolder {
     public int bitField0_;
     public String text_;
     public static final TextMessage3 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new TextMessage3();
-        GeneratedMessageBase.registerDefaultInstance(TextMessage3.class, TextMessage3.DEFAULT_INSTANCE);
+        registerDefaultInstance(TextMessage3.class, TextMessage3.DEFAULT_INSTANCE);
     }
 
     private TextMessage3() {
@@ -16,7 +16,7 @@ public final class TextMessage3 extends GeneratedMessageBase implements DynamicM
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(TextMessage3.DEFAULT_INSTANCE, "", new Object[]{"", ""});
@@ -25,13 +25,13 @@ public final class TextMessage3 extends GeneratedMessageBase implements DynamicM
                 return new TextMessage3();
             }
             case 4: {
-                return new MessageBuilder(TextMessage3.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return TextMessage3.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(TextMessage3.class);
+                return GeneratedMessageBase.parserFor(TextMessage3.class);
             }
             default: {
                 return null;

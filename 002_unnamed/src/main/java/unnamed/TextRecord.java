@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextRecord
-extends GeneratedMessageBase
+extends GeneratedMessageBase<TextRecord>
 implements DynamicMethodHolder {
     public static final TextRecord DEFAULT_INSTANCE = new TextRecord();
     public int value;
@@ -9,7 +9,7 @@ implements DynamicMethodHolder {
     public String text = "";
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TextRecord.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TextRecord.class, DEFAULT_INSTANCE);
     }
 
     private TextRecord() {
@@ -28,7 +28,7 @@ implements DynamicMethodHolder {
                 return new TextRecord();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

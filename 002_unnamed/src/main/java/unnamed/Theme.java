@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Theme extends GeneratedMessageBase implements ProtoMessage {
+public final class Theme extends GeneratedMessageBase<Theme> implements DynamicMethodHolder {
     public static final Theme DEFAULT_INSTANCE;
     private int bitField0_;
     private NineFieldMessage2 firstField;
@@ -16,7 +16,7 @@ public final class Theme extends GeneratedMessageBase implements ProtoMessage {
     static {
         Theme defaultInstance = new Theme();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(Theme.class, defaultInstance);
+        registerDefaultInstance(Theme.class, defaultInstance);
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class Theme extends GeneratedMessageBase implements ProtoMessage {
                 result = new Theme();
                 break;
             case 4:
-                result = new MessageBuilder(Theme.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = Theme.DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(Theme.class);
+                result = GeneratedMessageBase.parserFor(Theme.class);
                 break;
             default:
                 this.memoizedIsInitialized = (byte) (other == null ? 0 : 1);

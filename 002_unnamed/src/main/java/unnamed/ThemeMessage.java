@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ThemeMessage extends GeneratedMessageBase<ThemeMessage> implements DynamicMethodHolder {
     private int version;
     private ListMessage2 group;
     private TimestampMessage firstEntry;
@@ -39,7 +39,7 @@ public final class ThemeMessage extends GeneratedMessageBase implements DynamicM
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(ThemeMessage.class);
+                return GeneratedMessageBase.parserFor(ThemeMessage.class);
             default:
                 byte value = obj == null ? (byte) 0 : (byte) 1;
                 this.memoizedInitialized = value;

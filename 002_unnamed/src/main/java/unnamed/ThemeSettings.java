@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeSettings extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ThemeSettings extends GeneratedMessageBase<ThemeSettings> implements DynamicMethodHolder {
    private int bitField0;
    private SyncSettings palette;
    private TimestampMessage layout;
@@ -10,7 +10,6 @@ public final class ThemeSettings extends GeneratedMessageBase implements Dynamic
 
    private ThemeSettings() {
       // touches the shared default holders
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
@@ -33,13 +32,13 @@ public final class ThemeSettings extends GeneratedMessageBase implements Dynamic
          case 3 -> result = new ThemeSettings();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(ThemeSettings.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(ThemeSettings.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(ThemeSettings.class, DEFAULT_INSTANCE = new ThemeSettings());
+      registerDefaultInstance(ThemeSettings.class, DEFAULT_INSTANCE = new ThemeSettings());
    }
 }

@@ -87,46 +87,46 @@ public final class ThermalMonitor {
         MessageBuilder b = CounterBlock.DEFAULT_INSTANCE.newBuilder();
         b.getClass();
         b.ensureMutable();
-        CounterBlock block = (CounterBlock) b.message;
+        CounterBlock block = (CounterBlock) b.instance();
         // Stored as stateType minus one, so 2 becomes 1 and 3 becomes 2.
         block.columnCount = stateType - 1;
         block.rowCount |= 1;
 
         int connectionType = ((ConnectionTypeSource) connectivityProvider.get()).getConnectionType();
         b.ensureMutable();
-        block = (CounterBlock) b.message;
+        block = (CounterBlock) b.instance();
         // Also stored minus one, so connection type 3 is written as 2.
         block.offsetY = connectionType - 1;
         block.rowCount |= 4;
 
         boolean notConnected = !((ClientInfoBuilder2) clientInfoProvider.get()).isConnected();
         b.ensureMutable();
-        block = (CounterBlock) b.message;
+        block = (CounterBlock) b.instance();
         block.rowCount |= 32;
         // visible holds the inverse of isConnected: true means not connected.
         block.visible = notConnected;
 
         b.ensureMutable();
-        block = (CounterBlock) b.message;
+        block = (CounterBlock) b.instance();
         block.rowCount |= 8;
         block.marginTop = screenBrightness;
 
         // A null status or power state throws here, before anything is written.
         thermalStatus.getClass();
         b.ensureMutable();
-        block = (CounterBlock) b.message;
+        block = (CounterBlock) b.instance();
         block.offsetX = thermalStatus.code;
         block.rowCount |= 2;
 
         lowPowerState.getClass();
         b.ensureMutable();
-        block = (CounterBlock) b.message;
+        block = (CounterBlock) b.instance();
         block.marginBottom = lowPowerState.value;
         block.rowCount |= 16;
 
-        GeneratedMessageBase inf = b.build();
-        inf.getClass();
+        GeneratedMessageBase GeneratedMessageBase = (GeneratedMessageBase) b.build();
+        GeneratedMessageBase.getClass();
 
-        return (CounterBlock) inf;
+        return (CounterBlock) GeneratedMessageBase;
     }
 }

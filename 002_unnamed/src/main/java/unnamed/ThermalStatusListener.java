@@ -40,24 +40,24 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
                 MessageBuilder windowBuilder = SessionWindow.DEFAULT_INSTANCE.newBuilder();
                 windowBuilder.getClass();
                 windowBuilder.ensureMutable();
-                SessionWindow startWindow = (SessionWindow) windowBuilder.message;
+                SessionWindow startWindow = (SessionWindow) windowBuilder.instance();
                 startWindow.startRange = previousState;
                 startWindow.status |= 2;
                 windowBuilder.ensureMutable();
-                SessionWindow endWindow = (SessionWindow) windowBuilder.message;
+                SessionWindow endWindow = (SessionWindow) windowBuilder.instance();
                 endWindow.endRange = currentState;
                 endWindow.status |= 4;
                 // Example: previous change at 10000 ms and now 25000 ms gives 15000 ms.
                 long duration = elapsedRealtime - monitor.lastChangeMs;
                 windowBuilder.ensureMutable();
-                SessionWindow durationWindow = (SessionWindow) windowBuilder.message;
+                SessionWindow durationWindow = (SessionWindow) windowBuilder.instance();
                 durationWindow.status |= 1;
                 durationWindow.timestamp = duration;
-                GeneratedMessageBase builtWindow = windowBuilder.build();
+                GeneratedMessageBase builtWindow = (GeneratedMessageBase) windowBuilder.build();
                 builtWindow.getClass();
                 SessionWindow sessionWindow = (SessionWindow) builtWindow;
                 requestBuilder.ensureMutable();
-                ClientRequest request = (ClientRequest) requestBuilder.message;
+                ClientRequest request = (ClientRequest) requestBuilder.instance();
                 request.sessionWindow = sessionWindow;
                 // 0x200000 marks sessionWindow as present in the request.
                 request.bits |= 0x200000;
@@ -68,8 +68,8 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
 
                 MessageBuilder payloadBuilder = HealthEventPayload.DEFAULT_INSTANCE.newBuilder();
                 payloadBuilder.ensureMutable();
-                HealthEventPayload payload = (HealthEventPayload) payloadBuilder.message;
-                GeneratedMessageBase builtRequest = requestBuilder.build();
+                HealthEventPayload payload = (HealthEventPayload) payloadBuilder.instance();
+                GeneratedMessageBase builtRequest = (GeneratedMessageBase) requestBuilder.build();
                 builtRequest.getClass();
                 payload.clientRequest = (ClientRequest) builtRequest;
                 payload.bits |= 1;
@@ -85,14 +85,14 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
                     sampleWindow.startOffset = source.getTimestamp();
                     source.addListener(sampleWindow);
                 } else {
-                    ClientContextBuilder contextBuilder = (ClientContextBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder contextBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                     contextBuilder.ensureMutable();
-                    ClientContext2 clientContext = (ClientContext2) contextBuilder.message;
-                    GeneratedMessageBase builtPayload = payloadBuilder.build();
+                    ClientContext2 clientContext = (ClientContext2) contextBuilder.instance();
+                    GeneratedMessageBase builtPayload = (GeneratedMessageBase) payloadBuilder.build();
                     builtPayload.getClass();
                     clientContext.payload = (HealthEventPayload) builtPayload;
                     clientContext.count = 3;
-                    GeneratedMessageBase builtContext = contextBuilder.build();
+                    GeneratedMessageBase builtContext = (GeneratedMessageBase) contextBuilder.build();
                     builtContext.getClass();
                     sink.sendNow((ClientContext2) builtContext);
                 }

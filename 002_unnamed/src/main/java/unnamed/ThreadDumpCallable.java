@@ -22,10 +22,10 @@ public final class ThreadDumpCallable implements Callable {
         SamplingConfig config = this.threadHolder.samplingConfig;
         Thread thread = (Thread) config.value;
         StackTraceElement[] stackTrace = thread.getStackTrace();
-        MessageBuilder threadInfoBuilder = ThreadInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder threadInfoBuilder = ThreadInfo.DEFAULT_INSTANCE.newBuilder();
         String threadName = thread.getName();
         threadInfoBuilder.mergeFrom();
-        ThreadInfo ti = (ThreadInfo) threadInfoBuilder.instance;
+        ThreadInfo ti = (ThreadInfo) threadInfoBuilder.instance();
         threadName.getClass();
         ti.bitField |= 2;
         ti.threadName = threadName;
@@ -46,21 +46,21 @@ public final class ThreadDumpCallable implements Callable {
         }
         String stackTraceStr = sb.toString();
         threadInfoBuilder.mergeFrom();
-        ti = (ThreadInfo) threadInfoBuilder.instance;
+        ti = (ThreadInfo) threadInfoBuilder.instance();
         ti.bitField |= 1;
         ti.stackTrace = stackTraceStr;
 
-        MessageBuilder threadDumpReportBuilder = ThreadDumpReport.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder threadDumpContainerBuilder = ThreadDumpContainer.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder threadDumpReportBuilder = ThreadDumpReport.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder threadDumpContainerBuilder = ThreadDumpContainer.DEFAULT_INSTANCE.newBuilder();
         threadDumpContainerBuilder.mergeFrom();
-        ThreadDumpContainer tdc = (ThreadDumpContainer) threadDumpContainerBuilder.instance;
+        ThreadDumpContainer tdc = (ThreadDumpContainer) threadDumpContainerBuilder.instance();
         ThreadInfo tiInstance = (ThreadInfo) threadInfoBuilder.build();
         tiInstance.getClass();
         tdc.threadInfo = tiInstance;
         tdc.bitField |= 1;
 
         threadDumpReportBuilder.mergeFrom();
-        ThreadDumpReport tdr = (ThreadDumpReport) threadDumpReportBuilder.instance;
+        ThreadDumpReport tdr = (ThreadDumpReport) threadDumpReportBuilder.instance();
         ThreadDumpContainer tdcInstance = (ThreadDumpContainer) threadDumpContainerBuilder.build();
         tdcInstance.getClass();
         tdr.ensureThreadsMutable();
@@ -69,7 +69,7 @@ public final class ThreadDumpCallable implements Callable {
         // threadCount is copied from config.count.
         int scheduledDelay = config.count;
         threadDumpReportBuilder.mergeFrom();
-        tdr = (ThreadDumpReport) threadDumpReportBuilder.instance;
+        tdr = (ThreadDumpReport) threadDumpReportBuilder.instance();
         tdr.bitField |= 1;
         tdr.threadCount = scheduledDelay;
 
@@ -78,24 +78,24 @@ public final class ThreadDumpCallable implements Callable {
 
         MessageBuilder emptyPollingEventBuilder = EmptyPollingEvent.DEFAULT_INSTANCE.createBuilder();
         emptyPollingEventBuilder.mergeFrom();
-        EmptyPollingEvent epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance;
+        EmptyPollingEvent epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         epe.bitField |= 1;
         epe.pollingTimeMs = this.memoryStats.pollingTimeMs;
 
         emptyPollingEventBuilder.mergeFrom();
-        epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance;
+        epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         epe.bitField |= 2;
         epe.pollingWeight = this.memoryStats.pollingWeight;
 
         emptyPollingEventBuilder.mergeFrom();
-        epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance;
+        epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         epe.bitField |= 4;
         // startMillis has to be on the same uptime clock; otherwise this value is meaningless and
         // may be negative.
         epe.elapsedMs = startUptimeMs - this.startMillis;
 
         emptyPollingEventBuilder.mergeFrom();
-        epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance;
+        epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         ThreadDumpReport tdrInstance = (ThreadDumpReport) threadDumpReportBuilder.build();
         tdrInstance.getClass();
         epe.threadDump = tdrInstance;
@@ -105,7 +105,7 @@ public final class ThreadDumpCallable implements Callable {
         // sub-millisecond precision is lost.
         long microsDuration = TimeUnit.MICROSECONDS.convert(durationMs, TimeUnit.MILLISECONDS);
         emptyPollingEventBuilder.mergeFrom();
-        epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance;
+        epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         epe.bitField |= 8;
         epe.durationMicros = microsDuration;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreadDumpContainer extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.ByteString;
+
+public final class ThreadDumpContainer extends GeneratedMessageBase<ThreadDumpContainer> implements DynamicMethodHolder {
     public static final ThreadDumpContainer DEFAULT_INSTANCE;
     public int bitField0_;
     public ThreadInfo nestedMessage;
@@ -10,7 +12,7 @@ public final class ThreadDumpContainer extends GeneratedMessageBase implements P
     static {
         ThreadDumpContainer defaultInstance = new ThreadDumpContainer();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ThreadDumpContainer.class, defaultInstance);
+        registerDefaultInstance(ThreadDumpContainer.class, defaultInstance);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class ThreadDumpContainer extends GeneratedMessageBase implements P
                 break;
 
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -35,7 +37,7 @@ public final class ThreadDumpContainer extends GeneratedMessageBase implements P
                 break;
 
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(ThreadDumpContainer.class);
+                result = GeneratedMessageBase.parserFor(ThreadDumpContainer.class);
                 break;
         }
         return result;
@@ -43,7 +45,7 @@ public final class ThreadDumpContainer extends GeneratedMessageBase implements P
 
     private ThreadDumpContainer() {
         super();
-        this.mutableUnknownFields = ByteStrings.EMPTY;
+        this.mutableUnknownFields = ByteString.EMPTY;
         this.valueList = this.mutableUnknownFields;
     }
 }

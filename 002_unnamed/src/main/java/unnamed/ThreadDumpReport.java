@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreadDumpReport extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.ByteString;
+
+public final class ThreadDumpReport extends GeneratedMessageBase<ThreadDumpReport> implements DynamicMethodHolder {
     public static final ThreadDumpReport DEFAULT_INSTANCE;
     public int bitField0_;
     public int memoizedHashCode;
@@ -9,7 +11,7 @@ public final class ThreadDumpReport extends GeneratedMessageBase implements Prot
     static {
         ThreadDumpReport defaultInstance = new ThreadDumpReport();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ThreadDumpReport.class, defaultInstance);
+        registerDefaultInstance(ThreadDumpReport.class, defaultInstance);
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class ThreadDumpReport extends GeneratedMessageBase implements Prot
                 break;
 
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -34,7 +36,7 @@ public final class ThreadDumpReport extends GeneratedMessageBase implements Prot
                 break;
 
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(ThreadDumpReport.class);
+                result = GeneratedMessageBase.parserFor(ThreadDumpReport.class);
                 break;
         }
         return result;
@@ -50,6 +52,6 @@ public final class ThreadDumpReport extends GeneratedMessageBase implements Prot
 
     private ThreadDumpReport() {
         super();
-        this.unknownFields = ByteStrings.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadInfo extends GeneratedMessageBase implements ProtoMessage {
+public final class ThreadInfo extends GeneratedMessageBase<ThreadInfo> implements DynamicMethodHolder {
     public static final ThreadInfo DEFAULT_INSTANCE;
     public int bitField0_;
     public String firstString;
@@ -9,7 +9,7 @@ public final class ThreadInfo extends GeneratedMessageBase implements ProtoMessa
     static {
         ThreadInfo defaultInstance = new ThreadInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ThreadInfo.class, defaultInstance);
+        registerDefaultInstance(ThreadInfo.class, defaultInstance);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ThreadInfo extends GeneratedMessageBase implements ProtoMessa
                 break;
 
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -34,7 +34,7 @@ public final class ThreadInfo extends GeneratedMessageBase implements ProtoMessa
                 break;
 
             case 6:
-                result = GeneratedMessageBase.getDefaultInstance(ThreadInfo.class);
+                result = GeneratedMessageBase.parserFor(ThreadInfo.class);
                 break;
         }
         return result;
@@ -42,8 +42,6 @@ public final class ThreadInfo extends GeneratedMessageBase implements ProtoMessa
 
     private ThreadInfo() {
         super();
-        // Reads the shared empty default; the value is not used.
-        ByteStrings empty = ByteStrings.EMPTY;
         this.firstString = "";
         this.secondString = "";
     }

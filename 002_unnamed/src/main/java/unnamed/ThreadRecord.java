@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ThreadRecord extends GeneratedMessageBase<ThreadRecord> implements DynamicMethodHolder {
    private int bitField0;
    private ReferenceMessage nested;
    public static final ThreadRecord defaultInstance = new ThreadRecord();
@@ -31,7 +31,7 @@ public final class ThreadRecord extends GeneratedMessageBase implements DynamicM
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(ThreadRecord.class);
+            return GeneratedMessageBase.parserFor(ThreadRecord.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

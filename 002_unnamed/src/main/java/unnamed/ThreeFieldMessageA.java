@@ -1,8 +1,7 @@
 package unnamed;
 
-public final class ThreeFieldMessageA extends inf implements ioc {
+public final class ThreeFieldMessageA extends GeneratedMessageBase<ThreeFieldMessageA> implements DynamicMethodHolder {
     private ThreeFieldMessageA() {
-        img defaultValue = img.d;
     }
 
     private int bitField;
@@ -15,7 +14,7 @@ public final class ThreeFieldMessageA extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -26,7 +25,7 @@ public final class ThreeFieldMessageA extends inf implements ioc {
                         "",
                         ""
                 };
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
 
@@ -34,13 +33,13 @@ public final class ThreeFieldMessageA extends inf implements ioc {
                 return new ThreeFieldMessageA();
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(ThreeFieldMessageA.class);
+                return GeneratedMessageBase.parserFor(ThreeFieldMessageA.class);
 
             default:
                 memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
@@ -52,7 +51,7 @@ public final class ThreeFieldMessageA extends inf implements ioc {
 
     static {
         ThreeFieldMessageA defaultInstance = new ThreeFieldMessageA();
-        inf.L(ThreeFieldMessageA.class, defaultInstance);
+        registerDefaultInstance(ThreeFieldMessageA.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-public final class ThreeFieldMessageC extends inf implements ioc {
+public final class ThreeFieldMessageC extends GeneratedMessageBase<ThreeFieldMessageC> implements DynamicMethodHolder {
     private ThreeFieldMessageC() {
-        iok defaultList = iok.a;
-        img defaultValue = img.d;
     }
 
     private int bitField;
@@ -16,7 +14,7 @@ public final class ThreeFieldMessageC extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -27,7 +25,7 @@ public final class ThreeFieldMessageC extends inf implements ioc {
                         "",
                         ""
                 };
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
 
@@ -35,13 +33,13 @@ public final class ThreeFieldMessageC extends inf implements ioc {
                 return new ThreeFieldMessageC();
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(ThreeFieldMessageC.class);
+                return GeneratedMessageBase.parserFor(ThreeFieldMessageC.class);
 
             default:
                 memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
@@ -53,7 +51,7 @@ public final class ThreeFieldMessageC extends inf implements ioc {
 
     static {
         ThreeFieldMessageC defaultInstance = new ThreeFieldMessageC();
-        inf.L(ThreeFieldMessageC.class, defaultInstance);
+        registerDefaultInstance(ThreeFieldMessageC.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeFieldProto extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ThreeFieldProto extends GeneratedMessageBase<ThreeFieldProto> implements DynamicMethodHolder {
     public static final ThreeFieldProto defaultInstance;
     public int bitField;
     public SubMessageProto subMessage;
@@ -10,7 +10,7 @@ public final class ThreeFieldProto extends GeneratedMessageBase implements Dynam
     }
 
     @Override
-    protected final Object dispatch(int task, Object arg0) {
+    protected final Object dynamicMethod(int task, Object arg0) {
         switch (task - 1) {
             case 2:
                 Object[] info = new Object[]{"", "", ""};
@@ -22,7 +22,7 @@ public final class ThreeFieldProto extends GeneratedMessageBase implements Dynam
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageBase.createParser(ThreeFieldProto.class);
+                return GeneratedMessageBase.parserFor(ThreeFieldProto.class);
             default:
                 return null;
         }
@@ -34,6 +34,6 @@ public final class ThreeFieldProto extends GeneratedMessageBase implements Dynam
     static {
         ThreeFieldProto p = new ThreeFieldProto(0);
         defaultInstance = p;
-        GeneratedMessageBase.registerDefaultInstance(ThreeFieldProto.class, p);
+        registerDefaultInstance(ThreeFieldProto.class, p);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeStringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ThreeStringMessage extends GeneratedMessageBase<ThreeStringMessage> implements DynamicMethodHolder {
     private int bitField0;
     private LargeRecord header;
     private ValueRecord body;
@@ -8,7 +8,7 @@ public final class ThreeStringMessage extends GeneratedMessageBase implements Dy
     public static final ThreeStringMessage DEFAULT_INSTANCE = new ThreeStringMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ThreeStringMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ThreeStringMessage.class, DEFAULT_INSTANCE);
     }
 
     private ThreeStringMessage() {
@@ -24,7 +24,7 @@ public final class ThreeStringMessage extends GeneratedMessageBase implements Dy
             case 3:
                 return new ThreeStringMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,10 +1,8 @@
 package unnamed;
 
-public final class ThreeStringMessageA extends GeneratedMessageBase implements ProtoMessage {
+public final class ThreeStringMessageA extends GeneratedMessageBase<ThreeStringMessageA> implements DynamicMethodHolder {
 
     private ThreeStringMessageA() {
-        ByteData defaultBytes = ByteData.DEFAULT;
-        ListData defaultList = ListData.DEFAULT;
     }
 
     private int bitField0_;
@@ -26,7 +24,7 @@ public final class ThreeStringMessageA extends GeneratedMessageBase implements P
     static {
         ThreeStringMessageA defaultInstance = new ThreeStringMessageA();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ThreeStringMessageA.class, defaultInstance);
+        registerDefaultInstance(ThreeStringMessageA.class, defaultInstance);
     }
 
     @Override

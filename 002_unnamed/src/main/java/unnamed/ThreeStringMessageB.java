@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeStringMessageB extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ThreeStringMessageB extends GeneratedMessageBase<ThreeStringMessageB> implements DynamicMethodHolder {
     private int bitField0;
     private LargeRecord header;
     private ValueRecord body;
@@ -8,7 +8,7 @@ public final class ThreeStringMessageB extends GeneratedMessageBase implements D
     public static final ThreeStringMessageB DEFAULT_INSTANCE = new ThreeStringMessageB();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ThreeStringMessageB.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ThreeStringMessageB.class, DEFAULT_INSTANCE);
     }
 
     private ThreeStringMessageB() {
@@ -24,7 +24,7 @@ public final class ThreeStringMessageB extends GeneratedMessageBase implements D
             case 3:
                 return new ThreeStringMessageB();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,10 +1,8 @@
 package unnamed;
 
-public final class ThreeStringMessageB2 extends GeneratedMessageBase implements ProtoMessage {
+public final class ThreeStringMessageB2 extends GeneratedMessageBase<ThreeStringMessageB2> implements DynamicMethodHolder {
 
     private ThreeStringMessageB2() {
-        ByteData defaultBytes = ByteData.DEFAULT;
-        ListData defaultList = ListData.DEFAULT;
     }
 
     private int bitField0_;
@@ -20,7 +18,7 @@ public final class ThreeStringMessageB2 extends GeneratedMessageBase implements 
     static {
         ThreeStringMessageB2 defaultInstance = new ThreeStringMessageB2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ThreeStringMessageB2.class, defaultInstance);
+        registerDefaultInstance(ThreeStringMessageB2.class, defaultInstance);
     }
 
     @Override

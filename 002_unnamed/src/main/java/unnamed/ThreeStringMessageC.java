@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeStringMessageC extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ThreeStringMessageC extends GeneratedMessageBase<ThreeStringMessageC> implements DynamicMethodHolder {
     private int bitField0;
     private ThreeStringMessageB nested;
     private Label header;
@@ -8,12 +8,11 @@ public final class ThreeStringMessageC extends GeneratedMessageBase implements D
     public static final ThreeStringMessageC DEFAULT_INSTANCE = new ThreeStringMessageC();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ThreeStringMessageC.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ThreeStringMessageC.class, DEFAULT_INSTANCE);
     }
 
     private ThreeStringMessageC() {
         // Touches the shared default so its class is initialized.
-        DefaultValue empty = DefaultValue.EMPTY;
     }
 
     @Override
@@ -26,7 +25,7 @@ public final class ThreeStringMessageC extends GeneratedMessageBase implements D
             case 3:
                 return new ThreeStringMessageC();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ThrottleToken extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ThrottleToken extends GeneratedMessageBase<ThrottleToken> implements DynamicMethodHolder {
     public static final ThrottleToken defaultInstance;
 
     static {
         defaultInstance = new ThrottleToken(0);
-        GeneratedMessageBase.registerDefaultInstance(ThrottleToken.class, defaultInstance);
+        registerDefaultInstance(ThrottleToken.class, defaultInstance);
     }
 
     private ThrottleToken() {
@@ -23,13 +23,13 @@ public final class ThrottleToken extends GeneratedMessageBase implements Dynamic
                 return new ThrottleToken(0);
             }
             case 4: {
-                return new MessageBuilder<>(ThrottleToken.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return ThrottleToken.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ThrottleToken.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(ThrottleToken.class);
                 return _defaultInstance;
             }
             default: {

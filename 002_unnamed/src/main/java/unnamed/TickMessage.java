@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TickMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TickMessage extends GeneratedMessageBase<TickMessage> implements DynamicMethodHolder {
     public static final TickMessage DEFAULT_INSTANCE;
 
     private TickMessage() {
@@ -23,7 +23,7 @@ public final class TickMessage extends GeneratedMessageBase implements DynamicMe
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(TickMessage.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -43,6 +43,6 @@ public final class TickMessage extends GeneratedMessageBase implements DynamicMe
 
     static {
         DEFAULT_INSTANCE = new TickMessage(0);
-        GeneratedMessageBase.registerDefaultInstance(TickMessage.class, TickMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(TickMessage.class, TickMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TileRenderState extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TileRenderState extends GeneratedMessageBase<TileRenderState> implements DynamicMethodHolder {
     public static final TileRenderState defaultInstance;
 
     static {
         defaultInstance = new TileRenderState(0);
-        GeneratedMessageBase.registerDefaultInstance(TileRenderState.class, defaultInstance);
+        registerDefaultInstance(TileRenderState.class, defaultInstance);
     }
 
     private TileRenderState() {
@@ -23,13 +23,13 @@ public final class TileRenderState extends GeneratedMessageBase implements Dynam
                 return new TileRenderState(0);
             }
             case 4: {
-                return new MessageBuilder<>(TileRenderState.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return TileRenderState.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(TileRenderState.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(TileRenderState.class);
                 return _defaultInstance;
             }
             default: {

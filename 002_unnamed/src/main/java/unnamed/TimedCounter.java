@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TimedCounter extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TimedCounter extends GeneratedMessageBase<TimedCounter> implements DynamicMethodHolder {
     public static final TimedCounter DEFAULT_INSTANCE = new TimedCounter(0);
     public long timestamp;
     public StatusMessage3 info;
     private int bitField;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TimedCounter.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TimedCounter.class, DEFAULT_INSTANCE);
     }
 
     private TimedCounter() {
@@ -18,13 +18,13 @@ public final class TimedCounter extends GeneratedMessageBase implements DynamicM
     protected final Object dynamicMethod(int invoke, Object target) {
         switch (invoke - 1) {
             case 2:
-                return new RawSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(TimedCounter.class);
+                return GeneratedMessageBase.parserFor(TimedCounter.class);
             case 3:
                 return new TimedCounter(0);
             default:

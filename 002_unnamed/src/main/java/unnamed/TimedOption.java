@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class TimedOption extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+
+public final class TimedOption extends GeneratedMessageBase<TimedOption> implements DynamicMethodHolder {
   public static final TimedOption defaultInstance;
   public long timeout;
 
   static {
     defaultInstance = new TimedOption();
-    GeneratedMessageBase.registerDefaultInstance(TimedOption.class, defaultInstance);
+    registerDefaultInstance(TimedOption.class, defaultInstance);
   }
 
   private TimedOption() {
-    this.value = ByteStrings.EMPTY;
+    this.value = ByteString.EMPTY;
   }
 
   public ByteString value;
@@ -21,7 +23,7 @@ public final class TimedOption extends GeneratedMessageBase implements DynamicMe
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", Metrics.class, ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", Metrics.class, ""});
       case 3:
         return new TimedOption();
       case 4:
@@ -29,7 +31,7 @@ public final class TimedOption extends GeneratedMessageBase implements DynamicMe
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(TimedOption.class);
+        return GeneratedMessageBase.parserFor(TimedOption.class);
       default:
         return null;
     }

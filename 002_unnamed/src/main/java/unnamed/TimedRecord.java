@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedRecord extends inf implements ioc {
+public final class TimedRecord extends GeneratedMessageBase<TimedRecord> implements DynamicMethodHolder {
   public static final TimedRecord DEFAULT_INSTANCE;
 
   private Stamp time;
@@ -16,14 +16,14 @@ public final class TimedRecord extends inf implements ioc {
 
     DEFAULT_INSTANCE = defaultInstance;
 
-    inf.L(TimedRecord.class, defaultInstance);
+    registerDefaultInstance(TimedRecord.class, defaultInstance);
   }
 
   private TimedRecord() {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     Object result;
 
     // Operation codes are one-based.
@@ -33,7 +33,7 @@ public final class TimedRecord extends inf implements ioc {
         break;
 
       case 6:
-        result = inf.H(TimedRecord.class);
+        result = GeneratedMessageBase.parserFor(TimedRecord.class);
         break;
 
       case 5:
@@ -42,7 +42,7 @@ public final class TimedRecord extends inf implements ioc {
 
       case 2: {
         Object[] objects = {"", "", ""};
-        result = new iol(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       }
 
@@ -51,7 +51,7 @@ public final class TimedRecord extends inf implements ioc {
         break;
 
       case 4:
-        result = new imz<>(TimedRecord.DEFAULT_INSTANCE);
+        result = new MessageBuilder<>(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeoutOptions extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TimeoutOptions extends GeneratedMessageBase<TimeoutOptions> implements DynamicMethodHolder {
    private int bitField0;
    private Label deadline;
    public static final TimeoutOptions DEFAULT_INSTANCE;
@@ -8,7 +8,6 @@ public final class TimeoutOptions extends GeneratedMessageBase implements Dynami
 
    private TimeoutOptions() {
       // touches the shared default holder
-      ByteStrings emptyValue = ByteStrings.EMPTY;
       this.memoizedIsInitialized = 2;
    }
 
@@ -30,13 +29,13 @@ public final class TimeoutOptions extends GeneratedMessageBase implements Dynami
          case 3 -> result = new TimeoutOptions();
          case 4 -> result = new MessageBuilder<>(DEFAULT_INSTANCE);
          case 5 -> result = DEFAULT_INSTANCE;
-         case 6 -> result = getDefaultInstance(TimeoutOptions.class);
+         case 6 -> result = GeneratedMessageBase.parserFor(TimeoutOptions.class);
       }
 
       return result;
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(TimeoutOptions.class, DEFAULT_INSTANCE = new TimeoutOptions());
+      registerDefaultInstance(TimeoutOptions.class, DEFAULT_INSTANCE = new TimeoutOptions());
    }
 }

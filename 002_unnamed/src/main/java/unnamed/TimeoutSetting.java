@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TimeoutSetting extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TimeoutSetting extends GeneratedMessageBase<TimeoutSetting> implements DynamicMethodHolder {
     public static final TimeoutSetting defaultInstance;
 
     static {
         defaultInstance = new TimeoutSetting(0);
-        GeneratedMessageBase.registerDefaultInstance(TimeoutSetting.class, defaultInstance);
+        registerDefaultInstance(TimeoutSetting.class, defaultInstance);
     }
 
     private TimeoutSetting() {
@@ -23,13 +23,13 @@ public final class TimeoutSetting extends GeneratedMessageBase implements Dynami
                 return new TimeoutSetting(0);
             }
             case 4: {
-                return new MessageBuilder<>(TimeoutSetting.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return TimeoutSetting.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(TimeoutSetting.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(TimeoutSetting.class);
                 return _defaultInstance;
             }
             default: {

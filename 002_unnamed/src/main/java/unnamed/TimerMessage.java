@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TimerMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TimerMessage extends GeneratedMessageBase<TimerMessage> implements DynamicMethodHolder {
     public static final TimerMessage DEFAULT_INSTANCE = new TimerMessage();
     private ReferenceMessage metrics;
     private int count;
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TimerMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TimerMessage.class, DEFAULT_INSTANCE);
     }
 
     private TimerMessage() {
@@ -29,7 +29,7 @@ public final class TimerMessage extends GeneratedMessageBase implements DynamicM
                 return new TimerMessage();
             }
             case 4: {
-                return new MessageBuilder<>(TimerMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return TimerMessage.DEFAULT_INSTANCE;

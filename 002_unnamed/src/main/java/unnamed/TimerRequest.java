@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TimerRequest
-extends GeneratedMessageBase
+extends GeneratedMessageBase<TimerRequest>
 implements DynamicMethodHolder {
     public static final TimerRequest DEFAULT_INSTANCE = new TimerRequest(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TimerRequest.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TimerRequest.class, DEFAULT_INSTANCE);
     }
 
     private TimerRequest() {
@@ -27,7 +27,7 @@ implements DynamicMethodHolder {
                 return new TimerRequest(0);
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimerSettings extends GeneratedMessageBase implements DynamicMethodHolder  {
+public final class TimerSettings extends GeneratedMessageBase<TimerSettings> implements DynamicMethodHolder  {
     public static final TimerSettings DEFAULT_INSTANCE;
     private int retries;
     private ProtoPairB policy;
@@ -9,12 +9,11 @@ public final class TimerSettings extends GeneratedMessageBase implements Dynamic
 
         TimerSettings defaultInstance = new TimerSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(TimerSettings.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TimerSettings.class, DEFAULT_INSTANCE);
     }
 
     private TimerSettings() {
         // Ensures this class is initialized.
-        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
     }
 
 
@@ -31,7 +30,7 @@ public final class TimerSettings extends GeneratedMessageBase implements Dynamic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newParser(TimerSettings.class);
+                return GeneratedMessageBase.parserFor(TimerSettings.class);
             default:
                 return null;
         }

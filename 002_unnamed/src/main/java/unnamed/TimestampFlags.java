@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TimestampFlags extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TimestampFlags extends GeneratedMessageBase<TimestampFlags> implements DynamicMethodHolder {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             case 3 -> new TimestampFlags(0);
-            case 4 -> new MessageBuilder<TimestampFlags>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(TimestampFlags.class);
+            case 6 -> GeneratedMessageBase.parserFor(TimestampFlags.class);
             default -> null;
         };
     }
@@ -29,6 +29,6 @@ public final class TimestampFlags extends GeneratedMessageBase implements Dynami
     public static final TimestampFlags DEFAULT_INSTANCE = new TimestampFlags(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TimestampFlags.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TimestampFlags.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final  class TimestampedPayloadMessage
-  extends inf
-  implements ioc
+  extends GeneratedMessageBase<TimestampedPayloadMessage>
+  implements DynamicMethodHolder
 {
   public static final TimestampedPayloadMessage DEFAULT_INSTANCE = new TimestampedPayloadMessage();
   private int presenceBits;
@@ -12,17 +12,16 @@ public final  class TimestampedPayloadMessage
   
   static
   {
-    inf.L(TimestampedPayloadMessage.class, 
+    registerDefaultInstance(TimestampedPayloadMessage.class, 
       DEFAULT_INSTANCE);
   }
   
   private TimestampedPayloadMessage()
   {
-    img valueDefault = img.d;
   }
   
   @Override
-  protected final Object a(int mode, Object arg)
+  protected final Object dynamicMethod(int mode, Object arg)
   {
     switch (mode - 1)
     {
@@ -30,15 +29,15 @@ public final  class TimestampedPayloadMessage
       return memoizedIsInitialized;
     case 2: 
       Object[] objects = { "", "", "" };
-      return new iol(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new TimestampedPayloadMessage();
     case 4: 
-      return new imz<>(DEFAULT_INSTANCE);
+      return new MessageBuilder<>(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6:
-      return inf.H(TimestampedPayloadMessage.class);
+      return GeneratedMessageBase.parserFor(TimestampedPayloadMessage.class);
     }
     // Any other mode records whether an argument was supplied.
     memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;

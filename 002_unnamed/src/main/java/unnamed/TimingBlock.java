@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingBlock extends inf implements ioc {
+public final class TimingBlock extends GeneratedMessageBase<TimingBlock> implements DynamicMethodHolder {
     public static final TimingBlock DEFAULT_INSTANCE;
     private int presenceBits;
     private Label firstLabel;
@@ -14,7 +14,7 @@ public final class TimingBlock extends inf implements ioc {
     // method - 1: 0 memoized state, 2 message info, 3 new instance, 4 builder, 5 default instance;
     // any other index but 6 stores the memoized state
     @Override
-    protected final Object a(int method, Object object) {
+    protected final Object dynamicMethod(int method, Object object) {
         switch (method - 1) {
             case 0:
                 return (this.memoizedInitialized);
@@ -24,16 +24,16 @@ public final class TimingBlock extends inf implements ioc {
                         "", "", "",
                         "", "", ""
                 };
-                return (new iol(DEFAULT_INSTANCE, "", info));
+                return (new RawMessageInfo(DEFAULT_INSTANCE, "", info));
             }
             case 3:
                 return (new TimingBlock());
             case 4:
-                return (new imz<>(DEFAULT_INSTANCE));
+                return (new MessageBuilder<>(DEFAULT_INSTANCE));
             case 5:
                 return (DEFAULT_INSTANCE);
             case 6:
-                return (inf.H(TimingBlock.class));
+                return (GeneratedMessageBase.parserFor(TimingBlock.class));
         }
         this.memoizedInitialized = (object == null ? (byte) 0 : (byte) 1);
         return (null);
@@ -46,6 +46,6 @@ public final class TimingBlock extends inf implements ioc {
         DEFAULT_INSTANCE = new TimingBlock();
     }
     static {
-        inf.L(TimingBlock.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TimingBlock.class, DEFAULT_INSTANCE);
     }
 }

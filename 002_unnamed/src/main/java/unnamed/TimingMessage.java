@@ -1,28 +1,30 @@
 package unnamed;
 
-public final class TimingMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+
+public final class TimingMessage extends GeneratedMessageBase<TimingMessage> implements DynamicMethodHolder {
     public int bitField0_;
     public long endMillis_;
-    public ImmutableBytes policy_;
+    public ByteString policy_;
     public long startMillis_;
     public long timeoutMillis_;
     public static final TimingMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new TimingMessage();
-        GeneratedMessageBase.registerDefaultInstance(TimingMessage.class, TimingMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(TimingMessage.class, TimingMessage.DEFAULT_INSTANCE);
     }
 
     private TimingMessage() {
         super();
         this.startMillis_ = -1L;
-        this.policy_ = ImmutableBytes.EMPTY;
+        this.policy_ = ByteString.EMPTY;
         this.endMillis_ = -1L;
         this.timeoutMillis_ = 10000L;
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
                 return new RawMessageInfo(TimingMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
@@ -31,13 +33,13 @@ public final class TimingMessage extends GeneratedMessageBase implements Dynamic
                 return new TimingMessage();
             }
             case 4: {
-                return new MessageBuilder(TimingMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return TimingMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.createParser(TimingMessage.class);
+                return GeneratedMessageBase.parserFor(TimingMessage.class);
             }
             default: {
                 return null;

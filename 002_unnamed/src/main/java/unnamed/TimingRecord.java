@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TimingRecord extends GeneratedMessageBase<TimingRecord> implements DynamicMethodHolder {
     public int typeValue;
     public static final TimingRecord DEFAULT_INSTANCE;
     public String label;
@@ -28,7 +28,7 @@ public final class TimingRecord extends GeneratedMessageBase implements DynamicM
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(TimingRecord.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -48,6 +48,6 @@ public final class TimingRecord extends GeneratedMessageBase implements DynamicM
 
     static {
         DEFAULT_INSTANCE = new TimingRecord();
-        GeneratedMessageBase.registerDefaultInstance(TimingRecord.class, TimingRecord.DEFAULT_INSTANCE);
+        registerDefaultInstance(TimingRecord.class, TimingRecord.DEFAULT_INSTANCE);
     }
 }

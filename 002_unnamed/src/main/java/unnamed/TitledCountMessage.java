@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitledCountMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TitledCountMessage extends GeneratedMessageBase<TitledCountMessage> implements DynamicMethodHolder {
     public static final TitledCountMessage defaultInstance;
     public int count;
     public String title;
@@ -9,7 +9,7 @@ public final class TitledCountMessage extends GeneratedMessageBase implements Dy
     static {
         TitledCountMessage generatedMessageBase = new TitledCountMessage();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(TitledCountMessage.class, generatedMessageBase);
+        registerDefaultInstance(TitledCountMessage.class, generatedMessageBase);
     }
 
     private TitledCountMessage() {
@@ -18,7 +18,7 @@ public final class TitledCountMessage extends GeneratedMessageBase implements Dy
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -31,7 +31,7 @@ public final class TitledCountMessage extends GeneratedMessageBase implements Dy
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new TitledCountMessage();
         }

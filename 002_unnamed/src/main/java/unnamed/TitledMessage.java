@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitledMessage extends inf implements ioc {
+public final class TitledMessage extends GeneratedMessageBase<TitledMessage> implements DynamicMethodHolder {
   public static final TitledMessage DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -13,13 +13,11 @@ public final class TitledMessage extends inf implements ioc {
 
   private TitledMessage() {
     memoizedIsInitialized = 2;
-    iok emptyList = iok.a;
-    img imgDefault = img.d;
   }
 
   // Answers the generated-message request selected by the operation code
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return memoizedIsInitialized;
@@ -28,15 +26,15 @@ public final class TitledMessage extends inf implements ioc {
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
-        return new iol(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new TitledMessage();
       case 4:
-        return new imz<>(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return H(TitledMessage.class);
+        return GeneratedMessageBase.parserFor(TitledMessage.class);
     }
     if (obj == null) {
       i = 0;
@@ -50,6 +48,6 @@ public final class TitledMessage extends inf implements ioc {
   static {
     TitledMessage defaultInstance = new TitledMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    L(TitledMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(TitledMessage.class, DEFAULT_INSTANCE);
   }
 }

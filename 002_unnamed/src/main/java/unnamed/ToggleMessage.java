@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ToggleMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ToggleMessage extends GeneratedMessageBase<ToggleMessage> implements DynamicMethodHolder {
     public static final ToggleMessage defaultInstance;
 
     static {
         ToggleMessage generatedMessageBase = new ToggleMessage(0);
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(ToggleMessage.class, generatedMessageBase);
+        registerDefaultInstance(ToggleMessage.class, generatedMessageBase);
     }
 
     private ToggleMessage() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,7 +26,7 @@ public final class ToggleMessage extends GeneratedMessageBase implements Dynamic
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new ToggleMessage(0);
         }

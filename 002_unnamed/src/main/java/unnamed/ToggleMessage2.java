@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ToggleMessage2
-extends MessageBase
+extends ExtendableMessageBase<ToggleMessage2>
 implements DynamicMethodHolder
 {
 	public static final ToggleMessage2 DEFAULT_INSTANCE;
@@ -9,8 +9,6 @@ implements DynamicMethodHolder
 	private byte memoizedIsInitialized = 2;
 
 	private ToggleMessage2() {
-		ByteData emptyBytes = ByteData.EMPTY;
-		ByteStrings emptyList = ByteStrings.EMPTY;
 	}
 
 	@Override
@@ -20,7 +18,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						null);
@@ -35,7 +33,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(ToggleMessage2.class);
+				return GeneratedMessageBase.parserFor(ToggleMessage2.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

@@ -1,29 +1,30 @@
 package unnamed;
 
-public final class ToggleMessage4 extends inf implements ioc {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ToggleMessage4 extends GeneratedMessageBase<ToggleMessage4> implements DynamicMethodHolder {
   private ToggleMessage4() {
-    this.path = inz.a;
+    this.path = GeneratedMessageBase.emptyProtobufList();
     this.reason = this.path;
     this.memoizedIsInitialized = 2;
-    ing sharedDefault = ing.a;
-    iok sharedList = iok.a;
   }
 
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     switch (method - 1) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 2:
-        return new iol(defaultInstance, "", new Object[] {"", new gpo(iph.UINT32, 0, iph.MESSAGE, EmptyMessage13.defaultInstance), "", new gpo(iph.UINT32, 0, iph.MESSAGE, EmptyMessage13.defaultInstance)});
+        return new RawMessageInfo(defaultInstance, "", new Object[] {"", new gpo(FieldType.UINT32, 0, FieldType.MESSAGE, EmptyMessage13.defaultInstance), "", new gpo(FieldType.UINT32, 0, FieldType.MESSAGE, EmptyMessage13.defaultInstance)});
       case 3:
         return new ToggleMessage4();
       case 4:
-        return new imz<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return inf.H(ToggleMessage4.class);
+        return GeneratedMessageBase.parserFor(ToggleMessage4.class);
     }
 
     this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
@@ -35,10 +36,10 @@ public final class ToggleMessage4 extends inf implements ioc {
   static {
     ToggleMessage4 instance = new ToggleMessage4();
     defaultInstance = instance;
-    inf.L(ToggleMessage4.class, instance);
+    registerDefaultInstance(ToggleMessage4.class, instance);
   }
 
   private byte memoizedIsInitialized;
-  private inz path;
-  private inz reason;
+  private ProtobufList path;
+  private ProtobufList reason;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState extends MessageBase implements MessageContract {
+public final class ToggleState extends GeneratedMessageBase<ToggleState> implements DynamicMethodHolder {
 
     public static final ToggleState DEFAULT_INSTANCE;
 
@@ -10,20 +10,20 @@ public final class ToggleState extends MessageBase implements MessageContract {
     private int lowWater;
     private int highWater;
 
-    static { DEFAULT_INSTANCE = new ToggleState(); MessageBase.registerDefault(ToggleState.class, DEFAULT_INSTANCE); }
-    private ToggleState() { EmptyItems emptyItems = EmptyItems.EMPTY; EmptyEntries emptyEntries = EmptyEntries.EMPTY; }
+    static { DEFAULT_INSTANCE = new ToggleState(); registerDefaultInstance(ToggleState.class, DEFAULT_INSTANCE); }
+    private ToggleState() { EmptyEntries emptyEntries = EmptyEntries.EMPTY; }
     // Code 2 gives the schema, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
     @Override
-    protected final Object dispatch(int what, Object arg) {
+    protected final Object dynamicMethod(int what, Object arg) {
         Object out = null; final int code = what - 1;
         switch (code) {
             case 0:  return out;
             case 1:  return out;
-            case 2:  out = new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "" }); break;
+            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "" }); break;
             case 3:  out = new ToggleState(); break;
             case 4:  out = new MessageBuilder<>(DEFAULT_INSTANCE); break;
             case 5:  out = DEFAULT_INSTANCE; break;
-            case 6:  out = MessageBase.parserFor(ToggleState.class); break;
+            case 6:  out = GeneratedMessageBase.parserFor(ToggleState.class); break;
         }
         return out;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ToggleState2 extends GeneratedMessageBase<ToggleState2> implements DynamicMethodHolder {
     public static final ToggleState2 DEFAULT_INSTANCE;
     public boolean active;
     public int level;
@@ -27,7 +27,7 @@ public final class ToggleState2 extends GeneratedMessageBase implements DynamicM
                 break;
             }
             case 4: {
-                result = new MessageBuilder<>(ToggleState2.DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -47,6 +47,6 @@ public final class ToggleState2 extends GeneratedMessageBase implements DynamicM
 
     static {
         DEFAULT_INSTANCE = new ToggleState2(0);
-        GeneratedMessageBase.registerDefaultInstance(ToggleState2.class, ToggleState2.DEFAULT_INSTANCE);
+        registerDefaultInstance(ToggleState2.class, ToggleState2.DEFAULT_INSTANCE);
     }
 }

@@ -85,7 +85,7 @@ public final class TokenFetchCallable implements Callable {
         }
         MessageBuilder builder = (MessageBuilder) this.response;
         builder.clear();
-        EngagementEvent event = (EngagementEvent) builder.message;
+        EngagementEvent event = (EngagementEvent) builder.instance();
         EngagementEvent defaultInstance = EngagementEvent.DEFAULT_INSTANCE;
         // A null token aborts after the builder is cleared but before it is filled.
         if (token == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TokenMessage
-extends GeneratedMessageBase
+extends GeneratedMessageBase<TokenMessage>
 implements DynamicMethodHolder
 {
 	public static final TokenMessage DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ implements DynamicMethodHolder
 				return this.memoizedIsInitialized;
 
 			case 2:
-				return new MessageLayout(
+				return new RawMessageInfo(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -40,7 +40,7 @@ implements DynamicMethodHolder
 				return DEFAULT_INSTANCE;
 
 			case 6:
-				return parserFor(TokenMessage.class);
+				return GeneratedMessageBase.parserFor(TokenMessage.class);
 
 			default:
 				this.memoizedIsInitialized = (byte)(arg == null? 0: 1);

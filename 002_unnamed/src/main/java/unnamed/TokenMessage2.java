@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenMessage2 extends GeneratedMessageBase<TokenMessage2, MessageBuilder<TokenMessage2>> implements DynamicMethodHolder {
+public final class TokenMessage2 extends GeneratedMessageBase<TokenMessage2> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized = 2;
 	public static final TokenMessage2 DEFAULT_INSTANCE;
 
@@ -21,18 +21,18 @@ public final class TokenMessage2 extends GeneratedMessageBase<TokenMessage2, Mes
 			case 3:
 				return new TokenMessage2();
 			case 4:
-				return new MessageBuilder<TokenMessage2>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageBase.<TokenMessage2>lookupSchema(TokenMessage2.class);
+				return GeneratedMessageBase.parserFor(TokenMessage2.class);
 		}
 	}
 	static {
 		TokenMessage2 instance;
 		instance = new TokenMessage2();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageBase.registerDefault(TokenMessage2.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(TokenMessage2.class, DEFAULT_INSTANCE);
 	}
 	private int bitField0_;
 	private LocaleMessage locale_;

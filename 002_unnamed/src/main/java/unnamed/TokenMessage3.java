@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenMessage3 extends inf implements ioc {
+public final class TokenMessage3 extends GeneratedMessageBase<TokenMessage3> implements DynamicMethodHolder {
     public static final TokenMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private KindMessage kind;
@@ -8,7 +8,7 @@ public final class TokenMessage3 extends inf implements ioc {
 
     static {
         DEFAULT_INSTANCE = new TokenMessage3();
-        inf.L(TokenMessage3.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TokenMessage3.class, DEFAULT_INSTANCE);
     }
 
     private TokenMessage3() {
@@ -16,21 +16,21 @@ public final class TokenMessage3 extends inf implements ioc {
 
     // Answers the runtime's per-message requests, selected by code.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
                 final Object[] objects = new Object[]{"", "", ""};
-                return new iol(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return new TokenMessage3();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(TokenMessage3.class);
+                return GeneratedMessageBase.parserFor(TokenMessage3.class);
             default:
                 this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TokenMessage4 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TokenMessage4 extends GeneratedMessageBase<TokenMessage4> implements DynamicMethodHolder {
     public static final TokenMessage4 DEFAULT_INSTANCE = new TokenMessage4();
     private int count;
     private Label meta;
     private byte mutableHotSlot;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TokenMessage4.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TokenMessage4.class, DEFAULT_INSTANCE);
     }
 
     private TokenMessage4() {
@@ -29,7 +29,7 @@ public final class TokenMessage4 extends GeneratedMessageBase implements Dynamic
                 return new TokenMessage4();
             }
             case 4: {
-                return new MessageBuilder<>(TokenMessage4.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return TokenMessage4.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenRecord extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TokenRecord extends GeneratedMessageBase<TokenRecord> implements DynamicMethodHolder {
    private int bitField0;
    public static final TokenRecord defaultInstance = new TokenRecord();
    private TimestampMessage value;
@@ -30,7 +30,7 @@ public final class TokenRecord extends GeneratedMessageBase implements DynamicMe
          case 5:
             return defaultInstance;
          case 6:
-            return parserFor(TokenRecord.class);
+            return GeneratedMessageBase.parserFor(TokenRecord.class);
          default:
             isInitialized = (byte)(arg == null ? 0 : 1);
             this.memoizedIsInitialized = isInitialized;

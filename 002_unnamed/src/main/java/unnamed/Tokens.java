@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Tokens extends GeneratedMessageBase<Tokens, Builder> implements DynamicMethodHolder {
+public final class Tokens extends GeneratedMessageBase<Tokens> implements DynamicMethodHolder {
   public static final Tokens DEFAULT_INSTANCE;
   private int bitField0;
   private ReferenceMessage user;
@@ -10,7 +10,6 @@ public final class Tokens extends GeneratedMessageBase<Tokens, Builder> implemen
   private Tokens() {
     memoizedIsInitialized = 2;
     // Read only to trigger class initialisation.
-    ArrayProtoList emptyList = ArrayProtoList.EMPTY;
   }
   
   @Override
@@ -24,7 +23,7 @@ public final class Tokens extends GeneratedMessageBase<Tokens, Builder> implemen
       case 3:
         return new Tokens();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -39,6 +38,6 @@ public final class Tokens extends GeneratedMessageBase<Tokens, Builder> implemen
   static {
     Tokens tokens = new Tokens();
     DEFAULT_INSTANCE = tokens;
-    GeneratedMessageBase.registerDefaultInstance(Tokens.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Tokens.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import java.lang.Iterable;
 import java.util.Collection;
 
@@ -94,7 +96,7 @@ public final class TraceReporter extends ProcessEventHandler implements Listener
 
         builder.ensureMutable();
         TraceProto traceProto10 = (TraceProto) builder.instance;
-        ProtoList spanIds = traceProto10.spanIds;
+        ProtobufList spanIds = traceProto10.spanIds;
         // A list that cannot be modified is copied before entries are appended.
         if (!spanIds.isModifiable()) {
             traceProto10.spanIds = GeneratedMessageBase.mutableCopy(spanIds);

@@ -84,7 +84,7 @@ public final class TraceSpan
       {
         int j = ((Integer)paramMap1.get(str)).intValue();
         paramMessageBuilder.ensureMutable();
-        SpanProto localSpanProto = (SpanProto)paramMessageBuilder.message;
+        SpanProto localSpanProto = (SpanProto)paramMessageBuilder.instance();
         SpanProto localSpanProto1 = SpanProto.defaultInstance;
         localSpanProto.bitField0 |= 0x800;
         localSpanProto.categoryCounter = j;
@@ -93,13 +93,13 @@ public final class TraceSpan
       {
         int k = ((Integer)paramMap2.get(localEventName)).intValue();
         paramMessageBuilder.ensureMutable();
-        SpanProto localSpanProto = (SpanProto)paramMessageBuilder.message;
+        SpanProto localSpanProto = (SpanProto)paramMessageBuilder.instance();
         SpanProto localSpanProto1 = SpanProto.defaultInstance;
         localSpanProto.bitField0 |= 0x1000;
         localSpanProto.eventCounter = k;
       }
       paramMessageBuilder.ensureMutable();
-      SpanProto localSpanProto = (SpanProto)paramMessageBuilder.message;
+      SpanProto localSpanProto = (SpanProto)paramMessageBuilder.instance();
       SpanProto localSpanProto1 = SpanProto.defaultInstance;
       localSpanProto.bitField0 |= 0x2000;
       localSpanProto.level = i;
@@ -173,24 +173,24 @@ public final class TraceSpan
   {
     MessageBuilder localMessageBuilder = SpanProto.defaultInstance.newBuilder();
     localMessageBuilder.ensureMutable();
-    SpanProto localSpanProto = (SpanProto)localMessageBuilder.message;
+    SpanProto localSpanProto = (SpanProto)localMessageBuilder.instance();
     String str = this.name;
     str.getClass();
     localSpanProto.bitField0 |= 1;
     localSpanProto.name = str;
     int i = this.depth;
     localMessageBuilder.ensureMutable();
-    localSpanProto = (SpanProto)localMessageBuilder.message;
+    localSpanProto = (SpanProto)localMessageBuilder.instance();
     localSpanProto.bitField0 |= 0x2;
     localSpanProto.depth = i;
     localMessageBuilder.ensureMutable();
-    localSpanProto = (SpanProto)localMessageBuilder.message;
+    localSpanProto = (SpanProto)localMessageBuilder.instance();
     localSpanProto.bitField0 |= 0x4;
     localSpanProto.depthOffset = paramInt;
     // kind is stored minus one, so the default 2 becomes 1, and a kind of 0 throws.
     int k = this.kind;
     localMessageBuilder.ensureMutable();
-    localSpanProto = (SpanProto)localMessageBuilder.message;
+    localSpanProto = (SpanProto)localMessageBuilder.instance();
     int j = k - 1;
     if (k == 0) {
       throw new NullPointerException();
@@ -199,13 +199,13 @@ public final class TraceSpan
     localSpanProto.bitField0 |= 0x200;
     boolean bool = this.hasError;
     localMessageBuilder.ensureMutable();
-    localSpanProto = (SpanProto)localMessageBuilder.message;
+    localSpanProto = (SpanProto)localMessageBuilder.instance();
     localSpanProto.bitField0 |= 0x400;
     localSpanProto.hasError = bool;
     // Nanoseconds become milliseconds by truncating: 1,999,999 ns gives 1 ms.
     long l1 = this.startNanos;
     localMessageBuilder.ensureMutable();
-    localSpanProto = (SpanProto)localMessageBuilder.message;
+    localSpanProto = (SpanProto)localMessageBuilder.instance();
     localSpanProto.bitField0 |= 0x8;
     localSpanProto.startTimeMillis = (l1 / 1000000L);
     // The end fields are left out while the span is unended. The mask clears the top two bits, so
@@ -216,12 +216,12 @@ public final class TraceSpan
       // The two top bits of the end time carry flags.
       l1 = (l2 & 0x3FFFFFFFFFFFFFFFL) / 1000000L;
       localMessageBuilder.ensureMutable();
-      localSpanProto = (SpanProto)localMessageBuilder.message;
+      localSpanProto = (SpanProto)localMessageBuilder.instance();
       localSpanProto.bitField0 |= 0x20;
       localSpanProto.endTimeMillis = l1;
       bool = isFlagSet(l2);
       localMessageBuilder.ensureMutable();
-      localSpanProto = (SpanProto)localMessageBuilder.message;
+      localSpanProto = (SpanProto)localMessageBuilder.instance();
       localSpanProto.bitField0 |= 0x100;
       localSpanProto.isRoot = bool;
     }

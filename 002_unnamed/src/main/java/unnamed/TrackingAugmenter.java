@@ -21,7 +21,7 @@ public final class TrackingAugmenter implements RequestAugmenter
     public final MessageBuilder augment(final MessageBuilder builder) {
         // A null builder is returned as it is.
         if (builder != null) {
-            final Payload2 payload = (Payload2) builder.message;
+            final Payload2 payload = (Payload2) builder.instance();
             PayloadInfo info;
             if ((info = payload.info) == null) {
                 info = PayloadInfo.defaultInstance;
@@ -32,12 +32,12 @@ public final class TrackingAugmenter implements RequestAugmenter
             }
             final MessageBuilder builder2 = options.toBuilder();
             builder2.ensureMutable();
-            final OptionPair options2 = (OptionPair) builder2.message;
+            final OptionPair options2 = (OptionPair) builder2.instance();
             // primary is cleared first, so the sent entries are exactly the unexpired keys in
             // cache.
-            options2.primary = ByteStrings.EMPTY;
+            options2.primary = GeneratedMessageBase.emptyProtobufList();
             builder2.mergeFrom(MiscHelpers.getUnexpiredKeys(this.cache));
-            final Payload2 payload3 = (Payload2) builder.message;
+            final Payload2 payload3 = (Payload2) builder.instance();
             PayloadInfo info2;
             if ((info2 = payload3.info) == null) {
                 info2 = PayloadInfo.defaultInstance;
@@ -46,7 +46,7 @@ public final class TrackingAugmenter implements RequestAugmenter
             // payload. Each step sets its own presence bit.
             final MessageBuilder builder3 = info2.toBuilder();
             builder3.ensureMutable();
-            final PayloadInfo payloadInfo = (PayloadInfo) builder3.message;
+            final PayloadInfo payloadInfo = (PayloadInfo) builder3.instance();
             final OptionPair options3 = (OptionPair) builder2.build();
             if (options3 == null) {
                 throw null;
@@ -54,7 +54,7 @@ public final class TrackingAugmenter implements RequestAugmenter
             payloadInfo.options = options3;
             payloadInfo.bitField |= 0x100000;
             builder.ensureMutable();
-            final Payload2 payload2 = (Payload2) builder.message;
+            final Payload2 payload2 = (Payload2) builder.instance();
             final PayloadInfo info3 = (PayloadInfo) builder3.build();
             if (info3 == null) {
                 throw null;
@@ -72,7 +72,7 @@ public final class TrackingAugmenter implements RequestAugmenter
         if (link != null) {
             List primary;
             if (messageBuilder != null) {
-                final Payload2 payload = (Payload2) messageBuilder.message;
+                final Payload2 payload = (Payload2) messageBuilder.instance();
                 PayloadInfo info;
                 if ((info = payload.info) == null) {
                     info = PayloadInfo.defaultInstance;

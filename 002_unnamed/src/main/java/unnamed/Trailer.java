@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Trailer extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class Trailer extends GeneratedMessageBase<Trailer> implements DynamicMethodHolder {
   public static final Trailer DEFAULT_INSTANCE;
   
   private byte memoizedIsInitialized;
@@ -8,8 +8,6 @@ public final class Trailer extends GeneratedMessageBase implements DynamicMethod
   private Trailer() {
     memoizedIsInitialized = 2;
     // Read only to trigger class initialisation.
-    ArrayProtoList emptyList = ArrayProtoList.EMPTY;
-    ByteBlock emptyBytes = ByteBlock.EMPTY;
   }
   
   @Override
@@ -22,7 +20,7 @@ public final class Trailer extends GeneratedMessageBase implements DynamicMethod
       case 3:
         return new Trailer();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -37,6 +35,6 @@ public final class Trailer extends GeneratedMessageBase implements DynamicMethod
   static {
     Trailer trailer = new Trailer();
     DEFAULT_INSTANCE = trailer;
-    GeneratedMessageBase.registerDefaultInstance(Trailer.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(Trailer.class, DEFAULT_INSTANCE);
   }
 }

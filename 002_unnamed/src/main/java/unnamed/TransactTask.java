@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext;
 
 import java.util.function.BooleanSupplier;
@@ -36,11 +38,11 @@ public final class TransactTask implements Runnable {
         transactionContext = null;
       } else {
         ContextBuilder contextBuilder =
-            (ContextBuilder) TransactionContextOuterClass$TransactionContext.a.k();
-        ProtoExtension transactorExtension = TransactionProto.descriptor;
+            (ContextBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.k();
+        GeneratedExtension transactorExtension = TransactionProto.descriptor;
         MessageBuilder transactorMessage = TransactionProto.defaultInstance.k();
-        transactorMessage.copyOnWrite();
-        TransactionProto transaction = (TransactionProto) transactorMessage.instance;
+        transactorMessage.ensureMutable();
+        TransactionProto transaction = (TransactionProto) transactorMessage.instance();
         // Sets the presence bit for the committed field, so it counts as set even when its value
         // is false.
         transaction.bitField0 |= 1;

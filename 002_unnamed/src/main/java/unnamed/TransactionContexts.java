@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext;
 
 /**
@@ -22,8 +24,8 @@ public final class TransactionContexts {
 
   static {
     ContextBuilder contextBuilder =
-        (ContextBuilder) TransactionContextOuterClass$TransactionContext.a.k();
-    ProtoExtension extension = TransactionProto.descriptor;
+        (ContextBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.k();
+    GeneratedExtension extension = TransactionProto.descriptor;
     MessageBuilder transactionBuilder = TransactionProto.defaultInstance.k();
     // committed is set to false explicitly, so storeDidUpdate still dispatches its notification
     // for transactions run under defaultContext.
@@ -32,8 +34,8 @@ public final class TransactionContexts {
     defaultContext = ContextUtils.buildTransactionContext(contextBuilder);
 
     ContextBuilder contextBuilder2 =
-        (ContextBuilder) TransactionContextOuterClass$TransactionContext.a.k();
-    ProtoExtension extension2 = TransactionProto.descriptor;
+        (ContextBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.k();
+    GeneratedExtension extension2 = TransactionProto.descriptor;
     MessageBuilder committedBuilder = TransactionProto.defaultInstance.k();
     ContextUtils.setCommitted(true, committedBuilder);
     contextBuilder2.setExtension(extension2, ContextUtils.build(committedBuilder));

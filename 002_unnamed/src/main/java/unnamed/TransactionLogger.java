@@ -44,10 +44,10 @@ public final class TransactionLogger {
     if (enabled && (maxCount == 0 || count < maxCount)) {
       // Wrap the payload in the logging proto.
       ProtoWriterAdapter writer = logger;
-      LogEventBuilder builder = (LogEventBuilder) ClientContext2.DEFAULT_INSTANCE.k();
+      MessageBuilder builder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
 
-      builder.copyOnWrite();
-      ClientContext2 client = (ClientContext2) builder.instance;
+      builder.ensureMutable();
+      ClientContext2 client = (ClientContext2) builder.instance();
       client.payload = payload;
       client.count = 286;
       writer.recordEvent((ClientContext2) builder.build());

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext;
 
-public final class TransactionProto extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TransactionProto extends GeneratedMessageBase<TransactionProto> implements DynamicMethodHolder {
     public static final TransactionProto defaultInstance;
     public static final GeneratedExtension descriptor;
     public int sequence;
@@ -12,7 +15,7 @@ public final class TransactionProto extends GeneratedMessageBase implements Dyna
     }
 
     @Override
-    protected final Object dispatch(int task, Object arg0) {
+    protected final Object dynamicMethod(int task, Object arg0) {
         switch (task - 1) {
             case 2:
                 Object[] info = new Object[]{"", ""};
@@ -24,7 +27,7 @@ public final class TransactionProto extends GeneratedMessageBase implements Dyna
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageBase.createParser(TransactionProto.class);
+                return GeneratedMessageBase.parserFor(TransactionProto.class);
             default:
                 return null;
         }
@@ -36,7 +39,7 @@ public final class TransactionProto extends GeneratedMessageBase implements Dyna
     static {
         TransactionProto p = new TransactionProto(0);
         defaultInstance = p;
-        GeneratedMessageBase.registerDefaultInstance(TransactionProto.class, p);
-        descriptor = GeneratedMessageBase.newSingularExtension(TransactionContextOuterClass$TransactionContext.getDefaultInstance(), p, p, 1000, FieldType.MESSAGE);
+        registerDefaultInstance(TransactionProto.class, p);
+        descriptor = GeneratedMessageBase.newSingularGeneratedExtension(TransactionContextOuterClass$TransactionContext.getDefaultInstance(), p, p, 1000, FieldType.MESSAGE);
     }
 }

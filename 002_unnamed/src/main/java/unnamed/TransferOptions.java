@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransferOptions extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TransferOptions extends GeneratedMessageBase<TransferOptions> implements DynamicMethodHolder {
    public boolean verbose;
    public boolean strict;
    public BooleanFlags codec;
@@ -31,7 +31,7 @@ public final class TransferOptions extends GeneratedMessageBase implements Dynam
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            result = getDefaultInstance(TransferOptions.class);
+            result = GeneratedMessageBase.parserFor(TransferOptions.class);
       }
 
       return result;
@@ -43,6 +43,6 @@ public final class TransferOptions extends GeneratedMessageBase implements Dynam
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(TransferOptions.class, DEFAULT_INSTANCE = new TransferOptions());
+      registerDefaultInstance(TransferOptions.class, DEFAULT_INSTANCE = new TransferOptions());
    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TransferProgress extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TransferProgress extends GeneratedMessageBase<TransferProgress> implements DynamicMethodHolder {
     public static final TransferProgress defaultInstance;
 
     static {
         defaultInstance = new TransferProgress(0);
-        GeneratedMessageBase.registerDefaultInstance(TransferProgress.class, defaultInstance);
+        registerDefaultInstance(TransferProgress.class, defaultInstance);
     }
 
     private TransferProgress() {
@@ -23,13 +23,13 @@ public final class TransferProgress extends GeneratedMessageBase implements Dyna
                 return new TransferProgress(0);
             }
             case 4: {
-                return new MessageBuilder<>(TransferProgress.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return TransferProgress.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(TransferProgress.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(TransferProgress.class);
                 return _defaultInstance;
             }
             default: {

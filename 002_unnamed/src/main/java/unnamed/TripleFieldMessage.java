@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleFieldMessage extends inf implements ioc {
+public final class TripleFieldMessage extends GeneratedMessageBase<TripleFieldMessage> implements DynamicMethodHolder {
     public static final TripleFieldMessage DEFAULT_INSTANCE = new TripleFieldMessage();
     private int bitField0;
     private TimestampMessage firstSubmessage;
@@ -8,7 +8,7 @@ public final class TripleFieldMessage extends inf implements ioc {
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(TripleFieldMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TripleFieldMessage.class, DEFAULT_INSTANCE);
     }
 
     private TripleFieldMessage() {
@@ -16,20 +16,20 @@ public final class TripleFieldMessage extends inf implements ioc {
 
     // Runtime operations: initialization flag, schema info, new instance, builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return new TripleFieldMessage();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(TripleFieldMessage.class);
+                return GeneratedMessageBase.parserFor(TripleFieldMessage.class);
             default:
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleHolder extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TripleHolder extends GeneratedMessageBase<TripleHolder> implements DynamicMethodHolder {
   public static final TripleHolder defaultInstance;
   private int flags;
   private TimestampMessage alpha;
@@ -9,7 +9,7 @@ public final class TripleHolder extends GeneratedMessageBase implements DynamicM
 
   static {
     defaultInstance = new TripleHolder();
-    GeneratedMessageBase.registerDefaultInstance(TripleHolder.class, defaultInstance);
+    registerDefaultInstance(TripleHolder.class, defaultInstance);
   }
 
   private TripleHolder() {
@@ -24,7 +24,7 @@ public final class TripleHolder extends GeneratedMessageBase implements DynamicM
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
       case 3:
         return new TripleHolder();
       case 4:
@@ -32,7 +32,7 @@ public final class TripleHolder extends GeneratedMessageBase implements DynamicM
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(TripleHolder.class);
+        return GeneratedMessageBase.parserFor(TripleHolder.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

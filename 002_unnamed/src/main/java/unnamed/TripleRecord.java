@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleRecord extends GeneratedMessageBase implements DynamicMethodHolder
+public final class TripleRecord extends GeneratedMessageBase<TripleRecord> implements DynamicMethodHolder
 {
     public static final TripleRecord defaultInstance = new TripleRecord();
 
@@ -13,7 +13,6 @@ public final class TripleRecord extends GeneratedMessageBase implements DynamicM
 
     private TripleRecord()
     {
-        ByteStrings emptyBytes = ByteStrings.EMPTY;
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class TripleRecord extends GeneratedMessageBase implements DynamicM
                  result = defaultInstance;
                  break;
             case 7:
-                 result = GeneratedMessageBase.getParser(TripleRecord.class);
+                 result = GeneratedMessageBase.parserFor(TripleRecord.class);
                  break;
             default:
                  this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
@@ -51,5 +50,5 @@ public final class TripleRecord extends GeneratedMessageBase implements DynamicM
         return result;
     }
 
-    static { GeneratedMessageBase.registerDefaultInstance(TripleRecord.class, defaultInstance);}
+    static { registerDefaultInstance(TripleRecord.class, defaultInstance);}
 }

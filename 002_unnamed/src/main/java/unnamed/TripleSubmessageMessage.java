@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleSubmessageMessage extends inf<TripleSubmessageMessage, imz> implements ioc {
+public final class TripleSubmessageMessage extends GeneratedMessageBase<TripleSubmessageMessage> implements DynamicMethodHolder {
     public static final TripleSubmessageMessage DEFAULT_INSTANCE = new TripleSubmessageMessage();
     private int bitField0;
     private ReferenceMessage firstSubmessage;
@@ -9,7 +9,7 @@ public final class TripleSubmessageMessage extends inf<TripleSubmessageMessage, 
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(TripleSubmessageMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TripleSubmessageMessage.class, DEFAULT_INSTANCE);
     }
 
     private TripleSubmessageMessage() {
@@ -17,20 +17,20 @@ public final class TripleSubmessageMessage extends inf<TripleSubmessageMessage, 
 
     // Runtime operations: initialization flag, schema info, new instance, builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3:
-                return new iol(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 4:
                 return new TripleSubmessageMessage();
             case 5:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return inf.H(TripleSubmessageMessage.class);
+                return GeneratedMessageBase.parserFor(TripleSubmessageMessage.class);
             default:
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;

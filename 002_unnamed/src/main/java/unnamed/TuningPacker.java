@@ -53,8 +53,8 @@ public final class TuningPacker {
      * instances.
      */
     public static long pack(AppConfig2 config) {
-        CrashPolicy anr = config.storage == null ? CrashPolicy.DEFAULT_INSTANCE : config.storage;
-        MediaTimings playback = config.playback == null ? MediaTimings.DEFAULT_INSTANCE :
+        AnrSettings anr = config.storage == null ? AnrSettings.DEFAULT_INSTANCE : config.storage;
+        PlaybackStats playback = config.playback == null ? PlaybackStats.DEFAULT_INSTANCE :
                 config.playback;
         ModeTuning media = config.media == null ? ModeTuning.DEFAULT_INSTANCE : config.media;
 
@@ -102,10 +102,10 @@ public final class TuningPacker {
      * and 20, levelE at 21, tickA at 29 and tickB at 34.
      */
     public static long packSecondary(AppConfig2 config) {
-        CrashPolicy deviceConfig = config.storage == null ? CrashPolicy.DEFAULT_INSTANCE :
+        AnrSettings deviceConfig = config.storage == null ? AnrSettings.DEFAULT_INSTANCE :
                 config.storage;
         ModeTuning mode = config.media == null ? ModeTuning.DEFAULT_INSTANCE : config.media;
-        MediaTimings playbackConfig = config.playback == null ? MediaTimings.DEFAULT_INSTANCE :
+        PlaybackStats playbackConfig = config.playback == null ? PlaybackStats.DEFAULT_INSTANCE :
                 config.playback;
 
         long packed = Math.max(0L, Math.min((Math.max(250L, Math.min(deviceConfig.delayMsA, 8000L)) - 250L) / 250L, 31L));

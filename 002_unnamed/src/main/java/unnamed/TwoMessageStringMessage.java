@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TwoMessageStringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TwoMessageStringMessage extends GeneratedMessageBase<TwoMessageStringMessage> implements DynamicMethodHolder {
 
     public static final TwoMessageStringMessage defaultInstance = new TwoMessageStringMessage();
     private int bitField0;
@@ -12,13 +12,11 @@ public final class TwoMessageStringMessage extends GeneratedMessageBase implemen
 
     private TwoMessageStringMessage() {
         this.memoizedIsInitialized = 2;
-        ByteStrings byteStrings = ByteStrings.EMPTY;
-        DefaultValue emptyValue = DefaultValue.EMPTY;
     }
 
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TwoMessageStringMessage.class, TwoMessageStringMessage.defaultInstance);
+        registerDefaultInstance(TwoMessageStringMessage.class, TwoMessageStringMessage.defaultInstance);
     }
 
 
@@ -33,7 +31,7 @@ public final class TwoMessageStringMessage extends GeneratedMessageBase implemen
                 result = new TwoMessageStringMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(TwoMessageStringMessage.defaultInstance);
+                result = new MessageBuilder<>(defaultInstance);
                 return result;
             case 5:
                 result = TwoMessageStringMessage.defaultInstance;

@@ -1,8 +1,7 @@
 package unnamed;
 
-public final class TwoPartMessage extends inf implements ioc {
+public final class TwoPartMessage extends GeneratedMessageBase<TwoPartMessage> implements DynamicMethodHolder {
     private TwoPartMessage() {
-        img defaultValue = img.d;
     }
 
     private int bitField;
@@ -17,7 +16,7 @@ public final class TwoPartMessage extends inf implements ioc {
 
     // Runtime callback, selected by operation number (one-based).
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -29,7 +28,7 @@ public final class TwoPartMessage extends inf implements ioc {
                         "",
                         ""
                 };
-                return new iol(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
 
@@ -37,14 +36,13 @@ public final class TwoPartMessage extends inf implements ioc {
                 return new TwoPartMessage();
 
             case 4:
-                return new imz<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return inf.H(
-                        TwoPartMessage.class);
+                return GeneratedMessageBase.parserFor(TwoPartMessage.class);
 
             default:
                 memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
@@ -57,7 +55,7 @@ public final class TwoPartMessage extends inf implements ioc {
 
     static {
         TwoPartMessage defaultInstance = new TwoPartMessage();
-        inf.L(TwoPartMessage.class, defaultInstance);
+        registerDefaultInstance(TwoPartMessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

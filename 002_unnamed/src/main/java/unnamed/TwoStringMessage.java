@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class TwoStringMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TwoStringMessage extends GeneratedMessageBase<TwoStringMessage> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private byte memoizedIsInitialized = 2;
     public static final TwoStringMessage DEFAULT_INSTANCE = new TwoStringMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TwoStringMessage.class, DEFAULT_INSTANCE);
     }
 
     private TwoStringMessage() {
         // Touches the shared default so its class is initialized.
-        DefaultValue empty = DefaultValue.EMPTY;
     }
 
     @Override
@@ -25,7 +24,7 @@ public final class TwoStringMessage extends GeneratedMessageBase implements Dyna
             case 3:
                 return new TwoStringMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

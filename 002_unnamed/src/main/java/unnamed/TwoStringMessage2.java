@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TwoStringMessage2 extends GeneratedMessageBase implements ProtoMessage {
+public final class TwoStringMessage2 extends GeneratedMessageBase<TwoStringMessage2> implements DynamicMethodHolder {
 
     private TwoStringMessage2() {
     }
@@ -16,7 +16,7 @@ public final class TwoStringMessage2 extends GeneratedMessageBase implements Pro
     static {
         TwoStringMessage2 defaultInstance = new TwoStringMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessage2.class, defaultInstance);
+        registerDefaultInstance(TwoStringMessage2.class, defaultInstance);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TwoStringMessageB extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TwoStringMessageB extends GeneratedMessageBase<TwoStringMessageB> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private byte memoizedIsInitialized = 2;
     public static final TwoStringMessageB DEFAULT_INSTANCE = new TwoStringMessageB();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessageB.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TwoStringMessageB.class, DEFAULT_INSTANCE);
     }
 
     private TwoStringMessageB() {
@@ -23,7 +23,7 @@ public final class TwoStringMessageB extends GeneratedMessageBase implements Dyn
             case 3:
                 return new TwoStringMessageB();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,10 +1,8 @@
 package unnamed;
 
-public final class TwoStringMessageB2 extends GeneratedMessageBase implements ProtoMessage {
+public final class TwoStringMessageB2 extends GeneratedMessageBase<TwoStringMessageB2> implements DynamicMethodHolder {
 
     private TwoStringMessageB2() {
-        ByteData defaultBytes = ByteData.DEFAULT;
-        ListData defaultList = ListData.DEFAULT;
     }
 
     private int bitField0_;
@@ -18,7 +16,7 @@ public final class TwoStringMessageB2 extends GeneratedMessageBase implements Pr
     static {
         TwoStringMessageB2 defaultInstance = new TwoStringMessageB2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessageB2.class, defaultInstance);
+        registerDefaultInstance(TwoStringMessageB2.class, defaultInstance);
     }
 
     @Override

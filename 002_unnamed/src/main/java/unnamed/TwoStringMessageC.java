@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class TwoStringMessageC extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TwoStringMessageC extends GeneratedMessageBase<TwoStringMessageC> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private byte memoizedIsInitialized = 2;
     public static final TwoStringMessageC DEFAULT_INSTANCE = new TwoStringMessageC();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessageC.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TwoStringMessageC.class, DEFAULT_INSTANCE);
     }
 
     private TwoStringMessageC() {
         // Touches the shared default so its class is initialized.
-        DefaultValue empty = DefaultValue.EMPTY;
     }
 
     @Override
@@ -25,7 +24,7 @@ public final class TwoStringMessageC extends GeneratedMessageBase implements Dyn
             case 3:
                 return new TwoStringMessageC();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TwoStringMessageC2 extends GeneratedMessageBase implements ProtoMessage {
+public final class TwoStringMessageC2 extends GeneratedMessageBase<TwoStringMessageC2> implements DynamicMethodHolder {
 
     private TwoStringMessageC2() {
     }
@@ -16,7 +16,7 @@ public final class TwoStringMessageC2 extends GeneratedMessageBase implements Pr
     static {
         TwoStringMessageC2 defaultInstance = new TwoStringMessageC2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessageC2.class, defaultInstance);
+        registerDefaultInstance(TwoStringMessageC2.class, defaultInstance);
     }
 
     @Override

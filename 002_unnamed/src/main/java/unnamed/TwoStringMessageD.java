@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class TwoStringMessageD extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TwoStringMessageD extends GeneratedMessageBase<TwoStringMessageD> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private byte memoizedIsInitialized = 2;
     public static final TwoStringMessageD DEFAULT_INSTANCE = new TwoStringMessageD();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessageD.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TwoStringMessageD.class, DEFAULT_INSTANCE);
     }
 
     private TwoStringMessageD() {
         // Touches the shared default so its class is initialized.
-        DefaultValue empty = DefaultValue.EMPTY;
     }
 
     @Override
@@ -25,7 +24,7 @@ public final class TwoStringMessageD extends GeneratedMessageBase implements Dyn
             case 3:
                 return new TwoStringMessageD();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

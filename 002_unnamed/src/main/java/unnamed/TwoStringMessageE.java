@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TwoStringMessageE extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TwoStringMessageE extends GeneratedMessageBase<TwoStringMessageE> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private byte memoizedIsInitialized = 2;
     public static final TwoStringMessageE DEFAULT_INSTANCE = new TwoStringMessageE();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessageE.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TwoStringMessageE.class, DEFAULT_INSTANCE);
     }
 
     private TwoStringMessageE() {
@@ -23,7 +23,7 @@ public final class TwoStringMessageE extends GeneratedMessageBase implements Dyn
             case 3:
                 return new TwoStringMessageE();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

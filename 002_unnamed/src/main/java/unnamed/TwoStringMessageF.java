@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TwoStringMessageF extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TwoStringMessageF extends GeneratedMessageBase<TwoStringMessageF> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private byte memoizedIsInitialized = 2;
     public static final TwoStringMessageF DEFAULT_INSTANCE = new TwoStringMessageF();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessageF.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TwoStringMessageF.class, DEFAULT_INSTANCE);
     }
 
     private TwoStringMessageF() {
@@ -23,7 +23,7 @@ public final class TwoStringMessageF extends GeneratedMessageBase implements Dyn
             case 3:
                 return new TwoStringMessageF();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TwoStringMessageG extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TwoStringMessageG extends GeneratedMessageBase<TwoStringMessageG> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private byte memoizedIsInitialized = 2;
     public static final TwoStringMessageG DEFAULT_INSTANCE = new TwoStringMessageG();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessageG.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TwoStringMessageG.class, DEFAULT_INSTANCE);
     }
 
     private TwoStringMessageG() {
@@ -23,7 +23,7 @@ public final class TwoStringMessageG extends GeneratedMessageBase implements Dyn
             case 3:
                 return new TwoStringMessageG();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

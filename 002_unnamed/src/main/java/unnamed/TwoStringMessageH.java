@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TwoStringMessageH extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class TwoStringMessageH extends GeneratedMessageBase<TwoStringMessageH> implements DynamicMethodHolder {
     private int bitField0;
     private Label header;
     private byte memoizedIsInitialized = 2;
     public static final TwoStringMessageH DEFAULT_INSTANCE = new TwoStringMessageH();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TwoStringMessageH.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TwoStringMessageH.class, DEFAULT_INSTANCE);
     }
 
     private TwoStringMessageH() {
@@ -23,7 +23,7 @@ public final class TwoStringMessageH extends GeneratedMessageBase implements Dyn
             case 3:
                 return new TwoStringMessageH();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

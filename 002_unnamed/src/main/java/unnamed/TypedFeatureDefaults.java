@@ -10,19 +10,19 @@ public final class TypedFeatureDefaults {
     private static final ImmutableList BACKOFF_DELAYS;
 
     static {
-        imz builder =
+        MessageBuilder builder =
                 ToggleState2.DEFAULT_INSTANCE.k();
-        builder.r();
+        builder.ensureMutable();
         // r() precedes every direct write to builder.b; keep that order for any field added here.
-        ToggleState2 settings1 = (ToggleState2) builder.b;
+        ToggleState2 settings1 = (ToggleState2) builder.instance();
         // Each field write is paired with a bit: 1 of level goes with enabled, 2 with active.
         settings1.level |= 1;
         settings1.enabled = true;
-        builder.r();
-        ToggleState2 settings2 = (ToggleState2) builder.b;
+        builder.ensureMutable();
+        ToggleState2 settings2 = (ToggleState2) builder.instance();
         settings2.level |= 2;
         settings2.active = true;
-        DEFAULT_SETTINGS = (ToggleState2) builder.o();
+        DEFAULT_SETTINGS = (ToggleState2) builder.build();
         Long delay1000 = 1000L;
         Long delay15000 = 15000L;
         Long delay60000 = 60000L;
@@ -62,89 +62,89 @@ public final class TypedFeatureDefaults {
                 delay1000, delay1000, delay1000, delay15000, delay15000,
                 delay15000, delay15000, delay60000, delay60000, delay60000,
                 delay60000, delays);
-        imz builder2 =
+        MessageBuilder builder2 =
                 SettingsBundle2.defaultInstance.k();
-        builder2.r();
+        builder2.ensureMutable();
         SettingsBundle2 bundle3 = (SettingsBundle2)
-                builder2.b;
+                builder2.instance();
         // Bits pair with fields: 0x40 goes with enabled, 2 with title, 4 with description.
         bundle3.version |= 0x40;
         bundle3.enabled = true;
-        builder2.r();
+        builder2.ensureMutable();
         SettingsBundle2 bundle4 = (SettingsBundle2)
-                builder2.b;
+                builder2.instance();
         bundle4.version |= 2;
         bundle4.title = "https://upload.youtube.com/upload/youtubei";
-        builder2.r();
+        builder2.ensureMutable();
         SettingsBundle2 bundle5 = (SettingsBundle2)
-                builder2.b;
+                builder2.instance();
         bundle5.version |= 4;
         bundle5.description =
                 "https://upload.youtube.com/upload/creationmediaentity";
-        builder2.r();
+        builder2.ensureMutable();
         SettingsBundle2 bundle6 = (SettingsBundle2)
-                builder2.b;
+                builder2.instance();
         // When c() reports false, the field is replaced by inf.D's result first, so ilp.f writes
         // the delays into the replacement. The same step repeats for all six fields.
         inm primaryColor = bundle6.primaryColor;
         if (!primaryColor.c()) {
             bundle6.primaryColor =
-                    inf.D(primaryColor);
+                    GeneratedMessageBase.mutableCopy(primaryColor);
         }
         ilp.f(
                 BACKOFF_DELAYS, bundle6.primaryColor);
-        builder2.r();
+        builder2.ensureMutable();
         SettingsBundle2 bundle7 = (SettingsBundle2)
-                builder2.b;
+                builder2.instance();
         inm secondaryColor = bundle7.secondaryColor;
         if (!secondaryColor.c()) {
             bundle7.secondaryColor =
-                    inf.D(secondaryColor);
+                    GeneratedMessageBase.mutableCopy(secondaryColor);
         }
         ilp.f(
                 BACKOFF_DELAYS, bundle7.secondaryColor);
-        builder2.r();
+        builder2.ensureMutable();
         SettingsBundle2 bundle8 = (SettingsBundle2)
-                builder2.b;
+                builder2.instance();
         inm accentColor = bundle8.accentColor;
         if (!accentColor.c()) {
             bundle8.accentColor =
-                    inf.D(accentColor);
+                    GeneratedMessageBase.mutableCopy(accentColor);
         }
         ilp.f(
                 BACKOFF_DELAYS, bundle8.accentColor);
-        builder2.r();
+        builder2.ensureMutable();
         SettingsBundle2 bundle9 = (SettingsBundle2)
-                builder2.b;
+                builder2.instance();
         inm background = bundle9.background;
         if (!background.c()) {
             bundle9.background =
-                    inf.D(background);
+                    GeneratedMessageBase.mutableCopy(background);
         }
         ilp.f(
                 BACKOFF_DELAYS, bundle9.background);
-        builder2.r();
+        builder2.ensureMutable();
         SettingsBundle2 bundle10 = (SettingsBundle2)
-                builder2.b;
+                builder2.instance();
         inm foreground = bundle10.foreground;
         if (!foreground.c()) {
             bundle10.foreground =
-                    inf.D(foreground);
+                    GeneratedMessageBase.mutableCopy(foreground);
         }
         ilp.f(
                 BACKOFF_DELAYS, bundle10.foreground);
-        builder2.r();
+        builder2.ensureMutable();
         SettingsBundle2 bundle11 = (SettingsBundle2)
-                builder2.b;
+                builder2.instance();
         inm border = bundle11.border;
         if (!border.c()) {
             bundle11.border =
-                    inf.D(border);
+                    GeneratedMessageBase.mutableCopy(border);
         }
         ilp.f(
                 BACKOFF_DELAYS, bundle11.border);
         SettingsBundle2 settingsBundle = (SettingsBundle2)
-                builder2.o();
+                builder2.build();
     }
 
     /**

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class UnionMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class UnionMessage extends GeneratedMessageBase<UnionMessage> implements DynamicMethodHolder {
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", CountMessage.class, Marker2.class, Sentinel2.class, Placeholder.class });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", CountMessage.class, Marker2.class, Sentinel2.class, Placeholder.class });
             case 3 -> new UnionMessage();
-            case 4 -> new MessageBuilder<UnionMessage>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(UnionMessage.class);
+            case 6 -> GeneratedMessageBase.parserFor(UnionMessage.class);
             default -> null;
         };
     }
@@ -31,6 +31,6 @@ public final class UnionMessage extends GeneratedMessageBase implements DynamicM
     public static final UnionMessage DEFAULT_INSTANCE = new UnionMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(UnionMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(UnionMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,22 +1,21 @@
 package unnamed;
 
-public final class UploadStatus extends inf implements ioc {
+public final class UploadStatus extends GeneratedMessageBase<UploadStatus> implements DynamicMethodHolder {
     public static final UploadStatus DEFAULT_INSTANCE = new UploadStatus();
     public int size;
     public ReferenceMessage source;
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(UploadStatus.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(UploadStatus.class, DEFAULT_INSTANCE);
     }
 
     private UploadStatus() {
-        img empty = img.d;
     }
 
     // Dispatches on the operation code requested by inf.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;
         Object result;
         if (operation != 0) {
@@ -29,13 +28,13 @@ public final class UploadStatus extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(UploadStatus.class);
+                                result = GeneratedMessageBase.parserFor(UploadStatus.class);
                             }
                         } else {
                             result = UploadStatus.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(UploadStatus.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new UploadStatus();
@@ -43,7 +42,7 @@ public final class UploadStatus extends inf implements ioc {
             } else {
                 Object[] objects = {"", ""};
                 UploadStatus defaultInstance = UploadStatus.DEFAULT_INSTANCE;
-                result = new iol(defaultInstance, "", objects);
+                result = new RawMessageInfo(defaultInstance, "", objects);
             }
         } else {
             result = memoizedIsInitialized;

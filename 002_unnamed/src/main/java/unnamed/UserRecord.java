@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UserRecord extends inf implements
-		ioc {
+public final class UserRecord extends GeneratedMessageBase<UserRecord> implements
+		DynamicMethodHolder {
 	public static final UserRecord DEFAULT_INSTANCE = new UserRecord();
 
 	private int             bitField0;
@@ -17,29 +17,27 @@ public final class UserRecord extends inf implements
 
 	// Touches the shared empty defaults of the message runtime.
 	private UserRecord() {
-		iok emptyList = iok.a;
-		img emptyBytes = img.d;
 	}
 
 	// Message hook: 1 reads the initialized flag, 3 returns the message info, 4 a new instance,
 	// 5 a builder, 6 the default instance, 7 the parser; any other number stores the flag.
 	@Override
-	protected final Object a(int method, Object arg1) {
+	protected final Object dynamicMethod(int method, Object arg1) {
 		return switch (method) {
 			case 1 ->
 					memoizedIsInitialized;
 			case 4 ->
 					new UserRecord();
 			case 5 ->
-					new imz<>(DEFAULT_INSTANCE);
+					new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 6 ->
 					DEFAULT_INSTANCE;
-			case 3 -> new iol(
+			case 3 -> new RawMessageInfo(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[] {"", "", "", "", "", "", "", "", ""});
 			case 7 ->
-					inf.H(UserRecord.class);
+					GeneratedMessageBase.parserFor(UserRecord.class);
 			default -> {
 				byte b;
 
@@ -57,7 +55,7 @@ public final class UserRecord extends inf implements
 	}
 
 	static {
-		inf.L(UserRecord.class,
+		registerDefaultInstance(UserRecord.class,
 				DEFAULT_INSTANCE);
 	}
 }

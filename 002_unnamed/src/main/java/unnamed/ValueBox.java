@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ValueBox extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ValueBox extends GeneratedMessageBase<ValueBox> implements DynamicMethodHolder {
   public static final ValueBox defaultInstance;
   public Object value;
   public int status;
 
   static {
     defaultInstance = new ValueBox();
-    GeneratedMessageBase.registerDefaultInstance(ValueBox.class, defaultInstance);
+    registerDefaultInstance(ValueBox.class, defaultInstance);
   }
 
   private ValueBox() {
@@ -23,7 +23,7 @@ public final class ValueBox extends GeneratedMessageBase implements DynamicMetho
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new MessageLayout(defaultInstance, "", new Object[]{"", "", ValueContent.class});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ValueContent.class});
       case 3:
         return new ValueBox();
       case 4:
@@ -31,7 +31,7 @@ public final class ValueBox extends GeneratedMessageBase implements DynamicMetho
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageBase.createParser(ValueBox.class);
+        return GeneratedMessageBase.parserFor(ValueBox.class);
       default:
         memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
         return null;

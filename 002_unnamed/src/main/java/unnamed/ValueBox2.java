@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueBox2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ValueBox2 extends GeneratedMessageBase<ValueBox2> implements DynamicMethodHolder {
    public static final ValueBox2 DEFAULT_INSTANCE = new ValueBox2();
    private int bitField0;
    private ValueRange inner;
@@ -30,7 +30,7 @@ public final class ValueBox2 extends GeneratedMessageBase implements DynamicMeth
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(ValueBox2.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(ValueBox2.class, DEFAULT_INSTANCE);
    }
 
    private ValueBox2() {

@@ -1,26 +1,29 @@
 package unnamed;
 
-public final class ValueDefaultMessage extends inf implements ioc {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ValueDefaultMessage extends GeneratedMessageBase<ValueDefaultMessage> implements DynamicMethodHolder {
     public static final ValueDefaultMessage DEFAULT_INSTANCE;
 
     static {
         final ValueDefaultMessage defaultInstance = new ValueDefaultMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        inf.L(ValueDefaultMessage.class, defaultInstance);
+        registerDefaultInstance(ValueDefaultMessage.class, defaultInstance);
     }
 
-    private inz valueField;
+    private ProtobufList valueField;
 
     private ValueDefaultMessage() {
-        this.valueField = inz.a;
+        this.valueField = GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
-    protected final Object a(final int what, final Object arg) {
+    protected final Object dynamicMethod(final int what, final Object arg) {
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new iol(ValueDefaultMessage.DEFAULT_INSTANCE, "", new Object[] { "", new gpo(iph.INT32, 0, iph.FLOAT, 0.0F) });
+                o = new RawMessageInfo(ValueDefaultMessage.DEFAULT_INSTANCE, "", new Object[] { "", new gpo(FieldType.INT32, 0, FieldType.FLOAT, 0.0F) });
                 break;
             }
             case 3: {
@@ -28,7 +31,7 @@ public final class ValueDefaultMessage extends inf implements ioc {
                 break;
             }
             case 4: {
-                o = new imz<>(ValueDefaultMessage.DEFAULT_INSTANCE);
+                o = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -36,7 +39,7 @@ public final class ValueDefaultMessage extends inf implements ioc {
                 break;
             }
             case 6: {
-                o = inf.H(ValueDefaultMessage.class);
+                o = GeneratedMessageBase.parserFor(ValueDefaultMessage.class);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ValueHolder2 extends GeneratedMessageBase<ValueHolder2> implements DynamicMethodHolder {
     public static final ValueHolder2 defaultInstance;
     private int counter;
     public String text = "";
@@ -8,14 +8,14 @@ public final class ValueHolder2 extends GeneratedMessageBase implements DynamicM
     static {
         ValueHolder2 generatedMessageBase = new ValueHolder2();
         defaultInstance = generatedMessageBase;
-        GeneratedMessageBase.registerDefaultInstance(ValueHolder2.class, generatedMessageBase);
+        registerDefaultInstance(ValueHolder2.class, generatedMessageBase);
     }
 
     private ValueHolder2() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         int i = method - 1;
         if (i != 2) {
             if (i != 3) {
@@ -28,7 +28,7 @@ public final class ValueHolder2 extends GeneratedMessageBase implements DynamicM
                     }
                     return defaultInstance;
                 }
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             return new ValueHolder2();
         }

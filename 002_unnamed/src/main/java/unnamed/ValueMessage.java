@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ValueMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ValueMessage extends GeneratedMessageBase<ValueMessage> implements DynamicMethodHolder {
 
     private ValueMessage() {}
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", InfoStrings.valueEnum });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", InfoStrings.valueEnum });
             case 3 -> new ValueMessage(0);
-            case 4 -> new MessageBuilder<ValueMessage>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> newParser(ValueMessage.class);
+            case 6 -> GeneratedMessageBase.parserFor(ValueMessage.class);
             default -> null;
         };
     }
@@ -25,6 +25,6 @@ public final class ValueMessage extends GeneratedMessageBase implements DynamicM
     public static final ValueMessage DEFAULT_INSTANCE = new ValueMessage(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ValueMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ValueMessage.class, DEFAULT_INSTANCE);
     }
 }

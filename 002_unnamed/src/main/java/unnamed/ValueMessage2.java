@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueMessage2 extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ValueMessage2 extends GeneratedMessageBase<ValueMessage2> implements DynamicMethodHolder {
     private ValueMessage2() {
     }
 
@@ -31,7 +31,7 @@ public final class ValueMessage2 extends GeneratedMessageBase implements Dynamic
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(ValueMessage2.class);
+                return GeneratedMessageBase.parserFor(ValueMessage2.class);
             default:
                 return null;
         }

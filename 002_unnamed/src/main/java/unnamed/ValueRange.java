@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueRange extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ValueRange extends GeneratedMessageBase<ValueRange> implements DynamicMethodHolder {
    public static final ValueRange DEFAULT_INSTANCE = new ValueRange();
    private int bitField0;
    private AccountRecord key;
@@ -33,7 +33,7 @@ public final class ValueRange extends GeneratedMessageBase implements DynamicMet
    }
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(ValueRange.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(ValueRange.class, DEFAULT_INSTANCE);
    }
 
    private ValueRange() {

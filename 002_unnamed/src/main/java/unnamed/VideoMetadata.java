@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class VideoMetadata extends inf implements ioc {
+public final class VideoMetadata extends GeneratedMessageBase<VideoMetadata> implements DynamicMethodHolder {
     public static final VideoMetadata DEFAULT_INSTANCE = new VideoMetadata();
     private int count;
     private ChannelInfo channel;
     private byte memoizedIsInitialized = 2;
 
     static {
-        inf.L(VideoMetadata.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(VideoMetadata.class, DEFAULT_INSTANCE);
     }
 
     private VideoMetadata() {}
 
     // Dispatches on the operation code requested by inf.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;
         Object result;
         if (operation != 0) {
@@ -27,13 +27,13 @@ public final class VideoMetadata extends inf implements ioc {
                                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) initialized;
                                 result = null;
                             } else {
-                                result = inf.H(VideoMetadata.class);
+                                result = GeneratedMessageBase.parserFor(VideoMetadata.class);
                             }
                         } else {
                             result = VideoMetadata.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new imz<>(VideoMetadata.DEFAULT_INSTANCE);
+                        result = new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new VideoMetadata();
@@ -41,7 +41,7 @@ public final class VideoMetadata extends inf implements ioc {
             } else {
                 Object[] objects = {"", ""};
                 VideoMetadata defaultInstance = VideoMetadata.DEFAULT_INSTANCE;
-                result = new iol(defaultInstance, "", objects);
+                result = new RawMessageInfo(defaultInstance, "", objects);
             }
         } else {
             result = memoizedIsInitialized;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VideoTrack
-extends GeneratedMessageBase
+extends GeneratedMessageBase<VideoTrack>
 implements DynamicMethodHolder {
     public static final VideoTrack DEFAULT_INSTANCE = new VideoTrack();
     private int subMessage1;
@@ -9,7 +9,7 @@ implements DynamicMethodHolder {
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(VideoTrack.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(VideoTrack.class, DEFAULT_INSTANCE);
     }
 
     private VideoTrack() {
@@ -32,7 +32,7 @@ implements DynamicMethodHolder {
                 return new VideoTrack();
             }
             case 4: {
-                return new FieldBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewConfigMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ViewConfigMessage extends GeneratedMessageBase<ViewConfigMessage> implements DynamicMethodHolder {
     private int revision;
     private Label header;
     private TimestampMessage first;
@@ -11,7 +11,6 @@ public final class ViewConfigMessage extends GeneratedMessageBase implements Dyn
 
     private byte memoizedInitialized;
     private ViewConfigMessage() {
-        ByteStrings emptyList = ByteStrings.empty;
         SharedDefaults sharedDefaults = SharedDefaults.instance;
         this.memoizedInitialized = (byte) 2;
     }
@@ -40,7 +39,7 @@ public final class ViewConfigMessage extends GeneratedMessageBase implements Dyn
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(ViewConfigMessage.class);
+                return GeneratedMessageBase.parserFor(ViewConfigMessage.class);
             default:
                 byte value = obj == null ? (byte) 0 : (byte) 1;
                 this.memoizedInitialized = value;

@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class ViewportMetrics extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ViewportMetrics extends GeneratedMessageBase<ViewportMetrics> implements DynamicMethodHolder {
     public static final ViewportMetrics defaultInstance;
 
     static {
         defaultInstance = new ViewportMetrics();
-        GeneratedMessageBase.registerDefaultInstance(ViewportMetrics.class, defaultInstance);
+        registerDefaultInstance(ViewportMetrics.class, defaultInstance);
     }
 
     private ViewportMetrics() {
         super();
-        final ByteStrings empty_bs = ByteStrings.EMPTY;
     }
 
     @Override
@@ -24,13 +23,13 @@ public final class ViewportMetrics extends GeneratedMessageBase implements Dynam
                 return new ViewportMetrics();
             }
             case 4: {
-                return new MessageBuilder<>(ViewportMetrics.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return ViewportMetrics.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.getDefaultInstanceOf(ViewportMetrics.class);
+                final Object _defaultInstance = GeneratedMessageBase.parserFor(ViewportMetrics.class);
                 return _defaultInstance;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -112,7 +114,7 @@ public final class VolleyDiskCache implements Cache2 {
                         // Only a byte of 1 marks a metadata proto. Any other byte, including -1 at
                         // end of stream, means there is none.
                         if (inputStream.read() == 1) {
-                            cacheMetadataBuild = (MetadataProto) GeneratedMessageBase.parseFrom(MetadataProto.DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getGeneratedRegistry());
+                            cacheMetadataBuild = (MetadataProto) GeneratedMessageBase.parseFrom(MetadataProto.DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
                             GeneratedMessageBase.checkInitialized(cacheMetadataBuild);
                         }
                         // If the stored key differs from the requested one, the data is not read
@@ -121,7 +123,7 @@ public final class VolleyDiskCache implements Cache2 {
                             byte[] data = CacheUtil.readBytes(inputStream, dataLength);
                             StateObject stateObject = new StateObject(0);
                             stateObject.setMetadata(CacheMetadata.DEFAULT_METADATA);
-                            stateObject.data = ByteStrings.copyFrom(data);
+                            stateObject.data = ByteString.copyFrom(data);
                             CacheMetadataBuilder cacheMetadataBuilder = CacheMetadata.builder();
                             cacheMetadataBuilder.etag = etag;
                             cacheMetadataBuilder.setServerDate(serverDate);

@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class WindowConfig extends inc implements ioc {
+public final class WindowConfig extends ExtendableMessageBase<WindowConfig> implements DynamicMethodHolder {
   private WindowConfig() {
     this.memoizedIsInitialized = 2;
   }
 
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     switch (method - 1) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 2:
-        return new iol(defaultInstance, "", new Object[] {"", "", "", EnumVerifiers.windowOffsetVerifier, ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[] {"", "", "", EnumVerifiers.windowOffsetVerifier, ""});
       case 3:
         return new WindowConfig();
       case 4:
-        return new inb<>((inf) defaultInstance);
+        return new ContextBuilder<>(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return inf.H(WindowConfig.class);
+        return GeneratedMessageBase.parserFor(WindowConfig.class);
     }
 
     this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
@@ -31,7 +31,7 @@ public final class WindowConfig extends inc implements ioc {
   static {
     WindowConfig instance = new WindowConfig();
     defaultInstance = instance;
-    inf.L(WindowConfig.class, instance);
+    registerDefaultInstance(WindowConfig.class, instance);
   }
 
   public ilh payload;

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class WrapperProto extends GeneratedMessageBase implements DynamicMethodHolder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
+public final class WrapperProto extends GeneratedMessageBase<WrapperProto> implements DynamicMethodHolder {
     public static final WrapperProto defaultInstance;
     public static final GeneratedExtension descriptor;
     private byte memoizedState = 2;
-    public ByteString items = ByteStrings.empty;
+    public ByteString items = ByteString.EMPTY;
 
     private WrapperProto() {
     }
 
     @Override
-    protected final Object dispatch(int task, Object arg0) {
+    protected final Object dynamicMethod(int task, Object arg0) {
         switch (task - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedState);
@@ -24,7 +28,7 @@ public final class WrapperProto extends GeneratedMessageBase implements DynamicM
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageBase.createParser(WrapperProto.class);
+                return GeneratedMessageBase.parserFor(WrapperProto.class);
             default:
                 this.memoizedState = (byte) (arg0 == null ? 0 : 1);
                 return null;
@@ -34,7 +38,7 @@ public final class WrapperProto extends GeneratedMessageBase implements DynamicM
     static {
         WrapperProto p = new WrapperProto();
         defaultInstance = p;
-        GeneratedMessageBase.registerDefaultInstance(WrapperProto.class, p);
-        descriptor = GeneratedMessageBase.newSingularExtension(ExtendedProto.defaultInstance, p, p, 520452313, FieldType.MESSAGE);
+        registerDefaultInstance(WrapperProto.class, p);
+        descriptor = GeneratedMessageBase.newSingularGeneratedExtension(ExtendedProto.defaultInstance, p, p, 520452313, FieldType.MESSAGE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WriteRequest extends GeneratedMessageBase implements DynamicMethodHolder
+public final class WriteRequest extends GeneratedMessageBase<WriteRequest> implements DynamicMethodHolder
 {
     static
     {
@@ -32,7 +32,7 @@ public final class WriteRequest extends GeneratedMessageBase implements DynamicM
                     return instance;
                 } else if (methodIndex == 4)
                 {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else if (methodIndex == 5)
                 {
@@ -41,7 +41,7 @@ public final class WriteRequest extends GeneratedMessageBase implements DynamicM
                 } else if (methodIndex == 6)
                 {
                     Class<WriteRequest> messageClass = WriteRequest.class;
-                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    Object parser = GeneratedMessageBase.parserFor(messageClass);
                     return parser;
                 } else
                 {

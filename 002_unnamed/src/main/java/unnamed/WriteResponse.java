@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WriteResponse extends GeneratedMessageBase implements DynamicMethodHolder
+public final class WriteResponse extends GeneratedMessageBase<WriteResponse> implements DynamicMethodHolder
 {
     static
     {
@@ -32,7 +32,7 @@ public final class WriteResponse extends GeneratedMessageBase implements Dynamic
                     return instance;
                 } else if (methodIndex == 4)
                 {
-                    MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                    MessageBuilder builder = new MessageBuilder<>(DEFAULT_INSTANCE);
                     return builder;
                 } else if (methodIndex == 5)
                 {
@@ -41,7 +41,7 @@ public final class WriteResponse extends GeneratedMessageBase implements Dynamic
                 } else if (methodIndex == 6)
                 {
                     Class<WriteResponse> messageClass = WriteResponse.class;
-                    Object parser = GeneratedMessageBase.getParserForType(messageClass);
+                    Object parser = GeneratedMessageBase.parserFor(messageClass);
                     return parser;
                 } else
                 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroMessage extends GeneratedMessageBase implements DynamicMethodHolder {
+public final class ZeroMessage extends GeneratedMessageBase<ZeroMessage> implements DynamicMethodHolder {
     private ZeroMessage() {
     }
 
@@ -27,7 +27,7 @@ public final class ZeroMessage extends GeneratedMessageBase implements DynamicMe
             case 5:
                 return defaultInstance;
             case 6:
-                return createParser(ZeroMessage.class);
+                return GeneratedMessageBase.parserFor(ZeroMessage.class);
             default:
                 return null;
         }

@@ -20,9 +20,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.BindException;
-import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -76,10 +74,7 @@ public final class ContentServer {
         }
     }
 
-    /**
-     * Starts the server on {@link #PORT} unless one already answers there (another test run on
-     * this machine); waits up to a minute for a busy port.
-     */
+    /** Starts the server on {@link #PORT}. */
     public static synchronized void start() throws IOException {
         if (server == null) {
             server = Http.bind(PORT, "content", new ContentServer(PORT)::handle);
@@ -99,7 +94,6 @@ public final class ContentServer {
         String head = path.contains("/") ? path.substring(0, path.indexOf('/')) : path;
         String rest = path.substring(head.length()).replaceFirst("^/", "");
         switch (head) {
-            case "ping": Http.send(ex, 200, "text/plain", "content".getBytes(StandardCharsets.UTF_8)); return;
             case "menu": json(ex, menu()); return;
             case "top": json(ex, top()); return;
             case "rows": json(ex, rows(num(p.get("cid")))); return;
@@ -537,8 +531,12 @@ public final class ContentServer {
             void handle(HttpExchange ex) throws IOException;
         }
 
+        /**
+         * Binds the port; while another run on this machine holds it, waits (up to five minutes)
+         * for it to be free, so that runs side by side take turns.
+         */
         static HttpServer bind(int port, String name, Handler handler) throws IOException {
-            long until = System.currentTimeMillis() + 60_000;
+            long until = System.currentTimeMillis() + 300_000;
             while (true) {
                 try {
                     HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -559,32 +557,15 @@ public final class ContentServer {
                     s.start();
                     return s;
                 } catch (BindException busy) {
-                    if (answers(port, name)) {
-                        return null;
-                    }
                     if (System.currentTimeMillis() > until) {
                         throw busy;
                     }
                     try {
-                        Thread.sleep(500);
+                        Thread.sleep(200);
                     } catch (InterruptedException e) {
                         throw busy;
                     }
                 }
-            }
-        }
-
-        /** Whether the same kind of server, started by another run on this machine, holds the port. */
-        private static boolean answers(int port, String name) {
-            try {
-                HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/ping").openConnection();
-                c.setConnectTimeout(2000);
-                c.setReadTimeout(2000);
-                try (InputStream in = c.getInputStream()) {
-                    return name.equals(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                }
-            } catch (IOException e) {
-                return false;
             }
         }
 

@@ -41,10 +41,6 @@ public final class LicenceServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        if (path.equals("/ping")) {
-            ContentServer.Http.send(ex, 200, "text/plain", "licence".getBytes(StandardCharsets.UTF_8));
-            return;
-        }
         if (path.equals("/checks")) {
             synchronized (checks) {
                 json(ex, gson.toJson(checks), false);

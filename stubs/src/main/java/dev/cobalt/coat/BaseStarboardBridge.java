@@ -27,6 +27,8 @@ public abstract class BaseStarboardBridge {
     private final Map<String, CobaltService.Factory> mCobaltServiceFactories = new LinkedHashMap<>();
     /** The open services, by the handle the web app opened them under. */
     public final Map<Long, CobaltService> mCobaltServices = new ConcurrentHashMap<>();
+    /** The shell's media session for the engine's playback (the engine only holds it). */
+    public Object mCobaltMediaSession;
     private Engine engine;
 
     protected BaseStarboardBridge(Context appContext, Holder activityHolder, String[] args, String startDeepLink) {
@@ -74,6 +76,7 @@ public abstract class BaseStarboardBridge {
             return null;
         }
         service.mServiceName = serviceName;
+        service.nativeService = nativeService;
         service.opened = true;
         mCobaltServices.put(nativeService, service);
         return service;

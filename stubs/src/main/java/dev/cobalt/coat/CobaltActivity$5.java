@@ -1,6 +1,7 @@
 // Stand-in for an engine-side holder class that the shell's code (merged by the build tools) uses
 // to carry one or two objects: the first is read as CobaltActivity$5$ar$this$0, the second as
-// outerInstance.
+// outerInstance. Holding a platform service, it is also the service's callback that sends bytes
+// to the web app (b).
 package dev.cobalt.coat;
 
 public final class CobaltActivity$5 {
@@ -14,5 +15,11 @@ public final class CobaltActivity$5 {
     public CobaltActivity$5(Object value, Object second) {
         this.CobaltActivity$5$ar$this$0 = value;
         this.outerInstance = second != null ? second : value;
+    }
+
+    /** Sends the bytes to the web app through the held platform service. */
+    public void b(byte[] data) {
+        CobaltService service = (CobaltService) CobaltActivity$5$ar$this$0;
+        service.sendToClient(service.nativeService, data);
     }
 }

@@ -10,6 +10,8 @@ public abstract class CobaltService {
     public String mServiceName;
     /** True between the web app's open and close. */
     public boolean opened;
+    /** The handle the web app opened this service under (set by the bridge). */
+    public long nativeService;
 
     /** Builds the service the web app opens under getServiceName(). */
     public interface Factory {

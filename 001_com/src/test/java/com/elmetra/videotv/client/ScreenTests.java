@@ -67,6 +67,43 @@ public abstract class ScreenTests extends LocalServers {
 		}
 	}
 
+	/** The shown view under root whose text is the given one, or null. */
+	protected static View withText(View root, String text) {
+		List<View> found = new ArrayList<>();
+		withText(root, text, found);
+		return found.isEmpty() ? null : found.get(0);
+	}
+
+	private static void withText(View root, String text, List<View> found) {
+		if (root.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+			found.add(root);
+		}
+		if (root instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				withText(((ViewGroup) root).getChildAt(i), text, found);
+			}
+		}
+	}
+
+	/** Clicks the shown text under root as a viewer would: on the nearest view that takes clicks. */
+	protected static void click(View root, String text) {
+		List<View> found = new ArrayList<>();
+		withText(root, text, found);
+		for (View v : found) {
+			while (v != root && !v.hasOnClickListeners() && v.getParent() instanceof View) {
+				v = (View) v.getParent();
+			}
+			if (v != root) {
+				v.performClick();
+				return;
+			}
+		}
+		throw new AssertionError("nothing to click on " + text + " in " + texts(root));
+	}
+
 	protected static Intent nextStarted(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
 	}

@@ -53,7 +53,6 @@ public class HistoryFragment extends CustomRowsFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        loadRows();
     }
 
     @Override

@@ -5,17 +5,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.nio.ByteBuffer;
 
 import unnamed.ContextBuilder;
-import unnamed.ExtendableMessage;
+import unnamed.ExtendableMessageBase;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 
-public final class CommandOuterClass$Command extends ExtendableMessage<CommandOuterClass$Command, ContextBuilder> implements DynamicMethodHolder {
+public final class CommandOuterClass$Command extends ExtendableMessageBase<CommandOuterClass$Command> implements DynamicMethodHolder {
     public static final CommandOuterClass$Command defaultInstance = new CommandOuterClass$Command();
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CommandOuterClass$Command.class, defaultInstance);
+        registerDefaultInstance(CommandOuterClass$Command.class, defaultInstance);
     }
 
     private CommandOuterClass$Command() {
@@ -27,7 +27,7 @@ public final class CommandOuterClass$Command extends ExtendableMessage<CommandOu
     }
 
     public static CommandOuterClass$Command parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
-        return (CommandOuterClass$Command)GeneratedMessageBase.parseFromBuffer(CommandOuterClass$Command.defaultInstance, buffer, extensionRegistry);
+        return (CommandOuterClass$Command)GeneratedMessageBase.parseFrom(CommandOuterClass$Command.defaultInstance, buffer, extensionRegistry);
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,
@@ -45,13 +45,13 @@ public final class CommandOuterClass$Command extends ExtendableMessage<CommandOu
                 return new CommandOuterClass$Command();
             }
             case 4: {
-                return new ContextBuilder(CommandOuterClass$Command.defaultInstance);
+                return new ContextBuilder<>(defaultInstance);
             }
             case 5: {
                 return CommandOuterClass$Command.defaultInstance;
             }
             case 6: {
-                return GeneratedMessageBase.getParserFor(CommandOuterClass$Command.class);
+                return GeneratedMessageBase.parserFor(CommandOuterClass$Command.class);
             }
             default: {
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;

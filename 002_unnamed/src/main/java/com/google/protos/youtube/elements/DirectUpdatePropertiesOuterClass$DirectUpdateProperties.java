@@ -3,21 +3,19 @@ package com.google.protos.youtube.elements;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
-import unnamed.ByteStrings;
+import com.google.protobuf.ByteString;
 import unnamed.RawMessageInfo;
 
-public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties extends GeneratedMessageBase<DirectUpdatePropertiesOuterClass$DirectUpdateProperties, MessageBuilder> implements DynamicMethodHolder {
+public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties extends GeneratedMessageBase<DirectUpdatePropertiesOuterClass$DirectUpdateProperties> implements DynamicMethodHolder {
     public static final DirectUpdatePropertiesOuterClass$DirectUpdateProperties defaultInstance = new DirectUpdatePropertiesOuterClass$DirectUpdateProperties();
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class, defaultInstance);
+        registerDefaultInstance(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class, defaultInstance);
     }
 
     private DirectUpdatePropertiesOuterClass$DirectUpdateProperties() {
         super();
-        // Reads the shared instance; the value itself is not used.
-        ByteStrings byteStrings = ByteStrings.INSTANCE;
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,
@@ -35,13 +33,13 @@ public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties exten
                 return new DirectUpdatePropertiesOuterClass$DirectUpdateProperties();
             }
             case 4: {
-                return new MessageBuilder(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.defaultInstance);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return DirectUpdatePropertiesOuterClass$DirectUpdateProperties.defaultInstance;
             }
             case 6: {
-                return GeneratedMessageBase.getParserFor(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class);
+                return GeneratedMessageBase.parserFor(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class);
             }
             default: {
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;

@@ -1,17 +1,17 @@
 package com.google.protos.youtube.elements;
 
 import unnamed.ContextBuilder;
-import unnamed.ExtendableMessage;
+import unnamed.ExtendableMessageBase;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 
-public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends ExtendableMessage<ExecuteJsFunctionCommand$ExecuteJSFunctionCommand, ContextBuilder> implements DynamicMethodHolder {
+public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends ExtendableMessageBase<ExecuteJsFunctionCommand$ExecuteJSFunctionCommand> implements DynamicMethodHolder {
     public static final ExecuteJsFunctionCommand$ExecuteJSFunctionCommand defaultInstance = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, defaultInstance);
+        registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, defaultInstance);
     }
 
     private ExecuteJsFunctionCommand$ExecuteJSFunctionCommand() {
@@ -33,13 +33,13 @@ public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends Ext
                 return new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
             }
             case 4: {
-                return new ContextBuilder(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.defaultInstance);
+                return new ContextBuilder<>(defaultInstance);
             }
             case 5: {
                 return ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.defaultInstance;
             }
             case 6: {
-                return GeneratedMessageBase.getParserFor(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class);
+                return GeneratedMessageBase.parserFor(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class);
             }
             default: {
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;

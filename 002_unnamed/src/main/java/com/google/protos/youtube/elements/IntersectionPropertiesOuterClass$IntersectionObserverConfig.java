@@ -5,17 +5,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.nio.ByteBuffer;
 
 import unnamed.ContextBuilder;
-import unnamed.ExtendableMessage;
+import unnamed.ExtendableMessageBase;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 
-public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig extends ExtendableMessage<IntersectionPropertiesOuterClass$IntersectionObserverConfig, ContextBuilder> implements DynamicMethodHolder {
+public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig extends ExtendableMessageBase<IntersectionPropertiesOuterClass$IntersectionObserverConfig> implements DynamicMethodHolder {
     public static final IntersectionPropertiesOuterClass$IntersectionObserverConfig defaultInstance = new IntersectionPropertiesOuterClass$IntersectionObserverConfig();
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class, defaultInstance);
+        registerDefaultInstance(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class, defaultInstance);
     }
 
     private IntersectionPropertiesOuterClass$IntersectionObserverConfig() {
@@ -27,7 +27,7 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
     }
 
     public static IntersectionPropertiesOuterClass$IntersectionObserverConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
-        return (IntersectionPropertiesOuterClass$IntersectionObserverConfig)GeneratedMessageBase.parseFromBuffer(IntersectionPropertiesOuterClass$IntersectionObserverConfig.defaultInstance, buffer, extensionRegistry);
+        return (IntersectionPropertiesOuterClass$IntersectionObserverConfig)GeneratedMessageBase.parseFrom(IntersectionPropertiesOuterClass$IntersectionObserverConfig.defaultInstance, buffer, extensionRegistry);
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,
@@ -45,13 +45,13 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
                 return new IntersectionPropertiesOuterClass$IntersectionObserverConfig();
             }
             case 4: {
-                return new ContextBuilder(IntersectionPropertiesOuterClass$IntersectionObserverConfig.defaultInstance);
+                return new ContextBuilder<>(defaultInstance);
             }
             case 5: {
                 return IntersectionPropertiesOuterClass$IntersectionObserverConfig.defaultInstance;
             }
             case 6: {
-                return GeneratedMessageBase.getParserFor(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class);
+                return GeneratedMessageBase.parserFor(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class);
             }
             default: {
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;

@@ -5,17 +5,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.nio.ByteBuffer;
 
 import unnamed.ContextBuilder;
-import unnamed.ExtendableMessage;
+import unnamed.ExtendableMessageBase;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 
-public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext extends ExtendableMessage<IntersectionPropertiesOuterClass$ProminenceAlgorithmContext, ContextBuilder> implements DynamicMethodHolder {
+public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext extends ExtendableMessageBase<IntersectionPropertiesOuterClass$ProminenceAlgorithmContext> implements DynamicMethodHolder {
     public static final IntersectionPropertiesOuterClass$ProminenceAlgorithmContext defaultInstance = new IntersectionPropertiesOuterClass$ProminenceAlgorithmContext();
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class, defaultInstance);
+        registerDefaultInstance(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class, defaultInstance);
     }
 
     private IntersectionPropertiesOuterClass$ProminenceAlgorithmContext() {
@@ -27,7 +27,7 @@ public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext e
     }
 
     public static IntersectionPropertiesOuterClass$ProminenceAlgorithmContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
-        return (IntersectionPropertiesOuterClass$ProminenceAlgorithmContext)GeneratedMessageBase.parseFromBuffer(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance, buffer, extensionRegistry);
+        return (IntersectionPropertiesOuterClass$ProminenceAlgorithmContext)GeneratedMessageBase.parseFrom(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance, buffer, extensionRegistry);
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,
@@ -45,13 +45,13 @@ public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext e
                 return new IntersectionPropertiesOuterClass$ProminenceAlgorithmContext();
             }
             case 4: {
-                return new ContextBuilder(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance);
+                return new ContextBuilder<>(defaultInstance);
             }
             case 5: {
                 return IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance;
             }
             case 6: {
-                return GeneratedMessageBase.getParserFor(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class);
+                return GeneratedMessageBase.parserFor(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class);
             }
             default: {
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;

@@ -5,17 +5,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.nio.ByteBuffer;
 
 import unnamed.ContextBuilder;
-import unnamed.ExtendableMessage;
+import unnamed.ExtendableMessageBase;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 
-public final class SenderStateOuterClass$SenderState extends ExtendableMessage<SenderStateOuterClass$SenderState, ContextBuilder> implements DynamicMethodHolder {
+public final class SenderStateOuterClass$SenderState extends ExtendableMessageBase<SenderStateOuterClass$SenderState> implements DynamicMethodHolder {
     public static final SenderStateOuterClass$SenderState defaultInstance = new SenderStateOuterClass$SenderState();
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SenderStateOuterClass$SenderState.class, defaultInstance);
+        registerDefaultInstance(SenderStateOuterClass$SenderState.class, defaultInstance);
     }
 
     private SenderStateOuterClass$SenderState() {
@@ -27,7 +27,7 @@ public final class SenderStateOuterClass$SenderState extends ExtendableMessage<S
     }
 
     public static SenderStateOuterClass$SenderState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
-        return (SenderStateOuterClass$SenderState)GeneratedMessageBase.parseFromBuffer(SenderStateOuterClass$SenderState.defaultInstance, buffer, extensionRegistry);
+        return (SenderStateOuterClass$SenderState)GeneratedMessageBase.parseFrom(SenderStateOuterClass$SenderState.defaultInstance, buffer, extensionRegistry);
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,
@@ -45,13 +45,13 @@ public final class SenderStateOuterClass$SenderState extends ExtendableMessage<S
                 return new SenderStateOuterClass$SenderState();
             }
             case 4: {
-                return new ContextBuilder(SenderStateOuterClass$SenderState.defaultInstance);
+                return new ContextBuilder<>(defaultInstance);
             }
             case 5: {
                 return SenderStateOuterClass$SenderState.defaultInstance;
             }
             case 6: {
-                return GeneratedMessageBase.getParserFor(SenderStateOuterClass$SenderState.class);
+                return GeneratedMessageBase.parserFor(SenderStateOuterClass$SenderState.class);
             }
             default: {
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;

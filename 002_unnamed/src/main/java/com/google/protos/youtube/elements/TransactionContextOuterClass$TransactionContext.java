@@ -5,17 +5,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.nio.ByteBuffer;
 
 import unnamed.ContextBuilder;
-import unnamed.ExtendableMessage;
+import unnamed.ExtendableMessageBase;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 
-public final class TransactionContextOuterClass$TransactionContext extends ExtendableMessage<TransactionContextOuterClass$TransactionContext, ContextBuilder> implements DynamicMethodHolder {
+public final class TransactionContextOuterClass$TransactionContext extends ExtendableMessageBase<TransactionContextOuterClass$TransactionContext> implements DynamicMethodHolder {
     public static final TransactionContextOuterClass$TransactionContext defaultInstance = new TransactionContextOuterClass$TransactionContext();
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(TransactionContextOuterClass$TransactionContext.class, defaultInstance);
+        registerDefaultInstance(TransactionContextOuterClass$TransactionContext.class, defaultInstance);
     }
 
     private TransactionContextOuterClass$TransactionContext() {
@@ -27,7 +27,7 @@ public final class TransactionContextOuterClass$TransactionContext extends Exten
     }
 
     public static TransactionContextOuterClass$TransactionContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
-        return (TransactionContextOuterClass$TransactionContext)GeneratedMessageBase.parseFromBuffer(TransactionContextOuterClass$TransactionContext.defaultInstance, buffer, extensionRegistry);
+        return (TransactionContextOuterClass$TransactionContext)GeneratedMessageBase.parseFrom(TransactionContextOuterClass$TransactionContext.defaultInstance, buffer, extensionRegistry);
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,
@@ -45,13 +45,13 @@ public final class TransactionContextOuterClass$TransactionContext extends Exten
                 return new TransactionContextOuterClass$TransactionContext();
             }
             case 4: {
-                return new ContextBuilder(TransactionContextOuterClass$TransactionContext.defaultInstance);
+                return new ContextBuilder<>(defaultInstance);
             }
             case 5: {
                 return TransactionContextOuterClass$TransactionContext.defaultInstance;
             }
             case 6: {
-                return GeneratedMessageBase.getParserFor(TransactionContextOuterClass$TransactionContext.class);
+                return GeneratedMessageBase.parserFor(TransactionContextOuterClass$TransactionContext.class);
             }
             default: {
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;

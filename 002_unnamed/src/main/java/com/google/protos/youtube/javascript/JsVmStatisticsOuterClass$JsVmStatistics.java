@@ -9,13 +9,13 @@ import unnamed.GeneratedMessageBase;
 import unnamed.MessageBuilder;
 import unnamed.RawMessageInfo;
 
-public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMessageBase<JsVmStatisticsOuterClass$JsVmStatistics, MessageBuilder> implements DynamicMethodHolder {
+public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMessageBase<JsVmStatisticsOuterClass$JsVmStatistics> implements DynamicMethodHolder {
     public static final JsVmStatisticsOuterClass$JsVmStatistics defaultInstance;
 
     static {
         JsVmStatisticsOuterClass$JsVmStatistics instance = new JsVmStatisticsOuterClass$JsVmStatistics(0);
         defaultInstance = instance;
-        GeneratedMessageBase.registerDefaultInstance(JsVmStatisticsOuterClass$JsVmStatistics.class, instance);
+        registerDefaultInstance(JsVmStatisticsOuterClass$JsVmStatistics.class, instance);
     }
 
     private JsVmStatisticsOuterClass$JsVmStatistics() {

@@ -1,13 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.AdItemRowSectionRenderer;
-import unnamed.FieldKind;
-import unnamed.MessageExtension;
-import unnamed.ProtoMessage;
-import unnamed.RendererMessage;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.Renderer;
 
 public final class AdItemRowSectionRendererOuterClass {
-	public static final MessageExtension<RendererMessage, AdItemRowSectionRenderer> adItemRowSectionRenderer = ProtoMessage.newExtension(RendererMessage.DEFAULT_INSTANCE, AdItemRowSectionRenderer.DEFAULT_INSTANCE, AdItemRowSectionRenderer.DEFAULT_INSTANCE, 162559123, FieldKind.MESSAGE);
+	public static final GeneratedExtension<Renderer, AdItemRowSectionRenderer> adItemRowSectionRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, AdItemRowSectionRenderer.DEFAULT_INSTANCE, AdItemRowSectionRenderer.DEFAULT_INSTANCE, 162559123, FieldType.MESSAGE);
 
 	private AdItemRowSectionRendererOuterClass() {
 	}

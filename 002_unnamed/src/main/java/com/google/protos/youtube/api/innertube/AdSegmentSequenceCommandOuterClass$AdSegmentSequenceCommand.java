@@ -1,49 +1,48 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.EndpointMessage;
-import unnamed.FieldKind;
-import unnamed.InstanceParser;
-import unnamed.MessageExtension;
-import unnamed.MessageLike;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
+import unnamed.Endpoint;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
 
-public final class AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand extends ProtoMessage<AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand, ProtoMessageBuilder> implements MessageLike {
+public final class AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand extends GeneratedMessageBase<AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand> implements DynamicMethodHolder {
 	public static final AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand DEFAULT_INSTANCE = new AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand();
-	private static volatile MessageParser<AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand> PARSER;
-	public static final MessageExtension<EndpointMessage, AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand> adSegmentSequenceCommand;
+	private static volatile Parser<AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand> PARSER;
+	public static final GeneratedExtension<Endpoint, AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand> adSegmentSequenceCommand;
 
 	static {
-		ProtoMessage.registerDefault(AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand.class, DEFAULT_INSTANCE);
-		adSegmentSequenceCommand = ProtoMessage.newExtension(EndpointMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 184568622, FieldKind.MESSAGE);
+		registerDefaultInstance(AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand.class, DEFAULT_INSTANCE);
+		adSegmentSequenceCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 184568622, FieldType.MESSAGE);
 	}
 
 	private AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand() {
 	}
 
 	@Override
-	protected final Object invokeOperation(int operation, Object argument) {
+	protected final Object dynamicMethod(int operation, Object argument) {
 		switch (operation - 1) {
 			case 0:
 				return (byte) 1;
 			case 1:
 				return null;
 			case 2:
-				return buildMessageInfo(DEFAULT_INSTANCE, "", null);
+				return newMessageInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand();
 			case 4:
-				return new ProtoMessageBuilder<>((float[][][][][][][][][][]) null);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			default:
-				MessageParser<AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand> parser = PARSER;
+				Parser<AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand> parser = PARSER;
 				if (parser == null) {
 					synchronized (AdSegmentSequenceCommandOuterClass$AdSegmentSequenceCommand.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new InstanceParser<>(DEFAULT_INSTANCE);
+							parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

@@ -1,13 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.AdThumbnailDetailsButtonRenderer;
-import unnamed.FieldKind;
-import unnamed.MessageExtension;
-import unnamed.ProtoMessage;
-import unnamed.RendererMessage;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.Renderer;
 
 public final class AdThumbnailDetailsButtonRendererOuterClass {
-	public static final MessageExtension<RendererMessage, AdThumbnailDetailsButtonRenderer> adThumbnailDetailsButtonRenderer = ProtoMessage.newExtension(RendererMessage.DEFAULT_INSTANCE, AdThumbnailDetailsButtonRenderer.DEFAULT_INSTANCE, AdThumbnailDetailsButtonRenderer.DEFAULT_INSTANCE, 195022506, FieldKind.MESSAGE);
+	public static final GeneratedExtension<Renderer, AdThumbnailDetailsButtonRenderer> adThumbnailDetailsButtonRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, AdThumbnailDetailsButtonRenderer.DEFAULT_INSTANCE, AdThumbnailDetailsButtonRenderer.DEFAULT_INSTANCE, 195022506, FieldType.MESSAGE);
 
 	private AdThumbnailDetailsButtonRendererOuterClass() {
 	}

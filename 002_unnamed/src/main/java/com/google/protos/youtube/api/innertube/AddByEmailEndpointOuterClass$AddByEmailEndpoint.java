@@ -1,49 +1,48 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.EndpointMessage;
-import unnamed.FieldKind;
-import unnamed.InstanceParser;
-import unnamed.MessageExtension;
-import unnamed.MessageLike;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
+import unnamed.Endpoint;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
 
-public final class AddByEmailEndpointOuterClass$AddByEmailEndpoint extends ProtoMessage<AddByEmailEndpointOuterClass$AddByEmailEndpoint, ProtoMessageBuilder> implements MessageLike {
+public final class AddByEmailEndpointOuterClass$AddByEmailEndpoint extends GeneratedMessageBase<AddByEmailEndpointOuterClass$AddByEmailEndpoint> implements DynamicMethodHolder {
 	public static final AddByEmailEndpointOuterClass$AddByEmailEndpoint DEFAULT_INSTANCE = new AddByEmailEndpointOuterClass$AddByEmailEndpoint();
-	private static volatile MessageParser<AddByEmailEndpointOuterClass$AddByEmailEndpoint> PARSER;
-	public static final MessageExtension<EndpointMessage, AddByEmailEndpointOuterClass$AddByEmailEndpoint> addByEmailEndpoint;
+	private static volatile Parser<AddByEmailEndpointOuterClass$AddByEmailEndpoint> PARSER;
+	public static final GeneratedExtension<Endpoint, AddByEmailEndpointOuterClass$AddByEmailEndpoint> addByEmailEndpoint;
 
 	static {
-		ProtoMessage.registerDefault(AddByEmailEndpointOuterClass$AddByEmailEndpoint.class, DEFAULT_INSTANCE);
-		addByEmailEndpoint = ProtoMessage.newExtension(EndpointMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 161983468, FieldKind.MESSAGE);
+		registerDefaultInstance(AddByEmailEndpointOuterClass$AddByEmailEndpoint.class, DEFAULT_INSTANCE);
+		addByEmailEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 161983468, FieldType.MESSAGE);
 	}
 
 	private AddByEmailEndpointOuterClass$AddByEmailEndpoint() {
 	}
 
 	@Override
-	protected final Object invokeOperation(int operation, Object argument) {
+	protected final Object dynamicMethod(int operation, Object argument) {
 		switch (operation - 1) {
 			case 0:
 				return (byte) 1;
 			case 1:
 				return null;
 			case 2:
-				return buildMessageInfo(DEFAULT_INSTANCE, "", null);
+				return newMessageInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new AddByEmailEndpointOuterClass$AddByEmailEndpoint();
 			case 4:
-				return new ProtoMessageBuilder<>((short[][][][][][][][][][][]) null);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			default:
-				MessageParser<AddByEmailEndpointOuterClass$AddByEmailEndpoint> parser = PARSER;
+				Parser<AddByEmailEndpointOuterClass$AddByEmailEndpoint> parser = PARSER;
 				if (parser == null) {
 					synchronized (AddByEmailEndpointOuterClass$AddByEmailEndpoint.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new InstanceParser<>(DEFAULT_INSTANCE);
+							parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

@@ -1,34 +1,33 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.AddConnectionPayload;
-import unnamed.EndpointMessage;
-import unnamed.FieldKind;
-import unnamed.InstanceParser;
-import unnamed.MessageExtension;
-import unnamed.MessageLike;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
+import unnamed.Endpoint;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
 
-public final class AddConnectionEndpointOuterClass$AddConnectionEndpoint extends ProtoMessage<AddConnectionEndpointOuterClass$AddConnectionEndpoint, ProtoMessageBuilder> implements MessageLike {
+public final class AddConnectionEndpointOuterClass$AddConnectionEndpoint extends GeneratedMessageBase<AddConnectionEndpointOuterClass$AddConnectionEndpoint> implements DynamicMethodHolder {
 	public static final AddConnectionEndpointOuterClass$AddConnectionEndpoint DEFAULT_INSTANCE = new AddConnectionEndpointOuterClass$AddConnectionEndpoint();
-	private static volatile MessageParser<AddConnectionEndpointOuterClass$AddConnectionEndpoint> PARSER;
-	public static final MessageExtension<EndpointMessage, AddConnectionEndpointOuterClass$AddConnectionEndpoint> addConnectionEndpoint;
+	private static volatile Parser<AddConnectionEndpointOuterClass$AddConnectionEndpoint> PARSER;
+	public static final GeneratedExtension<Endpoint, AddConnectionEndpointOuterClass$AddConnectionEndpoint> addConnectionEndpoint;
 	public int bitField0_;
 	public AddConnectionPayload payload_;
 	// 2 until operation 2 sets it to 1 or 0
 	private byte initializedState = 2;
 
 	static {
-		ProtoMessage.registerDefault(AddConnectionEndpointOuterClass$AddConnectionEndpoint.class, DEFAULT_INSTANCE);
-		addConnectionEndpoint = ProtoMessage.newExtension(EndpointMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 105789482, FieldKind.MESSAGE);
+		registerDefaultInstance(AddConnectionEndpointOuterClass$AddConnectionEndpoint.class, DEFAULT_INSTANCE);
+		addConnectionEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 105789482, FieldType.MESSAGE);
 	}
 
 	private AddConnectionEndpointOuterClass$AddConnectionEndpoint() {
 	}
 
 	@Override
-	protected final Object invokeOperation(int operation, Object argument) {
+	protected final Object dynamicMethod(int operation, Object argument) {
 		switch (operation - 1) {
 			case 0:
 				return initializedState;
@@ -36,20 +35,20 @@ public final class AddConnectionEndpointOuterClass$AddConnectionEndpoint extends
 				initializedState = argument != null ? (byte) 1 : (byte) 0;
 				return null;
 			case 2:
-				return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+				return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
 			case 3:
 				return new AddConnectionEndpointOuterClass$AddConnectionEndpoint();
 			case 4:
-				return new ProtoMessageBuilder<>((short[][][][][][][][][][][][]) null);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			default:
-				MessageParser<AddConnectionEndpointOuterClass$AddConnectionEndpoint> parser = PARSER;
+				Parser<AddConnectionEndpointOuterClass$AddConnectionEndpoint> parser = PARSER;
 				if (parser == null) {
 					synchronized (AddConnectionEndpointOuterClass$AddConnectionEndpoint.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new InstanceParser<>(DEFAULT_INSTANCE);
+							parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

@@ -1,13 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.AddConnectionSectionHeaderRenderer;
-import unnamed.FieldKind;
-import unnamed.MessageExtension;
-import unnamed.ProtoMessage;
-import unnamed.RendererMessage;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.Renderer;
 
 public final class AddConnectionSectionRendererOuterClass {
-	public static final MessageExtension<RendererMessage, AddConnectionSectionHeaderRenderer> addConnectionSectionHeaderRenderer = ProtoMessage.newExtension(RendererMessage.DEFAULT_INSTANCE, AddConnectionSectionHeaderRenderer.DEFAULT_INSTANCE, AddConnectionSectionHeaderRenderer.DEFAULT_INSTANCE, 149726310, FieldKind.MESSAGE);
+	public static final GeneratedExtension<Renderer, AddConnectionSectionHeaderRenderer> addConnectionSectionHeaderRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, AddConnectionSectionHeaderRenderer.DEFAULT_INSTANCE, AddConnectionSectionHeaderRenderer.DEFAULT_INSTANCE, 149726310, FieldType.MESSAGE);
 
 	private AddConnectionSectionRendererOuterClass() {
 	}

@@ -1,19 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.EmbeddedMessage;
-import unnamed.EndpointMessage;
-import unnamed.FieldKind;
-import unnamed.InstanceParser;
-import unnamed.MessageExtension;
-import unnamed.MessageLike;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
+import unnamed.Endpoint;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
 
-public final class AddPlaceEndpointOuterClass$AddPlaceEndpoint extends ProtoMessage<AddPlaceEndpointOuterClass$AddPlaceEndpoint, ProtoMessageBuilder> implements MessageLike {
+public final class AddPlaceEndpointOuterClass$AddPlaceEndpoint extends GeneratedMessageBase<AddPlaceEndpointOuterClass$AddPlaceEndpoint> implements DynamicMethodHolder {
 	public static final AddPlaceEndpointOuterClass$AddPlaceEndpoint DEFAULT_INSTANCE = new AddPlaceEndpointOuterClass$AddPlaceEndpoint();
-	private static volatile MessageParser<AddPlaceEndpointOuterClass$AddPlaceEndpoint> PARSER;
-	public static final MessageExtension<EndpointMessage, AddPlaceEndpointOuterClass$AddPlaceEndpoint> addPlaceEndpoint;
+	private static volatile Parser<AddPlaceEndpointOuterClass$AddPlaceEndpoint> PARSER;
+	public static final GeneratedExtension<Endpoint, AddPlaceEndpointOuterClass$AddPlaceEndpoint> addPlaceEndpoint;
 	public int bitField0_;
 	public EmbeddedMessage endPlace_;
 	public EmbeddedMessage startPlace_;
@@ -21,15 +20,15 @@ public final class AddPlaceEndpointOuterClass$AddPlaceEndpoint extends ProtoMess
 	private byte initializedState = 2;
 
 	static {
-		ProtoMessage.registerDefault(AddPlaceEndpointOuterClass$AddPlaceEndpoint.class, DEFAULT_INSTANCE);
-		addPlaceEndpoint = ProtoMessage.newExtension(EndpointMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 153675053, FieldKind.MESSAGE);
+		registerDefaultInstance(AddPlaceEndpointOuterClass$AddPlaceEndpoint.class, DEFAULT_INSTANCE);
+		addPlaceEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 153675053, FieldType.MESSAGE);
 	}
 
 	private AddPlaceEndpointOuterClass$AddPlaceEndpoint() {
 	}
 
 	@Override
-	protected final Object invokeOperation(int operation, Object argument) {
+	protected final Object dynamicMethod(int operation, Object argument) {
 		switch (operation - 1) {
 			case 0:
 				return initializedState;
@@ -37,20 +36,20 @@ public final class AddPlaceEndpointOuterClass$AddPlaceEndpoint extends ProtoMess
 				initializedState = argument != null ? (byte) 1 : (byte) 0;
 				return null;
 			case 2:
-				return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+				return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
 			case 3:
 				return new AddPlaceEndpointOuterClass$AddPlaceEndpoint();
 			case 4:
-				return new ProtoMessageBuilder<>((char[][][][][][][][][][][][][]) null);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			default:
-				MessageParser<AddPlaceEndpointOuterClass$AddPlaceEndpoint> parser = PARSER;
+				Parser<AddPlaceEndpointOuterClass$AddPlaceEndpoint> parser = PARSER;
 				if (parser == null) {
 					synchronized (AddPlaceEndpointOuterClass$AddPlaceEndpoint.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new InstanceParser<>(DEFAULT_INSTANCE);
+							parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

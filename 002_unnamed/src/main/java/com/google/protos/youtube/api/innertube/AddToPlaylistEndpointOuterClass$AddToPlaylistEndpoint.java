@@ -1,49 +1,48 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.EndpointMessage;
-import unnamed.FieldKind;
-import unnamed.InstanceParser;
-import unnamed.MessageExtension;
-import unnamed.MessageLike;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
+import unnamed.Endpoint;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
 
-public final class AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint extends ProtoMessage<AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint, ProtoMessageBuilder> implements MessageLike {
+public final class AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint extends GeneratedMessageBase<AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint> implements DynamicMethodHolder {
 	public static final AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint DEFAULT_INSTANCE = new AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint();
-	private static volatile MessageParser<AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint> PARSER;
-	public static final MessageExtension<EndpointMessage, AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint> addToPlaylistEndpoint;
+	private static volatile Parser<AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint> PARSER;
+	public static final GeneratedExtension<Endpoint, AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint> addToPlaylistEndpoint;
 
 	static {
-		ProtoMessage.registerDefault(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class, DEFAULT_INSTANCE);
-		addToPlaylistEndpoint = ProtoMessage.newExtension(EndpointMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 69487224, FieldKind.MESSAGE);
+		registerDefaultInstance(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class, DEFAULT_INSTANCE);
+		addToPlaylistEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 69487224, FieldType.MESSAGE);
 	}
 
 	private AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint() {
 	}
 
 	@Override
-	protected final Object invokeOperation(int operation, Object argument) {
+	protected final Object dynamicMethod(int operation, Object argument) {
 		switch (operation - 1) {
 			case 0:
 				return (byte) 1;
 			case 1:
 				return null;
 			case 2:
-				return buildMessageInfo(DEFAULT_INSTANCE, "", null);
+				return newMessageInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint();
 			case 4:
-				return new ProtoMessageBuilder<>((short[][][][][][][][][][][][][]) null);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			default:
-				MessageParser<AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint> parser = PARSER;
+				Parser<AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint> parser = PARSER;
 				if (parser == null) {
 					synchronized (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new InstanceParser<>(DEFAULT_INSTANCE);
+							parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

@@ -1,24 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
 import unnamed.Endpoint;
-import unnamed.MessageParser;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
-import unnamed.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.MessageBuilder;
 
-public final class AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint extends ProtoMessage<AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint, ProtoMessageBuilder> implements ProtoMessageOrBuilder {
-    public static final ProtoExtension<Endpoint, AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint> addToPlaylistServiceEndpoint;
+public final class AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint extends GeneratedMessageBase<AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint> implements DynamicMethodHolder {
+    public static final GeneratedExtension<Endpoint, AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint> addToPlaylistServiceEndpoint;
     public static final AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint defaultInstance;
-    private static volatile MessageParser<AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint> parser;
+    private static volatile Parser<AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint> parser;
 
     static {
         AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint instance = new AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint();
         defaultInstance = instance;
         registerDefaultInstance(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.class, instance);
-        addToPlaylistServiceEndpoint = newExtension(Endpoint.defaultInstance, instance, instance, 123046178, ProtoFieldType.MESSAGE);
+        addToPlaylistServiceEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 123046178, FieldType.MESSAGE);
     }
 
     private AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint() {
@@ -37,16 +36,16 @@ public final class AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEn
             case 3:
                 return new AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint();
             case 4:
-                return new ProtoMessageBuilder<>((int[][][][][][][][][][][][][]) null);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
-                MessageParser current = parser;
+                Parser current = parser;
                 if (current == null) {
                     synchronized (AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.class) {
                         current = parser;
                         if (current == null) {
-                            current = new DefaultInstanceParser(defaultInstance);
+                            current = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = current;
                         }
                     }

@@ -1,25 +1,24 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
 import unnamed.Endpoint;
-import unnamed.MessageParser;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
-import unnamed.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.MessageBuilder;
 
-public final class AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint extends ProtoMessage<AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint, ProtoMessageBuilder> implements ProtoMessageOrBuilder {
-    public static final ProtoExtension<Endpoint, AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint> addToRemoteQueueEndpoint;
+public final class AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint extends GeneratedMessageBase<AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint> implements DynamicMethodHolder {
+    public static final GeneratedExtension<Endpoint, AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint> addToRemoteQueueEndpoint;
     public static final AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint defaultInstance;
-    private static volatile MessageParser<AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint> parser;
+    private static volatile Parser<AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint> parser;
     private byte memoizedIsInitialized = 2;
 
     static {
         AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint instance = new AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint();
         defaultInstance = instance;
         registerDefaultInstance(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.class, instance);
-        addToRemoteQueueEndpoint = newExtension(Endpoint.defaultInstance, instance, instance, 76177954, ProtoFieldType.MESSAGE);
+        addToRemoteQueueEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 76177954, FieldType.MESSAGE);
     }
 
     private AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint() {
@@ -39,16 +38,16 @@ public final class AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint e
             case 3:
                 return new AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint();
             case 4:
-                return new ProtoMessageBuilder<>((boolean[][][][][][][][][][][][][]) null);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
-                MessageParser current = parser;
+                Parser current = parser;
                 if (current == null) {
                     synchronized (AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.class) {
                         current = parser;
                         if (current == null) {
-                            current = new DefaultInstanceParser(defaultInstance);
+                            current = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = current;
                         }
                     }

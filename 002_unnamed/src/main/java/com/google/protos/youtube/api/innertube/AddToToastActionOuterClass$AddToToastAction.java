@@ -1,19 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
 import unnamed.Endpoint;
-import unnamed.MessageParser;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
-import unnamed.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.MessageBuilder;
 import unnamed.Toast;
 
-public final class AddToToastActionOuterClass$AddToToastAction extends ProtoMessage<AddToToastActionOuterClass$AddToToastAction, ProtoMessageBuilder> implements ProtoMessageOrBuilder {
-    public static final ProtoExtension<Endpoint, AddToToastActionOuterClass$AddToToastAction> addToToastAction;
+public final class AddToToastActionOuterClass$AddToToastAction extends GeneratedMessageBase<AddToToastActionOuterClass$AddToToastAction> implements DynamicMethodHolder {
+    public static final GeneratedExtension<Endpoint, AddToToastActionOuterClass$AddToToastAction> addToToastAction;
     public static final AddToToastActionOuterClass$AddToToastAction defaultInstance;
-    private static volatile MessageParser<AddToToastActionOuterClass$AddToToastAction> parser;
+    private static volatile Parser<AddToToastActionOuterClass$AddToToastAction> parser;
     public int flags_;
     private byte memoizedIsInitialized = 2;
     public Toast toast_;
@@ -22,7 +21,7 @@ public final class AddToToastActionOuterClass$AddToToastAction extends ProtoMess
         AddToToastActionOuterClass$AddToToastAction instance = new AddToToastActionOuterClass$AddToToastAction();
         defaultInstance = instance;
         registerDefaultInstance(AddToToastActionOuterClass$AddToToastAction.class, instance);
-        addToToastAction = newExtension(Endpoint.defaultInstance, instance, instance, 76623563, ProtoFieldType.MESSAGE);
+        addToToastAction = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 76623563, FieldType.MESSAGE);
     }
 
     private AddToToastActionOuterClass$AddToToastAction() {
@@ -42,16 +41,16 @@ public final class AddToToastActionOuterClass$AddToToastAction extends ProtoMess
             case 3:
                 return new AddToToastActionOuterClass$AddToToastAction();
             case 4:
-                return new ProtoMessageBuilder<>((float[][][][][][][][][][][][][]) null);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
-                MessageParser current = parser;
+                Parser current = parser;
                 if (current == null) {
                     synchronized (AddToToastActionOuterClass$AddToToastAction.class) {
                         current = parser;
                         if (current == null) {
-                            current = new DefaultInstanceParser(defaultInstance);
+                            current = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = current;
                         }
                     }

@@ -1,24 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
 import unnamed.Endpoint;
-import unnamed.MessageParser;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
-import unnamed.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.MessageBuilder;
 
-public final class AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint extends ProtoMessage<AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint, ProtoMessageBuilder> implements ProtoMessageOrBuilder {
-    public static final ProtoExtension<Endpoint, AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint> addUpcomingEventReminderEndpoint;
+public final class AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint extends GeneratedMessageBase<AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint> implements DynamicMethodHolder {
+    public static final GeneratedExtension<Endpoint, AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint> addUpcomingEventReminderEndpoint;
     public static final AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint defaultInstance;
-    private static volatile MessageParser<AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint> parser;
+    private static volatile Parser<AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint> parser;
 
     static {
         AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint instance = new AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint();
         defaultInstance = instance;
         registerDefaultInstance(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class, instance);
-        addUpcomingEventReminderEndpoint = newExtension(Endpoint.defaultInstance, instance, instance, 123790168, ProtoFieldType.MESSAGE);
+        addUpcomingEventReminderEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 123790168, FieldType.MESSAGE);
     }
 
     private AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint() {
@@ -37,16 +36,16 @@ public final class AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventRe
             case 3:
                 return new AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint();
             case 4:
-                return new ProtoMessageBuilder<>((char[][][][][][][][][][][][][][]) null);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
-                MessageParser current = parser;
+                Parser current = parser;
                 if (current == null) {
                     synchronized (AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class) {
                         current = parser;
                         if (current == null) {
-                            current = new DefaultInstanceParser(defaultInstance);
+                            current = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = current;
                         }
                     }

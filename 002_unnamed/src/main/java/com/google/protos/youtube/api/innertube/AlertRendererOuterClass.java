@@ -1,13 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.AlertRenderer;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 import unnamed.Renderer;
 
 public final class AlertRendererOuterClass {
-    public static final ProtoExtension<Renderer, AlertRenderer> alertRenderer = ProtoMessage.newExtension(Renderer.defaultInstance, AlertRenderer.defaultInstance, AlertRenderer.defaultInstance, 58057493, ProtoFieldType.MESSAGE);
+    public static final GeneratedExtension<Renderer, AlertRenderer> alertRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, AlertRenderer.defaultInstance, AlertRenderer.defaultInstance, 58057493, FieldType.MESSAGE);
 
     private AlertRendererOuterClass() {
     }

@@ -2,12 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.AllUserSignInEndpoint;
 import unnamed.Endpoint;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 
 public final class AllUserSignInEndpointOuterClass {
-    public static final ProtoExtension<Endpoint, AllUserSignInEndpoint> allUserSignInEndpoint = ProtoMessage.newExtension(Endpoint.defaultInstance, AllUserSignInEndpoint.defaultInstance, AllUserSignInEndpoint.defaultInstance, 131847217, ProtoFieldType.MESSAGE);
+    public static final GeneratedExtension<Endpoint, AllUserSignInEndpoint> allUserSignInEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, AllUserSignInEndpoint.defaultInstance, AllUserSignInEndpoint.defaultInstance, 131847217, FieldType.MESSAGE);
 
     private AllUserSignInEndpointOuterClass() {
     }

@@ -1,24 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
 import unnamed.Endpoint;
-import unnamed.MessageParser;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
-import unnamed.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.MessageBuilder;
 
-public final class AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint extends ProtoMessage<AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint, ProtoMessageBuilder> implements ProtoMessageOrBuilder {
-    public static final ProtoExtension<Endpoint, AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint> analyticsEvent;
+public final class AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint extends GeneratedMessageBase<AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint> implements DynamicMethodHolder {
+    public static final GeneratedExtension<Endpoint, AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint> analyticsEvent;
     public static final AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint defaultInstance;
-    private static volatile MessageParser<AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint> parser;
+    private static volatile Parser<AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint> parser;
 
     static {
         AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint instance = new AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint();
         defaultInstance = instance;
         registerDefaultInstance(AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint.class, instance);
-        analyticsEvent = newExtension(Endpoint.defaultInstance, instance, instance, 107467554, ProtoFieldType.MESSAGE);
+        analyticsEvent = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 107467554, FieldType.MESSAGE);
     }
 
     private AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint() {
@@ -37,16 +36,16 @@ public final class AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint exten
             case 3:
                 return new AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint();
             case 4:
-                return new ProtoMessageBuilder<>((float[][][][][][][][][][][][][][][][][]) null);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
-                MessageParser current = parser;
+                Parser current = parser;
                 if (current == null) {
                     synchronized (AnalyticsEventEndpointOuterClass$AnalyticsEventEndpoint.class) {
                         current = parser;
                         if (current == null) {
-                            current = new DefaultInstanceParser(defaultInstance);
+                            current = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = current;
                         }
                     }

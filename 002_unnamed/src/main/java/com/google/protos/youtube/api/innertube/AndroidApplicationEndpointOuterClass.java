@@ -2,12 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.AndroidAppEndpoint;
 import unnamed.Endpoint;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 
 public final class AndroidApplicationEndpointOuterClass {
-    public static final ProtoExtension<Endpoint, AndroidAppEndpoint> androidAppEndpoint = ProtoMessage.newExtension(Endpoint.defaultInstance, AndroidAppEndpoint.defaultInstance, AndroidAppEndpoint.defaultInstance, 61096701, ProtoFieldType.MESSAGE);
+    public static final GeneratedExtension<Endpoint, AndroidAppEndpoint> androidAppEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, AndroidAppEndpoint.defaultInstance, AndroidAppEndpoint.defaultInstance, 61096701, FieldType.MESSAGE);
 
     private AndroidApplicationEndpointOuterClass() {
     }

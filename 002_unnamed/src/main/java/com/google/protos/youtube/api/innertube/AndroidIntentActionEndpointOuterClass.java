@@ -2,12 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.AndroidIntentActionEndpoint;
 import unnamed.Endpoint;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 
 public final class AndroidIntentActionEndpointOuterClass {
-    public static final ProtoExtension<Endpoint, AndroidIntentActionEndpoint> androidIntentActionEndpoint = ProtoMessage.newExtension(Endpoint.defaultInstance, AndroidIntentActionEndpoint.defaultInstance, AndroidIntentActionEndpoint.defaultInstance, 118402118, ProtoFieldType.MESSAGE);
+    public static final GeneratedExtension<Endpoint, AndroidIntentActionEndpoint> androidIntentActionEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, AndroidIntentActionEndpoint.defaultInstance, AndroidIntentActionEndpoint.defaultInstance, 118402118, FieldType.MESSAGE);
 
     private AndroidIntentActionEndpointOuterClass() {
     }

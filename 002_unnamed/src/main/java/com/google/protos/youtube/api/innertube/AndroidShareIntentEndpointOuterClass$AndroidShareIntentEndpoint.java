@@ -1,33 +1,32 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint
-        extends dsq<AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint, dsp> implements dud {
-    private static volatile duo<AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint> PARSER;
+        extends GeneratedMessageBase<AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint> PARSER;
     public static final AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint DEFAULT_INSTANCE = new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint();
-    public static final dsw<Endpoint, AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint> androidShareIntentEndpoint;
+    public static final GeneratedExtension<Endpoint, AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint> androidShareIntentEndpoint;
     private byte memoizedIsInitialized = 2;
 
     static {
-        dsq.a(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class, DEFAULT_INSTANCE);
         Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint defaultValue = DEFAULT_INSTANCE;
-        androidShareIntentEndpoint = dsq.a(containingType, defaultValue, defaultValue, 106983893, dvz.MESSAGE);
+        androidShareIntentEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(containingType, defaultValue, defaultValue, 106983893, FieldType.MESSAGE);
     }
 
     private AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -35,20 +34,20 @@ public final class AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoi
                 this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
                 return null;
             case 2:
-                return a(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint();
             case 4:
-                return new dsp((boolean[][][][][][][][][][][][][][][][][][][][][][][][][][]) null);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                duo<AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint> parser = PARSER;
+                Parser<AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new dss<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,16 +2,16 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.AppDeepLinkEndpoint;
 import unnamed.Endpoint;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class AppDeepLinkEndpointOuterClass {
-    public static final dsw<Endpoint, AppDeepLinkEndpoint> appDeepLinkEndpoint;
+    public static final GeneratedExtension<Endpoint, AppDeepLinkEndpoint> appDeepLinkEndpoint;
 
     static {
         AppDeepLinkEndpoint defaultInstance = AppDeepLinkEndpoint.DEFAULT_INSTANCE;
-        appDeepLinkEndpoint = dsq.a(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 179103219, dvz.MESSAGE);
+        appDeepLinkEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 179103219, FieldType.MESSAGE);
     }
 
     private AppDeepLinkEndpointOuterClass() {}

@@ -2,16 +2,16 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.AppIsInstalledCommand;
 import unnamed.Endpoint;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class AppIsInstalledCommandOuterClass {
-    public static final dsw<Endpoint, AppIsInstalledCommand> appIsInstalledCommand;
+    public static final GeneratedExtension<Endpoint, AppIsInstalledCommand> appIsInstalledCommand;
 
     static {
         AppIsInstalledCommand defaultInstance = AppIsInstalledCommand.DEFAULT_INSTANCE;
-        appIsInstalledCommand = dsq.a(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 217224308, dvz.MESSAGE);
+        appIsInstalledCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 217224308, FieldType.MESSAGE);
     }
 
     private AppIsInstalledCommandOuterClass() {}

@@ -2,16 +2,16 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.AppPromoAdCtaRenderer;
 import unnamed.Renderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class AppPromoAdCtaRendererOuterClass {
-    public static final dsw<Renderer, AppPromoAdCtaRenderer> appPromoAdCtaRenderer;
+    public static final GeneratedExtension<Renderer, AppPromoAdCtaRenderer> appPromoAdCtaRenderer;
 
     static {
         AppPromoAdCtaRenderer defaultInstance = AppPromoAdCtaRenderer.DEFAULT_INSTANCE;
-        appPromoAdCtaRenderer = dsq.a(Renderer.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 133765738, dvz.MESSAGE);
+        appPromoAdCtaRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 133765738, FieldType.MESSAGE);
     }
 
     private AppPromoAdCtaRendererOuterClass() {}

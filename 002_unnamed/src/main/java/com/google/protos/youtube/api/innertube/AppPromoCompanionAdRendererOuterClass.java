@@ -2,16 +2,16 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.AppPromoCompanionAdRenderer;
 import unnamed.Renderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class AppPromoCompanionAdRendererOuterClass {
-    public static final dsw<Renderer, AppPromoCompanionAdRenderer> appPromoCompanionAdRenderer;
+    public static final GeneratedExtension<Renderer, AppPromoCompanionAdRenderer> appPromoCompanionAdRenderer;
 
     static {
         AppPromoCompanionAdRenderer defaultInstance = AppPromoCompanionAdRenderer.DEFAULT_INSTANCE;
-        appPromoCompanionAdRenderer = dsq.a(Renderer.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 65002523, dvz.MESSAGE);
+        appPromoCompanionAdRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 65002523, FieldType.MESSAGE);
     }
 
     private AppPromoCompanionAdRendererOuterClass() {}

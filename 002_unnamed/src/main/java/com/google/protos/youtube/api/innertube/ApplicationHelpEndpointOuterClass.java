@@ -2,16 +2,16 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.ApplicationHelpEndpoint;
 import unnamed.Endpoint;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class ApplicationHelpEndpointOuterClass {
-    public static final dsw<Endpoint, ApplicationHelpEndpoint> applicationHelpEndpoint;
+    public static final GeneratedExtension<Endpoint, ApplicationHelpEndpoint> applicationHelpEndpoint;
 
     static {
         ApplicationHelpEndpoint defaultInstance = ApplicationHelpEndpoint.DEFAULT_INSTANCE;
-        applicationHelpEndpoint = dsq.a(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 79216710, dvz.MESSAGE);
+        applicationHelpEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 79216710, FieldType.MESSAGE);
     }
 
     private ApplicationHelpEndpointOuterClass() {}

@@ -4,19 +4,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
+import com.google.protobuf.ByteString;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 
-public final class ClientErrorOuterClass$AndroidStackInfo extends GeneratedMessageBase<ClientErrorOuterClass$AndroidStackInfo, MessageBuilder> implements DynamicMethodHolder {
+public final class ClientErrorOuterClass$AndroidStackInfo extends GeneratedMessageBase<ClientErrorOuterClass$AndroidStackInfo> implements DynamicMethodHolder {
     public static final ClientErrorOuterClass$AndroidStackInfo DEFAULT_INSTANCE = new ClientErrorOuterClass$AndroidStackInfo();
     public int bitField0;
-    public ByteSequence frames = ByteSequence.EMPTY;
+    public ByteString frames = ByteString.EMPTY;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ClientErrorOuterClass$AndroidStackInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientErrorOuterClass$AndroidStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$AndroidStackInfo() {
@@ -27,7 +27,7 @@ public final class ClientErrorOuterClass$AndroidStackInfo extends GeneratedMessa
     }
 
     public static ClientErrorOuterClass$AndroidStackInfo parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
-        return (ClientErrorOuterClass$AndroidStackInfo) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return (ClientErrorOuterClass$AndroidStackInfo) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase
@@ -40,11 +40,11 @@ public final class ClientErrorOuterClass$AndroidStackInfo extends GeneratedMessa
             case 3:
                 return new ClientErrorOuterClass$AndroidStackInfo();
             case 4:
-                return new MessageBuilder<>(ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.createParser(ClientErrorOuterClass$AndroidStackInfo.class);
+                return GeneratedMessageBase.parserFor(ClientErrorOuterClass$AndroidStackInfo.class);
             default:
                 return null;
         }

@@ -9,11 +9,11 @@ import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 
-public final class ClientErrorOuterClass$BrowserStackInfo extends GeneratedMessageBase<ClientErrorOuterClass$BrowserStackInfo, MessageBuilder> implements DynamicMethodHolder {
+public final class ClientErrorOuterClass$BrowserStackInfo extends GeneratedMessageBase<ClientErrorOuterClass$BrowserStackInfo> implements DynamicMethodHolder {
     public static final ClientErrorOuterClass$BrowserStackInfo DEFAULT_INSTANCE = new ClientErrorOuterClass$BrowserStackInfo(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ClientErrorOuterClass$BrowserStackInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientErrorOuterClass$BrowserStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$BrowserStackInfo() {
@@ -24,7 +24,7 @@ public final class ClientErrorOuterClass$BrowserStackInfo extends GeneratedMessa
     }
 
     public static ClientErrorOuterClass$BrowserStackInfo parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
-        return (ClientErrorOuterClass$BrowserStackInfo) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return (ClientErrorOuterClass$BrowserStackInfo) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase
@@ -36,11 +36,11 @@ public final class ClientErrorOuterClass$BrowserStackInfo extends GeneratedMessa
             case 3:
                 return new ClientErrorOuterClass$BrowserStackInfo(0);
             case 4:
-                return new MessageBuilder<>(ClientErrorOuterClass$BrowserStackInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return ClientErrorOuterClass$BrowserStackInfo.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.createParser(ClientErrorOuterClass$BrowserStackInfo.class);
+                return GeneratedMessageBase.parserFor(ClientErrorOuterClass$BrowserStackInfo.class);
             default:
                 return null;
         }

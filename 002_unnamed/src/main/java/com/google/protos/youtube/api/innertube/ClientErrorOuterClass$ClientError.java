@@ -9,7 +9,7 @@ import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 import unnamed.ClientErrorBuilder;
 
-public final class ClientErrorOuterClass$ClientError extends GeneratedMessageBase<ClientErrorOuterClass$ClientError, ClientErrorBuilder> implements DynamicMethodHolder {
+public final class ClientErrorOuterClass$ClientError extends GeneratedMessageBase<ClientErrorOuterClass$ClientError> implements DynamicMethodHolder {
     public static final ClientErrorOuterClass$ClientError DEFAULT_INSTANCE = new ClientErrorOuterClass$ClientError(0);
     public int bitField0;
     public ClientErrorOuterClass$ErrorMetaData metaData;
@@ -17,7 +17,7 @@ public final class ClientErrorOuterClass$ClientError extends GeneratedMessageBas
     public ClientErrorOuterClass$LogMessage logMessage;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ClientErrorOuterClass$ClientError.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientErrorOuterClass$ClientError.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$ClientError() {
@@ -28,7 +28,7 @@ public final class ClientErrorOuterClass$ClientError extends GeneratedMessageBas
     }
 
     public static ClientErrorOuterClass$ClientError parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
-        return (ClientErrorOuterClass$ClientError) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return (ClientErrorOuterClass$ClientError) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase
@@ -45,7 +45,7 @@ public final class ClientErrorOuterClass$ClientError extends GeneratedMessageBas
             case 5:
                 return ClientErrorOuterClass$ClientError.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.createParser(ClientErrorOuterClass$ClientError.class);
+                return GeneratedMessageBase.parserFor(ClientErrorOuterClass$ClientError.class);
             default:
                 return null;
         }

@@ -6,25 +6,24 @@ import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageBase;
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.SyntaxVersion;
 import unnamed.DynamicMethodHolder;
-import unnamed.ByteStrings;
 import unnamed.RawMessageInfo;
 import unnamed.FieldValidator;
 import unnamed.TitledCountMessage;
-import unnamed.FieldKind;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class ClientErrorOuterClass$ErrorMetaData extends GeneratedMessageBase<ClientErrorOuterClass$ErrorMetaData, MessageBuilder> implements DynamicMethodHolder {
+public final class ClientErrorOuterClass$ErrorMetaData extends GeneratedMessageBase<ClientErrorOuterClass$ErrorMetaData> implements DynamicMethodHolder {
     public static final ClientErrorOuterClass$ErrorMetaData DEFAULT_INSTANCE = new ClientErrorOuterClass$ErrorMetaData();
     public int bitField0;
     public int line;
     public int column;
     public int length;
-    public ByteString ids = ByteStrings.EMPTY;
+    public ByteString ids = ByteString.EMPTY;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$ErrorMetaData() {
@@ -36,24 +35,24 @@ public final class ClientErrorOuterClass$ErrorMetaData extends GeneratedMessageB
     }
 
     public static ClientErrorOuterClass$ErrorMetaData parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
-        return (ClientErrorOuterClass$ErrorMetaData) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return (ClientErrorOuterClass$ErrorMetaData) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase
     protected final Object dynamicMethod(int i, Object arg) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"", "", FieldKind.VERIFIER, "", TitledCountMessage.class, "", FieldValidator.DEFAULT, ""};
+                Object[] objArr = {"", "", FieldType.VERIFIER, "", TitledCountMessage.class, "", FieldValidator.DEFAULT, ""};
                 ClientErrorOuterClass$ErrorMetaData defaultInstance = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
                 return new RawMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new ClientErrorOuterClass$ErrorMetaData();
             case 4:
-                return new MessageBuilder<>(ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.createParser(ClientErrorOuterClass$ErrorMetaData.class);
+                return GeneratedMessageBase.parserFor(ClientErrorOuterClass$ErrorMetaData.class);
             default:
                 return null;
         }

@@ -9,13 +9,13 @@ import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 
-public final class ClientErrorOuterClass$ErrorStackTrace extends GeneratedMessageBase<ClientErrorOuterClass$ErrorStackTrace, MessageBuilder> implements DynamicMethodHolder {
+public final class ClientErrorOuterClass$ErrorStackTrace extends GeneratedMessageBase<ClientErrorOuterClass$ErrorStackTrace> implements DynamicMethodHolder {
     public static final ClientErrorOuterClass$ErrorStackTrace DEFAULT_INSTANCE = new ClientErrorOuterClass$ErrorStackTrace();
     public Object stackTrace;
     public int stackTraceCase = 0;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ClientErrorOuterClass$ErrorStackTrace.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientErrorOuterClass$ErrorStackTrace.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$ErrorStackTrace() {
@@ -26,7 +26,7 @@ public final class ClientErrorOuterClass$ErrorStackTrace extends GeneratedMessag
     }
 
     public static ClientErrorOuterClass$ErrorStackTrace parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
-        return (ClientErrorOuterClass$ErrorStackTrace) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return (ClientErrorOuterClass$ErrorStackTrace) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase
@@ -39,11 +39,11 @@ public final class ClientErrorOuterClass$ErrorStackTrace extends GeneratedMessag
             case 3:
                 return new ClientErrorOuterClass$ErrorStackTrace();
             case 4:
-                return new MessageBuilder<>(ClientErrorOuterClass$ErrorStackTrace.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return ClientErrorOuterClass$ErrorStackTrace.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.createParser(ClientErrorOuterClass$ErrorStackTrace.class);
+                return GeneratedMessageBase.parserFor(ClientErrorOuterClass$ErrorStackTrace.class);
             default:
                 return null;
         }

@@ -9,11 +9,11 @@ import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 
-public final class ClientErrorOuterClass$IosStackInfo extends GeneratedMessageBase<ClientErrorOuterClass$IosStackInfo, MessageBuilder> implements DynamicMethodHolder {
+public final class ClientErrorOuterClass$IosStackInfo extends GeneratedMessageBase<ClientErrorOuterClass$IosStackInfo> implements DynamicMethodHolder {
     public static final ClientErrorOuterClass$IosStackInfo DEFAULT_INSTANCE = new ClientErrorOuterClass$IosStackInfo(0);
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ClientErrorOuterClass$IosStackInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientErrorOuterClass$IosStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$IosStackInfo() {
@@ -24,7 +24,7 @@ public final class ClientErrorOuterClass$IosStackInfo extends GeneratedMessageBa
     }
 
     public static ClientErrorOuterClass$IosStackInfo parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
-        return (ClientErrorOuterClass$IosStackInfo) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return (ClientErrorOuterClass$IosStackInfo) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase
@@ -36,11 +36,11 @@ public final class ClientErrorOuterClass$IosStackInfo extends GeneratedMessageBa
             case 3:
                 return new ClientErrorOuterClass$IosStackInfo(0);
             case 4:
-                return new MessageBuilder<>(ClientErrorOuterClass$IosStackInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return ClientErrorOuterClass$IosStackInfo.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.createParser(ClientErrorOuterClass$IosStackInfo.class);
+                return GeneratedMessageBase.parserFor(ClientErrorOuterClass$IosStackInfo.class);
             default:
                 return null;
         }

@@ -10,7 +10,7 @@ import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
 import unnamed.InfoStrings;
 
-public final class ClientErrorOuterClass$LogMessage extends GeneratedMessageBase<ClientErrorOuterClass$LogMessage, MessageBuilder> implements DynamicMethodHolder {
+public final class ClientErrorOuterClass$LogMessage extends GeneratedMessageBase<ClientErrorOuterClass$LogMessage> implements DynamicMethodHolder {
     public static final ClientErrorOuterClass$LogMessage DEFAULT_INSTANCE = new ClientErrorOuterClass$LogMessage();
     public int bitField0;
     public int severity;
@@ -20,7 +20,7 @@ public final class ClientErrorOuterClass$LogMessage extends GeneratedMessageBase
     public String tag = "";
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ClientErrorOuterClass$LogMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientErrorOuterClass$LogMessage.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$LogMessage() {
@@ -31,7 +31,7 @@ public final class ClientErrorOuterClass$LogMessage extends GeneratedMessageBase
     }
 
     public static ClientErrorOuterClass$LogMessage parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
-        return (ClientErrorOuterClass$LogMessage) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return (ClientErrorOuterClass$LogMessage) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase
@@ -44,11 +44,11 @@ public final class ClientErrorOuterClass$LogMessage extends GeneratedMessageBase
             case 3:
                 return new ClientErrorOuterClass$LogMessage();
             case 4:
-                return new MessageBuilder<>(ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.createParser(ClientErrorOuterClass$LogMessage.class);
+                return GeneratedMessageBase.parserFor(ClientErrorOuterClass$LogMessage.class);
             default:
                 return null;
         }

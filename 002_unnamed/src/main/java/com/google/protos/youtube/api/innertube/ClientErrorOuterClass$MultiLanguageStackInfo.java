@@ -7,18 +7,17 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
-import unnamed.ByteStrings;
+import com.google.protobuf.ByteString;
 import unnamed.RawMessageInfo;
 
-public final class ClientErrorOuterClass$MultiLanguageStackInfo extends GeneratedMessageBase<ClientErrorOuterClass$MultiLanguageStackInfo, MessageBuilder> implements DynamicMethodHolder {
+public final class ClientErrorOuterClass$MultiLanguageStackInfo extends GeneratedMessageBase<ClientErrorOuterClass$MultiLanguageStackInfo> implements DynamicMethodHolder {
     public static final ClientErrorOuterClass$MultiLanguageStackInfo DEFAULT_INSTANCE = new ClientErrorOuterClass$MultiLanguageStackInfo();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ClientErrorOuterClass$MultiLanguageStackInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientErrorOuterClass$MultiLanguageStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$MultiLanguageStackInfo() {
-        ByteStrings empty = ByteStrings.EMPTY;
     }
 
     public static ClientErrorOuterClass$MultiLanguageStackInfo getDefaultInstance() {
@@ -26,7 +25,7 @@ public final class ClientErrorOuterClass$MultiLanguageStackInfo extends Generate
     }
 
     public static ClientErrorOuterClass$MultiLanguageStackInfo parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
-        return (ClientErrorOuterClass$MultiLanguageStackInfo) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return (ClientErrorOuterClass$MultiLanguageStackInfo) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase
@@ -38,11 +37,11 @@ public final class ClientErrorOuterClass$MultiLanguageStackInfo extends Generate
             case 3:
                 return new ClientErrorOuterClass$MultiLanguageStackInfo();
             case 4:
-                return new MessageBuilder<>(ClientErrorOuterClass$MultiLanguageStackInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return ClientErrorOuterClass$MultiLanguageStackInfo.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.createParser(ClientErrorOuterClass$MultiLanguageStackInfo.class);
+                return GeneratedMessageBase.parserFor(ClientErrorOuterClass$MultiLanguageStackInfo.class);
             default:
                 return null;
         }

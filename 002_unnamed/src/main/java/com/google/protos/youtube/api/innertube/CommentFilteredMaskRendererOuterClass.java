@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.fis;
-import unnamed.fjf;
-import unnamed.fmp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.CommentFilteredMaskRenderer;
-import unnamed.InnertubeRenderer;
+import unnamed.Renderer;
 
 public final class CommentFilteredMaskRendererOuterClass {
-    public static final fis commentFilteredMaskRenderer;
+    public static final GeneratedExtension commentFilteredMaskRenderer;
 
     static {
         CommentFilteredMaskRenderer renderer = CommentFilteredMaskRenderer.defaultInstance;
-        commentFilteredMaskRenderer = fjf.a(InnertubeRenderer.defaultInstance, renderer, renderer, 196744797, fmp.MESSAGE);
+        commentFilteredMaskRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, renderer, renderer, 196744797, FieldType.MESSAGE);
     }
 
     private CommentFilteredMaskRendererOuterClass() {}

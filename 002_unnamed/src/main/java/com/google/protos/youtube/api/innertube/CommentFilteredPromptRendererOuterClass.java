@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.fis;
-import unnamed.fjf;
-import unnamed.fmp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.CommentFilteredPromptRenderer;
-import unnamed.InnertubeRenderer;
+import unnamed.Renderer;
 
 public final class CommentFilteredPromptRendererOuterClass {
-    public static final fis commentFilteredPromptRenderer;
+    public static final GeneratedExtension commentFilteredPromptRenderer;
 
     static {
         CommentFilteredPromptRenderer renderer = CommentFilteredPromptRenderer.defaultInstance;
-        commentFilteredPromptRenderer = fjf.a(InnertubeRenderer.defaultInstance, renderer, renderer, 195883440, fmp.MESSAGE);
+        commentFilteredPromptRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, renderer, renderer, 195883440, FieldType.MESSAGE);
     }
 
     private CommentFilteredPromptRendererOuterClass() {}

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.fis;
-import unnamed.fjf;
-import unnamed.fmp;
-import unnamed.InnertubeCommand;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.ElementsSerializedCommand;
 
 public final class ElementsCommandExtensionBytes {
-    public static final fis elementsSerializedCommand = fjf.a(InnertubeCommand.defaultInstance, ElementsSerializedCommand.defaultInstance, ElementsSerializedCommand.defaultInstance, 209716692, fmp.MESSAGE);
+    public static final GeneratedExtension elementsSerializedCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, ElementsSerializedCommand.defaultInstance, ElementsSerializedCommand.defaultInstance, 209716692, FieldType.MESSAGE);
 
     private ElementsCommandExtensionBytes() {}
 }

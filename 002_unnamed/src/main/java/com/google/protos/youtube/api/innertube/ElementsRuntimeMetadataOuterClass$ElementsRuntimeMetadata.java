@@ -7,18 +7,17 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
-import unnamed.ByteStrings;
+import com.google.protobuf.ByteString;
 import unnamed.RawMessageInfo;
 
-public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata extends GeneratedMessageBase<ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata, MessageBuilder> implements DynamicMethodHolder {
+public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata extends GeneratedMessageBase<ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata> implements DynamicMethodHolder {
     public static final ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata DEFAULT_INSTANCE = new ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class, DEFAULT_INSTANCE);
     }
 
     private ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata() {
-        ByteStrings empty = ByteStrings.EMPTY;
     }
 
     public static ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata getDefaultInstance() {
@@ -26,7 +25,7 @@ public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata ext
     }
 
     public static ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
-        return (ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return (ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase
@@ -38,11 +37,11 @@ public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata ext
             case 3:
                 return new ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata();
             case 4:
-                return new MessageBuilder<>(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.createParser(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class);
+                return GeneratedMessageBase.parserFor(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class);
             default:
                 return null;
         }

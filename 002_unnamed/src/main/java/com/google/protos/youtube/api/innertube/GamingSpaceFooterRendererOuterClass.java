@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.fis;
-import unnamed.fjf;
-import unnamed.fmp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.GamingSpaceFooterRenderer;
-import unnamed.InnertubeRenderer;
+import unnamed.Renderer;
 
 public final class GamingSpaceFooterRendererOuterClass {
-    public static final fis gamingSpaceFooterRenderer;
+    public static final GeneratedExtension gamingSpaceFooterRenderer;
 
     static {
         GamingSpaceFooterRenderer renderer = GamingSpaceFooterRenderer.defaultInstance;
-        gamingSpaceFooterRenderer = fjf.a(InnertubeRenderer.defaultInstance, renderer, renderer, 146696444, fmp.MESSAGE);
+        gamingSpaceFooterRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, renderer, renderer, 146696444, FieldType.MESSAGE);
     }
 
     private GamingSpaceFooterRendererOuterClass() {}

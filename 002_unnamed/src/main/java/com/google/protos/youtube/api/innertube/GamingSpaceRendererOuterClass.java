@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.fis;
-import unnamed.fjf;
-import unnamed.fmp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.GamingSpaceRenderer;
-import unnamed.InnertubeRenderer;
+import unnamed.Renderer;
 
 public final class GamingSpaceRendererOuterClass {
-    public static final fis gamingSpaceRenderer;
+    public static final GeneratedExtension gamingSpaceRenderer;
 
     static {
         GamingSpaceRenderer renderer = GamingSpaceRenderer.defaultInstance;
-        gamingSpaceRenderer = fjf.a(InnertubeRenderer.defaultInstance, renderer, renderer, 146812591, fmp.MESSAGE);
+        gamingSpaceRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, renderer, renderer, 146812591, FieldType.MESSAGE);
     }
 
     private GamingSpaceRendererOuterClass() {}

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableMessage;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.GeoSearchDetailsRenderer;
 
 /**
@@ -11,8 +12,8 @@ import unnamed.GeoSearchDetailsRenderer;
  * must never change.
  */
 public final class GeoSearchDetailsRendererOuterClass {
-  public static final GeneratedExtension<ExtendableMessage, GeoSearchDetailsRenderer>
-      geoSearchDetailsRenderer = ExtensionFactory.create(ExtendableMessage.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, GeoSearchDetailsRenderer>
+      geoSearchDetailsRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE,
       GeoSearchDetailsRenderer.DEFAULT_INSTANCE, GeoSearchDetailsRenderer.DEFAULT_INSTANCE,
       189755427, FieldType.MESSAGE);
 

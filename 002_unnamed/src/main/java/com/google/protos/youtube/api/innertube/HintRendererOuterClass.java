@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableMessage;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.HintRenderer;
 
 public final class HintRendererOuterClass {
@@ -11,8 +12,8 @@ public final class HintRendererOuterClass {
    * FieldType.MESSAGE matches the message value type; 102716411 must stay unique across
    * ExtendableMessage extensions.
    */
-  public static final GeneratedExtension<ExtendableMessage, HintRenderer> hintRenderer =
-      ExtensionFactory.create(ExtendableMessage.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, HintRenderer> hintRenderer =
+      GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE,
       HintRenderer.DEFAULT_INSTANCE, HintRenderer.DEFAULT_INSTANCE, 102716411,
       FieldType.MESSAGE);
 

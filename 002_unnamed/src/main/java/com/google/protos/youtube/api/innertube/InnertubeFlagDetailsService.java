@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableMessage;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.VideoFlagDetailsFormRenderer;
 
 /**
@@ -17,9 +18,9 @@ public final class InnertubeFlagDetailsService {
   /**
    * Tag 164158139 is the wire identity of this field and must stay fixed.
    */
-  public static final GeneratedExtension<ExtendableMessage, VideoFlagDetailsFormRenderer>
-      videoFlagDetailsFormRenderer = ExtensionFactory.create(
-      ExtendableMessage.DEFAULT_INSTANCE, VideoFlagDetailsFormRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, VideoFlagDetailsFormRenderer>
+      videoFlagDetailsFormRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+      Renderer.DEFAULT_INSTANCE, VideoFlagDetailsFormRenderer.DEFAULT_INSTANCE,
       VideoFlagDetailsFormRenderer.DEFAULT_INSTANCE, 164158139,
       FieldType.MESSAGE);
 }

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableMessage;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.KidsUnicornAllSetPageRenderer;
 import unnamed.KidsUnicornReauthPageRenderer;
 
@@ -14,14 +15,14 @@ public final class KidsUnicornOnboardingFlowDataOuterClass {
   /**
    * Separate from KidsFlowData.kidsReauthPageRenderer at 162670578; the value types differ.
    */
-  public static final GeneratedExtension<ExtendableMessage, KidsUnicornReauthPageRenderer>
-      kidsUnicornReauthPageRenderer = ExtensionFactory.create(
-      ExtendableMessage.DEFAULT_INSTANCE, KidsUnicornReauthPageRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, KidsUnicornReauthPageRenderer>
+      kidsUnicornReauthPageRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+      Renderer.DEFAULT_INSTANCE, KidsUnicornReauthPageRenderer.DEFAULT_INSTANCE,
       KidsUnicornReauthPageRenderer.DEFAULT_INSTANCE, 166116052,
       FieldType.MESSAGE);
 
-  public static final GeneratedExtension<ExtendableMessage, KidsUnicornAllSetPageRenderer>
-      kidsUnicornAllSetPageRenderer = ExtensionFactory.create(ExtendableMessage.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, KidsUnicornAllSetPageRenderer>
+      kidsUnicornAllSetPageRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE,
       KidsUnicornAllSetPageRenderer.DEFAULT_INSTANCE, KidsUnicornAllSetPageRenderer.DEFAULT_INSTANCE,
       166112517, FieldType.MESSAGE);
 

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableMessage;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.LiveChatPaidMessageFooterRenderer;
 import unnamed.LiveChatTextMessageRenderer;
 
@@ -12,9 +13,9 @@ import unnamed.LiveChatTextMessageRenderer;
  * cannot be instantiated.
  */
 public final class LiveChatItemRenderer {
-  public static final GeneratedExtension<ExtendableMessage, LiveChatTextMessageRenderer>
+  public static final GeneratedExtension<Renderer, LiveChatTextMessageRenderer>
       liveChatTextMessageRenderer =
-      ExtensionFactory.create(ExtendableMessage.DEFAULT_INSTANCE,
+      GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE,
       LiveChatTextMessageRenderer.DEFAULT_INSTANCE, LiveChatTextMessageRenderer.DEFAULT_INSTANCE,
       117300536, FieldType.MESSAGE);
 
@@ -23,9 +24,9 @@ public final class LiveChatItemRenderer {
        * 190696545 is close to liveChatMessageBuyFlowHeadingRenderer's 190700494; they remain
        * separate tags.
        */
-      public static final GeneratedExtension<ExtendableMessage, LiveChatPaidMessageFooterRenderer>
+      public static final GeneratedExtension<Renderer, LiveChatPaidMessageFooterRenderer>
       liveChatPaidMessageFooterRenderer =
-      ExtensionFactory.create(ExtendableMessage.DEFAULT_INSTANCE,
+      GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE,
       LiveChatPaidMessageFooterRenderer.DEFAULT_INSTANCE,
       LiveChatPaidMessageFooterRenderer.DEFAULT_INSTANCE,
       190696545, FieldType.MESSAGE);

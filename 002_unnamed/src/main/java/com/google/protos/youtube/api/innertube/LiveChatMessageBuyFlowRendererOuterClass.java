@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableMessage;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.LiveChatMessageBuyFlowHeadingRenderer;
 
 public final class LiveChatMessageBuyFlowRendererOuterClass {
@@ -12,9 +13,9 @@ public final class LiveChatMessageBuyFlowRendererOuterClass {
    * LiveChatMessageBuyFlowHeadingRenderer at tag 190700494.
    */
   public static final
-      GeneratedExtension<ExtendableMessage, LiveChatMessageBuyFlowHeadingRenderer>
+      GeneratedExtension<Renderer, LiveChatMessageBuyFlowHeadingRenderer>
       liveChatMessageBuyFlowHeadingRenderer =
-      ExtensionFactory.create(ExtendableMessage.DEFAULT_INSTANCE,
+      GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE,
       LiveChatMessageBuyFlowHeadingRenderer.DEFAULT_INSTANCE,
           LiveChatMessageBuyFlowHeadingRenderer.DEFAULT_INSTANCE,
       190700494, FieldType.MESSAGE);

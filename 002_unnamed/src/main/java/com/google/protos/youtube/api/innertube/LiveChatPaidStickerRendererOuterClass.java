@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableMessage;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.LiveChatPaidStickerRenderer;
 
 public final class LiveChatPaidStickerRendererOuterClass {
@@ -11,9 +12,9 @@ public final class LiveChatPaidStickerRendererOuterClass {
    * Tag 197064214 identifies this field; FieldType.MESSAGE must stay in step with the
    * LiveChatPaidStickerRenderer value type.
    */
-  public static final GeneratedExtension<ExtendableMessage, LiveChatPaidStickerRenderer>
+  public static final GeneratedExtension<Renderer, LiveChatPaidStickerRenderer>
       liveChatPaidStickerRenderer =
-      ExtensionFactory.create(ExtendableMessage.DEFAULT_INSTANCE,
+      GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE,
       LiveChatPaidStickerRenderer.DEFAULT_INSTANCE,
           LiveChatPaidStickerRenderer.DEFAULT_INSTANCE,
       197064214, FieldType.MESSAGE);

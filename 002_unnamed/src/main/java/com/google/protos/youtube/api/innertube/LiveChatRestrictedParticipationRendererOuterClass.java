@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableMessage;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.LiveChatRestrictedParticipationRenderer;
 
 public final class LiveChatRestrictedParticipationRendererOuterClass {
@@ -11,9 +12,9 @@ public final class LiveChatRestrictedParticipationRendererOuterClass {
    * Tag 132498670 must stay fixed, and the value type and both default instances must all name
    * LiveChatRestrictedParticipationRenderer.
    */
-  public static final GeneratedExtension<ExtendableMessage, LiveChatRestrictedParticipationRenderer>
+  public static final GeneratedExtension<Renderer, LiveChatRestrictedParticipationRenderer>
       liveChatRestrictedParticipationRenderer =
-      ExtensionFactory.create(ExtendableMessage.DEFAULT_INSTANCE,
+      GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE,
       LiveChatRestrictedParticipationRenderer.DEFAULT_INSTANCE,
           LiveChatRestrictedParticipationRenderer.DEFAULT_INSTANCE,
       132498670, FieldType.MESSAGE);

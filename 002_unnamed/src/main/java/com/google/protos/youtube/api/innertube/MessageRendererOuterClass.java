@@ -1,17 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
+import unnamed.GeneratedMessageBase;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MessageRenderer;
-import unnamed.RendererContext;
+import unnamed.Renderer;
 
 public final class MessageRendererOuterClass {
   /**
    * Keyed by field number 58508690; readers get the MessageRenderer default instance when the
    * extension is absent.
    */
-  public static final GeneratedExtension<RendererContext, MessageRenderer> messageRenderer = ExtensionFactory.newExtension(RendererContext.DEFAULT_INSTANCE, MessageRenderer.DEFAULT_INSTANCE, MessageRenderer.DEFAULT_INSTANCE, 58508690, FieldType.MESSAGE);
+  public static final GeneratedExtension<Renderer, MessageRenderer> messageRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, MessageRenderer.DEFAULT_INSTANCE, MessageRenderer.DEFAULT_INSTANCE, 58508690, FieldType.MESSAGE);
 
   private MessageRendererOuterClass() {
   }

@@ -1,17 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
+import unnamed.GeneratedMessageBase;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MobilePlaceResultRenderer;
-import unnamed.RendererContext;
+import unnamed.Renderer;
 
 public final class MobilePlaceResultRendererOuterClass {
   /**
    * Message-typed extension keyed by 147100329 on RendererContext; the FieldType tag must agree
    * with the payload class.
    */
-  public static final GeneratedExtension<RendererContext, MobilePlaceResultRenderer> mobilePlaceResultRenderer = ExtensionFactory.newExtension(RendererContext.DEFAULT_INSTANCE, MobilePlaceResultRenderer.DEFAULT_INSTANCE, MobilePlaceResultRenderer.DEFAULT_INSTANCE, 147100329, FieldType.MESSAGE);
+  public static final GeneratedExtension<Renderer, MobilePlaceResultRenderer> mobilePlaceResultRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, MobilePlaceResultRenderer.DEFAULT_INSTANCE, MobilePlaceResultRenderer.DEFAULT_INSTANCE, 147100329, FieldType.MESSAGE);
 
   private MobilePlaceResultRendererOuterClass() {
   }

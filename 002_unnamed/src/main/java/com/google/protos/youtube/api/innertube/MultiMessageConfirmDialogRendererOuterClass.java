@@ -1,16 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
+import unnamed.GeneratedMessageBase;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MultiMessageConfirmDialogRenderer;
-import unnamed.RendererContext;
+import unnamed.Renderer;
 
 public final class MultiMessageConfirmDialogRendererOuterClass {
   /**
    * Field number 218434313 is the only thing linking this extension to its data; keep it constant.
    */
-  public static final GeneratedExtension<RendererContext, MultiMessageConfirmDialogRenderer> multiMessageConfirmDialogRenderer = ExtensionFactory.newExtension(RendererContext.DEFAULT_INSTANCE, MultiMessageConfirmDialogRenderer.DEFAULT_INSTANCE, MultiMessageConfirmDialogRenderer.DEFAULT_INSTANCE, 218434313, FieldType.MESSAGE);
+  public static final GeneratedExtension<Renderer, MultiMessageConfirmDialogRenderer> multiMessageConfirmDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, MultiMessageConfirmDialogRenderer.DEFAULT_INSTANCE, MultiMessageConfirmDialogRenderer.DEFAULT_INSTANCE, 218434313, FieldType.MESSAGE);
 
   private MultiMessageConfirmDialogRendererOuterClass() {
   }

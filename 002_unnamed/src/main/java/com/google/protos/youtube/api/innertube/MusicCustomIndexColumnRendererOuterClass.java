@@ -1,17 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
+import unnamed.GeneratedMessageBase;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MusicCustomIndexColumnRenderer;
-import unnamed.RendererContext;
+import unnamed.Renderer;
 
 public final class MusicCustomIndexColumnRendererOuterClass {
   /**
    * MusicCustomIndexColumnRenderer extension at 206014544; the number, not the field name,
    * identifies it in serialized data.
    */
-  public static final GeneratedExtension<RendererContext, MusicCustomIndexColumnRenderer> musicCustomIndexColumnRenderer = ExtensionFactory.newExtension(RendererContext.DEFAULT_INSTANCE, MusicCustomIndexColumnRenderer.DEFAULT_INSTANCE, MusicCustomIndexColumnRenderer.DEFAULT_INSTANCE, 206014544, FieldType.MESSAGE);
+  public static final GeneratedExtension<Renderer, MusicCustomIndexColumnRenderer> musicCustomIndexColumnRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, MusicCustomIndexColumnRenderer.DEFAULT_INSTANCE, MusicCustomIndexColumnRenderer.DEFAULT_INSTANCE, 206014544, FieldType.MESSAGE);
 
   private MusicCustomIndexColumnRendererOuterClass() {
   }

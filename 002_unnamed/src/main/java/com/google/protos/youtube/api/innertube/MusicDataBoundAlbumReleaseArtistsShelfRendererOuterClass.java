@@ -1,17 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
+import unnamed.GeneratedMessageBase;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MusicDataBoundAlbumReleaseArtistsShelfRenderer;
-import unnamed.RendererContext;
+import unnamed.Renderer;
 
 public final class MusicDataBoundAlbumReleaseArtistsShelfRendererOuterClass {
   /**
    * Artists shelf at 171895705, next to the tracks shelf at 171895871; distinct numbers keep the
    * two payload types apart.
    */
-  public static final GeneratedExtension<RendererContext, MusicDataBoundAlbumReleaseArtistsShelfRenderer> musicDataBoundAlbumReleaseArtistsShelfRenderer = ExtensionFactory.newExtension(RendererContext.DEFAULT_INSTANCE, MusicDataBoundAlbumReleaseArtistsShelfRenderer.DEFAULT_INSTANCE, MusicDataBoundAlbumReleaseArtistsShelfRenderer.DEFAULT_INSTANCE, 171895705, FieldType.MESSAGE);
+  public static final GeneratedExtension<Renderer, MusicDataBoundAlbumReleaseArtistsShelfRenderer> musicDataBoundAlbumReleaseArtistsShelfRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, MusicDataBoundAlbumReleaseArtistsShelfRenderer.DEFAULT_INSTANCE, MusicDataBoundAlbumReleaseArtistsShelfRenderer.DEFAULT_INSTANCE, 171895705, FieldType.MESSAGE);
 
   private MusicDataBoundAlbumReleaseArtistsShelfRendererOuterClass() {
   }

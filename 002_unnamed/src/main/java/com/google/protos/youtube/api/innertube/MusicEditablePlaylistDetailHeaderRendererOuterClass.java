@@ -1,10 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
+import unnamed.GeneratedMessageBase;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MusicEditablePlaylistDetailHeaderRenderer;
-import unnamed.RendererContext;
+import unnamed.Renderer;
 
 public final class MusicEditablePlaylistDetailHeaderRendererOuterClass {
   /**
@@ -12,7 +13,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererOuterClass {
    * MusicEditablePlaylistDetailHeaderRenderer; callers use the field name, so renaming breaks
    * them.
    */
-  public static final GeneratedExtension<RendererContext, MusicEditablePlaylistDetailHeaderRenderer> musicPlaylistEditHeaderRenderer = ExtensionFactory.newExtension(RendererContext.DEFAULT_INSTANCE, MusicEditablePlaylistDetailHeaderRenderer.DEFAULT_INSTANCE, MusicEditablePlaylistDetailHeaderRenderer.DEFAULT_INSTANCE, 173686611, FieldType.MESSAGE);
+  public static final GeneratedExtension<Renderer, MusicEditablePlaylistDetailHeaderRenderer> musicPlaylistEditHeaderRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, MusicEditablePlaylistDetailHeaderRenderer.DEFAULT_INSTANCE, MusicEditablePlaylistDetailHeaderRenderer.DEFAULT_INSTANCE, 173686611, FieldType.MESSAGE);
 
   private MusicEditablePlaylistDetailHeaderRendererOuterClass() {
   }

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
-import unnamed.CommandContext;
+import unnamed.GeneratedMessageBase;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.MusicEntityBrowseEndpoint;
 
 public final class MusicEntityBrowseEndpointOuterClass {
@@ -11,7 +12,7 @@ public final class MusicEntityBrowseEndpointOuterClass {
    * CommandContext extension at 165056997, separate from musicEntityEndpoint at 149983953 despite
    * the similar name.
    */
-  public static final GeneratedExtension<CommandContext, MusicEntityBrowseEndpoint> musicEntityBrowseEndpoint = ExtensionFactory.newExtension(CommandContext.DEFAULT_INSTANCE, MusicEntityBrowseEndpoint.DEFAULT_INSTANCE, MusicEntityBrowseEndpoint.DEFAULT_INSTANCE, 165056997, FieldType.MESSAGE);
+  public static final GeneratedExtension<Endpoint, MusicEntityBrowseEndpoint> musicEntityBrowseEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, MusicEntityBrowseEndpoint.DEFAULT_INSTANCE, MusicEntityBrowseEndpoint.DEFAULT_INSTANCE, 165056997, FieldType.MESSAGE);
 
   private MusicEntityBrowseEndpointOuterClass() {
   }

@@ -1,17 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
+import unnamed.GeneratedMessageBase;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MusicItemThumbnailOverlayRenderer;
-import unnamed.RendererContext;
+import unnamed.Renderer;
 
 public final class MusicItemThumbnailOverlayRendererOuterClass {
   /**
    * Thumbnail overlay extension keyed by 178386532; an absent value reads as the
    * MusicItemThumbnailOverlayRenderer default instance.
    */
-  public static final GeneratedExtension<RendererContext, MusicItemThumbnailOverlayRenderer> musicItemThumbnailOverlayRenderer = ExtensionFactory.newExtension(RendererContext.DEFAULT_INSTANCE, MusicItemThumbnailOverlayRenderer.DEFAULT_INSTANCE, MusicItemThumbnailOverlayRenderer.DEFAULT_INSTANCE, 178386532, FieldType.MESSAGE);
+  public static final GeneratedExtension<Renderer, MusicItemThumbnailOverlayRenderer> musicItemThumbnailOverlayRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, MusicItemThumbnailOverlayRenderer.DEFAULT_INSTANCE, MusicItemThumbnailOverlayRenderer.DEFAULT_INSTANCE, 178386532, FieldType.MESSAGE);
 
   private MusicItemThumbnailOverlayRendererOuterClass() {
   }

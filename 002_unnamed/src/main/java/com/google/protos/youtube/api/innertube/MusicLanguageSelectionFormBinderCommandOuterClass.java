@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
-import unnamed.CommandContext;
+import unnamed.GeneratedMessageBase;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.MusicLanguageSelectionFormBinderCommand;
 
 public final class MusicLanguageSelectionFormBinderCommandOuterClass {
@@ -11,7 +12,7 @@ public final class MusicLanguageSelectionFormBinderCommandOuterClass {
    * CommandContext extension at 217687514, near the browse form binder command's 217920830; the
    * two numbers must stay distinct.
    */
-  public static final GeneratedExtension<CommandContext, MusicLanguageSelectionFormBinderCommand> musicLanguageSelectionFormBinderCommand = ExtensionFactory.newExtension(CommandContext.DEFAULT_INSTANCE, MusicLanguageSelectionFormBinderCommand.DEFAULT_INSTANCE, MusicLanguageSelectionFormBinderCommand.DEFAULT_INSTANCE, 217687514, FieldType.MESSAGE);
+  public static final GeneratedExtension<Endpoint, MusicLanguageSelectionFormBinderCommand> musicLanguageSelectionFormBinderCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, MusicLanguageSelectionFormBinderCommand.DEFAULT_INSTANCE, MusicLanguageSelectionFormBinderCommand.DEFAULT_INSTANCE, 217687514, FieldType.MESSAGE);
 
   private MusicLanguageSelectionFormBinderCommandOuterClass() {
   }

@@ -1,10 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.MusicPlayButtonRenderer;
-import unnamed.ExtendableRenderer;
+import unnamed.Renderer;
 
 public final class MusicPlayButtonRendererOuterClass {
   private MusicPlayButtonRendererOuterClass() {}
@@ -13,9 +14,9 @@ public final class MusicPlayButtonRendererOuterClass {
    * Registers MusicPlayButtonRenderer as a message extension of ExtendableRenderer at tag
    * 171842189. No other extension of that container may use this tag.
    */
-  public static final GeneratedExtension<ExtendableRenderer, MusicPlayButtonRenderer>
-      musicPlayButtonRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, MusicPlayButtonRenderer>
+      musicPlayButtonRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           MusicPlayButtonRenderer.DEFAULT_INSTANCE,
           MusicPlayButtonRenderer.DEFAULT_INSTANCE,
           171842189,

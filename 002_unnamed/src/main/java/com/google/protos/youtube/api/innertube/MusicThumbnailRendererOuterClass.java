@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.MusicThumbnailRenderer;
 
 public final class MusicThumbnailRendererOuterClass {
@@ -13,9 +14,9 @@ public final class MusicThumbnailRendererOuterClass {
    * Adds MusicThumbnailRenderer to ExtendableRenderer under tag 164480666. Reusing that number for
    * another extension would clash on decode.
    */
-  public static final GeneratedExtension<ExtendableRenderer, MusicThumbnailRenderer>
-      musicThumbnailRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, MusicThumbnailRenderer>
+      musicThumbnailRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           MusicThumbnailRenderer.DEFAULT_INSTANCE,
           MusicThumbnailRenderer.DEFAULT_INSTANCE,
           164480666,

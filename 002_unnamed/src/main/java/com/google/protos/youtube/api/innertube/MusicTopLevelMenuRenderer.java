@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.MusicTopLevelMenuItemConditionalRenderer;
 
 /**
@@ -17,9 +18,9 @@ public final class MusicTopLevelMenuRenderer {
    * Attaches MusicTopLevelMenuItemConditionalRenderer to ExtendableRenderer at tag 173938181,
    * decoded as a nested message.
    */
-  public static final GeneratedExtension<ExtendableRenderer, MusicTopLevelMenuItemConditionalRenderer>
-      musicTopLevelMenuItemConditionalRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, MusicTopLevelMenuItemConditionalRenderer>
+      musicTopLevelMenuItemConditionalRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           MusicTopLevelMenuItemConditionalRenderer.DEFAULT_INSTANCE,
           MusicTopLevelMenuItemConditionalRenderer.DEFAULT_INSTANCE,
           173938181,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.MusicTunederSwipeableCardRenderer;
 
 public final class MusicTunederSwipeableCardRendererOuterClass {
@@ -13,9 +14,9 @@ public final class MusicTunederSwipeableCardRendererOuterClass {
    * Tag 156993792 must remain unique across every extension of ExtendableRenderer, including those
    * declared in the other holder classes of this package.
    */
-  public static final GeneratedExtension<ExtendableRenderer, MusicTunederSwipeableCardRenderer>
-      musicTunederSwipeableCardRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, MusicTunederSwipeableCardRenderer>
+      musicTunederSwipeableCardRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           MusicTunederSwipeableCardRenderer.DEFAULT_INSTANCE,
           MusicTunederSwipeableCardRenderer.DEFAULT_INSTANCE,
           156993792,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.MusicTwoColumnItemRenderer;
 
 public final class MusicTwoColumnItemRendererOuterClass {
@@ -13,9 +14,9 @@ public final class MusicTwoColumnItemRendererOuterClass {
    * MusicTwoColumnItemRenderer extends ExtendableRenderer at tag 161429595. FieldType.MESSAGE
    * makes the value a nested message rather than a scalar.
    */
-  public static final GeneratedExtension<ExtendableRenderer, MusicTwoColumnItemRenderer>
-      musicTwoColumnItemRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, MusicTwoColumnItemRenderer>
+      musicTwoColumnItemRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           MusicTwoColumnItemRenderer.DEFAULT_INSTANCE,
           MusicTwoColumnItemRenderer.DEFAULT_INSTANCE,
           161429595,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.MusicTwoRowItemRenderer;
 
 public final class MusicTwoRowItemRendererOuterClass {
@@ -13,9 +14,9 @@ public final class MusicTwoRowItemRendererOuterClass {
    * Adds MusicTwoRowItemRenderer to ExtendableRenderer at tag 161205744. Changing the tag breaks
    * reading data already encoded with it.
    */
-  public static final GeneratedExtension<ExtendableRenderer, MusicTwoRowItemRenderer>
-      musicTwoRowItemRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, MusicTwoRowItemRenderer>
+      musicTwoRowItemRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           MusicTwoRowItemRenderer.DEFAULT_INSTANCE,
           MusicTwoRowItemRenderer.DEFAULT_INSTANCE,
           161205744,

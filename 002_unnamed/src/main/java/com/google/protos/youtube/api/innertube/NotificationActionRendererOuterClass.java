@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.NotificationActionRenderer;
 
 public final class NotificationActionRendererOuterClass {
@@ -13,9 +14,9 @@ public final class NotificationActionRendererOuterClass {
    * Tag 96140188 is far below the protobuf field-number limit of 536870911. Once data is encoded
    * with it, the tag must not change.
    */
-  public static final GeneratedExtension<ExtendableRenderer, NotificationActionRenderer>
-      notificationActionRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, NotificationActionRenderer>
+      notificationActionRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           NotificationActionRenderer.DEFAULT_INSTANCE,
           NotificationActionRenderer.DEFAULT_INSTANCE,
           96140188,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandContainer;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Endpoint;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.OfflineEndpoint;
 
 public final class OfflineEndpointOuterClass {
@@ -13,9 +14,9 @@ public final class OfflineEndpointOuterClass {
    * OfflineEndpoint is a CommandContainer extension at tag 51958981. Its tag must be unique on
    * that container.
    */
-  public static final GeneratedExtension<CommandContainer, OfflineEndpoint>
-      offlineEndpoint = ExtensionFactory.create(
-          CommandContainer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Endpoint, OfflineEndpoint>
+      offlineEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+          Endpoint.DEFAULT_INSTANCE,
           OfflineEndpoint.DEFAULT_INSTANCE,
           OfflineEndpoint.DEFAULT_INSTANCE,
           51958981,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandContainer;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Endpoint;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.OfflineFeedbackEndpoint;
 
 public final class OfflineFeedbackEndpointOuterClass {
@@ -13,9 +14,9 @@ public final class OfflineFeedbackEndpointOuterClass {
    * OfflineFeedbackEndpoint extends CommandContainer under tag 123249376. Changing it breaks
    * decoding of payloads already written with it.
    */
-  public static final GeneratedExtension<CommandContainer, OfflineFeedbackEndpoint>
-      offlineFeedbackEndpoint = ExtensionFactory.create(
-          CommandContainer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Endpoint, OfflineFeedbackEndpoint>
+      offlineFeedbackEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+          Endpoint.DEFAULT_INSTANCE,
           OfflineFeedbackEndpoint.DEFAULT_INSTANCE,
           OfflineFeedbackEndpoint.DEFAULT_INSTANCE,
           123249376,

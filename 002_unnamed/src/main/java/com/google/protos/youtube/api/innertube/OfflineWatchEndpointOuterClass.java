@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandContainer;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Endpoint;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.OfflineWatchEndpoint;
 
 public final class OfflineWatchEndpointOuterClass {
@@ -13,9 +14,9 @@ public final class OfflineWatchEndpointOuterClass {
    * OfflineWatchEndpoint attaches to CommandContainer at tag 57703777, decoded as a nested
    * message.
    */
-  public static final GeneratedExtension<CommandContainer, OfflineWatchEndpoint>
-      offlineWatchEndpoint = ExtensionFactory.create(
-          CommandContainer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Endpoint, OfflineWatchEndpoint>
+      offlineWatchEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+          Endpoint.DEFAULT_INSTANCE,
           OfflineWatchEndpoint.DEFAULT_INSTANCE,
           OfflineWatchEndpoint.DEFAULT_INSTANCE,
           57703777,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.OfflineabilityRenderer;
 
 public final class OfflineabilityRendererOuterClass {
@@ -13,9 +14,9 @@ public final class OfflineabilityRendererOuterClass {
    * OfflineabilityRenderer extends ExtendableRenderer, not CommandContainer, at tag 60572968. This
    * number must stay unique on ExtendableRenderer.
    */
-  public static final GeneratedExtension<ExtendableRenderer, OfflineabilityRenderer>
-      offlineabilityRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, OfflineabilityRenderer>
+      offlineabilityRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           OfflineabilityRenderer.DEFAULT_INSTANCE,
           OfflineabilityRenderer.DEFAULT_INSTANCE,
           60572968,

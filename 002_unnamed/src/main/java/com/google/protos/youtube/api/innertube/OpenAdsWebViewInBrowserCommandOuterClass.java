@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandContainer;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Endpoint;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.OpenAdsWebViewInBrowserCommand;
 
 public final class OpenAdsWebViewInBrowserCommandOuterClass {
@@ -13,9 +14,9 @@ public final class OpenAdsWebViewInBrowserCommandOuterClass {
    * OpenAdsWebViewInBrowserCommand is registered on CommandContainer at tag 204491626. The tag is
    * part of the wire format and must not be reused.
    */
-  public static final GeneratedExtension<CommandContainer, OpenAdsWebViewInBrowserCommand>
-      openAdsWebViewInBrowserCommand = ExtensionFactory.create(
-          CommandContainer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Endpoint, OpenAdsWebViewInBrowserCommand>
+      openAdsWebViewInBrowserCommand = GeneratedMessageBase.newSingularGeneratedExtension(
+          Endpoint.DEFAULT_INSTANCE,
           OpenAdsWebViewInBrowserCommand.DEFAULT_INSTANCE,
           OpenAdsWebViewInBrowserCommand.DEFAULT_INSTANCE,
           204491626,

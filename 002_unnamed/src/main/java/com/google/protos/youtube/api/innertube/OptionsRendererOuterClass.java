@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.OptionsRenderer;
 
 public final class OptionsRendererOuterClass {
@@ -13,9 +14,9 @@ public final class OptionsRendererOuterClass {
    * OptionsRenderer extends ExtendableRenderer at tag 77875886. Renumbering it would orphan data
    * already encoded under the old tag.
    */
-  public static final GeneratedExtension<ExtendableRenderer, OptionsRenderer>
-      optionsRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, OptionsRenderer>
+      optionsRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           OptionsRenderer.DEFAULT_INSTANCE,
           OptionsRenderer.DEFAULT_INSTANCE,
           77875886,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.PlayerOverlayVideoInteractionPopUpRenderer;
 
 public final class PlayerOverlayVideoInteractionsOuterClass {
@@ -13,9 +14,9 @@ public final class PlayerOverlayVideoInteractionsOuterClass {
    * The field is named videoInteractionPopUpRenderer, not after its message type. Tag 232525688 is
    * within the protobuf limit of 536870911.
    */
-  public static final GeneratedExtension<ExtendableRenderer, PlayerOverlayVideoInteractionPopUpRenderer>
-      videoInteractionPopUpRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, PlayerOverlayVideoInteractionPopUpRenderer>
+      videoInteractionPopUpRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           PlayerOverlayVideoInteractionPopUpRenderer.DEFAULT_INSTANCE,
           PlayerOverlayVideoInteractionPopUpRenderer.DEFAULT_INSTANCE,
           232525688,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.PlayerThreedRenderer;
 
 public final class PlayerThreedRendererOuterClass {
@@ -13,9 +14,9 @@ public final class PlayerThreedRendererOuterClass {
    * PlayerThreedRenderer extends ExtendableRenderer at tag 58121298. The value is a nested
    * message, and the tag must stay unique.
    */
-  public static final GeneratedExtension<ExtendableRenderer, PlayerThreedRenderer>
-      playerThreedRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, PlayerThreedRenderer>
+      playerThreedRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           PlayerThreedRenderer.DEFAULT_INSTANCE,
           PlayerThreedRenderer.DEFAULT_INSTANCE,
           58121298,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.PrefilledFormCompanionExtensionRenderer;
 
 public final class PrefilledFormCompanionExtensionRendererOuterClass {
@@ -13,9 +14,9 @@ public final class PrefilledFormCompanionExtensionRendererOuterClass {
    * Registers PrefilledFormCompanionExtensionRenderer on ExtendableRenderer at tag 165633868.
    * Changing the number breaks reading data previously encoded with it.
    */
-  public static final GeneratedExtension<ExtendableRenderer, PrefilledFormCompanionExtensionRenderer>
-      prefilledFormCompanionExtensionRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, PrefilledFormCompanionExtensionRenderer>
+      prefilledFormCompanionExtensionRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           PrefilledFormCompanionExtensionRenderer.DEFAULT_INSTANCE,
           PrefilledFormCompanionExtensionRenderer.DEFAULT_INSTANCE,
           165633868,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.PanelAlbumStyleMetadataRenderer;
 import unnamed.PanelShowStyleMetadataRenderer;
 import unnamed.PrimetimePromoPanelRenderer;
@@ -15,9 +16,9 @@ import unnamed.PrimetimePromoPanelRenderer;
 public final class PrimetimePromoPanelRendererOuterClass {
   private PrimetimePromoPanelRendererOuterClass() {}
 
-  public static final GeneratedExtension<ExtendableRenderer, PrimetimePromoPanelRenderer>
-      primetimePromoPanelRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, PrimetimePromoPanelRenderer>
+      primetimePromoPanelRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           PrimetimePromoPanelRenderer.DEFAULT_INSTANCE,
           PrimetimePromoPanelRenderer.DEFAULT_INSTANCE,
           195275880,
@@ -26,9 +27,9 @@ public final class PrimetimePromoPanelRendererOuterClass {
    * The album-style and show-style metadata tags differ by only 1503, at 196880182 and 196878679.
    * Keeping them distinct lets a decoder tell the two message types apart.
    */
-  public static final GeneratedExtension<ExtendableRenderer, PanelAlbumStyleMetadataRenderer>
-      panelAlbumStyleMetadataRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, PanelAlbumStyleMetadataRenderer>
+      panelAlbumStyleMetadataRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           PanelAlbumStyleMetadataRenderer.DEFAULT_INSTANCE,
           PanelAlbumStyleMetadataRenderer.DEFAULT_INSTANCE,
           196880182,
@@ -37,9 +38,9 @@ public final class PrimetimePromoPanelRendererOuterClass {
    * This is a separate extension from panelAlbumStyleMetadataRenderer, so a renderer may carry
    * either, both, or neither.
    */
-  public static final GeneratedExtension<ExtendableRenderer, PanelShowStyleMetadataRenderer>
-      panelShowStyleMetadataRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, PanelShowStyleMetadataRenderer>
+      panelShowStyleMetadataRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           PanelShowStyleMetadataRenderer.DEFAULT_INSTANCE,
           PanelShowStyleMetadataRenderer.DEFAULT_INSTANCE,
           196878679,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.PrimetimePromoHeaderRenderer;
 
 public final class PrimetimePromoRendererOuterClass {
@@ -13,9 +14,9 @@ public final class PrimetimePromoRendererOuterClass {
    * The field is named primetimePromoHeaderRenderer, after its message type and not after this
    * holder class. It attaches to ExtendableRenderer at tag 196313720.
    */
-  public static final GeneratedExtension<ExtendableRenderer, PrimetimePromoHeaderRenderer>
-      primetimePromoHeaderRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, PrimetimePromoHeaderRenderer>
+      primetimePromoHeaderRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           PrimetimePromoHeaderRenderer.DEFAULT_INSTANCE,
           PrimetimePromoHeaderRenderer.DEFAULT_INSTANCE,
           196313720,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandContainer;
-import unnamed.ExtensionFactory;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Endpoint;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.PromoEventCommand;
 
 public final class PromoEventCommandOuterClass {
@@ -13,9 +14,9 @@ public final class PromoEventCommandOuterClass {
    * PromoEventCommand extends CommandContainer at tag 197925112. The number must stay unique among
    * CommandContainer extensions.
    */
-  public static final GeneratedExtension<CommandContainer, PromoEventCommand>
-      promoEventCommand = ExtensionFactory.create(
-          CommandContainer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Endpoint, PromoEventCommand>
+      promoEventCommand = GeneratedMessageBase.newSingularGeneratedExtension(
+          Endpoint.DEFAULT_INSTANCE,
           PromoEventCommand.DEFAULT_INSTANCE,
           PromoEventCommand.DEFAULT_INSTANCE,
           197925112,

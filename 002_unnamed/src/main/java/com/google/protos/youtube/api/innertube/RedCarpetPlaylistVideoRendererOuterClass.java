@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.RedCarpetBadgeRenderer;
 
 public final class RedCarpetPlaylistVideoRendererOuterClass {
@@ -13,9 +14,9 @@ public final class RedCarpetPlaylistVideoRendererOuterClass {
    * The field holds RedCarpetBadgeRenderer, not a playlist video renderer, under tag 175268645 on
    * ExtendableRenderer.
    */
-  public static final GeneratedExtension<ExtendableRenderer, RedCarpetBadgeRenderer>
-      redCarpetBadgeRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, RedCarpetBadgeRenderer>
+      redCarpetBadgeRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           RedCarpetBadgeRenderer.DEFAULT_INSTANCE,
           RedCarpetBadgeRenderer.DEFAULT_INSTANCE,
           175268645,

@@ -1,9 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionFactory;
-import unnamed.ExtendableRenderer;
-import unnamed.FieldType;
-import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ReelEditVideoRenderer;
 
 public final class ReelEditVideoRendererOuterClass {
@@ -13,9 +14,9 @@ public final class ReelEditVideoRendererOuterClass {
    * ReelEditVideoRenderer extends ExtendableRenderer at tag 153734792. Changing the number breaks
    * decoding of data already encoded.
    */
-  public static final GeneratedExtension<ExtendableRenderer, ReelEditVideoRenderer>
-      reelEditVideoRenderer = ExtensionFactory.create(
-          ExtendableRenderer.DEFAULT_INSTANCE,
+  public static final GeneratedExtension<Renderer, ReelEditVideoRenderer>
+      reelEditVideoRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+          Renderer.DEFAULT_INSTANCE,
           ReelEditVideoRenderer.DEFAULT_INSTANCE,
           ReelEditVideoRenderer.DEFAULT_INSTANCE,
           153734792,

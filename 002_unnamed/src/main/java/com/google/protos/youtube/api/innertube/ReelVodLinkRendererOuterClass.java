@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ReelVodLinkRenderer;
-import unnamed.RendererMessage;
-import unnamed.WireFieldType;
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class ReelVodLinkRendererOuterClass {
-  public static final MessageExtension<RendererMessage, ReelVodLinkRenderer> reelVodLinkRenderer;
+  public static final GeneratedExtension<Renderer, ReelVodLinkRenderer> reelVodLinkRenderer;
   static {
-    reelVodLinkRenderer = LiteMessage.newExtension(
-        RendererMessage.defaultInstance,
+    reelVodLinkRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+        Renderer.DEFAULT_INSTANCE,
         ReelVodLinkRenderer.defaultInstance,
         ReelVodLinkRenderer.defaultInstance,
         156440873,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
   private ReelVodLinkRendererOuterClass() {}

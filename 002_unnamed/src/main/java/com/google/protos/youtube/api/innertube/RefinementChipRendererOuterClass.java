@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.RefinementChipRenderer;
-import unnamed.RendererMessage;
-import unnamed.WireFieldType;
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class RefinementChipRendererOuterClass {
-  public static final MessageExtension<RendererMessage, RefinementChipRenderer> refinementChipRenderer;
+  public static final GeneratedExtension<Renderer, RefinementChipRenderer> refinementChipRenderer;
   static {
-    refinementChipRenderer = LiteMessage.newExtension(
-        RendererMessage.defaultInstance,
+    refinementChipRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+        Renderer.DEFAULT_INSTANCE,
         RefinementChipRenderer.defaultInstance,
         RefinementChipRenderer.defaultInstance,
         122472668,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
   private RefinementChipRendererOuterClass() {}

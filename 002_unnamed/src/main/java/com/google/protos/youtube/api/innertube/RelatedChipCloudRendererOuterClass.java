@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.RelatedChipCloudRenderer;
-import unnamed.RendererMessage;
-import unnamed.WireFieldType;
+import unnamed.Renderer;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class RelatedChipCloudRendererOuterClass {
-  public static final MessageExtension<RendererMessage, RelatedChipCloudRenderer> relatedChipCloudRenderer;
+  public static final GeneratedExtension<Renderer, RelatedChipCloudRenderer> relatedChipCloudRenderer;
   static {
-    relatedChipCloudRenderer = LiteMessage.newExtension(
-        RendererMessage.defaultInstance,
+    relatedChipCloudRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+        Renderer.DEFAULT_INSTANCE,
         RelatedChipCloudRenderer.defaultInstance,
         RelatedChipCloudRenderer.defaultInstance,
         188360221,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
   private RelatedChipCloudRendererOuterClass() {}

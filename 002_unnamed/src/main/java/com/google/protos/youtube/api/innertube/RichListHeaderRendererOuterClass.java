@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
-import unnamed.RendererMessage;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.Renderer;
 import unnamed.RichListHeaderRenderer;
-import unnamed.WireFieldType;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class RichListHeaderRendererOuterClass {
-  public static final MessageExtension<RendererMessage, RichListHeaderRenderer> richListHeaderRenderer;
+  public static final GeneratedExtension<Renderer, RichListHeaderRenderer> richListHeaderRenderer;
   static {
-    richListHeaderRenderer = LiteMessage.newExtension(
-        RendererMessage.defaultInstance,
+    richListHeaderRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+        Renderer.DEFAULT_INSTANCE,
         RichListHeaderRenderer.defaultInstance,
         RichListHeaderRenderer.defaultInstance,
         120280839,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
   private RichListHeaderRendererOuterClass() {}

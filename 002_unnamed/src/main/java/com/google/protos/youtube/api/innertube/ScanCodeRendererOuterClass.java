@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
-import unnamed.RendererMessage;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.Renderer;
 import unnamed.ScanCodeRenderer;
-import unnamed.WireFieldType;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class ScanCodeRendererOuterClass {
-  public static final MessageExtension<RendererMessage, ScanCodeRenderer> scanCodeRenderer;
+  public static final GeneratedExtension<Renderer, ScanCodeRenderer> scanCodeRenderer;
   static {
-    scanCodeRenderer = LiteMessage.newExtension(
-        RendererMessage.defaultInstance,
+    scanCodeRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+        Renderer.DEFAULT_INSTANCE,
         ScanCodeRenderer.defaultInstance,
         ScanCodeRenderer.defaultInstance,
         159720379,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
   private ScanCodeRendererOuterClass() {}

@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandMessage;
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
+import unnamed.Endpoint;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.SearchEndpoint;
-import unnamed.WireFieldType;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class SearchEndpointOuterClass {
-  public static final MessageExtension<CommandMessage, SearchEndpoint> searchEndpoint;
+  public static final GeneratedExtension<Endpoint, SearchEndpoint> searchEndpoint;
   static {
-    searchEndpoint = LiteMessage.newExtension(
-        CommandMessage.defaultInstance,
+    searchEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+        Endpoint.DEFAULT_INSTANCE,
         SearchEndpoint.defaultInstance,
         SearchEndpoint.defaultInstance,
         48687709,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
   private SearchEndpointOuterClass() {}

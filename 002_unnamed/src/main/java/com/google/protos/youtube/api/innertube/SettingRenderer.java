@@ -1,36 +1,36 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
-import unnamed.RendererMessage;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.Renderer;
 import unnamed.SettingDialogRenderer;
 import unnamed.SettingReadOnlyItemRenderer;
 import unnamed.SettingSingleOptionMenuRenderer;
-import unnamed.WireFieldType;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class SettingRenderer {
-  public static final MessageExtension<RendererMessage, SettingDialogRenderer> settingDialogRenderer;
-  public static final MessageExtension<RendererMessage, SettingSingleOptionMenuRenderer> settingSingleOptionMenuRenderer;
-  public static final MessageExtension<RendererMessage, SettingReadOnlyItemRenderer> settingReadOnlyItemRenderer;
+  public static final GeneratedExtension<Renderer, SettingDialogRenderer> settingDialogRenderer;
+  public static final GeneratedExtension<Renderer, SettingSingleOptionMenuRenderer> settingSingleOptionMenuRenderer;
+  public static final GeneratedExtension<Renderer, SettingReadOnlyItemRenderer> settingReadOnlyItemRenderer;
   static {
-    settingDialogRenderer = LiteMessage.newExtension(
-        RendererMessage.defaultInstance,
+    settingDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+        Renderer.DEFAULT_INSTANCE,
         SettingDialogRenderer.defaultInstance,
         SettingDialogRenderer.defaultInstance,
         190513794,
-        WireFieldType.MESSAGE);
-    settingSingleOptionMenuRenderer = LiteMessage.newExtension(
-        RendererMessage.defaultInstance,
+        FieldType.MESSAGE);
+    settingSingleOptionMenuRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+        Renderer.DEFAULT_INSTANCE,
         SettingSingleOptionMenuRenderer.defaultInstance,
         SettingSingleOptionMenuRenderer.defaultInstance,
         61321220,
-        WireFieldType.MESSAGE);
-    settingReadOnlyItemRenderer = LiteMessage.newExtension(
-        RendererMessage.defaultInstance,
+        FieldType.MESSAGE);
+    settingReadOnlyItemRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+        Renderer.DEFAULT_INSTANCE,
         SettingReadOnlyItemRenderer.defaultInstance,
         SettingReadOnlyItemRenderer.defaultInstance,
         76886494,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
   private SettingRenderer() {}

@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
-import unnamed.RendererMessage;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.Renderer;
 import unnamed.SettingScreenRenderer;
-import unnamed.WireFieldType;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class SettingScreenRendererOuterClass {
-  public static final MessageExtension<RendererMessage, SettingScreenRenderer> settingScreenRenderer;
+  public static final GeneratedExtension<Renderer, SettingScreenRenderer> settingScreenRenderer;
   static {
-    settingScreenRenderer = LiteMessage.newExtension(
-        RendererMessage.defaultInstance,
+    settingScreenRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+        Renderer.DEFAULT_INSTANCE,
         SettingScreenRenderer.defaultInstance,
         SettingScreenRenderer.defaultInstance,
         139247564,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
   private SettingScreenRendererOuterClass() {}

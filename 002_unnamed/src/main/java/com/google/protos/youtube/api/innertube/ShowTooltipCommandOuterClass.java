@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandMessage;
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
+import unnamed.Endpoint;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ShowTooltipCommand;
-import unnamed.WireFieldType;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class ShowTooltipCommandOuterClass {
-  public static final MessageExtension<CommandMessage, ShowTooltipCommand> showTooltipCommand;
+  public static final GeneratedExtension<Endpoint, ShowTooltipCommand> showTooltipCommand;
   static {
-    showTooltipCommand = LiteMessage.newExtension(
-        CommandMessage.defaultInstance,
+    showTooltipCommand = GeneratedMessageBase.newSingularGeneratedExtension(
+        Endpoint.DEFAULT_INSTANCE,
         ShowTooltipCommand.defaultInstance,
         ShowTooltipCommand.defaultInstance,
         195335229,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
   private ShowTooltipCommandOuterClass() {}

@@ -1,17 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandMessage;
-import unnamed.InstanceParser;
-import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageExtension;
-import unnamed.MessageParser;
-import unnamed.WireFieldType;
+import unnamed.Endpoint;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand extends
-    LiteMessage<SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand, LiteMessageBuilder> implements LiteMessageOrBuilder  {
-  private static volatile MessageParser<SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand> PARSER;
+    GeneratedMessageBase<SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand> implements DynamicMethodHolder  {
+  private static volatile Parser<SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand> PARSER;
 
   private SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand() {}
   // method - 1: 0 memoized init state, 1 set it, 2 message info, 3 new instance,
@@ -27,7 +26,7 @@ public final class SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEdi
         return null;
       case 2:
         {
-          return buildMessageInfo(
+          return newMessageInfo(
               defaultInstance,
               "",
               null);
@@ -36,19 +35,19 @@ public final class SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEdi
         return new SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand();
       }
       case 4: {
-        return new LiteMessageBuilder<>((byte) 0, (byte) 0);
+        return new MessageBuilder<>(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       default: {
-        MessageParser<SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand> parser = PARSER;
+        Parser<SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand> parser = PARSER;
         if (parser == null) {
           synchronized (SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new InstanceParser<SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand>(defaultInstance);
+                  new DefaultInstanceBasedParser<>(defaultInstance);
               PARSER = parser;
             }
           }
@@ -60,19 +59,19 @@ public final class SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEdi
   public static final SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand defaultInstance;
   static {
     defaultInstance = new SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand();
-    LiteMessage.registerDefault(
+    registerDefaultInstance(
         SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand.class, defaultInstance);
   }
 
-  public static final MessageExtension<CommandMessage,
+  public static final GeneratedExtension<Endpoint,
       SideloadedPlaylistEditCommandOuterClass$SideloadedPlaylistEditCommand> sideloadedPlaylistEditCommand;
   static {
-    sideloadedPlaylistEditCommand = LiteMessage.newExtension(
-        CommandMessage.defaultInstance,
+    sideloadedPlaylistEditCommand = GeneratedMessageBase.newSingularGeneratedExtension(
+        Endpoint.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,
         218924094,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
 }

@@ -1,17 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandMessage;
-import unnamed.InstanceParser;
-import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageExtension;
-import unnamed.MessageParser;
-import unnamed.WireFieldType;
+import unnamed.Endpoint;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand extends
-    LiteMessage<SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand, LiteMessageBuilder> implements LiteMessageOrBuilder  {
-  private static volatile MessageParser<SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand> PARSER;
+    GeneratedMessageBase<SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand> implements DynamicMethodHolder  {
+  private static volatile Parser<SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand> PARSER;
 
   private SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand() {}
   // method - 1: 0 memoized init state, 1 set it, 2 message info, 3 new instance,
@@ -27,7 +26,7 @@ public final class SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistE
         return null;
       case 2:
         {
-          return buildMessageInfo(
+          return newMessageInfo(
               defaultInstance,
               "",
               null);
@@ -36,19 +35,19 @@ public final class SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistE
         return new SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand();
       }
       case 4: {
-        return new LiteMessageBuilder<>('\0', (byte) 0);
+        return new MessageBuilder<>(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       default: {
-        MessageParser<SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand> parser = PARSER;
+        Parser<SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand> parser = PARSER;
         if (parser == null) {
           synchronized (SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new InstanceParser<SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand>(defaultInstance);
+                  new DefaultInstanceBasedParser<>(defaultInstance);
               PARSER = parser;
             }
           }
@@ -60,19 +59,19 @@ public final class SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistE
   public static final SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand defaultInstance;
   static {
     defaultInstance = new SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand();
-    LiteMessage.registerDefault(
+    registerDefaultInstance(
         SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand.class, defaultInstance);
   }
 
-  public static final MessageExtension<CommandMessage,
+  public static final GeneratedExtension<Endpoint,
       SideloadedPlaylistEditorCommandOuterClass$SideloadedPlaylistEditorCommand> sideloadedPlaylistEditorCommand;
   static {
-    sideloadedPlaylistEditorCommand = LiteMessage.newExtension(
-        CommandMessage.defaultInstance,
+    sideloadedPlaylistEditorCommand = GeneratedMessageBase.newSingularGeneratedExtension(
+        Endpoint.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,
         221126717,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
 }

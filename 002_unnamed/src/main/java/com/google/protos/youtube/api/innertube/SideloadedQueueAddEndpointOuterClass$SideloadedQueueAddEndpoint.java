@@ -1,17 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandMessage;
-import unnamed.InstanceParser;
-import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageExtension;
-import unnamed.MessageParser;
-import unnamed.WireFieldType;
+import unnamed.Endpoint;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint extends
-    LiteMessage<SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint, LiteMessageBuilder> implements LiteMessageOrBuilder  {
-  private static volatile MessageParser<SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint> PARSER;
+    GeneratedMessageBase<SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint> implements DynamicMethodHolder  {
+  private static volatile Parser<SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint> PARSER;
 
   private SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint() {}
   // method - 1: 0 memoized init state, 1 set it, 2 message info, 3 new instance,
@@ -31,7 +30,7 @@ public final class SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoi
       }
       case 2:
         {
-          return buildMessageInfo(
+          return newMessageInfo(
               defaultInstance,
               "",
               null);
@@ -40,19 +39,19 @@ public final class SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoi
         return new SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint();
       }
       case 4: {
-        return new LiteMessageBuilder<>((short) 0, (byte) 0);
+        return new MessageBuilder<>(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       default: {
-        MessageParser<SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint> parser = PARSER;
+        Parser<SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint> parser = PARSER;
         if (parser == null) {
           synchronized (SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new InstanceParser<SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint>(defaultInstance);
+                  new DefaultInstanceBasedParser<>(defaultInstance);
               PARSER = parser;
             }
           }
@@ -65,19 +64,19 @@ public final class SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoi
   public static final SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint defaultInstance;
   static {
     defaultInstance = new SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint();
-    LiteMessage.registerDefault(
+    registerDefaultInstance(
         SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint.class, defaultInstance);
   }
 
-  public static final MessageExtension<CommandMessage,
+  public static final GeneratedExtension<Endpoint,
       SideloadedQueueAddEndpointOuterClass$SideloadedQueueAddEndpoint> sideloadedQueueAddEndpoint;
   static {
-    sideloadedQueueAddEndpoint = LiteMessage.newExtension(
-        CommandMessage.defaultInstance,
+    sideloadedQueueAddEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+        Endpoint.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,
         219530031,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
 }

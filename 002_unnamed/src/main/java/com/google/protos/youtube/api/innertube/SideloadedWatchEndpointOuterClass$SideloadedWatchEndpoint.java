@@ -1,17 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandMessage;
-import unnamed.InstanceParser;
-import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageExtension;
-import unnamed.MessageParser;
-import unnamed.WireFieldType;
+import unnamed.Endpoint;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint extends
-    LiteMessage<SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint, LiteMessageBuilder> implements LiteMessageOrBuilder  {
-  private static volatile MessageParser<SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint> PARSER;
+    GeneratedMessageBase<SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint> implements DynamicMethodHolder  {
+  private static volatile Parser<SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint> PARSER;
 
   private SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint() {}
   // method - 1: 0 memoized init state, 1 set it, 2 message info, 3 new instance,
@@ -27,7 +26,7 @@ public final class SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint ext
         return null;
       case 2:
         {
-          return buildMessageInfo(
+          return newMessageInfo(
               defaultInstance,
               "",
               null);
@@ -36,19 +35,19 @@ public final class SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint ext
         return new SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint();
       }
       case 4: {
-        return new LiteMessageBuilder<>(0, (byte) 0);
+        return new MessageBuilder<>(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       default: {
-        MessageParser<SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint> parser = PARSER;
+        Parser<SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint> parser = PARSER;
         if (parser == null) {
           synchronized (SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new InstanceParser<SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint>(defaultInstance);
+                  new DefaultInstanceBasedParser<>(defaultInstance);
               PARSER = parser;
             }
           }
@@ -60,19 +59,19 @@ public final class SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint ext
   public static final SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint defaultInstance;
   static {
     defaultInstance = new SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint();
-    LiteMessage.registerDefault(
+    registerDefaultInstance(
         SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint.class, defaultInstance);
   }
 
-  public static final MessageExtension<CommandMessage,
+  public static final GeneratedExtension<Endpoint,
       SideloadedWatchEndpointOuterClass$SideloadedWatchEndpoint> sideloadedWatchEndpoint;
   static {
-    sideloadedWatchEndpoint = LiteMessage.newExtension(
-        CommandMessage.defaultInstance,
+    sideloadedWatchEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+        Endpoint.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,
         163005413,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
 }

@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandMessage;
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
+import unnamed.Endpoint;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.SignOutEndpoint;
-import unnamed.WireFieldType;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class SignOutEndpointOuterClass {
-  public static final MessageExtension<CommandMessage, SignOutEndpoint> signOutEndpoint;
+  public static final GeneratedExtension<Endpoint, SignOutEndpoint> signOutEndpoint;
   static {
-    signOutEndpoint = LiteMessage.newExtension(
-        CommandMessage.defaultInstance,
+    signOutEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+        Endpoint.DEFAULT_INSTANCE,
         SignOutEndpoint.defaultInstance,
         SignOutEndpoint.defaultInstance,
         54240896,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
   private SignOutEndpointOuterClass() {}

@@ -1,17 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandMessage;
-import unnamed.InstanceParser;
-import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageExtension;
-import unnamed.MessageParser;
-import unnamed.WireFieldType;
+import unnamed.Endpoint;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class SignalActionOuterClass$SignalAction extends
-    LiteMessage<SignalActionOuterClass$SignalAction, LiteMessageBuilder> implements LiteMessageOrBuilder  {
-  private static volatile MessageParser<SignalActionOuterClass$SignalAction> PARSER;
+    GeneratedMessageBase<SignalActionOuterClass$SignalAction> implements DynamicMethodHolder  {
+  private static volatile Parser<SignalActionOuterClass$SignalAction> PARSER;
 
   private SignalActionOuterClass$SignalAction() {}
   // method - 1: 0 memoized init state, 1 set it, 2 message info, 3 new instance,
@@ -27,7 +26,7 @@ public final class SignalActionOuterClass$SignalAction extends
         return null;
       case 2:
         {
-          return buildMessageInfo(
+          return newMessageInfo(
               defaultInstance,
               "",
               null);
@@ -36,19 +35,19 @@ public final class SignalActionOuterClass$SignalAction extends
         return new SignalActionOuterClass$SignalAction();
       }
       case 4: {
-        return new LiteMessageBuilder<>(null, (byte) 0);
+        return new MessageBuilder<>(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       default: {
-        MessageParser<SignalActionOuterClass$SignalAction> parser = PARSER;
+        Parser<SignalActionOuterClass$SignalAction> parser = PARSER;
         if (parser == null) {
           synchronized (SignalActionOuterClass$SignalAction.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new InstanceParser<SignalActionOuterClass$SignalAction>(defaultInstance);
+                  new DefaultInstanceBasedParser<>(defaultInstance);
               PARSER = parser;
             }
           }
@@ -60,19 +59,19 @@ public final class SignalActionOuterClass$SignalAction extends
   public static final SignalActionOuterClass$SignalAction defaultInstance;
   static {
     defaultInstance = new SignalActionOuterClass$SignalAction();
-    LiteMessage.registerDefault(
+    registerDefaultInstance(
         SignalActionOuterClass$SignalAction.class, defaultInstance);
   }
 
-  public static final MessageExtension<CommandMessage,
+  public static final GeneratedExtension<Endpoint,
       SignalActionOuterClass$SignalAction> signalAction;
   static {
-    signalAction = LiteMessage.newExtension(
-        CommandMessage.defaultInstance,
+    signalAction = GeneratedMessageBase.newSingularGeneratedExtension(
+        Endpoint.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,
         130350479,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
 }

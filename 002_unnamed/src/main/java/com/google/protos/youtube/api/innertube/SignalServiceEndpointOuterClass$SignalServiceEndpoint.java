@@ -1,17 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandMessage;
-import unnamed.InstanceParser;
-import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageExtension;
-import unnamed.MessageParser;
-import unnamed.WireFieldType;
+import unnamed.Endpoint;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class SignalServiceEndpointOuterClass$SignalServiceEndpoint extends
-    LiteMessage<SignalServiceEndpointOuterClass$SignalServiceEndpoint, LiteMessageBuilder> implements LiteMessageOrBuilder  {
-  private static volatile MessageParser<SignalServiceEndpointOuterClass$SignalServiceEndpoint> PARSER;
+    GeneratedMessageBase<SignalServiceEndpointOuterClass$SignalServiceEndpoint> implements DynamicMethodHolder  {
+  private static volatile Parser<SignalServiceEndpointOuterClass$SignalServiceEndpoint> PARSER;
 
   private SignalServiceEndpointOuterClass$SignalServiceEndpoint() {}
   // method - 1: 0 memoized init state, 1 set it, 2 message info, 3 new instance,
@@ -31,7 +30,7 @@ public final class SignalServiceEndpointOuterClass$SignalServiceEndpoint extends
       }
       case 2:
         {
-          return buildMessageInfo(
+          return newMessageInfo(
               defaultInstance,
               "",
               null);
@@ -40,19 +39,19 @@ public final class SignalServiceEndpointOuterClass$SignalServiceEndpoint extends
         return new SignalServiceEndpointOuterClass$SignalServiceEndpoint();
       }
       case 4: {
-        return new LiteMessageBuilder<>(null, (byte) 0);
+        return new MessageBuilder<>(defaultInstance);
       }
       case 5: {
         return defaultInstance;
       }
       default: {
-        MessageParser<SignalServiceEndpointOuterClass$SignalServiceEndpoint> parser = PARSER;
+        Parser<SignalServiceEndpointOuterClass$SignalServiceEndpoint> parser = PARSER;
         if (parser == null) {
           synchronized (SignalServiceEndpointOuterClass$SignalServiceEndpoint.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new InstanceParser<SignalServiceEndpointOuterClass$SignalServiceEndpoint>(defaultInstance);
+                  new DefaultInstanceBasedParser<>(defaultInstance);
               PARSER = parser;
             }
           }
@@ -65,19 +64,19 @@ public final class SignalServiceEndpointOuterClass$SignalServiceEndpoint extends
   public static final SignalServiceEndpointOuterClass$SignalServiceEndpoint defaultInstance;
   static {
     defaultInstance = new SignalServiceEndpointOuterClass$SignalServiceEndpoint();
-    LiteMessage.registerDefault(
+    registerDefaultInstance(
         SignalServiceEndpointOuterClass$SignalServiceEndpoint.class, defaultInstance);
   }
 
-  public static final MessageExtension<CommandMessage,
+  public static final GeneratedExtension<Endpoint,
       SignalServiceEndpointOuterClass$SignalServiceEndpoint> signalServiceEndpoint;
   static {
-    signalServiceEndpoint = LiteMessage.newExtension(
-        CommandMessage.defaultInstance,
+    signalServiceEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+        Endpoint.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,
         124290411,
-        WireFieldType.MESSAGE);
+        FieldType.MESSAGE);
   }
 
 }

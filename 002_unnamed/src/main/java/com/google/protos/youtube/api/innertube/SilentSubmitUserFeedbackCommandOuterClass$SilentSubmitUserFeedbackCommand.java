@@ -1,19 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandMessage;
+import unnamed.Endpoint;
 import unnamed.FeedbackParamsEntry;
-import unnamed.InstanceParser;
 import unnamed.LiteMap;
-import unnamed.LiteMessage;
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageExtension;
-import unnamed.MessageParser;
-import unnamed.WireFieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand extends LiteMessage<SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand,LiteMessageBuilder>
-    implements LiteMessageOrBuilder {
-  private static volatile MessageParser<SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand> parser;
+public final class SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand extends GeneratedMessageBase<SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand>
+    implements DynamicMethodHolder {
+  private static volatile Parser<SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand> parser;
 
   private SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand() {}
   // method - 1: 0 memoized init state, 1 set it, 2 message info, 3 new instance,
@@ -32,15 +31,15 @@ public final class SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFee
         return buildMessageInfo(defaultInstance, info, objects);
       }
       case 3: return new SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand();
-      case 4: return new LiteMessageBuilder<>(null, (byte) 0);
+      case 4: return new MessageBuilder<>(defaultInstance);
       case 5: return defaultInstance;
       default: {
-        MessageParser<SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand> ps = parser;
+        Parser<SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand> ps = parser;
         if (ps == null) {
           synchronized (SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.class) {
             ps = parser;
             if (ps == null) {
-              parser = ps = new InstanceParser<SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand>(defaultInstance);
+              parser = ps = new DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
         }
@@ -50,13 +49,13 @@ public final class SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFee
   }
   public static final SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand defaultInstance;
   static {defaultInstance = new SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand();
-    LiteMessage.registerDefault(SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.class, defaultInstance);
+    registerDefaultInstance(SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.class, defaultInstance);
   }
   public LiteMap<String, String> map =
       LiteMap.EMPTY;
-  public static final MessageExtension<CommandMessage, SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand> silentSubmitUserFeedbackCommand;
+  public static final GeneratedExtension<Endpoint, SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand> silentSubmitUserFeedbackCommand;
   static {
-    silentSubmitUserFeedbackCommand = LiteMessage.newExtension(CommandMessage.defaultInstance, defaultInstance, defaultInstance, 193239995, WireFieldType.MESSAGE);
+    silentSubmitUserFeedbackCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 193239995, FieldType.MESSAGE);
   }
 
 }

@@ -1,15 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.Endpoint;
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.dsp;
-import unnamed.dud;
-import unnamed.dvz;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.Parser;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class TimeDelayedEndpoint$CancelTimeDelayedEndpoint extends GeneratedMessageLite<TimeDelayedEndpoint$CancelTimeDelayedEndpoint, dsp> implements dud {
+public final class TimeDelayedEndpoint$CancelTimeDelayedEndpoint extends GeneratedMessageBase<TimeDelayedEndpoint$CancelTimeDelayedEndpoint> implements DynamicMethodHolder {
    public static final TimeDelayedEndpoint$CancelTimeDelayedEndpoint defaultInstance;
    private static volatile Parser<TimeDelayedEndpoint$CancelTimeDelayedEndpoint> parser;
    public static final GeneratedExtension<Endpoint, TimeDelayedEndpoint$CancelTimeDelayedEndpoint> cancelTimeDelayedEndpoint;
@@ -17,12 +16,11 @@ public final class TimeDelayedEndpoint$CancelTimeDelayedEndpoint extends Generat
    static {
       TimeDelayedEndpoint$CancelTimeDelayedEndpoint timedelayedendpoint_canceltimedelayedendpoint = new TimeDelayedEndpoint$CancelTimeDelayedEndpoint();
       defaultInstance = timedelayedendpoint_canceltimedelayedendpoint;
-      GeneratedMessageLite.registerDefaultInstance(TimeDelayedEndpoint$CancelTimeDelayedEndpoint.class, timedelayedendpoint_canceltimedelayedendpoint);
-      Endpoint containingDefault = Endpoint.defaultInstance;
+      registerDefaultInstance(TimeDelayedEndpoint$CancelTimeDelayedEndpoint.class, timedelayedendpoint_canceltimedelayedendpoint);
+      Endpoint containingDefault = Endpoint.DEFAULT_INSTANCE;
       timedelayedendpoint_canceltimedelayedendpoint = defaultInstance;
-      cancelTimeDelayedEndpoint = GeneratedMessageLite
-              .a(
-                      containingDefault, timedelayedendpoint_canceltimedelayedendpoint, timedelayedendpoint_canceltimedelayedendpoint, 166907542, dvz.MESSAGE);
+      cancelTimeDelayedEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+                      containingDefault, timedelayedendpoint_canceltimedelayedendpoint, timedelayedendpoint_canceltimedelayedendpoint, 166907542, FieldType.MESSAGE);
    }
 
    private TimeDelayedEndpoint$CancelTimeDelayedEndpoint() {
@@ -30,7 +28,7 @@ public final class TimeDelayedEndpoint$CancelTimeDelayedEndpoint extends Generat
 
    // Dispatches on the requested operation index.
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -41,7 +39,7 @@ public final class TimeDelayedEndpoint$CancelTimeDelayedEndpoint extends Generat
       case 3:
          return new TimeDelayedEndpoint$CancelTimeDelayedEndpoint();
       case 4:
-         return new dsp<>(null, (byte)0);
+         return new MessageBuilder<>(defaultInstance);
       case 5:
          return defaultInstance;
       default:

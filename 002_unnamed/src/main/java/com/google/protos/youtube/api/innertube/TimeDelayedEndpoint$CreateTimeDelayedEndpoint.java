@@ -1,15 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.Endpoint;
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.dsp;
-import unnamed.dud;
-import unnamed.dvz;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.Parser;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class TimeDelayedEndpoint$CreateTimeDelayedEndpoint extends GeneratedMessageLite<TimeDelayedEndpoint$CreateTimeDelayedEndpoint, dsp> implements dud {
+public final class TimeDelayedEndpoint$CreateTimeDelayedEndpoint extends GeneratedMessageBase<TimeDelayedEndpoint$CreateTimeDelayedEndpoint> implements DynamicMethodHolder {
    public static final TimeDelayedEndpoint$CreateTimeDelayedEndpoint defaultInstance;
    private static volatile Parser<TimeDelayedEndpoint$CreateTimeDelayedEndpoint> parser;
    public static final GeneratedExtension<Endpoint, TimeDelayedEndpoint$CreateTimeDelayedEndpoint> createTimeDelayedEndpoint;
@@ -20,12 +19,11 @@ public final class TimeDelayedEndpoint$CreateTimeDelayedEndpoint extends Generat
    static {
       TimeDelayedEndpoint$CreateTimeDelayedEndpoint timedelayedendpoint_createtimedelayedendpoint = new TimeDelayedEndpoint$CreateTimeDelayedEndpoint();
       defaultInstance = timedelayedendpoint_createtimedelayedendpoint;
-      GeneratedMessageLite.registerDefaultInstance(TimeDelayedEndpoint$CreateTimeDelayedEndpoint.class, timedelayedendpoint_createtimedelayedendpoint);
-      Endpoint containingDefault = Endpoint.defaultInstance;
+      registerDefaultInstance(TimeDelayedEndpoint$CreateTimeDelayedEndpoint.class, timedelayedendpoint_createtimedelayedendpoint);
+      Endpoint containingDefault = Endpoint.DEFAULT_INSTANCE;
       timedelayedendpoint_createtimedelayedendpoint = defaultInstance;
-      createTimeDelayedEndpoint = GeneratedMessageLite
-              .a(
-                      containingDefault, timedelayedendpoint_createtimedelayedendpoint, timedelayedendpoint_createtimedelayedendpoint, 165976025, dvz.MESSAGE);
+      createTimeDelayedEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+                      containingDefault, timedelayedendpoint_createtimedelayedendpoint, timedelayedendpoint_createtimedelayedendpoint, 165976025, FieldType.MESSAGE);
    }
 
    private TimeDelayedEndpoint$CreateTimeDelayedEndpoint() {
@@ -33,7 +31,7 @@ public final class TimeDelayedEndpoint$CreateTimeDelayedEndpoint extends Generat
 
    // Dispatches on the requested operation index.
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return memoizedIsInitialized;
@@ -46,7 +44,7 @@ public final class TimeDelayedEndpoint$CreateTimeDelayedEndpoint extends Generat
       case 3:
          return new TimeDelayedEndpoint$CreateTimeDelayedEndpoint();
       case 4:
-         return new dsp<>(null, (byte)0);
+         return new MessageBuilder<>(defaultInstance);
       case 5:
          return defaultInstance;
       default:

@@ -1,16 +1,15 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.Endpoint;
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.dsp;
-import unnamed.dud;
-import unnamed.dvz;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.Parser;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class ToggleConversationActionOuterClass$ToggleConversationAction extends GeneratedMessageLite<ToggleConversationActionOuterClass$ToggleConversationAction, dsp>
-   implements dud {
+public final class ToggleConversationActionOuterClass$ToggleConversationAction extends GeneratedMessageBase<ToggleConversationActionOuterClass$ToggleConversationAction>
+   implements DynamicMethodHolder {
    public static final ToggleConversationActionOuterClass$ToggleConversationAction defaultInstance;
    private static volatile Parser<ToggleConversationActionOuterClass$ToggleConversationAction> parser;
    public static final GeneratedExtension<Endpoint, ToggleConversationActionOuterClass$ToggleConversationAction> toggleConversationAction;
@@ -18,18 +17,18 @@ public final class ToggleConversationActionOuterClass$ToggleConversationAction e
    static {
       ToggleConversationActionOuterClass$ToggleConversationAction toggleconversationactionouterclass_toggleconversationaction = new ToggleConversationActionOuterClass$ToggleConversationAction();
       defaultInstance = toggleconversationactionouterclass_toggleconversationaction;
-      GeneratedMessageLite.registerDefaultInstance(
+      registerDefaultInstance(
          ToggleConversationActionOuterClass$ToggleConversationAction.class,
          toggleconversationactionouterclass_toggleconversationaction
       );
-      Endpoint containingDefault = Endpoint.defaultInstance;
+      Endpoint containingDefault = Endpoint.DEFAULT_INSTANCE;
       toggleconversationactionouterclass_toggleconversationaction = defaultInstance;
-      toggleConversationAction = GeneratedMessageLite.a(
+      toggleConversationAction = GeneratedMessageBase.newSingularGeneratedExtension(
          containingDefault,
          toggleconversationactionouterclass_toggleconversationaction,
          toggleconversationactionouterclass_toggleconversationaction,
          130528991,
-         dvz.MESSAGE
+         FieldType.MESSAGE
       );
    }
 
@@ -38,7 +37,7 @@ public final class ToggleConversationActionOuterClass$ToggleConversationAction e
 
    // Dispatches on the requested operation index.
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(int method, Object arg) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -49,7 +48,7 @@ public final class ToggleConversationActionOuterClass$ToggleConversationAction e
          case 3:
             return new ToggleConversationActionOuterClass$ToggleConversationAction();
          case 4:
-            return new dsp<>(null, (byte)0);
+            return new MessageBuilder<>(defaultInstance);
          case 5:
             return defaultInstance;
          default:

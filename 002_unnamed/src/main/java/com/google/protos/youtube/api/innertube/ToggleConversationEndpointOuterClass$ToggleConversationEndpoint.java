@@ -1,16 +1,15 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.Endpoint;
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.dsp;
-import unnamed.dud;
-import unnamed.dvz;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.Parser;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class ToggleConversationEndpointOuterClass$ToggleConversationEndpoint extends GeneratedMessageLite<ToggleConversationEndpointOuterClass$ToggleConversationEndpoint, dsp>
-   implements dud {
+public final class ToggleConversationEndpointOuterClass$ToggleConversationEndpoint extends GeneratedMessageBase<ToggleConversationEndpointOuterClass$ToggleConversationEndpoint>
+   implements DynamicMethodHolder {
    public static final ToggleConversationEndpointOuterClass$ToggleConversationEndpoint defaultInstance;
    private static volatile Parser<ToggleConversationEndpointOuterClass$ToggleConversationEndpoint> parser;
    public static final GeneratedExtension<Endpoint, ToggleConversationEndpointOuterClass$ToggleConversationEndpoint> toggleConversationEndpoint;
@@ -19,18 +18,18 @@ public final class ToggleConversationEndpointOuterClass$ToggleConversationEndpoi
    static {
       ToggleConversationEndpointOuterClass$ToggleConversationEndpoint toggleconversationendpointouterclass_toggleconversationendpoint = new ToggleConversationEndpointOuterClass$ToggleConversationEndpoint();
       defaultInstance = toggleconversationendpointouterclass_toggleconversationendpoint;
-      GeneratedMessageLite.registerDefaultInstance(
+      registerDefaultInstance(
          ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.class,
          toggleconversationendpointouterclass_toggleconversationendpoint
       );
-      Endpoint containingDefault = Endpoint.defaultInstance;
+      Endpoint containingDefault = Endpoint.DEFAULT_INSTANCE;
       toggleconversationendpointouterclass_toggleconversationendpoint = defaultInstance;
-      toggleConversationEndpoint = GeneratedMessageLite.a(
+      toggleConversationEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
          containingDefault,
          toggleconversationendpointouterclass_toggleconversationendpoint,
          toggleconversationendpointouterclass_toggleconversationendpoint,
          131184017,
-         dvz.MESSAGE
+         FieldType.MESSAGE
       );
    }
 
@@ -39,7 +38,7 @@ public final class ToggleConversationEndpointOuterClass$ToggleConversationEndpoi
 
    // Dispatches on the requested operation index.
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(int method, Object arg) {
       switch (method - 1) {
          case 0:
             return memoizedIsInitialized;
@@ -51,7 +50,7 @@ public final class ToggleConversationEndpointOuterClass$ToggleConversationEndpoi
          case 3:
             return new ToggleConversationEndpointOuterClass$ToggleConversationEndpoint();
          case 4:
-            return new dsp<>(null, (byte)0);
+            return new MessageBuilder<>(defaultInstance);
          case 5:
             return defaultInstance;
          default:

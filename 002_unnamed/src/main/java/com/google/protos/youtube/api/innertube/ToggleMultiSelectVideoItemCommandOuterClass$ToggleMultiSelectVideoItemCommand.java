@@ -1,16 +1,15 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.Endpoint;
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.dsp;
-import unnamed.dud;
-import unnamed.dvz;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.Parser;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand extends GeneratedMessageLite<ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand, dsp>
-   implements dud {
+public final class ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand extends GeneratedMessageBase<ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand>
+   implements DynamicMethodHolder {
    public static final ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand defaultInstance;
    private static volatile Parser<ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand> parser;
    public static final GeneratedExtension<Endpoint, ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand> toggleMultiSelectVideoItemCommand;
@@ -18,18 +17,18 @@ public final class ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelect
    static {
       ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand togglemultiselectvideoitemcommandouterclass_togglemultiselectvideoitemcommand = new ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand();
       defaultInstance = togglemultiselectvideoitemcommandouterclass_togglemultiselectvideoitemcommand;
-      GeneratedMessageLite.registerDefaultInstance(
+      registerDefaultInstance(
          ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.class,
          togglemultiselectvideoitemcommandouterclass_togglemultiselectvideoitemcommand
       );
-      Endpoint containingDefault = Endpoint.defaultInstance;
+      Endpoint containingDefault = Endpoint.DEFAULT_INSTANCE;
       togglemultiselectvideoitemcommandouterclass_togglemultiselectvideoitemcommand = defaultInstance;
-      toggleMultiSelectVideoItemCommand = GeneratedMessageLite.a(
+      toggleMultiSelectVideoItemCommand = GeneratedMessageBase.newSingularGeneratedExtension(
          containingDefault,
          togglemultiselectvideoitemcommandouterclass_togglemultiselectvideoitemcommand,
          togglemultiselectvideoitemcommandouterclass_togglemultiselectvideoitemcommand,
          229250685,
-         dvz.MESSAGE
+         FieldType.MESSAGE
       );
    }
 
@@ -38,7 +37,7 @@ public final class ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelect
 
    // Dispatches on the requested operation index.
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(int method, Object arg) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -49,7 +48,7 @@ public final class ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelect
          case 3:
             return new ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand();
          case 4:
-            return new dsp<>(null, (byte)0);
+            return new MessageBuilder<>(defaultInstance);
          case 5:
             return defaultInstance;
          default:

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
 import unnamed.Renderer;
 import unnamed.TooltipRenderer;
-import unnamed.dvz;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class TooltipRendererOuterClass {
-   public static final GeneratedExtension<Renderer, TooltipRenderer> tooltipRenderer = GeneratedMessageLite.a(Renderer.defaultInstance, TooltipRenderer.defaultInstance, TooltipRenderer.defaultInstance, 152873793, dvz.MESSAGE);
+   public static final GeneratedExtension<Renderer, TooltipRenderer> tooltipRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, TooltipRenderer.defaultInstance, TooltipRenderer.defaultInstance, 152873793, FieldType.MESSAGE);
 
    private TooltipRendererOuterClass() {
    }

@@ -1,19 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CouponRenderer;
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
 import unnamed.OfferGroupRenderer;
 import unnamed.Renderer;
-import unnamed.dvz;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class TvfilmOffersRendererOuterClass {
    public static final GeneratedExtension<Renderer, OfferGroupRenderer> offerGroupRenderer;
    public static final GeneratedExtension<Renderer, CouponRenderer> couponRenderer;
 
    static {
-      offerGroupRenderer = GeneratedMessageLite.a(Renderer.defaultInstance, OfferGroupRenderer.defaultInstance, OfferGroupRenderer.defaultInstance, 161499349, dvz.MESSAGE);
-      couponRenderer = GeneratedMessageLite.a(Renderer.defaultInstance, CouponRenderer.defaultInstance, CouponRenderer.defaultInstance, 161499331, dvz.MESSAGE);
+      offerGroupRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, OfferGroupRenderer.defaultInstance, OfferGroupRenderer.defaultInstance, 161499349, FieldType.MESSAGE);
+      couponRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, CouponRenderer.defaultInstance, CouponRenderer.defaultInstance, 161499331, FieldType.MESSAGE);
    }
 
    private TvfilmOffersRendererOuterClass() {

@@ -1,15 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.Endpoint;
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.dsp;
-import unnamed.dud;
-import unnamed.dvz;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.Parser;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UdcLocationEndpointOuterClass$UdcLocationEndpoint extends GeneratedMessageLite<UdcLocationEndpointOuterClass$UdcLocationEndpoint, dsp> implements dud {
+public final class UdcLocationEndpointOuterClass$UdcLocationEndpoint extends GeneratedMessageBase<UdcLocationEndpointOuterClass$UdcLocationEndpoint> implements DynamicMethodHolder {
    public static final UdcLocationEndpointOuterClass$UdcLocationEndpoint defaultInstance;
    private static volatile Parser<UdcLocationEndpointOuterClass$UdcLocationEndpoint> parser;
    public static final GeneratedExtension<Endpoint, UdcLocationEndpointOuterClass$UdcLocationEndpoint> udcLocationEndpoint;
@@ -21,12 +20,11 @@ public final class UdcLocationEndpointOuterClass$UdcLocationEndpoint extends Gen
    static {
       UdcLocationEndpointOuterClass$UdcLocationEndpoint udclocationendpointouterclass_udclocationendpoint = new UdcLocationEndpointOuterClass$UdcLocationEndpoint();
       defaultInstance = udclocationendpointouterclass_udclocationendpoint;
-      GeneratedMessageLite.registerDefaultInstance(UdcLocationEndpointOuterClass$UdcLocationEndpoint.class, udclocationendpointouterclass_udclocationendpoint);
-      Endpoint containingDefault = Endpoint.defaultInstance;
+      registerDefaultInstance(UdcLocationEndpointOuterClass$UdcLocationEndpoint.class, udclocationendpointouterclass_udclocationendpoint);
+      Endpoint containingDefault = Endpoint.DEFAULT_INSTANCE;
       udclocationendpointouterclass_udclocationendpoint = defaultInstance;
-      udcLocationEndpoint = GeneratedMessageLite
-              .a(
-                      containingDefault, udclocationendpointouterclass_udclocationendpoint, udclocationendpointouterclass_udclocationendpoint, 175593647, dvz.MESSAGE);
+      udcLocationEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+                      containingDefault, udclocationendpointouterclass_udclocationendpoint, udclocationendpointouterclass_udclocationendpoint, 175593647, FieldType.MESSAGE);
    }
 
    private UdcLocationEndpointOuterClass$UdcLocationEndpoint() {
@@ -34,7 +32,7 @@ public final class UdcLocationEndpointOuterClass$UdcLocationEndpoint extends Gen
 
    // Dispatches on the requested operation index.
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return memoizedIsInitialized;
@@ -47,7 +45,7 @@ public final class UdcLocationEndpointOuterClass$UdcLocationEndpoint extends Gen
       case 3:
          return new UdcLocationEndpointOuterClass$UdcLocationEndpoint();
       case 4:
-         return new dsp<>(null, (byte)0);
+         return new MessageBuilder<>(defaultInstance);
       case 5:
          return defaultInstance;
       default:

@@ -1,16 +1,15 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.Endpoint;
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.dsp;
-import unnamed.dud;
-import unnamed.dvz;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.Parser;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint extends GeneratedMessageLite<UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint, dsp>
-   implements dud {
+public final class UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint extends GeneratedMessageBase<UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint>
+   implements DynamicMethodHolder {
    public static final UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint defaultInstance;
    private static volatile Parser<UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint> parser;
    public static final GeneratedExtension<Endpoint, UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint> undoFeedbackEndpoint;
@@ -19,12 +18,11 @@ public final class UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint extends G
    static {
       UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint undofeedbackendpointouterclass_undofeedbackendpoint = new UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint();
       defaultInstance = undofeedbackendpointouterclass_undofeedbackendpoint;
-      GeneratedMessageLite.registerDefaultInstance(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class, undofeedbackendpointouterclass_undofeedbackendpoint);
-      Endpoint containingDefault = Endpoint.defaultInstance;
+      registerDefaultInstance(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class, undofeedbackendpointouterclass_undofeedbackendpoint);
+      Endpoint containingDefault = Endpoint.DEFAULT_INSTANCE;
       undofeedbackendpointouterclass_undofeedbackendpoint = defaultInstance;
-      undoFeedbackEndpoint = GeneratedMessageLite
-              .a(
-                      containingDefault, undofeedbackendpointouterclass_undofeedbackendpoint, undofeedbackendpointouterclass_undofeedbackendpoint, 75948536, dvz.MESSAGE);
+      undoFeedbackEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
+                      containingDefault, undofeedbackendpointouterclass_undofeedbackendpoint, undofeedbackendpointouterclass_undofeedbackendpoint, 75948536, FieldType.MESSAGE);
    }
 
    private UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint() {
@@ -32,7 +30,7 @@ public final class UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint extends G
 
    // Dispatches on the requested operation index.
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return memoizedIsInitialized;
@@ -44,7 +42,7 @@ public final class UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint extends G
       case 3:
          return new UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint();
       case 4:
-         return new dsp<>(null, (byte)0);
+         return new MessageBuilder<>(defaultInstance);
       case 5:
          return defaultInstance;
       default:

@@ -1,16 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
 import unnamed.Renderer;
 import unnamed.UnicodeEmojiStickerPageRenderer;
-import unnamed.dvz;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnicodeEmojiStickerPageRendererOuterClass {
    public static final GeneratedExtension<Renderer, UnicodeEmojiStickerPageRenderer> unicodeEmojiStickerPageRenderer;
 
    static {
-      unicodeEmojiStickerPageRenderer = GeneratedMessageLite.a(Renderer.defaultInstance, UnicodeEmojiStickerPageRenderer.defaultInstance, UnicodeEmojiStickerPageRenderer.defaultInstance, 196066171, dvz.MESSAGE);
+      unicodeEmojiStickerPageRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnicodeEmojiStickerPageRenderer.defaultInstance, UnicodeEmojiStickerPageRenderer.defaultInstance, 196066171, FieldType.MESSAGE);
    }
 
    private UnicodeEmojiStickerPageRendererOuterClass() {

@@ -1,16 +1,15 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.Endpoint;
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.dsp;
-import unnamed.dud;
-import unnamed.dvz;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.Parser;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint extends GeneratedMessageLite<UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint, dsp>
-   implements dud {
+public final class UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint extends GeneratedMessageBase<UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint>
+   implements DynamicMethodHolder {
    public static final UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint defaultInstance;
    private static volatile Parser<UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint> parser;
    public static final GeneratedExtension<Endpoint, UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint> unicornParentValidationEndpoint;
@@ -19,16 +18,15 @@ public final class UnicornParentValidationEndpointOuterClass$UnicornParentValida
    static {
       UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint unicornparentvalidationendpointouterclass_unicornparentvalidationendpoint = new UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint();
       defaultInstance = unicornparentvalidationendpointouterclass_unicornparentvalidationendpoint;
-      GeneratedMessageLite.registerDefaultInstance(UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint.class, defaultInstance);
-      Endpoint containingDefault = Endpoint.defaultInstance;
+      registerDefaultInstance(UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint.class, defaultInstance);
+      Endpoint containingDefault = Endpoint.DEFAULT_INSTANCE;
       unicornparentvalidationendpointouterclass_unicornparentvalidationendpoint = defaultInstance;
-      unicornParentValidationEndpoint = GeneratedMessageLite
-              .a(
+      unicornParentValidationEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
                       containingDefault,
                       unicornparentvalidationendpointouterclass_unicornparentvalidationendpoint,
                       unicornparentvalidationendpointouterclass_unicornparentvalidationendpoint,
                       141211358,
-                      dvz.MESSAGE);
+                      FieldType.MESSAGE);
    }
 
    private UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint() {
@@ -36,7 +34,7 @@ public final class UnicornParentValidationEndpointOuterClass$UnicornParentValida
 
    // Dispatches on the requested operation index.
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return memoizedIsInitialized;
@@ -48,7 +46,7 @@ public final class UnicornParentValidationEndpointOuterClass$UnicornParentValida
       case 3:
          return new UnicornParentValidationEndpointOuterClass$UnicornParentValidationEndpoint();
       case 4:
-         return new dsp<>(null, (byte)0);
+         return new MessageBuilder<>(defaultInstance);
       case 5:
          return defaultInstance;
       default:

@@ -1,16 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.AddmeLinkRenderer;
-import unnamed.GeneratedExtension;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
 import unnamed.Renderer;
-import unnamed.dvz;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnifiedSharePanelRendererOuterClass {
    public static final GeneratedExtension<Renderer, AddmeLinkRenderer> addmeLinkRenderer;
 
    static {
-      addmeLinkRenderer = GeneratedMessageLite.a(Renderer.defaultInstance, AddmeLinkRenderer.defaultInstance, AddmeLinkRenderer.defaultInstance, 171307066, dvz.MESSAGE);
+      addmeLinkRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, AddmeLinkRenderer.defaultInstance, AddmeLinkRenderer.defaultInstance, 171307066, FieldType.MESSAGE);
    }
 
    private UnifiedSharePanelRendererOuterClass() {

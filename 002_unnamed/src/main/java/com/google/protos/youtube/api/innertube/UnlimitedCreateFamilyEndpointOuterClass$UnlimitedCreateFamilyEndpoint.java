@@ -1,17 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint extends dsq<UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint, dsp> implements dud {
-    private static volatile duo<UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint> parser;
-    public static final dsw<Endpoint, UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint> unlimitedCreateFamilyEndpoint;
+public final class UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint extends GeneratedMessageBase<UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint> parser;
+    public static final GeneratedExtension<Endpoint, UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint> unlimitedCreateFamilyEndpoint;
     public Endpoint context;
     private byte memoizedIsInitialized = (byte) 2;
     public Endpoint secondaryContext;
@@ -22,14 +21,14 @@ public final class UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamily
     }
 
     static {
-        dsq.a(UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class, defaultInstance);
-        Endpoint containingTypeInstance = Endpoint.defaultInstance;
+        registerDefaultInstance(UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class, defaultInstance);
+        Endpoint containingTypeInstance = Endpoint.DEFAULT_INSTANCE;
         UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint messageDefaultInstance = defaultInstance;
-        unlimitedCreateFamilyEndpoint = dsq.a(containingTypeInstance, messageDefaultInstance, messageDefaultInstance, 128069078, dvz.MESSAGE);
+        unlimitedCreateFamilyEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(containingTypeInstance, messageDefaultInstance, messageDefaultInstance, 128069078, FieldType.MESSAGE);
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -41,20 +40,20 @@ public final class UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamily
                 objArr[0] = "";
                 objArr[1] = "";
                 objArr[2] = "";
-                return a(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint();
             case 4:
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
-                duo<UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint> parser2 = parser;
+                Parser<UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new dss(defaultInstance);
+                            parser2 = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }

@@ -1,17 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint extends dsq<UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint, dsp> implements dud {
-    public static final dsw<Endpoint, UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint> unlimitedFamilyFlowEndpoint;
-    private static volatile duo<UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint> parser;
+public final class UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint extends GeneratedMessageBase<UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint> implements DynamicMethodHolder {
+    public static final GeneratedExtension<Endpoint, UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint> unlimitedFamilyFlowEndpoint;
+    private static volatile Parser<UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint> parser;
     private byte memoizedIsInitialized = (byte) 2;
     public static final UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint defaultInstance = new UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint();
 
@@ -19,14 +18,14 @@ public final class UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndp
     }
 
     static {
-        dsq.a(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class, defaultInstance);
-        Endpoint containingTypeInstance = Endpoint.defaultInstance;
+        registerDefaultInstance(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class, defaultInstance);
+        Endpoint containingTypeInstance = Endpoint.DEFAULT_INSTANCE;
         UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint messageDefaultInstance = defaultInstance;
-        unlimitedFamilyFlowEndpoint = dsq.a(containingTypeInstance, messageDefaultInstance, messageDefaultInstance, 128200871, dvz.MESSAGE);
+        unlimitedFamilyFlowEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(containingTypeInstance, messageDefaultInstance, messageDefaultInstance, 128200871, FieldType.MESSAGE);
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -34,20 +33,20 @@ public final class UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndp
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return a(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             case 3:
                 return new UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint();
             case 4:
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
-                duo<UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint> parser2 = parser;
+                Parser<UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new dss(defaultInstance);
+                            parser2 = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }

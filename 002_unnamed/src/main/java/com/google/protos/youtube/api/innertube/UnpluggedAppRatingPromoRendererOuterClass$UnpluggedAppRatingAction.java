@@ -2,17 +2,16 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
 import unnamed.Renderer;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction extends dsq<UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction, dsp> implements dud {
-    private static volatile duo<UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction> parser;
-    public static final dsw<Endpoint, UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction> unpluggedAppRatingAction;
+public final class UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction extends GeneratedMessageBase<UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction> implements DynamicMethodHolder {
+    private static volatile Parser<UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction> parser;
+    public static final GeneratedExtension<Endpoint, UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction> unpluggedAppRatingAction;
     public Renderer appRatingRenderer;
     private byte memoizedIsInitialized = (byte) 2;
     public int flags;
@@ -22,14 +21,14 @@ public final class UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingA
     }
 
     static {
-        dsq.a(UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction.class, defaultInstance);
-        Endpoint containingTypeInstance = Endpoint.defaultInstance;
+        registerDefaultInstance(UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction.class, defaultInstance);
+        Endpoint containingTypeInstance = Endpoint.DEFAULT_INSTANCE;
         UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction messageDefaultInstance = defaultInstance;
-        unpluggedAppRatingAction = dsq.a(containingTypeInstance, messageDefaultInstance, messageDefaultInstance, 157487823, dvz.MESSAGE);
+        unpluggedAppRatingAction = GeneratedMessageBase.newSingularGeneratedExtension(containingTypeInstance, messageDefaultInstance, messageDefaultInstance, 157487823, FieldType.MESSAGE);
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -40,20 +39,20 @@ public final class UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingA
                 Object[] objArr = new Object[2];
                 objArr[0] = "";
                 objArr[1] = "";
-                return a(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction();
             case 4:
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
-                duo<UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction> parser2 = parser;
+                Parser<UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (UnpluggedAppRatingPromoRendererOuterClass$UnpluggedAppRatingAction.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new dss(defaultInstance);
+                            parser2 = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }

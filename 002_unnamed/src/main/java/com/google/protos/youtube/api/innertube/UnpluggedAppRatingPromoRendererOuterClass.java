@@ -3,13 +3,13 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.Renderer;
 import unnamed.UnpluggedAppRatingConfirmDialogRenderer;
 import unnamed.UnpluggedAppRatingOptionRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedAppRatingPromoRendererOuterClass {
-    public static final dsw<Renderer, UnpluggedAppRatingOptionRenderer> unpluggedAppRatingOptionRenderer = dsq.a(Renderer.defaultInstance, UnpluggedAppRatingOptionRenderer.defaultInstance, UnpluggedAppRatingOptionRenderer.defaultInstance, 157487820, dvz.MESSAGE);
-    public static final dsw<Renderer, UnpluggedAppRatingConfirmDialogRenderer> unpluggedAppRatingConfirmDialogRenderer = dsq.a(Renderer.defaultInstance, UnpluggedAppRatingConfirmDialogRenderer.defaultInstance, UnpluggedAppRatingConfirmDialogRenderer.defaultInstance, 157487821, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedAppRatingOptionRenderer> unpluggedAppRatingOptionRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedAppRatingOptionRenderer.defaultInstance, UnpluggedAppRatingOptionRenderer.defaultInstance, 157487820, FieldType.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedAppRatingConfirmDialogRenderer> unpluggedAppRatingConfirmDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedAppRatingConfirmDialogRenderer.defaultInstance, UnpluggedAppRatingConfirmDialogRenderer.defaultInstance, 157487821, FieldType.MESSAGE);
 
     private UnpluggedAppRatingPromoRendererOuterClass() {
     }

@@ -2,12 +2,12 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Renderer;
 import unnamed.UnpluggedAtBatRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedAtBatRendererOuterClass {
-    public static final dsw<Renderer, UnpluggedAtBatRenderer> unpluggedAtBatRenderer = dsq.a(Renderer.defaultInstance, UnpluggedAtBatRenderer.defaultInstance, UnpluggedAtBatRenderer.defaultInstance, 196264004, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedAtBatRenderer> unpluggedAtBatRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedAtBatRenderer.defaultInstance, UnpluggedAtBatRenderer.defaultInstance, 196264004, FieldType.MESSAGE);
 
     private UnpluggedAtBatRendererOuterClass() {
     }

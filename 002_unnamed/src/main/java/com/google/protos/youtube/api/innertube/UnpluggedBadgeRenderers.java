@@ -2,12 +2,12 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Renderer;
 import unnamed.UnpluggedTextBadgeRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedBadgeRenderers {
-    public static final dsw<Renderer, UnpluggedTextBadgeRenderer> unpluggedTextBadgeRenderer = dsq.a(Renderer.defaultInstance, UnpluggedTextBadgeRenderer.defaultInstance, UnpluggedTextBadgeRenderer.defaultInstance, 96222944, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedTextBadgeRenderer> unpluggedTextBadgeRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedTextBadgeRenderer.defaultInstance, UnpluggedTextBadgeRenderer.defaultInstance, 96222944, FieldType.MESSAGE);
 
     private UnpluggedBadgeRenderers() {
     }

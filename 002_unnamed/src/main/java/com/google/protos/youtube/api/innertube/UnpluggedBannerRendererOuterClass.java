@@ -2,12 +2,12 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Renderer;
 import unnamed.UnpluggedBannerRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedBannerRendererOuterClass {
-    public static final dsw<Renderer, UnpluggedBannerRenderer> unpluggedBannerRenderer = dsq.a(Renderer.defaultInstance, UnpluggedBannerRenderer.defaultInstance, UnpluggedBannerRenderer.defaultInstance, 224687714, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedBannerRenderer> unpluggedBannerRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedBannerRenderer.defaultInstance, UnpluggedBannerRenderer.defaultInstance, 224687714, FieldType.MESSAGE);
 
     private UnpluggedBannerRendererOuterClass() {
     }

@@ -2,12 +2,12 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Renderer;
 import unnamed.UnpluggedBasePackageDetailedActionRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedBasePackageDetailedActionRendererOuterClass {
-    public static final dsw<Renderer, UnpluggedBasePackageDetailedActionRenderer> unpluggedBasePackageDetailedActionRenderer = dsq.a(Renderer.defaultInstance, UnpluggedBasePackageDetailedActionRenderer.defaultInstance, UnpluggedBasePackageDetailedActionRenderer.defaultInstance, 185935414, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedBasePackageDetailedActionRenderer> unpluggedBasePackageDetailedActionRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedBasePackageDetailedActionRenderer.defaultInstance, UnpluggedBasePackageDetailedActionRenderer.defaultInstance, 185935414, FieldType.MESSAGE);
 
     private UnpluggedBasePackageDetailedActionRendererOuterClass() {
     }

@@ -2,20 +2,19 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
 import unnamed.Renderer;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint extends dsq<UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint, dsp> implements dud {
+public final class UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint extends GeneratedMessageBase<UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint> implements DynamicMethodHolder {
     public Renderer primaryRenderer;
     public Renderer secondaryRenderer;
     private byte memoizedIsInitialized = (byte) 2;
-    private static volatile duo<UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint> parser;
-    public static final dsw<Endpoint, UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint> unpluggedBellFollowEndpoint;
+    private static volatile Parser<UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint> parser;
+    public static final GeneratedExtension<Endpoint, UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint> unpluggedBellFollowEndpoint;
     public int flags;
     public static final UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint defaultInstance = new UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint();
 
@@ -23,14 +22,14 @@ public final class UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndp
     }
 
     static {
-        dsq.a(UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint.class, defaultInstance);
-        Endpoint containingTypeInstance = Endpoint.defaultInstance;
+        registerDefaultInstance(UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint.class, defaultInstance);
+        Endpoint containingTypeInstance = Endpoint.DEFAULT_INSTANCE;
         UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint messageDefaultInstance = defaultInstance;
-        unpluggedBellFollowEndpoint = dsq.a(containingTypeInstance, messageDefaultInstance, messageDefaultInstance, 156597645, dvz.MESSAGE);
+        unpluggedBellFollowEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(containingTypeInstance, messageDefaultInstance, messageDefaultInstance, 156597645, FieldType.MESSAGE);
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -42,20 +41,20 @@ public final class UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndp
                 objArr[0] = "";
                 objArr[1] = "";
                 objArr[2] = "";
-                return a(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint();
             case 4:
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
-                duo<UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint> parser2 = parser;
+                Parser<UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (UnpluggedBellFollowEndpointOuterClass$UnpluggedBellFollowEndpoint.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new dss(defaultInstance);
+                            parser2 = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }

@@ -2,12 +2,12 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Renderer;
 import unnamed.UnpluggedCancelFeedbackDetailsRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedCancelFeedbackDetailsRendererOuterClass {
-    public static final dsw<Renderer, UnpluggedCancelFeedbackDetailsRenderer> unpluggedCancelFeedbackDetailsRenderer = dsq.a(Renderer.defaultInstance, UnpluggedCancelFeedbackDetailsRenderer.defaultInstance, UnpluggedCancelFeedbackDetailsRenderer.defaultInstance, 219843012, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedCancelFeedbackDetailsRenderer> unpluggedCancelFeedbackDetailsRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedCancelFeedbackDetailsRenderer.defaultInstance, UnpluggedCancelFeedbackDetailsRenderer.defaultInstance, 219843012, FieldType.MESSAGE);
 
     private UnpluggedCancelFeedbackDetailsRendererOuterClass() {
     }

@@ -3,13 +3,13 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.Renderer;
 import unnamed.UnpluggedCancelFeedbackDialogRenderer;
 import unnamed.UnpluggedCancelFeedbackOptionRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedCancelFeedbackDialogRendererOuterClass {
-    public static final dsw<Renderer, UnpluggedCancelFeedbackDialogRenderer> unpluggedCancelFeedbackDialogRenderer = dsq.a(Renderer.defaultInstance, UnpluggedCancelFeedbackDialogRenderer.defaultInstance, UnpluggedCancelFeedbackDialogRenderer.defaultInstance, 142349960, dvz.MESSAGE);
-    public static final dsw<Renderer, UnpluggedCancelFeedbackOptionRenderer> unpluggedCancelFeedbackOptionRenderer = dsq.a(Renderer.defaultInstance, UnpluggedCancelFeedbackOptionRenderer.defaultInstance, UnpluggedCancelFeedbackOptionRenderer.defaultInstance, 142391083, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedCancelFeedbackDialogRenderer> unpluggedCancelFeedbackDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedCancelFeedbackDialogRenderer.defaultInstance, UnpluggedCancelFeedbackDialogRenderer.defaultInstance, 142349960, FieldType.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedCancelFeedbackOptionRenderer> unpluggedCancelFeedbackOptionRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedCancelFeedbackOptionRenderer.defaultInstance, UnpluggedCancelFeedbackOptionRenderer.defaultInstance, 142391083, FieldType.MESSAGE);
 
     private UnpluggedCancelFeedbackDialogRendererOuterClass() {
     }

@@ -2,12 +2,12 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Renderer;
 import unnamed.UnpluggedCompactVideoVersionRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedCompactVideoVersionRendererOuterClass {
-    public static final dsw<Renderer, UnpluggedCompactVideoVersionRenderer> unpluggedCompactVideoVersionRenderer = dsq.a(Renderer.DEFAULT_INSTANCE, UnpluggedCompactVideoVersionRenderer.DEFAULT_INSTANCE, UnpluggedCompactVideoVersionRenderer.DEFAULT_INSTANCE, 173480988, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedCompactVideoVersionRenderer> unpluggedCompactVideoVersionRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedCompactVideoVersionRenderer.DEFAULT_INSTANCE, UnpluggedCompactVideoVersionRenderer.DEFAULT_INSTANCE, 173480988, FieldType.MESSAGE);
 
     private UnpluggedCompactVideoVersionRendererOuterClass() {
     }

@@ -1,24 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.Command;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand extends dsq<UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand, dsp> implements dud {
+public final class UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand extends GeneratedMessageBase<UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand> implements DynamicMethodHolder {
     public static final UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand DEFAULT_INSTANCE;
-    private static volatile duo<UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand> PARSER;
-    public static final dsw<Command, UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand> unpluggedDismissDvrPickerCommand;
+    private static volatile Parser<UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand> PARSER;
+    public static final GeneratedExtension<Endpoint, UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand> unpluggedDismissDvrPickerCommand;
 
     static {
         UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand instance = new UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand();
         DEFAULT_INSTANCE = instance;
-        dsq.a(UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand.class, instance);
-        unpluggedDismissDvrPickerCommand = dsq.a(Command.DEFAULT_INSTANCE, instance, instance, 220948264, dvz.MESSAGE);
+        registerDefaultInstance(UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand.class, instance);
+        unpluggedDismissDvrPickerCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 220948264, FieldType.MESSAGE);
     }
 
     private UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand() {
@@ -26,27 +25,27 @@ public final class UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDv
 
     // Operation selected by methodToInvoke; the default case lazily creates the shared parser.
     @Override // unnamed.dsq
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return dsq.a(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand();
             case 4:
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                duo<UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand> parser = PARSER;
+                Parser<UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand> parser = PARSER;
                 if (parser == null) {
                     synchronized (UnpluggedDismissDvrPickerCommandOuterClass$UnpluggedDismissDvrPickerCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new dss<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

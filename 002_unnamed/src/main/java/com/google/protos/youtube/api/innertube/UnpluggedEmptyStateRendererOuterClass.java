@@ -2,12 +2,12 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Renderer;
 import unnamed.UnpluggedEmptyStateRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedEmptyStateRendererOuterClass {
-    public static final dsw<Renderer, UnpluggedEmptyStateRenderer> unpluggedEmptyStateRenderer = dsq.a(Renderer.DEFAULT_INSTANCE, UnpluggedEmptyStateRenderer.DEFAULT_INSTANCE, UnpluggedEmptyStateRenderer.DEFAULT_INSTANCE, 135842323, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedEmptyStateRenderer> unpluggedEmptyStateRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedEmptyStateRenderer.DEFAULT_INSTANCE, UnpluggedEmptyStateRenderer.DEFAULT_INSTANCE, 135842323, FieldType.MESSAGE);
 
     private UnpluggedEmptyStateRendererOuterClass() {
     }

@@ -1,27 +1,26 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.Command;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint extends dsq<UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint, dsp> implements dud {
+public final class UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint extends GeneratedMessageBase<UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint> implements DynamicMethodHolder {
     public static final UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint DEFAULT_INSTANCE;
-    private static volatile duo<UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint> PARSER;
-    public static final dsw<Command, UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint> unpluggedFormboxEndpoint;
+    private static volatile Parser<UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint> PARSER;
+    public static final GeneratedExtension<Endpoint, UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint> unpluggedFormboxEndpoint;
     public int formboxType_;
-    public Command formboxData_;
+    public Endpoint formboxData_;
     private byte memoizedIsInitialized = 2;
 
     static {
         UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint instance = new UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint();
         DEFAULT_INSTANCE = instance;
-        dsq.a(UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint.class, instance);
-        unpluggedFormboxEndpoint = dsq.a(Command.DEFAULT_INSTANCE, instance, instance, 136629694, dvz.MESSAGE);
+        registerDefaultInstance(UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint.class, instance);
+        unpluggedFormboxEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 136629694, FieldType.MESSAGE);
     }
 
     private UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint() {
@@ -29,7 +28,7 @@ public final class UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint e
 
     // Operation selected by methodToInvoke; the default case lazily creates the shared parser.
     @Override // unnamed.dsq
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -38,20 +37,20 @@ public final class UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint e
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return dsq.a(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint();
             case 4:
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                duo<UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint> parser = PARSER;
+                Parser<UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint> parser = PARSER;
                 if (parser == null) {
                     synchronized (UnpluggedFormboxEndpointOuterClass$UnpluggedFormboxEndpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new dss<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.Command;
+import unnamed.Endpoint;
 import unnamed.UnpluggedFreezeWatchPageMetadataCommand;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedFreezeWatchPageMetadataCommandOuterClass {
-    public static final dsw<Command, UnpluggedFreezeWatchPageMetadataCommand> unpluggedFreezeWatchPageMetadataCommand = dsq.a(Command.DEFAULT_INSTANCE, UnpluggedFreezeWatchPageMetadataCommand.DEFAULT_INSTANCE, UnpluggedFreezeWatchPageMetadataCommand.DEFAULT_INSTANCE, 187396922, dvz.MESSAGE);
+    public static final GeneratedExtension<Endpoint, UnpluggedFreezeWatchPageMetadataCommand> unpluggedFreezeWatchPageMetadataCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedFreezeWatchPageMetadataCommand.DEFAULT_INSTANCE, UnpluggedFreezeWatchPageMetadataCommand.DEFAULT_INSTANCE, 187396922, FieldType.MESSAGE);
 
     private UnpluggedFreezeWatchPageMetadataCommandOuterClass() {
     }

@@ -1,24 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.Command;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand extends dsq<UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand, dsp> implements dud {
+public final class UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand extends GeneratedMessageBase<UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand> implements DynamicMethodHolder {
     public static final UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand DEFAULT_INSTANCE;
-    private static volatile duo<UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand> PARSER;
-    public static final dsw<Command, UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand> unpluggedGetCancelConfirmationCommand;
+    private static volatile Parser<UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand> PARSER;
+    public static final GeneratedExtension<Endpoint, UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand> unpluggedGetCancelConfirmationCommand;
 
     static {
         UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand instance = new UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand();
         DEFAULT_INSTANCE = instance;
-        dsq.a(UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand.class, instance);
-        unpluggedGetCancelConfirmationCommand = dsq.a(Command.DEFAULT_INSTANCE, instance, instance, 223075755, dvz.MESSAGE);
+        registerDefaultInstance(UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand.class, instance);
+        unpluggedGetCancelConfirmationCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 223075755, FieldType.MESSAGE);
     }
 
     private UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand() {
@@ -26,27 +25,27 @@ public final class UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetC
 
     // Operation selected by methodToInvoke; the default case lazily creates the shared parser.
     @Override // unnamed.dsq
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return dsq.a(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand();
             case 4:
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                duo<UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand> parser = PARSER;
+                Parser<UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand> parser = PARSER;
                 if (parser == null) {
                     synchronized (UnpluggedGetCancelConfirmationCommandOuterClass$UnpluggedGetCancelConfirmationCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new dss<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.Renderer;
 import unnamed.UnpluggedGridChannelRenderer;
 
 public final class UnpluggedGridChannelRendererOuterClass {
-  public static final dsw<Renderer, UnpluggedGridChannelRenderer> unpluggedGridChannelRenderer = dsq.a(Renderer.DEFAULT_INSTANCE, UnpluggedGridChannelRenderer.DEFAULT_INSTANCE,
-      UnpluggedGridChannelRenderer.DEFAULT_INSTANCE, 116174946, dvz.MESSAGE);
+  public static final GeneratedExtension<Renderer, UnpluggedGridChannelRenderer> unpluggedGridChannelRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedGridChannelRenderer.DEFAULT_INSTANCE,
+      UnpluggedGridChannelRenderer.DEFAULT_INSTANCE, 116174946, FieldType.MESSAGE);
 
   private UnpluggedGridChannelRendererOuterClass() {
   }

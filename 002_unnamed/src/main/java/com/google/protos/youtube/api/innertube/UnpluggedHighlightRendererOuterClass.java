@@ -1,14 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.Renderer;
 import unnamed.UnpluggedHighlightRenderer;
 
 public final class UnpluggedHighlightRendererOuterClass {
-  public static final dsw<Renderer, UnpluggedHighlightRenderer> unpluggedHighlightRenderer = dsq.a(
-      Renderer.DEFAULT_INSTANCE, UnpluggedHighlightRenderer.DEFAULT_INSTANCE, UnpluggedHighlightRenderer.DEFAULT_INSTANCE, 176139786, dvz.MESSAGE);
+  public static final GeneratedExtension<Renderer, UnpluggedHighlightRenderer> unpluggedHighlightRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+      Renderer.DEFAULT_INSTANCE, UnpluggedHighlightRenderer.DEFAULT_INSTANCE, UnpluggedHighlightRenderer.DEFAULT_INSTANCE, 176139786, FieldType.MESSAGE);
 
   private UnpluggedHighlightRendererOuterClass() {
   }

@@ -1,14 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.Renderer;
 import unnamed.UnpluggedHorizontalChipListRenderer;
 
 public final class UnpluggedHorizontalChipListRendererOuterClass {
-  public static final dsw<Renderer, UnpluggedHorizontalChipListRenderer> unpluggedHorizontalChipListRenderer =
-      dsq.a(Renderer.DEFAULT_INSTANCE, UnpluggedHorizontalChipListRenderer.DEFAULT_INSTANCE, UnpluggedHorizontalChipListRenderer.DEFAULT_INSTANCE,174532213, dvz.MESSAGE);
+  public static final GeneratedExtension<Renderer, UnpluggedHorizontalChipListRenderer> unpluggedHorizontalChipListRenderer =
+      GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedHorizontalChipListRenderer.DEFAULT_INSTANCE, UnpluggedHorizontalChipListRenderer.DEFAULT_INSTANCE,174532213, FieldType.MESSAGE);
 
   private UnpluggedHorizontalChipListRendererOuterClass() {
   }

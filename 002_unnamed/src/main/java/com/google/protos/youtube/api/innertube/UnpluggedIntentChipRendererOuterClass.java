@@ -1,14 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.Renderer;
 import unnamed.UnpluggedIntentChipRenderer;
 
 public final class UnpluggedIntentChipRendererOuterClass {
-  public static final dsw<Renderer, UnpluggedIntentChipRenderer> unpluggedIntentChipRenderer =
-      dsq.a(Renderer.DEFAULT_INSTANCE, UnpluggedIntentChipRenderer.DEFAULT_INSTANCE, UnpluggedIntentChipRenderer.DEFAULT_INSTANCE, 174798783, dvz.MESSAGE);
+  public static final GeneratedExtension<Renderer, UnpluggedIntentChipRenderer> unpluggedIntentChipRenderer =
+      GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedIntentChipRenderer.DEFAULT_INSTANCE, UnpluggedIntentChipRenderer.DEFAULT_INSTANCE, 174798783, FieldType.MESSAGE);
 
   private UnpluggedIntentChipRendererOuterClass() {
   }

@@ -1,14 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
-import unnamed.Command;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.UnpluggedLensAddCommand;
 
 public final class UnpluggedLensAddCommandOuterClass {
-  public static final dsw<Command, UnpluggedLensAddCommand> unpluggedLensAddCommand = dsq.a(
-      Command.DEFAULT_INSTANCE, UnpluggedLensAddCommand.DEFAULT_INSTANCE, UnpluggedLensAddCommand.DEFAULT_INSTANCE, 175193035, dvz.MESSAGE);
+  public static final GeneratedExtension<Endpoint, UnpluggedLensAddCommand> unpluggedLensAddCommand = GeneratedMessageBase.newSingularGeneratedExtension(
+      Endpoint.DEFAULT_INSTANCE, UnpluggedLensAddCommand.DEFAULT_INSTANCE, UnpluggedLensAddCommand.DEFAULT_INSTANCE, 175193035, FieldType.MESSAGE);
 
   private UnpluggedLensAddCommandOuterClass() {
   }

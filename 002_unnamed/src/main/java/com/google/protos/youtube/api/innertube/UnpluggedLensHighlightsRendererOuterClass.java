@@ -1,14 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.Renderer;
 import unnamed.UnpluggedLensHighlightsRenderer;
 
 public final class UnpluggedLensHighlightsRendererOuterClass {
-  public static final dsw<Renderer, UnpluggedLensHighlightsRenderer> unpluggedLensHighlightsRenderer = dsq.a(
-      Renderer.DEFAULT_INSTANCE, UnpluggedLensHighlightsRenderer.DEFAULT_INSTANCE, UnpluggedLensHighlightsRenderer.DEFAULT_INSTANCE, 176022625, dvz.MESSAGE);
+  public static final GeneratedExtension<Renderer, UnpluggedLensHighlightsRenderer> unpluggedLensHighlightsRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
+      Renderer.DEFAULT_INSTANCE, UnpluggedLensHighlightsRenderer.DEFAULT_INSTANCE, UnpluggedLensHighlightsRenderer.DEFAULT_INSTANCE, 176022625, FieldType.MESSAGE);
 
   private UnpluggedLensHighlightsRendererOuterClass() {
   }

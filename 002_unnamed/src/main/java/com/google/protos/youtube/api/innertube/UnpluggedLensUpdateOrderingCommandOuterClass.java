@@ -1,14 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
-import unnamed.Command;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.UnpluggedLensUpdateOrderingCommand;
 
 public final class UnpluggedLensUpdateOrderingCommandOuterClass {
-  public static final dsw<Command, UnpluggedLensUpdateOrderingCommand> unpluggedLensUpdateOrderingCommand = dsq.a(
-      Command.DEFAULT_INSTANCE, UnpluggedLensUpdateOrderingCommand.DEFAULT_INSTANCE, UnpluggedLensUpdateOrderingCommand.DEFAULT_INSTANCE, 180835014, dvz.MESSAGE);
+  public static final GeneratedExtension<Endpoint, UnpluggedLensUpdateOrderingCommand> unpluggedLensUpdateOrderingCommand = GeneratedMessageBase.newSingularGeneratedExtension(
+      Endpoint.DEFAULT_INSTANCE, UnpluggedLensUpdateOrderingCommand.DEFAULT_INSTANCE, UnpluggedLensUpdateOrderingCommand.DEFAULT_INSTANCE, 180835014, FieldType.MESSAGE);
 
   private UnpluggedLensUpdateOrderingCommandOuterClass() {
   }

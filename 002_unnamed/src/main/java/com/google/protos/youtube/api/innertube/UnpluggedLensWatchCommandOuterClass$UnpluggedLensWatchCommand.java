@@ -1,38 +1,37 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
-import unnamed.Command;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.LensWatchEndpoint;
 
-public final class UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand extends dsq<UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand, dsp> implements dud
+public final class UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand extends GeneratedMessageBase<UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand> implements DynamicMethodHolder
 {
-    private static volatile duo<UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand> PARSER;
+    private static volatile Parser<UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand> PARSER;
     public static final UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand DEFAULT_INSTANCE = new UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand();
-    public static final dsw<Command, UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand> unpluggedLensWatchCommand;
+    public static final GeneratedExtension<Endpoint, UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand> unpluggedLensWatchCommand;
     public int bitField0_;
     public LensWatchEndpoint endpoint;
-    public Command params;
+    public Endpoint params;
     private byte memoizedIsInitialized = 2;
 
     static {
-        dsq.a(UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand.class, DEFAULT_INSTANCE);
-        Command command = Command.DEFAULT_INSTANCE;
+        registerDefaultInstance(UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand.class, DEFAULT_INSTANCE);
+        Endpoint command = Endpoint.DEFAULT_INSTANCE;
         UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand unpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand = DEFAULT_INSTANCE;
-        unpluggedLensWatchCommand = dsq.a(command, unpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand, unpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand, 202520716, dvz.MESSAGE);
+        unpluggedLensWatchCommand = GeneratedMessageBase.newSingularGeneratedExtension(command, unpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand, unpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand, 202520716, FieldType.MESSAGE);
     }
 
     private UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
-        duo<UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand> parser;
+    protected final Object dynamicMethod(int i, Object obj) {
+        Parser<UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand> parser;
         switch (i - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -40,22 +39,22 @@ public final class UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand
                 memoizedIsInitialized = obj != null ? (byte) 1 : (byte) 0;
                 return null;
             case 2:
-                return dsq.a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand();
             case 4:
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                duo<UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand> cachedParser = PARSER;
+                Parser<UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand> cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
                 synchronized (UnpluggedLensWatchCommandOuterClass$UnpluggedLensWatchCommand.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new dss<>(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

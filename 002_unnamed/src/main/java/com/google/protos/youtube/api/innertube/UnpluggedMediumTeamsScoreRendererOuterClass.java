@@ -1,14 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.Renderer;
 import unnamed.UnpluggedMediumTeamsScoreRenderer;
 
 public final class UnpluggedMediumTeamsScoreRendererOuterClass {
-  public static final dsw<Renderer, UnpluggedMediumTeamsScoreRenderer> unpluggedMediumTeamsScoreRenderer =
-      dsq.a(Renderer.DEFAULT_INSTANCE, UnpluggedMediumTeamsScoreRenderer.DEFAULT_INSTANCE, UnpluggedMediumTeamsScoreRenderer.DEFAULT_INSTANCE, 175300096, dvz.MESSAGE);
+  public static final GeneratedExtension<Renderer, UnpluggedMediumTeamsScoreRenderer> unpluggedMediumTeamsScoreRenderer =
+      GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedMediumTeamsScoreRenderer.DEFAULT_INSTANCE, UnpluggedMediumTeamsScoreRenderer.DEFAULT_INSTANCE, 175300096, FieldType.MESSAGE);
 
   private UnpluggedMediumTeamsScoreRendererOuterClass() {
   }

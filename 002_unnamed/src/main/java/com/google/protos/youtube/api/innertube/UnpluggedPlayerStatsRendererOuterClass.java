@@ -1,21 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 import unnamed.Renderer;
 import unnamed.UnpluggedPlayerStatRenderer;
 import unnamed.UnpluggedPlayerStatsRenderer;
 
 public final class UnpluggedPlayerStatsRendererOuterClass {
-  public static final ProtoExtension<Renderer, UnpluggedPlayerStatsRenderer> unpluggedPlayerStatsRenderer;
-  public static final ProtoExtension<Renderer, UnpluggedPlayerStatRenderer> unpluggedPlayerStatRenderer;
+  public static final GeneratedExtension<Renderer, UnpluggedPlayerStatsRenderer> unpluggedPlayerStatsRenderer;
+  public static final GeneratedExtension<Renderer, UnpluggedPlayerStatRenderer> unpluggedPlayerStatRenderer;
   
   private UnpluggedPlayerStatsRendererOuterClass() {}
   
   static
   {
-    unpluggedPlayerStatsRenderer = ProtoMessage.newExtension(Renderer.defaultInstance, UnpluggedPlayerStatsRenderer.defaultInstance, UnpluggedPlayerStatsRenderer.defaultInstance, 181529540, ProtoFieldType.MESSAGE);
-    unpluggedPlayerStatRenderer = ProtoMessage.newExtension(Renderer.defaultInstance, UnpluggedPlayerStatRenderer.defaultInstance, UnpluggedPlayerStatRenderer.defaultInstance, 181352772, ProtoFieldType.MESSAGE);
+    unpluggedPlayerStatsRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPlayerStatsRenderer.defaultInstance, UnpluggedPlayerStatsRenderer.defaultInstance, 181529540, FieldType.MESSAGE);
+    unpluggedPlayerStatRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPlayerStatRenderer.defaultInstance, UnpluggedPlayerStatRenderer.defaultInstance, 181352772, FieldType.MESSAGE);
   }
 }

@@ -1,21 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandEndpoint;
-import unnamed.DefaultInstanceParser;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
 public final class UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint
-  extends ProtoMessage<UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint, ProtoBuilder>
-  implements ProtoMessageOrBuilder
+  extends GeneratedMessageBase<UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint>
+  implements DynamicMethodHolder
 {
-  private static volatile ProtoParser<UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint> parser;
+  private static volatile Parser<UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint> parser;
   public static final UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint defaultInstance;
-  public static final ProtoExtension<CommandEndpoint, UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint> unpluggedPopupEndpoint;
+  public static final GeneratedExtension<Endpoint, UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint> unpluggedPopupEndpoint;
   private byte memoizedIsInitialized = 2;
   
   private UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint() {}
@@ -30,7 +29,7 @@ public final class UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint
     case 0: 
       return memoizedIsInitialized;
     case 2: 
-      return buildMessageInfo(defaultInstance, "", null);
+      return newMessageInfo(defaultInstance, "", null);
     case 3: 
       return new UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint();
     case 1: 
@@ -40,7 +39,7 @@ public final class UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint
       memoizedIsInitialized = ((byte)i);
       return null;
     case 4: 
-      return new ProtoBuilder<>(null, (byte) 0);
+      return new MessageBuilder<>(defaultInstance);
     case 5: 
       return defaultInstance;
     }
@@ -51,8 +50,8 @@ public final class UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint
         paramObject = parser;
         if (paramObject == null)
         {
-          paramObject = new DefaultInstanceParser(defaultInstance);
-          parser = (ProtoParser)paramObject;
+          paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
+          parser = (GeneratedMessageBase)paramObject;
         }
       }
     }
@@ -63,7 +62,7 @@ public final class UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint
   {
     UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint localUnpluggedPopupEndpoint = new UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint();
     defaultInstance = localUnpluggedPopupEndpoint;
-    ProtoMessage.registerDefaultInstance(UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint.class, localUnpluggedPopupEndpoint);
-    unpluggedPopupEndpoint = ProtoMessage.newExtension(CommandEndpoint.defaultInstance, localUnpluggedPopupEndpoint, localUnpluggedPopupEndpoint, 162499638, ProtoFieldType.MESSAGE);
+    registerDefaultInstance(UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint.class, localUnpluggedPopupEndpoint);
+    unpluggedPopupEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, localUnpluggedPopupEndpoint, localUnpluggedPopupEndpoint, 162499638, FieldType.MESSAGE);
   }
 }

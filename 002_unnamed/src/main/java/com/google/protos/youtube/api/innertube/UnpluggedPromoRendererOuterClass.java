@@ -1,18 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 import unnamed.Renderer;
 import unnamed.UnpluggedPromoRenderer;
 
 public final class UnpluggedPromoRendererOuterClass {
-  public static final ProtoExtension<Renderer, UnpluggedPromoRenderer> unpluggedPromoRenderer;
+  public static final GeneratedExtension<Renderer, UnpluggedPromoRenderer> unpluggedPromoRenderer;
   
   private UnpluggedPromoRendererOuterClass() {}
   
   static
   {
-    unpluggedPromoRenderer = ProtoMessage.newExtension(Renderer.defaultInstance, UnpluggedPromoRenderer.defaultInstance, UnpluggedPromoRenderer.defaultInstance, 144754891, ProtoFieldType.MESSAGE);
+    unpluggedPromoRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPromoRenderer.defaultInstance, UnpluggedPromoRenderer.defaultInstance, 144754891, FieldType.MESSAGE);
   }
 }

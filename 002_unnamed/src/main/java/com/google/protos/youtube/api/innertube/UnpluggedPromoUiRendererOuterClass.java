@@ -1,18 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 import unnamed.Renderer;
 import unnamed.UnpluggedPromoUiRenderer;
 
 public final class UnpluggedPromoUiRendererOuterClass {
-  public static final ProtoExtension<Renderer, UnpluggedPromoUiRenderer> unpluggedPromoUiRenderer;
+  public static final GeneratedExtension<Renderer, UnpluggedPromoUiRenderer> unpluggedPromoUiRenderer;
   
   private UnpluggedPromoUiRendererOuterClass() {}
   
   static
   {
-    unpluggedPromoUiRenderer = ProtoMessage.newExtension(Renderer.defaultInstance, UnpluggedPromoUiRenderer.defaultInstance, UnpluggedPromoUiRenderer.defaultInstance, 197791902, ProtoFieldType.MESSAGE);
+    unpluggedPromoUiRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPromoUiRenderer.defaultInstance, UnpluggedPromoUiRenderer.defaultInstance, 197791902, FieldType.MESSAGE);
   }
 }

@@ -1,21 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandEndpoint;
-import unnamed.DefaultInstanceParser;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
 public final class UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand
-  extends ProtoMessage<UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand, ProtoBuilder>
-  implements ProtoMessageOrBuilder
+  extends GeneratedMessageBase<UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand>
+  implements DynamicMethodHolder
 {
-  private static volatile ProtoParser<UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand> parser;
+  private static volatile Parser<UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand> parser;
   public static final UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand defaultInstance;
-  public static final ProtoExtension<CommandEndpoint, UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand> unpluggedRefreshClientCommand;
+  public static final GeneratedExtension<Endpoint, UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand> unpluggedRefreshClientCommand;
   
   private UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand() {}
   
@@ -30,11 +29,11 @@ public final class UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClien
     case 1: 
       return null;
     case 2: 
-      return buildMessageInfo(defaultInstance, "", null);
+      return newMessageInfo(defaultInstance, "", null);
     case 3: 
       return new UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand();
     case 4: 
-      return new ProtoBuilder<>(null, (byte) 0);
+      return new MessageBuilder<>(defaultInstance);
     case 5: 
       return defaultInstance;
     }
@@ -45,8 +44,8 @@ public final class UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClien
         paramObject = parser;
         if (paramObject == null)
         {
-          paramObject = new DefaultInstanceParser(defaultInstance);
-          parser = (ProtoParser)paramObject;
+          paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
+          parser = (GeneratedMessageBase)paramObject;
         }
       }
     }
@@ -57,7 +56,7 @@ public final class UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClien
   {
     UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand localUnpluggedRefreshClientCommand = new UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand();
     defaultInstance = localUnpluggedRefreshClientCommand;
-    ProtoMessage.registerDefaultInstance(UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand.class, localUnpluggedRefreshClientCommand);
-    unpluggedRefreshClientCommand = ProtoMessage.newExtension(CommandEndpoint.defaultInstance, localUnpluggedRefreshClientCommand, localUnpluggedRefreshClientCommand, 191806580, ProtoFieldType.MESSAGE);
+    registerDefaultInstance(UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClientCommand.class, localUnpluggedRefreshClientCommand);
+    unpluggedRefreshClientCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, localUnpluggedRefreshClientCommand, localUnpluggedRefreshClientCommand, 191806580, FieldType.MESSAGE);
   }
 }

@@ -1,21 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandEndpoint;
-import unnamed.DefaultInstanceParser;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
 public final class UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand
-  extends ProtoMessage<UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand, ProtoBuilder>
-  implements ProtoMessageOrBuilder
+  extends GeneratedMessageBase<UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand>
+  implements DynamicMethodHolder
 {
-  private static volatile ProtoParser<UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand> parser;
+  private static volatile Parser<UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand> parser;
   public static final UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand defaultInstance;
-  public static final ProtoExtension<CommandEndpoint, UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand> unpluggedRefreshOnboardingDataCommand;
+  public static final GeneratedExtension<Endpoint, UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand> unpluggedRefreshOnboardingDataCommand;
   
   private UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand() {}
   
@@ -30,11 +29,11 @@ public final class UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefr
     case 1: 
       return null;
     case 2: 
-      return buildMessageInfo(defaultInstance, "", null);
+      return newMessageInfo(defaultInstance, "", null);
     case 3: 
       return new UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand();
     case 4: 
-      return new ProtoBuilder<>(null, (byte) 0);
+      return new MessageBuilder<>(defaultInstance);
     case 5: 
       return defaultInstance;
     }
@@ -45,8 +44,8 @@ public final class UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefr
         paramObject = parser;
         if (paramObject == null)
         {
-          paramObject = new DefaultInstanceParser(defaultInstance);
-          parser = (ProtoParser)paramObject;
+          paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
+          parser = (GeneratedMessageBase)paramObject;
         }
       }
     }
@@ -57,7 +56,7 @@ public final class UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefr
   {
     UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand localUnpluggedRefreshOnboardingDataCommand = new UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand();
     defaultInstance = localUnpluggedRefreshOnboardingDataCommand;
-    ProtoMessage.registerDefaultInstance(UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand.class, localUnpluggedRefreshOnboardingDataCommand);
-    unpluggedRefreshOnboardingDataCommand = ProtoMessage.newExtension(CommandEndpoint.defaultInstance, localUnpluggedRefreshOnboardingDataCommand, localUnpluggedRefreshOnboardingDataCommand, 202533867, ProtoFieldType.MESSAGE);
+    registerDefaultInstance(UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefreshOnboardingDataCommand.class, localUnpluggedRefreshOnboardingDataCommand);
+    unpluggedRefreshOnboardingDataCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, localUnpluggedRefreshOnboardingDataCommand, localUnpluggedRefreshOnboardingDataCommand, 202533867, FieldType.MESSAGE);
   }
 }

@@ -1,18 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandEndpoint;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import unnamed.Endpoint;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 import unnamed.UnpluggedRefreshWatchPageMetadataCommand;
 
 public final class UnpluggedRefreshWatchPageMetadataCommandOuterClass {
-  public static final ProtoExtension<CommandEndpoint, UnpluggedRefreshWatchPageMetadataCommand> unpluggedRefreshWatchPageMetadataCommand;
+  public static final GeneratedExtension<Endpoint, UnpluggedRefreshWatchPageMetadataCommand> unpluggedRefreshWatchPageMetadataCommand;
   
   private UnpluggedRefreshWatchPageMetadataCommandOuterClass() {}
   
   static
   {
-    unpluggedRefreshWatchPageMetadataCommand = ProtoMessage.newExtension(CommandEndpoint.defaultInstance, UnpluggedRefreshWatchPageMetadataCommand.defaultInstance, UnpluggedRefreshWatchPageMetadataCommand.defaultInstance, 187396809, ProtoFieldType.MESSAGE);
+    unpluggedRefreshWatchPageMetadataCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedRefreshWatchPageMetadataCommand.defaultInstance, UnpluggedRefreshWatchPageMetadataCommand.defaultInstance, 187396809, FieldType.MESSAGE);
   }
 }

@@ -1,22 +1,21 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandEndpoint;
-import unnamed.DefaultInstanceParser;
+import unnamed.Endpoint;
 import unnamed.DirectConnectPayload;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
 public final class UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand
-  extends ProtoMessage<UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand, ProtoBuilder>
-  implements ProtoMessageOrBuilder
+  extends GeneratedMessageBase<UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand>
+  implements DynamicMethodHolder
 {
-  private static volatile ProtoParser<UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand> parser;
+  private static volatile Parser<UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand> parser;
   public static final UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand defaultInstance;
-  public static final ProtoExtension<CommandEndpoint, UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand> unpluggedReverseCastDirectConnectCommand;
+  public static final GeneratedExtension<Endpoint, UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand> unpluggedReverseCastDirectConnectCommand;
   public int bitField0;
   public DirectConnectPayload payload;
   private byte memoizedIsInitialized = 2;
@@ -33,7 +32,7 @@ public final class UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedR
     case 0: 
       return memoizedIsInitialized;
     case 2: 
-      return buildMessageInfo(defaultInstance, "", new Object[] { "", "" });
+      return newMessageInfo(defaultInstance, "", new Object[] { "", "" });
     case 3: 
       return new UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand();
     case 1: 
@@ -43,7 +42,7 @@ public final class UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedR
       memoizedIsInitialized = ((byte)i);
       return null;
     case 4: 
-      return new ProtoBuilder<>(null, (byte) 0);
+      return new MessageBuilder<>(defaultInstance);
     case 5: 
       return defaultInstance;
     }
@@ -54,8 +53,8 @@ public final class UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedR
         paramObject = parser;
         if (paramObject == null)
         {
-          paramObject = new DefaultInstanceParser(defaultInstance);
-          parser = (ProtoParser)paramObject;
+          paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
+          parser = (GeneratedMessageBase)paramObject;
         }
       }
     }
@@ -66,7 +65,7 @@ public final class UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedR
   {
     UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand localUnpluggedReverseCastDirectConnectCommand = new UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand();
     defaultInstance = localUnpluggedReverseCastDirectConnectCommand;
-    ProtoMessage.registerDefaultInstance(UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand.class, localUnpluggedReverseCastDirectConnectCommand);
-    unpluggedReverseCastDirectConnectCommand = ProtoMessage.newExtension(CommandEndpoint.defaultInstance, localUnpluggedReverseCastDirectConnectCommand, localUnpluggedReverseCastDirectConnectCommand, 184318130, ProtoFieldType.MESSAGE);
+    registerDefaultInstance(UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedReverseCastDirectConnectCommand.class, localUnpluggedReverseCastDirectConnectCommand);
+    unpluggedReverseCastDirectConnectCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, localUnpluggedReverseCastDirectConnectCommand, localUnpluggedReverseCastDirectConnectCommand, 184318130, FieldType.MESSAGE);
   }
 }

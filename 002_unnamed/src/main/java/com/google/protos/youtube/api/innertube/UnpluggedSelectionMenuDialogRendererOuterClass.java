@@ -1,21 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 import unnamed.Renderer;
 import unnamed.UnpluggedSelectionMenuDialogRenderer;
 import unnamed.UnpluggedSingleSelectionMenuItemRenderer;
 
 public final class UnpluggedSelectionMenuDialogRendererOuterClass {
-  public static final ProtoExtension<Renderer, UnpluggedSelectionMenuDialogRenderer> unpluggedSelectionMenuDialogRenderer;
-  public static final ProtoExtension<Renderer, UnpluggedSingleSelectionMenuItemRenderer> unpluggedSingleSelectionMenuItemRenderer;
+  public static final GeneratedExtension<Renderer, UnpluggedSelectionMenuDialogRenderer> unpluggedSelectionMenuDialogRenderer;
+  public static final GeneratedExtension<Renderer, UnpluggedSingleSelectionMenuItemRenderer> unpluggedSingleSelectionMenuItemRenderer;
   
   private UnpluggedSelectionMenuDialogRendererOuterClass() {}
   
   static
   {
-    unpluggedSelectionMenuDialogRenderer = ProtoMessage.newExtension(Renderer.defaultInstance, UnpluggedSelectionMenuDialogRenderer.defaultInstance, UnpluggedSelectionMenuDialogRenderer.defaultInstance, 220170735, ProtoFieldType.MESSAGE);
-    unpluggedSingleSelectionMenuItemRenderer = ProtoMessage.newExtension(Renderer.defaultInstance, UnpluggedSingleSelectionMenuItemRenderer.defaultInstance, UnpluggedSingleSelectionMenuItemRenderer.defaultInstance, 220361130, ProtoFieldType.MESSAGE);
+    unpluggedSelectionMenuDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedSelectionMenuDialogRenderer.defaultInstance, UnpluggedSelectionMenuDialogRenderer.defaultInstance, 220170735, FieldType.MESSAGE);
+    unpluggedSingleSelectionMenuItemRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedSingleSelectionMenuItemRenderer.defaultInstance, UnpluggedSingleSelectionMenuItemRenderer.defaultInstance, 220361130, FieldType.MESSAGE);
   }
 }

@@ -1,18 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandEndpoint;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import unnamed.Endpoint;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 import unnamed.UnpluggedSetWatchPageUpdaterOptionsCommand;
 
 public final class UnpluggedSetWatchPageUpdaterOptionsCommandOuterClass {
-  public static final ProtoExtension<CommandEndpoint, UnpluggedSetWatchPageUpdaterOptionsCommand> unpluggedSetWatchPageUpdaterOptionsCommand;
+  public static final GeneratedExtension<Endpoint, UnpluggedSetWatchPageUpdaterOptionsCommand> unpluggedSetWatchPageUpdaterOptionsCommand;
   
   private UnpluggedSetWatchPageUpdaterOptionsCommandOuterClass() {}
   
   static
   {
-    unpluggedSetWatchPageUpdaterOptionsCommand = ProtoMessage.newExtension(CommandEndpoint.defaultInstance, UnpluggedSetWatchPageUpdaterOptionsCommand.defaultInstance, UnpluggedSetWatchPageUpdaterOptionsCommand.defaultInstance, 196560235, ProtoFieldType.MESSAGE);
+    unpluggedSetWatchPageUpdaterOptionsCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedSetWatchPageUpdaterOptionsCommand.defaultInstance, UnpluggedSetWatchPageUpdaterOptionsCommand.defaultInstance, 196560235, FieldType.MESSAGE);
   }
 }

@@ -1,21 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandEndpoint;
-import unnamed.DefaultInstanceParser;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
 public final class UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint
-  extends ProtoMessage<UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint, ProtoBuilder>
-  implements ProtoMessageOrBuilder
+  extends GeneratedMessageBase<UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint>
+  implements DynamicMethodHolder
 {
-  private static volatile ProtoParser<UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint> parser;
+  private static volatile Parser<UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint> parser;
   public static final UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint defaultInstance;
-  public static final ProtoExtension<CommandEndpoint, UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint> unpluggedShareEntitlementEndpoint;
+  public static final GeneratedExtension<Endpoint, UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint> unpluggedShareEntitlementEndpoint;
   
   private UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint() {}
   
@@ -30,11 +29,11 @@ public final class UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEnt
     case 1: 
       return null;
     case 2: 
-      return buildMessageInfo(defaultInstance, "", null);
+      return newMessageInfo(defaultInstance, "", null);
     case 3: 
       return new UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint();
     case 4: 
-      return new ProtoBuilder<>(null, (byte) 0);
+      return new MessageBuilder<>(defaultInstance);
     case 5: 
       return defaultInstance;
     }
@@ -45,8 +44,8 @@ public final class UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEnt
         paramObject = parser;
         if (paramObject == null)
         {
-          paramObject = new DefaultInstanceParser(defaultInstance);
-          parser = (ProtoParser)paramObject;
+          paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
+          parser = (GeneratedMessageBase)paramObject;
         }
       }
     }
@@ -57,7 +56,7 @@ public final class UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEnt
   {
     UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint localUnpluggedShareEntitlementEndpoint = new UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint();
     defaultInstance = localUnpluggedShareEntitlementEndpoint;
-    ProtoMessage.registerDefaultInstance(UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint.class, localUnpluggedShareEntitlementEndpoint);
-    unpluggedShareEntitlementEndpoint = ProtoMessage.newExtension(CommandEndpoint.defaultInstance, localUnpluggedShareEntitlementEndpoint, localUnpluggedShareEntitlementEndpoint, 143088934, ProtoFieldType.MESSAGE);
+    registerDefaultInstance(UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEntitlementEndpoint.class, localUnpluggedShareEntitlementEndpoint);
+    unpluggedShareEntitlementEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, localUnpluggedShareEntitlementEndpoint, localUnpluggedShareEntitlementEndpoint, 143088934, FieldType.MESSAGE);
   }
 }

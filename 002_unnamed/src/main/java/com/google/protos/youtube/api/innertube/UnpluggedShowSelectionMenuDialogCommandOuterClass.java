@@ -1,18 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandEndpoint;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import unnamed.Endpoint;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 import unnamed.UnpluggedShowSelectionMenuDialogCommand;
 
 public final class UnpluggedShowSelectionMenuDialogCommandOuterClass {
-  public static final ProtoExtension<CommandEndpoint, UnpluggedShowSelectionMenuDialogCommand> unpluggedShowSelectionMenuDialogCommand;
+  public static final GeneratedExtension<Endpoint, UnpluggedShowSelectionMenuDialogCommand> unpluggedShowSelectionMenuDialogCommand;
   
   private UnpluggedShowSelectionMenuDialogCommandOuterClass() {}
   
   static
   {
-    unpluggedShowSelectionMenuDialogCommand = ProtoMessage.newExtension(CommandEndpoint.defaultInstance, UnpluggedShowSelectionMenuDialogCommand.defaultInstance, UnpluggedShowSelectionMenuDialogCommand.defaultInstance, 219873849, ProtoFieldType.MESSAGE);
+    unpluggedShowSelectionMenuDialogCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedShowSelectionMenuDialogCommand.defaultInstance, UnpluggedShowSelectionMenuDialogCommand.defaultInstance, 219873849, FieldType.MESSAGE);
   }
 }

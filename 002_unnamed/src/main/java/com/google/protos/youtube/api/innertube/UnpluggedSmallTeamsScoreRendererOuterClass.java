@@ -1,18 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 import unnamed.Renderer;
 import unnamed.UnpluggedSmallTeamsScoreRenderer;
 
 public final class UnpluggedSmallTeamsScoreRendererOuterClass {
-  public static final ProtoExtension<Renderer, UnpluggedSmallTeamsScoreRenderer> unpluggedSmallTeamsScoreRenderer;
+  public static final GeneratedExtension<Renderer, UnpluggedSmallTeamsScoreRenderer> unpluggedSmallTeamsScoreRenderer;
   
   private UnpluggedSmallTeamsScoreRendererOuterClass() {}
   
   static
   {
-    unpluggedSmallTeamsScoreRenderer = ProtoMessage.newExtension(Renderer.defaultInstance, UnpluggedSmallTeamsScoreRenderer.defaultInstance, UnpluggedSmallTeamsScoreRenderer.defaultInstance, 178853284, ProtoFieldType.MESSAGE);
+    unpluggedSmallTeamsScoreRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedSmallTeamsScoreRenderer.defaultInstance, UnpluggedSmallTeamsScoreRenderer.defaultInstance, 178853284, FieldType.MESSAGE);
   }
 }

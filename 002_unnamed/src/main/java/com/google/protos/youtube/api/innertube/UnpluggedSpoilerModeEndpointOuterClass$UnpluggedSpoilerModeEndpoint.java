@@ -1,21 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandEndpoint;
-import unnamed.DefaultInstanceParser;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
 public final class UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint
-  extends ProtoMessage<UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint, ProtoBuilder>
-  implements ProtoMessageOrBuilder
+  extends GeneratedMessageBase<UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint>
+  implements DynamicMethodHolder
 {
-  private static volatile ProtoParser<UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint> parser;
+  private static volatile Parser<UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint> parser;
   public static final UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint defaultInstance;
-  public static final ProtoExtension<CommandEndpoint, UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint> unpluggedSpoilerModeEndpoint;
+  public static final GeneratedExtension<Endpoint, UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint> unpluggedSpoilerModeEndpoint;
   
   private UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint() {}
   
@@ -30,11 +29,11 @@ public final class UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEn
     case 1: 
       return null;
     case 2: 
-      return buildMessageInfo(defaultInstance, "", null);
+      return newMessageInfo(defaultInstance, "", null);
     case 3: 
       return new UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint();
     case 4: 
-      return new ProtoBuilder<>(null, (byte) 0);
+      return new MessageBuilder<>(defaultInstance);
     case 5: 
       return defaultInstance;
     }
@@ -45,8 +44,8 @@ public final class UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEn
         paramObject = parser;
         if (paramObject == null)
         {
-          paramObject = new DefaultInstanceParser(defaultInstance);
-          parser = (ProtoParser)paramObject;
+          paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
+          parser = (GeneratedMessageBase)paramObject;
         }
       }
     }
@@ -57,7 +56,7 @@ public final class UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEn
   {
     UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint localUnpluggedSpoilerModeEndpoint = new UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint();
     defaultInstance = localUnpluggedSpoilerModeEndpoint;
-    ProtoMessage.registerDefaultInstance(UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint.class, localUnpluggedSpoilerModeEndpoint);
-    unpluggedSpoilerModeEndpoint = ProtoMessage.newExtension(CommandEndpoint.defaultInstance, localUnpluggedSpoilerModeEndpoint, localUnpluggedSpoilerModeEndpoint, 163418540, ProtoFieldType.MESSAGE);
+    registerDefaultInstance(UnpluggedSpoilerModeEndpointOuterClass$UnpluggedSpoilerModeEndpoint.class, localUnpluggedSpoilerModeEndpoint);
+    unpluggedSpoilerModeEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, localUnpluggedSpoilerModeEndpoint, localUnpluggedSpoilerModeEndpoint, 163418540, FieldType.MESSAGE);
   }
 }

@@ -1,15 +1,15 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.InnertubeCommand;
+import unnamed.Endpoint;
 import unnamed.UnpluggedUnfreezeWatchPageMetadataCommand;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedUnfreezeWatchPageMetadataCommandOuterClass {
-    public static final dsw<InnertubeCommand, UnpluggedUnfreezeWatchPageMetadataCommand> unpluggedUnfreezeWatchPageMetadataCommand =
-            dsq.a(InnertubeCommand.DEFAULT_INSTANCE, UnpluggedUnfreezeWatchPageMetadataCommand.DEFAULT_INSTANCE,
-                    UnpluggedUnfreezeWatchPageMetadataCommand.DEFAULT_INSTANCE, 187396950, dvz.MESSAGE);
+    public static final GeneratedExtension<Endpoint, UnpluggedUnfreezeWatchPageMetadataCommand> unpluggedUnfreezeWatchPageMetadataCommand =
+            GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedUnfreezeWatchPageMetadataCommand.DEFAULT_INSTANCE,
+                    UnpluggedUnfreezeWatchPageMetadataCommand.DEFAULT_INSTANCE, 187396950, FieldType.MESSAGE);
 
     private UnpluggedUnfreezeWatchPageMetadataCommandOuterClass() {
     }

@@ -1,29 +1,28 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.InnertubeCommand;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand extends dsq<UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand, dsp> implements dud {
-    private static volatile duo<UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand> PARSER;
+public final class UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand extends GeneratedMessageBase<UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand> implements DynamicMethodHolder {
+    private static volatile Parser<UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand> PARSER;
     public static final UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand DEFAULT_INSTANCE;
-    public static final dsw<InnertubeCommand, UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand> unpluggedUpdateStationVisibilityCommand;
+    public static final GeneratedExtension<Endpoint, UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand> unpluggedUpdateStationVisibilityCommand;
 
     static {
         UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand =
                 new UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand();
         DEFAULT_INSTANCE = unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand;
-        dsq.a(UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand.class,
+        registerDefaultInstance(UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand.class,
                 unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand);
         unpluggedUpdateStationVisibilityCommand =
-                dsq.a(InnertubeCommand.DEFAULT_INSTANCE, unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand,
+                GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand,
                         unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand,
-                        174242907, dvz.MESSAGE);
+                        174242907, FieldType.MESSAGE);
     }
 
     private UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand() {
@@ -31,28 +30,28 @@ public final class UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUp
 
     // Protobuf-lite dispatch: the index selects the requested operation.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return a(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand();
             case 4:
-                return new dsp(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                duo unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand = PARSER;
+                Parser unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand = PARSER;
                 if (unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand == null) {
                     synchronized (UnpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand.class) {
                         unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand = PARSER;
                         if (unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand == null) {
                             unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand =
-                                    new dss(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = unpluggedUpdateStationVisibilityCommandOuterClass$UnpluggedUpdateStationVisibilityCommand;
                         }
                     }

@@ -1,15 +1,15 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.InnertubeRenderer;
+import unnamed.Renderer;
 import unnamed.UnpluggedUserAddonPackageSingleOfferRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedUserAddonPackageSingleOfferRendererOuterClass {
-    public static final dsw<InnertubeRenderer, UnpluggedUserAddonPackageSingleOfferRenderer> unpluggedUserAddonPackageSingleOfferRenderer =
-            dsq.a(InnertubeRenderer.DEFAULT_INSTANCE, UnpluggedUserAddonPackageSingleOfferRenderer.DEFAULT_INSTANCE,
-                    UnpluggedUserAddonPackageSingleOfferRenderer.DEFAULT_INSTANCE, 207026475, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedUserAddonPackageSingleOfferRenderer> unpluggedUserAddonPackageSingleOfferRenderer =
+            GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedUserAddonPackageSingleOfferRenderer.DEFAULT_INSTANCE,
+                    UnpluggedUserAddonPackageSingleOfferRenderer.DEFAULT_INSTANCE, 207026475, FieldType.MESSAGE);
 
     private UnpluggedUserAddonPackageSingleOfferRendererOuterClass() {
     }

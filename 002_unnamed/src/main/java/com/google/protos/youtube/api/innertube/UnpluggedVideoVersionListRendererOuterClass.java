@@ -1,15 +1,15 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.InnertubeRenderer;
+import unnamed.Renderer;
 import unnamed.UnpluggedVideoVersionListRenderer;
-import unnamed.dsq;
-import unnamed.dsw;
-import unnamed.dvz;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedVideoVersionListRendererOuterClass {
-    public static final dsw<InnertubeRenderer, UnpluggedVideoVersionListRenderer> unpluggedVideoVersionListRenderer =
-            dsq.a(InnertubeRenderer.DEFAULT_INSTANCE, UnpluggedVideoVersionListRenderer.DEFAULT_INSTANCE,
-                    UnpluggedVideoVersionListRenderer.DEFAULT_INSTANCE, 173601832, dvz.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedVideoVersionListRenderer> unpluggedVideoVersionListRenderer =
+            GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedVideoVersionListRenderer.DEFAULT_INSTANCE,
+                    UnpluggedVideoVersionListRenderer.DEFAULT_INSTANCE, 173601832, FieldType.MESSAGE);
 
     private UnpluggedVideoVersionListRendererOuterClass() {
     }

@@ -1,19 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.InnertubeCommand;
+import unnamed.Endpoint;
 import unnamed.UnsubscribeChannel;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UnsubscribeEndpointOuterClass$UnsubscribeEndpoint extends dsq<UnsubscribeEndpointOuterClass$UnsubscribeEndpoint, dsp> implements dud {
-    private static volatile duo<UnsubscribeEndpointOuterClass$UnsubscribeEndpoint> PARSER;
+public final class UnsubscribeEndpointOuterClass$UnsubscribeEndpoint extends GeneratedMessageBase<UnsubscribeEndpointOuterClass$UnsubscribeEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<UnsubscribeEndpointOuterClass$UnsubscribeEndpoint> PARSER;
     public static final UnsubscribeEndpointOuterClass$UnsubscribeEndpoint DEFAULT_INSTANCE;
-    public static final dsw<InnertubeCommand, UnsubscribeEndpointOuterClass$UnsubscribeEndpoint> unsubscribeEndpoint;
+    public static final GeneratedExtension<Endpoint, UnsubscribeEndpointOuterClass$UnsubscribeEndpoint> unsubscribeEndpoint;
     public UnsubscribeChannel channel;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
@@ -22,9 +21,9 @@ public final class UnsubscribeEndpointOuterClass$UnsubscribeEndpoint extends dsq
         UnsubscribeEndpointOuterClass$UnsubscribeEndpoint unsubscribeEndpointOuterClass$UnsubscribeEndpoint =
                 new UnsubscribeEndpointOuterClass$UnsubscribeEndpoint();
         DEFAULT_INSTANCE = unsubscribeEndpointOuterClass$UnsubscribeEndpoint;
-        dsq.a(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class, unsubscribeEndpointOuterClass$UnsubscribeEndpoint);
+        registerDefaultInstance(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class, unsubscribeEndpointOuterClass$UnsubscribeEndpoint);
         unsubscribeEndpoint =
-                dsq.a(InnertubeCommand.DEFAULT_INSTANCE, unsubscribeEndpointOuterClass$UnsubscribeEndpoint, unsubscribeEndpointOuterClass$UnsubscribeEndpoint, 68997401, dvz.MESSAGE);
+                GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, unsubscribeEndpointOuterClass$UnsubscribeEndpoint, unsubscribeEndpointOuterClass$UnsubscribeEndpoint, 68997401, FieldType.MESSAGE);
     }
 
     private UnsubscribeEndpointOuterClass$UnsubscribeEndpoint() {
@@ -32,7 +31,7 @@ public final class UnsubscribeEndpointOuterClass$UnsubscribeEndpoint extends dsq
 
     // Protobuf-lite dispatch: the index selects the requested operation.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -41,20 +40,20 @@ public final class UnsubscribeEndpointOuterClass$UnsubscribeEndpoint extends dsq
                 return null;
             case 2:
                 Object[] objArr = {"", ""};
-                return a(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new UnsubscribeEndpointOuterClass$UnsubscribeEndpoint();
             case 4:
-                return new dsp(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                duo unsubscribeEndpointOuterClass$UnsubscribeEndpoint = PARSER;
+                Parser unsubscribeEndpointOuterClass$UnsubscribeEndpoint = PARSER;
                 if (unsubscribeEndpointOuterClass$UnsubscribeEndpoint == null) {
                     synchronized (UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class) {
                         unsubscribeEndpointOuterClass$UnsubscribeEndpoint = PARSER;
                         if (unsubscribeEndpointOuterClass$UnsubscribeEndpoint == null) {
-                            unsubscribeEndpointOuterClass$UnsubscribeEndpoint = new dss(DEFAULT_INSTANCE);
+                            unsubscribeEndpointOuterClass$UnsubscribeEndpoint = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = unsubscribeEndpointOuterClass$UnsubscribeEndpoint;
                         }
                     }

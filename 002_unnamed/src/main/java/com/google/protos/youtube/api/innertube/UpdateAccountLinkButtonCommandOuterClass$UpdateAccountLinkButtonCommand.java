@@ -1,28 +1,27 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.InnertubeCommand;
-import unnamed.InnertubeRenderer;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.Renderer;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand extends dsq<UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand, dsp> implements dud {
-    private static volatile duo<UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand> PARSER;
+public final class UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand extends GeneratedMessageBase<UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand> implements DynamicMethodHolder {
+    private static volatile Parser<UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand> PARSER;
     public static final UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand DEFAULT_INSTANCE;
-    public static final dsw<InnertubeCommand, UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand> updateAccountLinkButtonCommand;
-    public InnertubeRenderer button;
+    public static final GeneratedExtension<Endpoint, UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand> updateAccountLinkButtonCommand;
+    public Renderer button;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 
     static {
         UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand = new UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand();
         DEFAULT_INSTANCE = updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand;
-        dsq.a(UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand.class, updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand);
-        updateAccountLinkButtonCommand = dsq.a(InnertubeCommand.DEFAULT_INSTANCE, updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand, updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand, 195480154, dvz.MESSAGE);
+        registerDefaultInstance(UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand.class, updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand);
+        updateAccountLinkButtonCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand, updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand, 195480154, FieldType.MESSAGE);
     }
 
     private UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand() {
@@ -30,7 +29,7 @@ public final class UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkBut
 
     // Protobuf-lite dispatch: the index selects the requested operation.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -39,20 +38,20 @@ public final class UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkBut
                 return null;
             case 2:
                 Object[] objArr = {"", ""};
-                return a(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand();
             case 4:
-                return new dsp(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                duo updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand = PARSER;
+                Parser updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand = PARSER;
                 if (updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand == null) {
                     synchronized (UpdateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand.class) {
                         updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand = PARSER;
                         if (updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand == null) {
-                            updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand = new dss(DEFAULT_INSTANCE);
+                            updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = updateAccountLinkButtonCommandOuterClass$UpdateAccountLinkButtonCommand;
                         }
                     }

@@ -1,25 +1,24 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ActionPayload;
-import unnamed.ExtendableCommand;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction extends dsq<UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction, dsp> implements dud {
+public final class UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction extends GeneratedMessageBase<UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction> implements DynamicMethodHolder {
     public static final UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction defaultInstance;
-    private static volatile duo<UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction> parser;
+    private static volatile Parser<UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction> parser;
     public int bitField0;
     public ActionPayload pollInfo_;
     private byte memoizedIsInitialized;
 
     static {
         defaultInstance = new UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction();
-        dsq.a(UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.class, defaultInstance);
+        registerDefaultInstance(UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.class, defaultInstance);
     }
 
     private UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction() {
@@ -27,18 +26,18 @@ public final class UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction
         this.memoizedIsInitialized = 2;
     }
 
-    public static final dsw<ExtendableCommand, UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction> updateBackstagePollAction;
+    public static final GeneratedExtension<Endpoint, UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction> updateBackstagePollAction;
 
     static {
-        ExtendableCommand containingType = ExtendableCommand.defaultInstance;
+        Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction messageDefault = UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.defaultInstance;
-        dvz fieldType = dvz.MESSAGE;
-        updateBackstagePollAction = dsq.a(containingType, messageDefault, messageDefault, 139609360, fieldType);
+        FieldType fieldType = FieldType.MESSAGE;
+        updateBackstagePollAction = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 139609360, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.
     @Override
-    protected final Object a(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
             case 0: {
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -54,25 +53,25 @@ public final class UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction
                 return null;
             }
             case 2: {
-                return UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.a(UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.defaultInstance, "", new Object[]{"", ""});
+                return newMessageInfo(UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.defaultInstance, "", new Object[]{"", ""});
             }
             case 3: {
                 return new UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction();
             }
             case 4: {
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.defaultInstance;
             }
             default: {
-                duo localParser = UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.parser;
+                Parser localParser = UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.parser;
                 if(localParser == null) {
                     Class lock = UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.class;
                     synchronized(lock) {
                         localParser = UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.parser;
                         if(localParser == null) {
-                            localParser = new dss(UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.defaultInstance);
                             UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.parser = localParser;
                         }
                     }

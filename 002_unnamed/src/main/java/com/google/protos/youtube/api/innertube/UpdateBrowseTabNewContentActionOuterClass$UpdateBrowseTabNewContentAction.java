@@ -1,22 +1,21 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableCommand;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction extends dsq<UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction, dsp> implements dud {
+public final class UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction extends GeneratedMessageBase<UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction> implements DynamicMethodHolder {
     public static final UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction defaultInstance;
-    private static volatile duo<UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction> parser;
+    private static volatile Parser<UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction> parser;
     private byte memoizedIsInitialized;
 
     static {
         defaultInstance = new UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction();
-        dsq.a(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.class, defaultInstance);
+        registerDefaultInstance(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.class, defaultInstance);
     }
 
     private UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction() {
@@ -24,18 +23,18 @@ public final class UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewC
         this.memoizedIsInitialized = 2;
     }
 
-    public static final dsw<ExtendableCommand, UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction> updateBrowseTabNewContentAction;
+    public static final GeneratedExtension<Endpoint, UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction> updateBrowseTabNewContentAction;
 
     static {
-        ExtendableCommand containingType = ExtendableCommand.defaultInstance;
+        Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction messageDefault = UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.defaultInstance;
-        dvz fieldType = dvz.MESSAGE;
-        updateBrowseTabNewContentAction = dsq.a(containingType, messageDefault, messageDefault, 102200546, fieldType);
+        FieldType fieldType = FieldType.MESSAGE;
+        updateBrowseTabNewContentAction = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 102200546, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.
     @Override
-    protected final Object a(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
             case 0: {
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -51,25 +50,25 @@ public final class UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewC
                 return null;
             }
             case 2: {
-                return UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.a(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.defaultInstance, "", null);
+                return newMessageInfo(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.defaultInstance, "", null);
             }
             case 3: {
                 return new UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction();
             }
             case 4: {
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.defaultInstance;
             }
             default: {
-                duo localParser = UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.parser;
+                Parser localParser = UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.parser;
                 if(localParser == null) {
                     Class lock = UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.class;
                     synchronized(lock) {
                         localParser = UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.parser;
                         if(localParser == null) {
-                            localParser = new dss(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.defaultInstance);
                             UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.parser = localParser;
                         }
                     }

@@ -1,39 +1,38 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableCommand;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand extends dsq<UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand, dsp> implements dud {
+public final class UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand extends GeneratedMessageBase<UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand> implements DynamicMethodHolder {
     public static final UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand defaultInstance;
-    private static volatile duo<UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand> parser;
+    private static volatile Parser<UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand> parser;
 
     static {
         defaultInstance = new UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand();
-        dsq.a(UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.class, defaultInstance);
+        registerDefaultInstance(UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.class, defaultInstance);
     }
 
     private UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand() {
         super();
     }
 
-    public static final dsw<ExtendableCommand, UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand> updateChatMessageHeartCommand;
+    public static final GeneratedExtension<Endpoint, UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand> updateChatMessageHeartCommand;
 
     static {
-        ExtendableCommand containingType = ExtendableCommand.defaultInstance;
+        Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand messageDefault = UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.defaultInstance;
-        dvz fieldType = dvz.MESSAGE;
-        updateChatMessageHeartCommand = dsq.a(containingType, messageDefault, messageDefault, 216419085, fieldType);
+        FieldType fieldType = FieldType.MESSAGE;
+        updateChatMessageHeartCommand = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 216419085, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.
     @Override
-    protected final Object a(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
             case 0: {
                 return Byte.valueOf((byte) 1);
@@ -42,25 +41,25 @@ public final class UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHear
                 return null;
             }
             case 2: {
-                return UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.a(UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.defaultInstance, "", null);
+                return newMessageInfo(UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.defaultInstance, "", null);
             }
             case 3: {
                 return new UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand();
             }
             case 4: {
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.defaultInstance;
             }
             default: {
-                duo localParser = UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.parser;
+                Parser localParser = UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.parser;
                 if(localParser == null) {
                     Class lock = UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.class;
                     synchronized(lock) {
                         localParser = UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.parser;
                         if(localParser == null) {
-                            localParser = new dss(UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.defaultInstance);
                             UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.parser = localParser;
                         }
                     }

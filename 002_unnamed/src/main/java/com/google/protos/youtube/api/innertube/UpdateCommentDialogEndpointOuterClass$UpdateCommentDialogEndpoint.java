@@ -1,22 +1,21 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableCommand;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint extends dsq<UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint, dsp> implements dud {
+public final class UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint extends GeneratedMessageBase<UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint> implements DynamicMethodHolder {
     public static final UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint defaultInstance;
-    private static volatile duo<UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint> parser;
+    private static volatile Parser<UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint> parser;
     private byte memoizedIsInitialized;
 
     static {
         defaultInstance = new UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint();
-        dsq.a(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.class, defaultInstance);
+        registerDefaultInstance(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.class, defaultInstance);
     }
 
     private UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint() {
@@ -24,18 +23,18 @@ public final class UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndp
         this.memoizedIsInitialized = 2;
     }
 
-    public static final dsw<ExtendableCommand, UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint> updateCommentDialogEndpoint;
+    public static final GeneratedExtension<Endpoint, UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint> updateCommentDialogEndpoint;
 
     static {
-        ExtendableCommand containingType = ExtendableCommand.defaultInstance;
+        Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint messageDefault = UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.defaultInstance;
-        dvz fieldType = dvz.MESSAGE;
-        updateCommentDialogEndpoint = dsq.a(containingType, messageDefault, messageDefault, 122557296, fieldType);
+        FieldType fieldType = FieldType.MESSAGE;
+        updateCommentDialogEndpoint = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 122557296, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.
     @Override
-    protected final Object a(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
             case 0: {
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -51,25 +50,25 @@ public final class UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndp
                 return null;
             }
             case 2: {
-                return UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.a(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.defaultInstance, "", null);
+                return newMessageInfo(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.defaultInstance, "", null);
             }
             case 3: {
                 return new UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint();
             }
             case 4: {
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.defaultInstance;
             }
             default: {
-                duo localParser = UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.parser;
+                Parser localParser = UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.parser;
                 if(localParser == null) {
                     Class lock = UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.class;
                     synchronized(lock) {
                         localParser = UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.parser;
                         if(localParser == null) {
-                            localParser = new dss(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.defaultInstance);
                             UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.parser = localParser;
                         }
                     }

@@ -1,39 +1,38 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableCommand;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UpdateCommentEndpointOuterClass$UpdateCommentEndpoint extends dsq<UpdateCommentEndpointOuterClass$UpdateCommentEndpoint, dsp> implements dud {
+public final class UpdateCommentEndpointOuterClass$UpdateCommentEndpoint extends GeneratedMessageBase<UpdateCommentEndpointOuterClass$UpdateCommentEndpoint> implements DynamicMethodHolder {
     public static final UpdateCommentEndpointOuterClass$UpdateCommentEndpoint defaultInstance;
-    private static volatile duo<UpdateCommentEndpointOuterClass$UpdateCommentEndpoint> parser;
+    private static volatile Parser<UpdateCommentEndpointOuterClass$UpdateCommentEndpoint> parser;
 
     static {
         defaultInstance = new UpdateCommentEndpointOuterClass$UpdateCommentEndpoint();
-        dsq.a(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.class, defaultInstance);
+        registerDefaultInstance(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.class, defaultInstance);
     }
 
     private UpdateCommentEndpointOuterClass$UpdateCommentEndpoint() {
         super();
     }
 
-    public static final dsw<ExtendableCommand, UpdateCommentEndpointOuterClass$UpdateCommentEndpoint> updateCommentEndpoint;
+    public static final GeneratedExtension<Endpoint, UpdateCommentEndpointOuterClass$UpdateCommentEndpoint> updateCommentEndpoint;
 
     static {
-        ExtendableCommand containingType = ExtendableCommand.defaultInstance;
+        Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateCommentEndpointOuterClass$UpdateCommentEndpoint messageDefault = UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.defaultInstance;
-        dvz fieldType = dvz.MESSAGE;
-        updateCommentEndpoint = dsq.a(containingType, messageDefault, messageDefault, 99326409, fieldType);
+        FieldType fieldType = FieldType.MESSAGE;
+        updateCommentEndpoint = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 99326409, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.
     @Override
-    protected final Object a(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
             case 0: {
                 return Byte.valueOf((byte) 1);
@@ -42,25 +41,25 @@ public final class UpdateCommentEndpointOuterClass$UpdateCommentEndpoint extends
                 return null;
             }
             case 2: {
-                return UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.a(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.defaultInstance, "", null);
+                return newMessageInfo(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.defaultInstance, "", null);
             }
             case 3: {
                 return new UpdateCommentEndpointOuterClass$UpdateCommentEndpoint();
             }
             case 4: {
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.defaultInstance;
             }
             default: {
-                duo localParser = UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.parser;
+                Parser localParser = UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.parser;
                 if(localParser == null) {
                     Class lock = UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.class;
                     synchronized(lock) {
                         localParser = UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.parser;
                         if(localParser == null) {
-                            localParser = new dss(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.defaultInstance);
                             UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.parser = localParser;
                         }
                     }

@@ -1,22 +1,21 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableCommand;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint extends dsq<UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint, dsp> implements dud {
+public final class UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint extends GeneratedMessageBase<UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint> implements DynamicMethodHolder {
     public static final UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint defaultInstance;
-    private static volatile duo<UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint> parser;
+    private static volatile Parser<UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint> parser;
     private byte memoizedIsInitialized;
 
     static {
         defaultInstance = new UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint();
-        dsq.a(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.class, defaultInstance);
+        registerDefaultInstance(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.class, defaultInstance);
     }
 
     private UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint() {
@@ -24,18 +23,18 @@ public final class UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReply
         this.memoizedIsInitialized = 2;
     }
 
-    public static final dsw<ExtendableCommand, UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint> updateCommentReplyDialogEndpoint;
+    public static final GeneratedExtension<Endpoint, UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint> updateCommentReplyDialogEndpoint;
 
     static {
-        ExtendableCommand containingType = ExtendableCommand.defaultInstance;
+        Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint messageDefault = UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.defaultInstance;
-        dvz fieldType = dvz.MESSAGE;
-        updateCommentReplyDialogEndpoint = dsq.a(containingType, messageDefault, messageDefault, 122558141, fieldType);
+        FieldType fieldType = FieldType.MESSAGE;
+        updateCommentReplyDialogEndpoint = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 122558141, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.
     @Override
-    protected final Object a(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
             case 0: {
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -51,25 +50,25 @@ public final class UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReply
                 return null;
             }
             case 2: {
-                return UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.a(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.defaultInstance, "", null);
+                return newMessageInfo(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.defaultInstance, "", null);
             }
             case 3: {
                 return new UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint();
             }
             case 4: {
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.defaultInstance;
             }
             default: {
-                duo localParser = UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.parser;
+                Parser localParser = UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.parser;
                 if(localParser == null) {
                     Class lock = UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.class;
                     synchronized(lock) {
                         localParser = UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.parser;
                         if(localParser == null) {
-                            localParser = new dss(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.defaultInstance);
                             UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.parser = localParser;
                         }
                     }

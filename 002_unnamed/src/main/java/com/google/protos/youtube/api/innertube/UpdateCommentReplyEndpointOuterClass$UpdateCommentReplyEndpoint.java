@@ -1,39 +1,38 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableCommand;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint extends dsq<UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint, dsp> implements dud {
+public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint extends GeneratedMessageBase<UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint> implements DynamicMethodHolder {
     public static final UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint defaultInstance;
-    private static volatile duo<UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint> parser;
+    private static volatile Parser<UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint> parser;
 
     static {
         defaultInstance = new UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint();
-        dsq.a(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class, defaultInstance);
+        registerDefaultInstance(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class, defaultInstance);
     }
 
     private UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint() {
         super();
     }
 
-    public static final dsw<ExtendableCommand, UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint> updateCommentReplyEndpoint;
+    public static final GeneratedExtension<Endpoint, UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint> updateCommentReplyEndpoint;
 
     static {
-        ExtendableCommand containingType = ExtendableCommand.defaultInstance;
+        Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint messageDefault = UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.defaultInstance;
-        dvz fieldType = dvz.MESSAGE;
-        updateCommentReplyEndpoint = dsq.a(containingType, messageDefault, messageDefault, 100723586, fieldType);
+        FieldType fieldType = FieldType.MESSAGE;
+        updateCommentReplyEndpoint = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 100723586, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.
     @Override
-    protected final Object a(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
             case 0: {
                 return Byte.valueOf((byte) 1);
@@ -42,25 +41,25 @@ public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoi
                 return null;
             }
             case 2: {
-                return UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.a(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.defaultInstance, "", null);
+                return newMessageInfo(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.defaultInstance, "", null);
             }
             case 3: {
                 return new UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint();
             }
             case 4: {
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.defaultInstance;
             }
             default: {
-                duo localParser = UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.parser;
+                Parser localParser = UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.parser;
                 if(localParser == null) {
                     Class lock = UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class;
                     synchronized(lock) {
                         localParser = UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.parser;
                         if(localParser == null) {
-                            localParser = new dss(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.defaultInstance);
                             UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.parser = localParser;
                         }
                     }

@@ -1,25 +1,24 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ActionPayload;
-import unnamed.ExtendableCommand;
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
+import unnamed.Endpoint;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction extends dsq<UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction, dsp> implements dud {
+public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction extends GeneratedMessageBase<UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction> implements DynamicMethodHolder {
     public static final UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction defaultInstance;
-    private static volatile duo<UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction> parser;
+    private static volatile Parser<UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction> parser;
     public int bitField0;
     public ActionPayload voteInfo_;
     private byte memoizedIsInitialized;
 
     static {
         defaultInstance = new UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction();
-        dsq.a(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class, defaultInstance);
+        registerDefaultInstance(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class, defaultInstance);
     }
 
     private UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction() {
@@ -27,18 +26,18 @@ public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction ext
         this.memoizedIsInitialized = 2;
     }
 
-    public static final dsw<ExtendableCommand, UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction> updateCommentVoteAction;
+    public static final GeneratedExtension<Endpoint, UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction> updateCommentVoteAction;
 
     static {
-        ExtendableCommand containingType = ExtendableCommand.defaultInstance;
+        Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction messageDefault = UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.defaultInstance;
-        dvz fieldType = dvz.MESSAGE;
-        updateCommentVoteAction = dsq.a(containingType, messageDefault, messageDefault, 119065485, fieldType);
+        FieldType fieldType = FieldType.MESSAGE;
+        updateCommentVoteAction = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 119065485, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.
     @Override
-    protected final Object a(int methodId, Object argument) {
+    protected final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
             case 0: {
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -54,25 +53,25 @@ public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction ext
                 return null;
             }
             case 2: {
-                return UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.a(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.defaultInstance, "", new Object[]{"", ""});
+                return newMessageInfo(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.defaultInstance, "", new Object[]{"", ""});
             }
             case 3: {
                 return new UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction();
             }
             case 4: {
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.defaultInstance;
             }
             default: {
-                duo localParser = UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.parser;
+                Parser localParser = UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.parser;
                 if(localParser == null) {
                     Class lock = UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class;
                     synchronized(lock) {
                         localParser = UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.parser;
                         if(localParser == null) {
-                            localParser = new dss(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.defaultInstance);
                             UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.parser = localParser;
                         }
                     }

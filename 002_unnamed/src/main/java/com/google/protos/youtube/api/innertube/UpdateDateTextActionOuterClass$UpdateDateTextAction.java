@@ -1,20 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.fis;
-import unnamed.fjf;
-import unnamed.fjg;
-import unnamed.fjh;
-import unnamed.fkt;
-import unnamed.flc;
-import unnamed.fmp;
-import unnamed.InnertubeCommand;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.FormattedText;
 
 public final class UpdateDateTextActionOuterClass$UpdateDateTextAction
-        extends fjf<UpdateDateTextActionOuterClass$UpdateDateTextAction, fjg> implements fkt {
+        extends GeneratedMessageBase<UpdateDateTextActionOuterClass$UpdateDateTextAction> implements DynamicMethodHolder {
     public static final UpdateDateTextActionOuterClass$UpdateDateTextAction defaultInstance;
-    public static final fis updateDateTextAction;
-    private static volatile flc<UpdateDateTextActionOuterClass$UpdateDateTextAction> parser;
+    public static final GeneratedExtension updateDateTextAction;
+    private static volatile Parser<UpdateDateTextActionOuterClass$UpdateDateTextAction> parser;
     public FormattedText dateText;
     public int bitField0_;
     private byte memoizedIsInitialized = 2;
@@ -22,16 +21,16 @@ public final class UpdateDateTextActionOuterClass$UpdateDateTextAction
     static {
         UpdateDateTextActionOuterClass$UpdateDateTextAction updateDateTextActionOuterClass$UpdateDateTextAction = new UpdateDateTextActionOuterClass$UpdateDateTextAction();
         defaultInstance = updateDateTextActionOuterClass$UpdateDateTextAction;
-        a(UpdateDateTextActionOuterClass$UpdateDateTextAction.class, updateDateTextActionOuterClass$UpdateDateTextAction);
-        InnertubeCommand command = InnertubeCommand.defaultInstance;
+        registerDefaultInstance(UpdateDateTextActionOuterClass$UpdateDateTextAction.class, updateDateTextActionOuterClass$UpdateDateTextAction);
+        Endpoint command = Endpoint.DEFAULT_INSTANCE;
         UpdateDateTextActionOuterClass$UpdateDateTextAction updateDateTextActionOuterClass$UpdateDateTextAction2 = defaultInstance;
-        updateDateTextAction = fjf.a(command, updateDateTextActionOuterClass$UpdateDateTextAction2, updateDateTextActionOuterClass$UpdateDateTextAction2, 111447288, fmp.MESSAGE);
+        updateDateTextAction = GeneratedMessageBase.newSingularGeneratedExtension(command, updateDateTextActionOuterClass$UpdateDateTextAction2, updateDateTextActionOuterClass$UpdateDateTextAction2, 111447288, FieldType.MESSAGE);
     }
 
     private UpdateDateTextActionOuterClass$UpdateDateTextAction() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         byte initialized = 1;
         switch (i - 1) {
             case 0:
@@ -44,21 +43,21 @@ public final class UpdateDateTextActionOuterClass$UpdateDateTextAction
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return a(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new UpdateDateTextActionOuterClass$UpdateDateTextAction();
             case 4:
-                return new fjg(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
                 // Double-checked lazy creation of the parser.
-                flc<UpdateDateTextActionOuterClass$UpdateDateTextAction> localParser = parser;
+                Parser<UpdateDateTextActionOuterClass$UpdateDateTextAction> localParser = parser;
                 if (localParser == null) {
                     synchronized (UpdateDateTextActionOuterClass$UpdateDateTextAction.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new fjh(defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = localParser;
                         }
                     }

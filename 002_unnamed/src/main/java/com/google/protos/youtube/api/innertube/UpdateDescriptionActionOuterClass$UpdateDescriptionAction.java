@@ -1,20 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.fis;
-import unnamed.fjf;
-import unnamed.fjg;
-import unnamed.fjh;
-import unnamed.fkt;
-import unnamed.flc;
-import unnamed.fmp;
-import unnamed.InnertubeCommand;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.FormattedText;
 
 public final class UpdateDescriptionActionOuterClass$UpdateDescriptionAction
-        extends fjf<UpdateDescriptionActionOuterClass$UpdateDescriptionAction, fjg> implements fkt {
+        extends GeneratedMessageBase<UpdateDescriptionActionOuterClass$UpdateDescriptionAction> implements DynamicMethodHolder {
     public static final UpdateDescriptionActionOuterClass$UpdateDescriptionAction defaultInstance;
-    public static final fis updateDescriptionAction;
-    private static volatile flc<UpdateDescriptionActionOuterClass$UpdateDescriptionAction> parser;
+    public static final GeneratedExtension updateDescriptionAction;
+    private static volatile Parser<UpdateDescriptionActionOuterClass$UpdateDescriptionAction> parser;
     public FormattedText description;
     public int bitField0_;
     private byte memoizedIsInitialized = 2;
@@ -22,16 +21,16 @@ public final class UpdateDescriptionActionOuterClass$UpdateDescriptionAction
     static {
         UpdateDescriptionActionOuterClass$UpdateDescriptionAction updateDescriptionActionOuterClass$UpdateDescriptionAction = new UpdateDescriptionActionOuterClass$UpdateDescriptionAction();
         defaultInstance = updateDescriptionActionOuterClass$UpdateDescriptionAction;
-        a(UpdateDescriptionActionOuterClass$UpdateDescriptionAction.class, updateDescriptionActionOuterClass$UpdateDescriptionAction);
-        InnertubeCommand command = InnertubeCommand.defaultInstance;
+        registerDefaultInstance(UpdateDescriptionActionOuterClass$UpdateDescriptionAction.class, updateDescriptionActionOuterClass$UpdateDescriptionAction);
+        Endpoint command = Endpoint.DEFAULT_INSTANCE;
         UpdateDescriptionActionOuterClass$UpdateDescriptionAction updateDescriptionActionOuterClass$UpdateDescriptionAction2 = defaultInstance;
-        updateDescriptionAction = fjf.a(command, updateDescriptionActionOuterClass$UpdateDescriptionAction2, updateDescriptionActionOuterClass$UpdateDescriptionAction2, 111095972, fmp.MESSAGE);
+        updateDescriptionAction = GeneratedMessageBase.newSingularGeneratedExtension(command, updateDescriptionActionOuterClass$UpdateDescriptionAction2, updateDescriptionActionOuterClass$UpdateDescriptionAction2, 111095972, FieldType.MESSAGE);
     }
 
     private UpdateDescriptionActionOuterClass$UpdateDescriptionAction() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         byte initialized = 1;
         switch (i - 1) {
             case 0:
@@ -44,21 +43,21 @@ public final class UpdateDescriptionActionOuterClass$UpdateDescriptionAction
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return a(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new UpdateDescriptionActionOuterClass$UpdateDescriptionAction();
             case 4:
-                return new fjg(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
                 // Double-checked lazy creation of the parser.
-                flc<UpdateDescriptionActionOuterClass$UpdateDescriptionAction> localParser = parser;
+                Parser<UpdateDescriptionActionOuterClass$UpdateDescriptionAction> localParser = parser;
                 if (localParser == null) {
                     synchronized (UpdateDescriptionActionOuterClass$UpdateDescriptionAction.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new fjh(defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,29 +1,28 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
-import unnamed.ExtendableCommand;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.NestedMessage;
 
-public final class UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand extends dsq<UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand, dsp> implements dud {
+public final class UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand extends GeneratedMessageBase<UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand> implements DynamicMethodHolder {
     public static final UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand DEFAULT_INSTANCE;
-    public static final dsw<ExtendableCommand, UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand> updateDonationShelfCommand;
+    public static final GeneratedExtension<Endpoint, UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand> updateDonationShelfCommand;
     public int bitField0;
     public NestedMessage firstNestedMessage;
     public NestedMessage secondNestedMessage;
     private byte memoizedIsInitialized = (byte) 2;
-    private static volatile duo<UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand> parser;
+    private static volatile Parser<UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand> parser;
 
     static {
         UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand defaultInstance = new UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand();
         DEFAULT_INSTANCE = defaultInstance;
-        dsq.a(UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.class, defaultInstance);
-        updateDonationShelfCommand = dsq.a(ExtendableCommand.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 219123099, dvz.MESSAGE);
+        registerDefaultInstance(UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.class, defaultInstance);
+        updateDonationShelfCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 219123099, FieldType.MESSAGE);
     }
 
     private UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand() {
@@ -32,7 +31,7 @@ public final class UpdateDonationShelfCommandOuterClass$UpdateDonationShelfComma
     // Cases on i - 1: 0 read and 1 set the initialization state, 2 message info,
     // 3 new instance, 4 builder, 5 default instance, otherwise the shared parser.
     @Override 
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -44,22 +43,22 @@ public final class UpdateDonationShelfCommandOuterClass$UpdateDonationShelfComma
                 objects[0] = "";
                 objects[1] = "";
                 objects[2] = "";
-                return a(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand();
             case 4:
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                duo cachedParser = parser;
+                Parser cachedParser = parser;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
                 synchronized (UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.class) {
                     cachedParser = parser;
                     if (cachedParser == null) {
-                        cachedParser = new dss<>(DEFAULT_INSTANCE);
+                        cachedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = cachedParser;
                     }
                 }

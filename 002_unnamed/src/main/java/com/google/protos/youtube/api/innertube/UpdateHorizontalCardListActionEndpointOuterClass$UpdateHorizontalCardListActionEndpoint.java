@@ -1,25 +1,24 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.dsp;
-import unnamed.dsq;
-import unnamed.dss;
-import unnamed.dsw;
-import unnamed.dud;
-import unnamed.duo;
-import unnamed.dvz;
-import unnamed.ExtendableCommand;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint extends dsq<UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint, dsp> implements dud {
+public final class UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint extends GeneratedMessageBase<UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint> implements DynamicMethodHolder {
     public static final UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint DEFAULT_INSTANCE;
-    public static final dsw<ExtendableCommand, UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint> updateHorizontalCardListActionEndpoint;
+    public static final GeneratedExtension<Endpoint, UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint> updateHorizontalCardListActionEndpoint;
     private byte memoizedIsInitialized = (byte) 2;
-    private static volatile duo<UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint> parser;
+    private static volatile Parser<UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint> parser;
 
     static {
         UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint defaultInstance = new UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint();
         DEFAULT_INSTANCE = defaultInstance;
-        dsq.a(UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.class, defaultInstance);
-        updateHorizontalCardListActionEndpoint = dsq.a(ExtendableCommand.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 149801128, dvz.MESSAGE);
+        registerDefaultInstance(UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.class, defaultInstance);
+        updateHorizontalCardListActionEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 149801128, FieldType.MESSAGE);
     }
 
     private UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint() {
@@ -28,7 +27,7 @@ public final class UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizo
     // Cases on i - 1: 0 read and 1 set the initialization state, 2 message info,
     // 3 new instance, 4 builder, 5 default instance, otherwise the shared parser.
     @Override 
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -36,22 +35,22 @@ public final class UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizo
                 this.memoizedIsInitialized = obj != null ? (byte) 1 : (byte) 0;
                 return null;
             case 2:
-                return a(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint();
             case 4:
-                return new dsp<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                duo cachedParser = parser;
+                Parser cachedParser = parser;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
                 synchronized (UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.class) {
                     cachedParser = parser;
                     if (cachedParser == null) {
-                        cachedParser = new dss<>(DEFAULT_INSTANCE);
+                        cachedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = cachedParser;
                     }
                 }

@@ -1,22 +1,21 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.fis;
-import unnamed.fjf;
-import unnamed.fjg;
-import unnamed.fjh;
-import unnamed.fkt;
-import unnamed.flc;
-import unnamed.fmp;
-import unnamed.InnertubeCommand;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.Participants;
 
 public final class UpdateParticipantsActionOuterClass$UpdateParticipantsAction
-        extends fjf<UpdateParticipantsActionOuterClass$UpdateParticipantsAction, fjg>
-        implements fkt {
+        extends GeneratedMessageBase<UpdateParticipantsActionOuterClass$UpdateParticipantsAction>
+        implements DynamicMethodHolder {
     public static final UpdateParticipantsActionOuterClass$UpdateParticipantsAction
             defaultInstance;
-    public static final fis updateParticipantsAction;
-    private static volatile flc
+    public static final GeneratedExtension updateParticipantsAction;
+    private static volatile Parser
             <UpdateParticipantsActionOuterClass$UpdateParticipantsAction> parser;
     public Participants participants;
     public int bitField0_;
@@ -25,16 +24,16 @@ public final class UpdateParticipantsActionOuterClass$UpdateParticipantsAction
     static {
         UpdateParticipantsActionOuterClass$UpdateParticipantsAction action = new UpdateParticipantsActionOuterClass$UpdateParticipantsAction();
         defaultInstance = action;
-        a(UpdateParticipantsActionOuterClass$UpdateParticipantsAction.class, action);
-        InnertubeCommand command = InnertubeCommand.defaultInstance;
+        registerDefaultInstance(UpdateParticipantsActionOuterClass$UpdateParticipantsAction.class, action);
+        Endpoint command = Endpoint.DEFAULT_INSTANCE;
         UpdateParticipantsActionOuterClass$UpdateParticipantsAction action2 = defaultInstance;
-        updateParticipantsAction = fjf.a(command, action2, action2, 157739680, fmp.MESSAGE);
+        updateParticipantsAction = GeneratedMessageBase.newSingularGeneratedExtension(command, action2, action2, 157739680, FieldType.MESSAGE);
     }
 
     private UpdateParticipantsActionOuterClass$UpdateParticipantsAction() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         byte initialized = 1;
         switch (i - 1) {
             case 0:
@@ -47,21 +46,21 @@ public final class UpdateParticipantsActionOuterClass$UpdateParticipantsAction
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return a(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new UpdateParticipantsActionOuterClass$UpdateParticipantsAction();
             case 4:
-                return new fjg(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
                 // Double-checked lazy creation of the parser.
-                flc<UpdateParticipantsActionOuterClass$UpdateParticipantsAction> localParser = parser;
+                Parser<UpdateParticipantsActionOuterClass$UpdateParticipantsAction> localParser = parser;
                 if (localParser == null) {
                     synchronized (UpdateParticipantsActionOuterClass$UpdateParticipantsAction.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new fjh(defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,20 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.fis;
-import unnamed.fjf;
-import unnamed.fjg;
-import unnamed.fjh;
-import unnamed.fkt;
-import unnamed.flc;
-import unnamed.fmp;
-import unnamed.InnertubeCommand;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.FormattedText;
 
 public final class UpdateTitleActionOuterClass$UpdateTitleAction
-        extends fjf<UpdateTitleActionOuterClass$UpdateTitleAction, fjg> implements fkt {
+        extends GeneratedMessageBase<UpdateTitleActionOuterClass$UpdateTitleAction> implements DynamicMethodHolder {
     public static final UpdateTitleActionOuterClass$UpdateTitleAction defaultInstance;
-    public static final fis updateTitleAction;
-    private static volatile flc<UpdateTitleActionOuterClass$UpdateTitleAction> parser;
+    public static final GeneratedExtension updateTitleAction;
+    private static volatile Parser<UpdateTitleActionOuterClass$UpdateTitleAction> parser;
     public int bitField0_;
     private byte memoizedIsInitialized = 2;
     public FormattedText title;
@@ -22,16 +21,16 @@ public final class UpdateTitleActionOuterClass$UpdateTitleAction
     static {
         UpdateTitleActionOuterClass$UpdateTitleAction updateTitleActionOuterClass$UpdateTitleAction = new UpdateTitleActionOuterClass$UpdateTitleAction();
         defaultInstance = updateTitleActionOuterClass$UpdateTitleAction;
-        a(UpdateTitleActionOuterClass$UpdateTitleAction.class, updateTitleActionOuterClass$UpdateTitleAction);
-        InnertubeCommand command = InnertubeCommand.defaultInstance;
+        registerDefaultInstance(UpdateTitleActionOuterClass$UpdateTitleAction.class, updateTitleActionOuterClass$UpdateTitleAction);
+        Endpoint command = Endpoint.DEFAULT_INSTANCE;
         UpdateTitleActionOuterClass$UpdateTitleAction updateTitleActionOuterClass$UpdateTitleAction2 = defaultInstance;
-        updateTitleAction = fjf.a(command, updateTitleActionOuterClass$UpdateTitleAction2, updateTitleActionOuterClass$UpdateTitleAction2, 110027958, fmp.MESSAGE);
+        updateTitleAction = GeneratedMessageBase.newSingularGeneratedExtension(command, updateTitleActionOuterClass$UpdateTitleAction2, updateTitleActionOuterClass$UpdateTitleAction2, 110027958, FieldType.MESSAGE);
     }
 
     private UpdateTitleActionOuterClass$UpdateTitleAction() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         byte initialized = 1;
         switch (i - 1) {
             case 0:
@@ -44,21 +43,21 @@ public final class UpdateTitleActionOuterClass$UpdateTitleAction
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return a(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new UpdateTitleActionOuterClass$UpdateTitleAction();
             case 4:
-                return new fjg(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
                 // Double-checked lazy creation of the parser.
-                flc<UpdateTitleActionOuterClass$UpdateTitleAction> localParser = parser;
+                Parser<UpdateTitleActionOuterClass$UpdateTitleAction> localParser = parser;
                 if (localParser == null) {
                     synchronized (UpdateTitleActionOuterClass$UpdateTitleAction.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new fjh(defaultInstance);
+                            localParser = new DefaultInstanceBasedParser<>(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -2,18 +2,17 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.ActionContainer;
 import unnamed.VideoMetadata;
-import unnamed.fis;
-import unnamed.fjf;
-import unnamed.fjg;
-import unnamed.fjh;
-import unnamed.fkt;
-import unnamed.flc;
-import unnamed.fmp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 
-public final class UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction extends fjf<UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction, fjg> implements fkt {
-    public static final fis updateVideoMetadataAction;
+public final class UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction extends GeneratedMessageBase<UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction> implements DynamicMethodHolder {
+    public static final GeneratedExtension updateVideoMetadataAction;
     public static final UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction DEFAULT_INSTANCE;
-    private static volatile flc<UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction> parser;
+    private static volatile Parser<UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction> parser;
     public VideoMetadata metadata;
     public int bitField0_;
     private byte memoizedIsInitialized = (byte) 2;
@@ -24,14 +23,14 @@ public final class UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction
     static {
         UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction defaultInstance = new UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction();
         DEFAULT_INSTANCE = defaultInstance;
-        fjf.a(UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction.class, defaultInstance);
+        registerDefaultInstance(UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction.class, defaultInstance);
         ActionContainer container = ActionContainer.DEFAULT_INSTANCE;
-        updateVideoMetadataAction = fjf.a(container, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 159160113, fmp.MESSAGE);
+        updateVideoMetadataAction = GeneratedMessageBase.newSingularGeneratedExtension(container, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 159160113, FieldType.MESSAGE);
     }
 
     // Generated-message dispatch: the operation is selected by the one-based id.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -39,20 +38,20 @@ public final class UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction
                 this.memoizedIsInitialized = (byte) (obj != null ? 1 : 0);
                 return null;
             case 2:
-                return a(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction();
             case 4:
-                return new fjg<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                flc<UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction> localParser = parser;
+                Parser<UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction> localParser = parser;
                 if (localParser == null) {
                     synchronized (UpdateVideoMetadataActionOuterClass$UpdateVideoMetadataAction.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new fjh<>(DEFAULT_INSTANCE);
+                            localParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }

@@ -1,29 +1,28 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessage;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageExtension;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ExtensionFieldType;
-import unnamed.EndpointMessage;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.UpdateViewershipParams;
 import unnamed.UpdateViewershipContext;
 
-public final class UpdateViewershipActionOuterClass$UpdateViewershipAction extends LiteMessage<UpdateViewershipActionOuterClass$UpdateViewershipAction, LiteMessageBuilder> implements LiteMessageOrBuilder {
-    private static volatile MessageParser<UpdateViewershipActionOuterClass$UpdateViewershipAction> parser;
+public final class UpdateViewershipActionOuterClass$UpdateViewershipAction extends GeneratedMessageBase<UpdateViewershipActionOuterClass$UpdateViewershipAction> implements DynamicMethodHolder {
+    private static volatile Parser<UpdateViewershipActionOuterClass$UpdateViewershipAction> parser;
     public static final UpdateViewershipActionOuterClass$UpdateViewershipAction DEFAULT_INSTANCE = new UpdateViewershipActionOuterClass$UpdateViewershipAction();
-    public static final MessageExtension<EndpointMessage, UpdateViewershipActionOuterClass$UpdateViewershipAction> updateViewershipAction;
+    public static final GeneratedExtension<Endpoint, UpdateViewershipActionOuterClass$UpdateViewershipAction> updateViewershipAction;
     public int bitField0;
     public UpdateViewershipParams params;
     public UpdateViewershipContext context;
     private byte memoizedIsInitialized = (byte) 2;
 
     static {
-        LiteMessage.registerDefaultInstance(UpdateViewershipActionOuterClass$UpdateViewershipAction.class, DEFAULT_INSTANCE);
-        EndpointMessage registry = EndpointMessage.DEFAULT_INSTANCE;
-        updateViewershipAction = LiteMessage.newSingularExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 104886333, ExtensionFieldType.MESSAGE);
+        registerDefaultInstance(UpdateViewershipActionOuterClass$UpdateViewershipAction.class, DEFAULT_INSTANCE);
+        Endpoint registry = Endpoint.DEFAULT_INSTANCE;
+        updateViewershipAction = GeneratedMessageBase.newSingularGeneratedExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 104886333, FieldType.MESSAGE);
     }
 
     private UpdateViewershipActionOuterClass$UpdateViewershipAction() {
@@ -31,7 +30,7 @@ public final class UpdateViewershipActionOuterClass$UpdateViewershipAction exten
 
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
-        MessageParser<UpdateViewershipActionOuterClass$UpdateViewershipAction> messageParser;
+        Parser<UpdateViewershipActionOuterClass$UpdateViewershipAction> messageParser;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -43,18 +42,18 @@ public final class UpdateViewershipActionOuterClass$UpdateViewershipAction exten
             case 3:
                 return new UpdateViewershipActionOuterClass$UpdateViewershipAction();
             case 4:
-                return new LiteMessageBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                MessageParser<UpdateViewershipActionOuterClass$UpdateViewershipAction> currentParser = parser;
+                Parser<UpdateViewershipActionOuterClass$UpdateViewershipAction> currentParser = parser;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (UpdateViewershipActionOuterClass$UpdateViewershipAction.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = messageParser;
                     }
                 }

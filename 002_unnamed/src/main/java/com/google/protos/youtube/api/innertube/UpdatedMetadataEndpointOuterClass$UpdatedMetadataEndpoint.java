@@ -1,23 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessage;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageExtension;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ExtensionFieldType;
-import unnamed.EndpointMessage;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint extends LiteMessage<UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint, LiteMessageBuilder> implements LiteMessageOrBuilder {
-    private static volatile MessageParser<UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint> parser;
+public final class UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint extends GeneratedMessageBase<UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint> parser;
     public static final UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint DEFAULT_INSTANCE = new UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint();
-    public static final MessageExtension<EndpointMessage, UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint> updatedMetadataEndpoint;
+    public static final GeneratedExtension<Endpoint, UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint> updatedMetadataEndpoint;
 
     static {
-        LiteMessage.registerDefaultInstance(UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.class, DEFAULT_INSTANCE);
-        EndpointMessage registry = EndpointMessage.DEFAULT_INSTANCE;
-        updatedMetadataEndpoint = LiteMessage.newSingularExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 124861221, ExtensionFieldType.MESSAGE);
+        registerDefaultInstance(UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.class, DEFAULT_INSTANCE);
+        Endpoint registry = Endpoint.DEFAULT_INSTANCE;
+        updatedMetadataEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 124861221, FieldType.MESSAGE);
     }
 
     private UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint() {
@@ -25,7 +24,7 @@ public final class UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint ext
 
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
-        MessageParser<UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint> messageParser;
+        Parser<UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint> messageParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -36,18 +35,18 @@ public final class UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint ext
             case 3:
                 return new UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint();
             case 4:
-                return new LiteMessageBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                MessageParser<UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint> currentParser = parser;
+                Parser<UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint> currentParser = parser;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = messageParser;
                     }
                 }

@@ -1,28 +1,27 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessage;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageExtension;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ExtensionFieldType;
-import unnamed.EndpointMessage;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.PhotoUploadData;
 
-public final class UploadPhotoEndpointOuterClass$UploadPhotoEndpoint extends LiteMessage<UploadPhotoEndpointOuterClass$UploadPhotoEndpoint, LiteMessageBuilder> implements LiteMessageOrBuilder {
-    private static volatile MessageParser<UploadPhotoEndpointOuterClass$UploadPhotoEndpoint> parser;
+public final class UploadPhotoEndpointOuterClass$UploadPhotoEndpoint extends GeneratedMessageBase<UploadPhotoEndpointOuterClass$UploadPhotoEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<UploadPhotoEndpointOuterClass$UploadPhotoEndpoint> parser;
     public static final UploadPhotoEndpointOuterClass$UploadPhotoEndpoint DEFAULT_INSTANCE = new UploadPhotoEndpointOuterClass$UploadPhotoEndpoint();
-    public static final MessageExtension<EndpointMessage, UploadPhotoEndpointOuterClass$UploadPhotoEndpoint> uploadPhotoEndpoint;
+    public static final GeneratedExtension<Endpoint, UploadPhotoEndpointOuterClass$UploadPhotoEndpoint> uploadPhotoEndpoint;
     public int bitField0;
     public PhotoUploadData uploadRequest;
     public PhotoUploadData destination;
     private byte memoizedIsInitialized = (byte) 2;
 
     static {
-        LiteMessage.registerDefaultInstance(UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.class, DEFAULT_INSTANCE);
-        EndpointMessage registry = EndpointMessage.DEFAULT_INSTANCE;
-        uploadPhotoEndpoint = LiteMessage.newSingularExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 99402190, ExtensionFieldType.MESSAGE);
+        registerDefaultInstance(UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.class, DEFAULT_INSTANCE);
+        Endpoint registry = Endpoint.DEFAULT_INSTANCE;
+        uploadPhotoEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 99402190, FieldType.MESSAGE);
     }
 
     private UploadPhotoEndpointOuterClass$UploadPhotoEndpoint() {
@@ -30,7 +29,7 @@ public final class UploadPhotoEndpointOuterClass$UploadPhotoEndpoint extends Lit
 
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
-        MessageParser<UploadPhotoEndpointOuterClass$UploadPhotoEndpoint> messageParser;
+        Parser<UploadPhotoEndpointOuterClass$UploadPhotoEndpoint> messageParser;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -42,18 +41,18 @@ public final class UploadPhotoEndpointOuterClass$UploadPhotoEndpoint extends Lit
             case 3:
                 return new UploadPhotoEndpointOuterClass$UploadPhotoEndpoint();
             case 4:
-                return new LiteMessageBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                MessageParser<UploadPhotoEndpointOuterClass$UploadPhotoEndpoint> currentParser = parser;
+                Parser<UploadPhotoEndpointOuterClass$UploadPhotoEndpoint> currentParser = parser;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = messageParser;
                     }
                 }

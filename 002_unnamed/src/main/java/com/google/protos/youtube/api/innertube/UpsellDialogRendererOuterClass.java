@@ -1,18 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
-import unnamed.ExtensionFieldType;
-import unnamed.RendererMessage;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Renderer;
 import unnamed.UpsellDialogRenderer;
 
 public final class UpsellDialogRendererOuterClass {
-    public static final MessageExtension<RendererMessage, UpsellDialogRenderer> upsellDialogRenderer;
+    public static final GeneratedExtension<Renderer, UpsellDialogRenderer> upsellDialogRenderer;
 
     static {
-        RendererMessage container = RendererMessage.DEFAULT_INSTANCE;
+        Renderer container = Renderer.DEFAULT_INSTANCE;
         UpsellDialogRenderer defaultRenderer = UpsellDialogRenderer.DEFAULT_INSTANCE;
-        upsellDialogRenderer = LiteMessage.newSingularExtension(container, defaultRenderer, defaultRenderer, 88122887, ExtensionFieldType.MESSAGE);
+        upsellDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(container, defaultRenderer, defaultRenderer, 88122887, FieldType.MESSAGE);
     }
 
     private UpsellDialogRendererOuterClass() {

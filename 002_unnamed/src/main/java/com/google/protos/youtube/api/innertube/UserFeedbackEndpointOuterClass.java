@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
-import unnamed.ExtensionFieldType;
-import unnamed.EndpointMessage;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.UserFeedbackEndpoint;
 
 public final class UserFeedbackEndpointOuterClass {
-    public static final MessageExtension<EndpointMessage, UserFeedbackEndpoint> userFeedbackEndpoint = LiteMessage.newSingularExtension(EndpointMessage.DEFAULT_INSTANCE, UserFeedbackEndpoint.DEFAULT_INSTANCE, UserFeedbackEndpoint.DEFAULT_INSTANCE, 72579984, ExtensionFieldType.MESSAGE);
+    public static final GeneratedExtension<Endpoint, UserFeedbackEndpoint> userFeedbackEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UserFeedbackEndpoint.DEFAULT_INSTANCE, UserFeedbackEndpoint.DEFAULT_INSTANCE, 72579984, FieldType.MESSAGE);
 
     private UserFeedbackEndpointOuterClass() {
     }

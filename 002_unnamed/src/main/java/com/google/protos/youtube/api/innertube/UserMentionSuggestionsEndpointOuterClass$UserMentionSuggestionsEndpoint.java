@@ -1,23 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessage;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageExtension;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ExtensionFieldType;
-import unnamed.EndpointMessage;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint extends LiteMessage<UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint, LiteMessageBuilder> implements LiteMessageOrBuilder {
-    private static volatile MessageParser<UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint> parser;
+public final class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint extends GeneratedMessageBase<UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint> parser;
     public static final UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint DEFAULT_INSTANCE = new UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint();
-    public static final MessageExtension<EndpointMessage, UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint> userMentionSuggestionsEndpoint;
+    public static final GeneratedExtension<Endpoint, UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint> userMentionSuggestionsEndpoint;
 
     static {
-        LiteMessage.registerDefaultInstance(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class, DEFAULT_INSTANCE);
-        EndpointMessage registry = EndpointMessage.DEFAULT_INSTANCE;
-        userMentionSuggestionsEndpoint = LiteMessage.newSingularExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 215442723, ExtensionFieldType.MESSAGE);
+        registerDefaultInstance(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class, DEFAULT_INSTANCE);
+        Endpoint registry = Endpoint.DEFAULT_INSTANCE;
+        userMentionSuggestionsEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 215442723, FieldType.MESSAGE);
     }
 
     private UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint() {
@@ -25,7 +24,7 @@ public final class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestio
 
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
-        MessageParser<UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint> messageParser;
+        Parser<UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint> messageParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -36,18 +35,18 @@ public final class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestio
             case 3:
                 return new UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint();
             case 4:
-                return new LiteMessageBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                MessageParser<UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint> currentParser = parser;
+                Parser<UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint> currentParser = parser;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = messageParser;
                     }
                 }

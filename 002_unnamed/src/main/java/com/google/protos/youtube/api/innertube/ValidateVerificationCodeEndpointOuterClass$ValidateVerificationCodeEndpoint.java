@@ -1,23 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessage;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageExtension;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ExtensionFieldType;
-import unnamed.EndpointMessage;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint extends LiteMessage<ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint, LiteMessageBuilder> implements LiteMessageOrBuilder {
-    private static volatile MessageParser<ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint> parser;
+public final class ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint extends GeneratedMessageBase<ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint> parser;
     public static final ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint DEFAULT_INSTANCE = new ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint();
-    public static final MessageExtension<EndpointMessage, ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint> validateVerificationCodeEndpoint;
+    public static final GeneratedExtension<Endpoint, ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint> validateVerificationCodeEndpoint;
 
     static {
-        LiteMessage.registerDefaultInstance(ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.class, DEFAULT_INSTANCE);
-        EndpointMessage registry = EndpointMessage.DEFAULT_INSTANCE;
-        validateVerificationCodeEndpoint = LiteMessage.newSingularExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 131794550, ExtensionFieldType.MESSAGE);
+        registerDefaultInstance(ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.class, DEFAULT_INSTANCE);
+        Endpoint registry = Endpoint.DEFAULT_INSTANCE;
+        validateVerificationCodeEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 131794550, FieldType.MESSAGE);
     }
 
     private ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint() {
@@ -25,7 +24,7 @@ public final class ValidateVerificationCodeEndpointOuterClass$ValidateVerificati
 
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
-        MessageParser<ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint> messageParser;
+        Parser<ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint> messageParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -36,18 +35,18 @@ public final class ValidateVerificationCodeEndpointOuterClass$ValidateVerificati
             case 3:
                 return new ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint();
             case 4:
-                return new LiteMessageBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                MessageParser<ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint> currentParser = parser;
+                Parser<ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint> currentParser = parser;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = messageParser;
                     }
                 }

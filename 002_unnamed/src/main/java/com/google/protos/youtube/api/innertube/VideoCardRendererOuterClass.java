@@ -1,18 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessage;
-import unnamed.MessageExtension;
-import unnamed.ExtensionFieldType;
-import unnamed.RendererMessage;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Renderer;
 import unnamed.VideoCardRenderer;
 
 public final class VideoCardRendererOuterClass {
-    public static final MessageExtension<RendererMessage, VideoCardRenderer> videoCardRenderer;
+    public static final GeneratedExtension<Renderer, VideoCardRenderer> videoCardRenderer;
 
     static {
-        RendererMessage container = RendererMessage.DEFAULT_INSTANCE;
+        Renderer container = Renderer.DEFAULT_INSTANCE;
         VideoCardRenderer defaultRenderer = VideoCardRenderer.DEFAULT_INSTANCE;
-        videoCardRenderer = LiteMessage.newSingularExtension(container, defaultRenderer, defaultRenderer, 120168182, ExtensionFieldType.MESSAGE);
+        videoCardRenderer = GeneratedMessageBase.newSingularGeneratedExtension(container, defaultRenderer, defaultRenderer, 120168182, FieldType.MESSAGE);
     }
 
     private VideoCardRendererOuterClass() {

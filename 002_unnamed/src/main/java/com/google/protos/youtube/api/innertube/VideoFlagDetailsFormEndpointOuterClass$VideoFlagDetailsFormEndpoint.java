@@ -1,23 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessage;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageExtension;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ExtensionFieldType;
-import unnamed.EndpointMessage;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint extends LiteMessage<VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint, LiteMessageBuilder> implements LiteMessageOrBuilder {
-    private static volatile MessageParser<VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint> parser;
+public final class VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint extends GeneratedMessageBase<VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint> parser;
     public static final VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint DEFAULT_INSTANCE = new VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint();
-    public static final MessageExtension<EndpointMessage, VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint> videoFlagDetailsFormEndpoint;
+    public static final GeneratedExtension<Endpoint, VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint> videoFlagDetailsFormEndpoint;
 
     static {
-        LiteMessage.registerDefaultInstance(VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint.class, DEFAULT_INSTANCE);
-        EndpointMessage registry = EndpointMessage.DEFAULT_INSTANCE;
-        videoFlagDetailsFormEndpoint = LiteMessage.newSingularExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 164193100, ExtensionFieldType.MESSAGE);
+        registerDefaultInstance(VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint.class, DEFAULT_INSTANCE);
+        Endpoint registry = Endpoint.DEFAULT_INSTANCE;
+        videoFlagDetailsFormEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 164193100, FieldType.MESSAGE);
     }
 
     private VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint() {
@@ -25,7 +24,7 @@ public final class VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEn
 
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
-        MessageParser<VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint> messageParser;
+        Parser<VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint> messageParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -36,18 +35,18 @@ public final class VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEn
             case 3:
                 return new VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint();
             case 4:
-                return new LiteMessageBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                MessageParser<VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint> currentParser = parser;
+                Parser<VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint> currentParser = parser;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (VideoFlagDetailsFormEndpointOuterClass$VideoFlagDetailsFormEndpoint.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = messageParser;
                     }
                 }

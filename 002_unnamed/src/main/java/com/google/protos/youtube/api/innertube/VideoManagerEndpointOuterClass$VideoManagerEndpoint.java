@@ -1,23 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteMessageBuilder;
-import unnamed.LiteMessage;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageExtension;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ExtensionFieldType;
-import unnamed.EndpointMessage;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class VideoManagerEndpointOuterClass$VideoManagerEndpoint extends LiteMessage<VideoManagerEndpointOuterClass$VideoManagerEndpoint, LiteMessageBuilder> implements LiteMessageOrBuilder {
-    private static volatile MessageParser<VideoManagerEndpointOuterClass$VideoManagerEndpoint> parser;
+public final class VideoManagerEndpointOuterClass$VideoManagerEndpoint extends GeneratedMessageBase<VideoManagerEndpointOuterClass$VideoManagerEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<VideoManagerEndpointOuterClass$VideoManagerEndpoint> parser;
     public static final VideoManagerEndpointOuterClass$VideoManagerEndpoint DEFAULT_INSTANCE = new VideoManagerEndpointOuterClass$VideoManagerEndpoint();
-    public static final MessageExtension<EndpointMessage, VideoManagerEndpointOuterClass$VideoManagerEndpoint> videoManagerEndpoint;
+    public static final GeneratedExtension<Endpoint, VideoManagerEndpointOuterClass$VideoManagerEndpoint> videoManagerEndpoint;
 
     static {
-        LiteMessage.registerDefaultInstance(VideoManagerEndpointOuterClass$VideoManagerEndpoint.class, DEFAULT_INSTANCE);
-        EndpointMessage registry = EndpointMessage.DEFAULT_INSTANCE;
-        videoManagerEndpoint = LiteMessage.newSingularExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 80252293, ExtensionFieldType.MESSAGE);
+        registerDefaultInstance(VideoManagerEndpointOuterClass$VideoManagerEndpoint.class, DEFAULT_INSTANCE);
+        Endpoint registry = Endpoint.DEFAULT_INSTANCE;
+        videoManagerEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(registry, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 80252293, FieldType.MESSAGE);
     }
 
     private VideoManagerEndpointOuterClass$VideoManagerEndpoint() {
@@ -25,7 +24,7 @@ public final class VideoManagerEndpointOuterClass$VideoManagerEndpoint extends L
 
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
-        MessageParser<VideoManagerEndpointOuterClass$VideoManagerEndpoint> messageParser;
+        Parser<VideoManagerEndpointOuterClass$VideoManagerEndpoint> messageParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -36,18 +35,18 @@ public final class VideoManagerEndpointOuterClass$VideoManagerEndpoint extends L
             case 3:
                 return new VideoManagerEndpointOuterClass$VideoManagerEndpoint();
             case 4:
-                return new LiteMessageBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                MessageParser<VideoManagerEndpointOuterClass$VideoManagerEndpoint> currentParser = parser;
+                Parser<VideoManagerEndpointOuterClass$VideoManagerEndpoint> currentParser = parser;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (VideoManagerEndpointOuterClass$VideoManagerEndpoint.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = messageParser;
                     }
                 }

@@ -1,24 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedExtension;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.FieldType;
-import unnamed.Command;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint extends GeneratedMessageLite<VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint, GeneratedMessageLiteBuilder> implements MessageLiteOrBuilder {
+public final class VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint extends GeneratedMessageBase<VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint> implements DynamicMethodHolder {
     private static volatile Parser<VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint> PARSER;
     public static final VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint defaultInstance;
-    public static final GeneratedExtension<Command, VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint> videoQualityPickerEndpoint;
+    public static final GeneratedExtension<Endpoint, VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint> videoQualityPickerEndpoint;
 
     static {
         final VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint instance = new VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class, instance);
-        videoQualityPickerEndpoint = GeneratedMessageLite.a(Command.defaultInstance, instance, instance, 77611383, FieldType.MESSAGE);
+        registerDefaultInstance(VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class, instance);
+        videoQualityPickerEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 77611383, FieldType.MESSAGE);
     }
 
     private VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint() {
@@ -26,7 +25,7 @@ public final class VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoi
 
     // Selects the operation by n: initialization state, message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte) 1;
@@ -41,7 +40,7 @@ public final class VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoi
                 return new VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint();
             }
             case 4: {
-                return new GeneratedMessageLiteBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.defaultInstance;

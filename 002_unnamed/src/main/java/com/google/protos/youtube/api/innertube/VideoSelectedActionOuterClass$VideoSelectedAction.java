@@ -1,28 +1,27 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedExtension;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.FieldType;
-import unnamed.Command;
-import unnamed.RendererContainer;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
+import unnamed.Renderer;
 
-public final class VideoSelectedActionOuterClass$VideoSelectedAction extends GeneratedMessageLite<VideoSelectedActionOuterClass$VideoSelectedAction, GeneratedMessageLiteBuilder> implements MessageLiteOrBuilder {
+public final class VideoSelectedActionOuterClass$VideoSelectedAction extends GeneratedMessageBase<VideoSelectedActionOuterClass$VideoSelectedAction> implements DynamicMethodHolder {
     private static volatile Parser<VideoSelectedActionOuterClass$VideoSelectedAction> PARSER;
     public static final VideoSelectedActionOuterClass$VideoSelectedAction defaultInstance;
-    public static final GeneratedExtension<Command, VideoSelectedActionOuterClass$VideoSelectedAction> videoSelectedAction;
+    public static final GeneratedExtension<Endpoint, VideoSelectedActionOuterClass$VideoSelectedAction> videoSelectedAction;
     public int bitField0;
-    public RendererContainer payload;
+    public Renderer payload;
     private byte memoizedIsInitialized = 2;
 
     static {
         final VideoSelectedActionOuterClass$VideoSelectedAction instance = new VideoSelectedActionOuterClass$VideoSelectedAction();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(VideoSelectedActionOuterClass$VideoSelectedAction.class, instance);
-        videoSelectedAction = GeneratedMessageLite.a(Command.defaultInstance, instance, instance, 154342739, FieldType.MESSAGE);
+        registerDefaultInstance(VideoSelectedActionOuterClass$VideoSelectedAction.class, instance);
+        videoSelectedAction = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 154342739, FieldType.MESSAGE);
     }
 
     private VideoSelectedActionOuterClass$VideoSelectedAction() {
@@ -30,7 +29,7 @@ public final class VideoSelectedActionOuterClass$VideoSelectedAction extends Gen
 
     // Selects the operation by n: initialization state, message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return memoizedIsInitialized;
@@ -46,7 +45,7 @@ public final class VideoSelectedActionOuterClass$VideoSelectedAction extends Gen
                 return new VideoSelectedActionOuterClass$VideoSelectedAction();
             }
             case 4: {
-                return new GeneratedMessageLiteBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return VideoSelectedActionOuterClass$VideoSelectedAction.defaultInstance;

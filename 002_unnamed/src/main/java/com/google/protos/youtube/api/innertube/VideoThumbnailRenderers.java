@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
-import unnamed.RendererContainer;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Renderer;
 import unnamed.SimpleVideoThumbnailRenderer;
 
 public final class VideoThumbnailRenderers
 {
-    public static final GeneratedExtension<RendererContainer, SimpleVideoThumbnailRenderer> simpleVideoThumbnailRenderer;
+    public static final GeneratedExtension<Renderer, SimpleVideoThumbnailRenderer> simpleVideoThumbnailRenderer;
     
     static {
-        simpleVideoThumbnailRenderer = GeneratedMessageLite.a(RendererContainer.defaultInstance, SimpleVideoThumbnailRenderer.defaultInstance, SimpleVideoThumbnailRenderer.defaultInstance, 89164432, FieldType.MESSAGE);
+        simpleVideoThumbnailRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, SimpleVideoThumbnailRenderer.defaultInstance, SimpleVideoThumbnailRenderer.defaultInstance, 89164432, FieldType.MESSAGE);
     }
     
     private VideoThumbnailRenderers() {

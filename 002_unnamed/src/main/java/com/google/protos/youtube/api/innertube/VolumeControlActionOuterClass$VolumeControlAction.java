@@ -1,24 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedExtension;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.FieldType;
-import unnamed.Command;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-    public final class VolumeControlActionOuterClass$VolumeControlAction extends GeneratedMessageLite<VolumeControlActionOuterClass$VolumeControlAction, GeneratedMessageLiteBuilder> implements MessageLiteOrBuilder
+    public final class VolumeControlActionOuterClass$VolumeControlAction extends GeneratedMessageBase<VolumeControlActionOuterClass$VolumeControlAction> implements DynamicMethodHolder
     {
       private static volatile Parser<VolumeControlActionOuterClass$VolumeControlAction> PARSER = null;
       public static final VolumeControlActionOuterClass$VolumeControlAction defaultInstance = new VolumeControlActionOuterClass$VolumeControlAction();
-      public static final GeneratedExtension<Command, VolumeControlActionOuterClass$VolumeControlAction> volumeControlAction;
+      public static final GeneratedExtension<Endpoint, VolumeControlActionOuterClass$VolumeControlAction> volumeControlAction;
 
       static
       {
-        GeneratedMessageLite.registerDefaultInstance(VolumeControlActionOuterClass$VolumeControlAction.class, defaultInstance);
-        volumeControlAction = GeneratedMessageLite.a(Command.defaultInstance, defaultInstance, defaultInstance, 175908719, FieldType.MESSAGE);
+        registerDefaultInstance(VolumeControlActionOuterClass$VolumeControlAction.class, defaultInstance);
+        volumeControlAction = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 175908719, FieldType.MESSAGE);
       }
 
       private VolumeControlActionOuterClass$VolumeControlAction()
@@ -27,7 +26,7 @@ import unnamed.Command;
 
       // Selects the operation by paramInt: initialization state, message info, new instance, builder, default instance or parser.
       @Override
-      protected final Object a(int paramInt, Object paramObject)
+      protected final Object dynamicMethod(int paramInt, Object paramObject)
       {
         switch (paramInt - 1)
         {
@@ -47,7 +46,7 @@ import unnamed.Command;
         case 5:
           return defaultInstance;
         case 4:
-          return new GeneratedMessageLiteBuilder<>(null, (byte) 0);
+          return new MessageBuilder<>(defaultInstance);
         case 3:
           return new VolumeControlActionOuterClass$VolumeControlAction();
         case 2:

@@ -1,24 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedExtension;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.FieldType;
-import unnamed.Command;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint extends GeneratedMessageLite<WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint, GeneratedMessageLiteBuilder> implements MessageLiteOrBuilder {
+public final class WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint extends GeneratedMessageBase<WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint> implements DynamicMethodHolder {
     private static volatile Parser<WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint> PARSER;
     public static final WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint defaultInstance;
-    public static final GeneratedExtension<Command, WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint> watchGamingEventEndpoint;
+    public static final GeneratedExtension<Endpoint, WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint> watchGamingEventEndpoint;
 
     static {
         final WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint instance = new WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint.class, instance);
-        watchGamingEventEndpoint = GeneratedMessageLite.a(Command.defaultInstance, instance, instance, 118983658, FieldType.MESSAGE);
+        registerDefaultInstance(WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint.class, instance);
+        watchGamingEventEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 118983658, FieldType.MESSAGE);
     }
 
     private WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint() {
@@ -26,7 +25,7 @@ public final class WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint e
 
     // Selects the operation by n: initialization state, message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte) 1;
@@ -41,7 +40,7 @@ public final class WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint e
                 return new WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint();
             }
             case 4: {
-                return new GeneratedMessageLiteBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint.defaultInstance;

@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
-import unnamed.RendererContainer;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Renderer;
 import unnamed.WatchMetadataAppPromoRenderer;
 
 public final class WatchMetadataAppPromoRendererOuterClass
 {
-    public static final GeneratedExtension<RendererContainer, WatchMetadataAppPromoRenderer> watchMetadataAppPromoRenderer;
+    public static final GeneratedExtension<Renderer, WatchMetadataAppPromoRenderer> watchMetadataAppPromoRenderer;
     
     static {
-        watchMetadataAppPromoRenderer = GeneratedMessageLite.a(RendererContainer.defaultInstance, WatchMetadataAppPromoRenderer.defaultInstance, WatchMetadataAppPromoRenderer.defaultInstance, 240664969, FieldType.MESSAGE);
+        watchMetadataAppPromoRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, WatchMetadataAppPromoRenderer.defaultInstance, WatchMetadataAppPromoRenderer.defaultInstance, 240664969, FieldType.MESSAGE);
     }
     
     private WatchMetadataAppPromoRendererOuterClass() {

@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedExtension;
-import unnamed.FieldType;
-import unnamed.Command;
+import unnamed.GeneratedMessageBase;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.WatchPlaylistEndpoint;
 
 public final class WatchPlaylistEndpointOuterClass
 {
-    public static final GeneratedExtension<Command, WatchPlaylistEndpoint> watchPlaylistEndpoint;
+    public static final GeneratedExtension<Endpoint, WatchPlaylistEndpoint> watchPlaylistEndpoint;
     
     static {
-        watchPlaylistEndpoint = GeneratedMessageLite.a(Command.defaultInstance, WatchPlaylistEndpoint.defaultInstance, WatchPlaylistEndpoint.defaultInstance, 52666186, FieldType.MESSAGE);
+        watchPlaylistEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, WatchPlaylistEndpoint.defaultInstance, WatchPlaylistEndpoint.defaultInstance, 52666186, FieldType.MESSAGE);
     }
     
     private WatchPlaylistEndpointOuterClass() {

@@ -1,27 +1,26 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedExtension;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.FieldType;
-import unnamed.Command;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class WebviewEndpointOuterClass$WebviewEndpoint extends GeneratedMessageLite<WebviewEndpointOuterClass$WebviewEndpoint, GeneratedMessageLiteBuilder> implements MessageLiteOrBuilder {
+public final class WebviewEndpointOuterClass$WebviewEndpoint extends GeneratedMessageBase<WebviewEndpointOuterClass$WebviewEndpoint> implements DynamicMethodHolder {
     private static volatile Parser<WebviewEndpointOuterClass$WebviewEndpoint> PARSER;
     public static final WebviewEndpointOuterClass$WebviewEndpoint defaultInstance;
-    public static final GeneratedExtension<Command, WebviewEndpointOuterClass$WebviewEndpoint> webviewEndpoint;
+    public static final GeneratedExtension<Endpoint, WebviewEndpointOuterClass$WebviewEndpoint> webviewEndpoint;
     public int bitField0;
-    public Command payload;
+    public Endpoint payload;
     private byte memoizedIsInitialized = 2;
 
     static {
         final WebviewEndpointOuterClass$WebviewEndpoint instance = new WebviewEndpointOuterClass$WebviewEndpoint();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(WebviewEndpointOuterClass$WebviewEndpoint.class, instance);
-        webviewEndpoint = GeneratedMessageLite.a(Command.defaultInstance, instance, instance, 77364463, FieldType.MESSAGE);
+        registerDefaultInstance(WebviewEndpointOuterClass$WebviewEndpoint.class, instance);
+        webviewEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 77364463, FieldType.MESSAGE);
     }
 
     private WebviewEndpointOuterClass$WebviewEndpoint() {
@@ -29,7 +28,7 @@ public final class WebviewEndpointOuterClass$WebviewEndpoint extends GeneratedMe
 
     // Selects the operation by n: initialization state, message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return memoizedIsInitialized;
@@ -45,7 +44,7 @@ public final class WebviewEndpointOuterClass$WebviewEndpoint extends GeneratedMe
                 return new WebviewEndpointOuterClass$WebviewEndpoint();
             }
             case 4: {
-                return new GeneratedMessageLiteBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return WebviewEndpointOuterClass$WebviewEndpoint.defaultInstance;

@@ -1,25 +1,24 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedExtension;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.FieldType;
-import unnamed.Command;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint extends GeneratedMessageLite<YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint, GeneratedMessageLiteBuilder> implements MessageLiteOrBuilder
+public final class YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint extends GeneratedMessageBase<YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint> implements DynamicMethodHolder
 {
     private static volatile Parser<YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint> PARSER;
     public static final YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint defaultInstance;
-    public static final GeneratedExtension<Command, YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint> ypcCancelRecurrenceEndpoint;
+    public static final GeneratedExtension<Endpoint, YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint> ypcCancelRecurrenceEndpoint;
     
     static {
         final YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint instance = new YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class, instance);
-        ypcCancelRecurrenceEndpoint = GeneratedMessageLite.a(Command.defaultInstance, instance, instance, 88642421, FieldType.MESSAGE);
+        registerDefaultInstance(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class, instance);
+        ypcCancelRecurrenceEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 88642421, FieldType.MESSAGE);
     }
     
     private YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint() {
@@ -27,7 +26,7 @@ public final class YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEnd
     
     // Selects the operation by n: initialization state, message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 Parser<YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint> parser;
@@ -45,7 +44,7 @@ public final class YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEnd
                 return YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.defaultInstance;
             }
             case 4: {
-                return new GeneratedMessageLiteBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 3: {
                 return new YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint();

@@ -1,19 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedExtension;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.FieldType;
-import unnamed.Command;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 import unnamed.Survey;
 
-public final class YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint extends GeneratedMessageLite<YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint, GeneratedMessageLiteBuilder> implements MessageLiteOrBuilder {
+public final class YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint extends GeneratedMessageBase<YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint> implements DynamicMethodHolder {
     private static volatile Parser<YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint> PARSER;
     public static final YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint defaultInstance;
-    public static final GeneratedExtension<Command, YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint> ypcCancelSurveyEndpoint;
+    public static final GeneratedExtension<Endpoint, YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint> ypcCancelSurveyEndpoint;
     public int bitField0;
     public Survey survey;
     private byte memoizedIsInitialized = 2;
@@ -21,8 +20,8 @@ public final class YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint ext
     static {
         final YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint instance = new YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class, instance);
-        ypcCancelSurveyEndpoint = GeneratedMessageLite.a(Command.defaultInstance, instance, instance, 152893416, FieldType.MESSAGE);
+        registerDefaultInstance(YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class, instance);
+        ypcCancelSurveyEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 152893416, FieldType.MESSAGE);
     }
 
     private YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint() {
@@ -30,7 +29,7 @@ public final class YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint ext
 
     // Selects the operation by n: initialization state, message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return memoizedIsInitialized;
@@ -46,7 +45,7 @@ public final class YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint ext
                 return new YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint();
             }
             case 4: {
-                return new GeneratedMessageLiteBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.defaultInstance;

@@ -1,25 +1,24 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedExtension;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.FieldType;
-import unnamed.Command;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
 
-public final class YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint extends GeneratedMessageLite<YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint, GeneratedMessageLiteBuilder> implements MessageLiteOrBuilder {
+public final class YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint extends GeneratedMessageBase<YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint> implements DynamicMethodHolder {
     private static volatile Parser<YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint> PARSER;
     public static final YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint defaultInstance;
-    public static final GeneratedExtension<Command, YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint> ypcCompleteTransactionEndpoint;
+    public static final GeneratedExtension<Endpoint, YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint> ypcCompleteTransactionEndpoint;
     private byte memoizedIsInitialized = 2;
 
     static {
         final YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint instance = new YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class, instance);
-        ypcCompleteTransactionEndpoint = GeneratedMessageLite.a(Command.defaultInstance, instance, instance, 137730199, FieldType.MESSAGE);
+        registerDefaultInstance(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class, instance);
+        ypcCompleteTransactionEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance, instance, 137730199, FieldType.MESSAGE);
     }
 
     private YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint() {
@@ -27,7 +26,7 @@ public final class YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint
 
     // Selects the operation by n: initialization state, message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return memoizedIsInitialized;
@@ -43,7 +42,7 @@ public final class YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint
                 return new YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint();
             }
             case 4: {
-                return new GeneratedMessageLiteBuilder<>(null, (byte) 0);
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.defaultInstance;

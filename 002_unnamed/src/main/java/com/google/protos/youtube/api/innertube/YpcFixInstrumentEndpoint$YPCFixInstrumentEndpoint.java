@@ -1,23 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoDefaultParser;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
-public final class YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint extends ProtoMessage<YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint, ProtoBuilder> implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser<YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint> PARSER;
+public final class YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint extends GeneratedMessageBase<YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint> PARSER;
     public static final YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint DEFAULT_INSTANCE = new YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint();
-    public static final ProtoExtension<Endpoint, YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint> ypcFixInstrumentEndpoint;
+    public static final GeneratedExtension<Endpoint, YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint> ypcFixInstrumentEndpoint;
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoMessage.registerDefault(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class, DEFAULT_INSTANCE);
-        ypcFixInstrumentEndpoint = ProtoMessage.newExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 152316869, ProtoFieldType.MESSAGE);
+        registerDefaultInstance(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class, DEFAULT_INSTANCE);
+        ypcFixInstrumentEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 152316869, FieldType.MESSAGE);
     }
 
     private YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint() {
@@ -25,27 +24,27 @@ public final class YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint extends Pro
 
     // Indexed message operation; any unlisted index yields the lazily created parser.
     @Override
-    protected final Object dispatchMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int ordinal = methodToInvoke - 1;
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
-                return buildMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             } else if (ordinal == 3) {
                 return new YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint();
             } else {
                 if (ordinal == 4) {
-                    return new ProtoBuilder<>(null, (byte) 0);
+                    return new MessageBuilder<>(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
-                    ProtoParser<YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint> parser = PARSER;
+                    Parser<YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint> parser = PARSER;
                     if (parser == null) {
                         synchronized (YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ProtoDefaultParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

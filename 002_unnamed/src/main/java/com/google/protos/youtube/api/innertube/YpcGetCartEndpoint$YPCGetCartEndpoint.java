@@ -1,23 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoDefaultParser;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
-public final class YpcGetCartEndpoint$YPCGetCartEndpoint extends ProtoMessage<YpcGetCartEndpoint$YPCGetCartEndpoint, ProtoBuilder> implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser<YpcGetCartEndpoint$YPCGetCartEndpoint> PARSER;
+public final class YpcGetCartEndpoint$YPCGetCartEndpoint extends GeneratedMessageBase<YpcGetCartEndpoint$YPCGetCartEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<YpcGetCartEndpoint$YPCGetCartEndpoint> PARSER;
     public static final YpcGetCartEndpoint$YPCGetCartEndpoint DEFAULT_INSTANCE = new YpcGetCartEndpoint$YPCGetCartEndpoint();
-    public static final ProtoExtension<Endpoint, YpcGetCartEndpoint$YPCGetCartEndpoint> ypcGetCartEndpoint;
+    public static final GeneratedExtension<Endpoint, YpcGetCartEndpoint$YPCGetCartEndpoint> ypcGetCartEndpoint;
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoMessage.registerDefault(YpcGetCartEndpoint$YPCGetCartEndpoint.class, DEFAULT_INSTANCE);
-        ypcGetCartEndpoint = ProtoMessage.newExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 95253721, ProtoFieldType.MESSAGE);
+        registerDefaultInstance(YpcGetCartEndpoint$YPCGetCartEndpoint.class, DEFAULT_INSTANCE);
+        ypcGetCartEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 95253721, FieldType.MESSAGE);
     }
 
     private YpcGetCartEndpoint$YPCGetCartEndpoint() {
@@ -25,27 +24,27 @@ public final class YpcGetCartEndpoint$YPCGetCartEndpoint extends ProtoMessage<Yp
 
     // Indexed message operation; any unlisted index yields the lazily created parser.
     @Override
-    protected final Object dispatchMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int ordinal = methodToInvoke - 1;
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
-                return buildMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             } else if (ordinal == 3) {
                 return new YpcGetCartEndpoint$YPCGetCartEndpoint();
             } else {
                 if (ordinal == 4) {
-                    return new ProtoBuilder<>(null, (byte) 0);
+                    return new MessageBuilder<>(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
-                    ProtoParser<YpcGetCartEndpoint$YPCGetCartEndpoint> parser = PARSER;
+                    Parser<YpcGetCartEndpoint$YPCGetCartEndpoint> parser = PARSER;
                     if (parser == null) {
                         synchronized (YpcGetCartEndpoint$YPCGetCartEndpoint.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ProtoDefaultParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,22 +1,21 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoDefaultParser;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
-public final class YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint extends ProtoMessage<YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint, ProtoBuilder> implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser<YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint> PARSER;
+public final class YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint extends GeneratedMessageBase<YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint> implements DynamicMethodHolder {
+    private static volatile Parser<YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint> PARSER;
     public static final YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint DEFAULT_INSTANCE = new YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint();
-    public static final ProtoExtension<Endpoint, YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint> ypcNccCompleteTransactionEndpoint;
+    public static final GeneratedExtension<Endpoint, YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint> ypcNccCompleteTransactionEndpoint;
 
     static {
-        ProtoMessage.registerDefault(YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.class, DEFAULT_INSTANCE);
-        ypcNccCompleteTransactionEndpoint = ProtoMessage.newExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 96039705, ProtoFieldType.MESSAGE);
+        registerDefaultInstance(YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.class, DEFAULT_INSTANCE);
+        ypcNccCompleteTransactionEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 96039705, FieldType.MESSAGE);
     }
 
     private YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint() {
@@ -24,25 +23,25 @@ public final class YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEn
 
     // Indexed message operation; any unlisted index yields the lazily created parser.
     @Override
-    protected final Object dispatchMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int ordinal = methodToInvoke - 1;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return buildMessageInfo(DEFAULT_INSTANCE, "", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", null);
                 } else if (ordinal == 3) {
                     return new YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint();
                 } else {
                     if (ordinal == 4) {
-                        return new ProtoBuilder<>(null, (byte) 0);
+                        return new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                     if (ordinal != 5) {
-                        ProtoParser<YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint> parser = PARSER;
+                        Parser<YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint> parser = PARSER;
                         if (parser == null) {
                             synchronized (YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new ProtoDefaultParser<>(DEFAULT_INSTANCE);
+                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }

@@ -2,25 +2,24 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
 import unnamed.MembershipDialog;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoDefaultParser;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
-public final class YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand extends ProtoMessage<YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand, ProtoBuilder> implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser<YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand> PARSER;
+public final class YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand extends GeneratedMessageBase<YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand> implements DynamicMethodHolder {
+    private static volatile Parser<YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand> PARSER;
     public static final YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand DEFAULT_INSTANCE = new YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand();
-    public static final ProtoExtension<Endpoint, YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand> ypcPauseMembershipDialogCommand;
+    public static final GeneratedExtension<Endpoint, YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand> ypcPauseMembershipDialogCommand;
     public int bitField0_;
     public MembershipDialog dialog;
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoMessage.registerDefault(YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class, DEFAULT_INSTANCE);
-        ypcPauseMembershipDialogCommand = ProtoMessage.newExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 215581778, ProtoFieldType.MESSAGE);
+        registerDefaultInstance(YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class, DEFAULT_INSTANCE);
+        ypcPauseMembershipDialogCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 215581778, FieldType.MESSAGE);
     }
 
     private YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand() {
@@ -28,7 +27,7 @@ public final class YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipD
 
     // Indexed message operation; any unlisted index yields the lazily created parser.
     @Override
-    protected final Object dispatchMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int ordinal = methodToInvoke - 1;
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -36,20 +35,20 @@ public final class YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipD
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Object[] objects = {"", ""};
-                return buildMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             } else if (ordinal == 3) {
                 return new YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand();
             } else {
                 if (ordinal == 4) {
-                    return new ProtoBuilder<>(null, (byte) 0);
+                    return new MessageBuilder<>(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
-                    ProtoParser<YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand> parser = PARSER;
+                    Parser<YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand> parser = PARSER;
                     if (parser == null) {
                         synchronized (YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ProtoDefaultParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

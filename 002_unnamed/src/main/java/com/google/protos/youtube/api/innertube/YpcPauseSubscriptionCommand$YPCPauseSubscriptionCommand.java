@@ -1,22 +1,21 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
-import unnamed.ProtoBuilder;
-import unnamed.ProtoDefaultParser;
-import unnamed.ProtoExtension;
-import unnamed.ProtoFieldType;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import com.google.protobuf.Parser;
 
-public final class YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand extends ProtoMessage<YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand, ProtoBuilder> implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser<YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand> PARSER;
+public final class YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand extends GeneratedMessageBase<YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand> implements DynamicMethodHolder {
+    private static volatile Parser<YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand> PARSER;
     public static final YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand DEFAULT_INSTANCE = new YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand();
-    public static final ProtoExtension<Endpoint, YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand> ypcPauseSubscriptionCommand;
+    public static final GeneratedExtension<Endpoint, YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand> ypcPauseSubscriptionCommand;
 
     static {
-        ProtoMessage.registerDefault(YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class, DEFAULT_INSTANCE);
-        ypcPauseSubscriptionCommand = ProtoMessage.newExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 191762785, ProtoFieldType.MESSAGE);
+        registerDefaultInstance(YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class, DEFAULT_INSTANCE);
+        ypcPauseSubscriptionCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 191762785, FieldType.MESSAGE);
     }
 
     private YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand() {
@@ -24,25 +23,25 @@ public final class YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand exten
 
     // Indexed message operation; any unlisted index yields the lazily created parser.
     @Override
-    protected final Object dispatchMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int ordinal = methodToInvoke - 1;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return buildMessageInfo(DEFAULT_INSTANCE, "", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", null);
                 } else if (ordinal == 3) {
                     return new YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand();
                 } else {
                     if (ordinal == 4) {
-                        return new ProtoBuilder<>(null, (byte) 0);
+                        return new MessageBuilder<>(DEFAULT_INSTANCE);
                     }
                     if (ordinal != 5) {
-                        ProtoParser<YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand> parser = PARSER;
+                        Parser<YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand> parser = PARSER;
                         if (parser == null) {
                             synchronized (YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new ProtoDefaultParser<>(DEFAULT_INSTANCE);
+                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }

@@ -1,30 +1,29 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionField;
-import unnamed.FieldKind;
-import unnamed.InnertubeEndpoint;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
-import unnamed.ProtoMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
+import com.google.protobuf.Parser;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.MessageBuilder;
 
 public final class YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand
-        extends ProtoMessage<YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand, ProtoMessageBuilder>
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageBase<YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand>
+        implements DynamicMethodHolder {
     public static final YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand defaultInstance;
-    private static volatile MessageParser<YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand> parser;
-    public static final ExtensionField<InnertubeEndpoint, YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand>
+    private static volatile Parser<YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand> parser;
+    public static final GeneratedExtension<Endpoint, YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand>
             ypcResumeSubscriptionCommand;
 
     static {
         YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand instance;
         defaultInstance = (instance = new
                 YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand());
-        ProtoMessage.registerDefaultInstance(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class,
+        registerDefaultInstance(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class,
                 instance);
-        ypcResumeSubscriptionCommand = ProtoMessage.newSingularExtension(InnertubeEndpoint.defaultInstance, instance,
-                instance, 191943580, FieldKind.MESSAGE);
+        ypcResumeSubscriptionCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance,
+                instance, 191943580, FieldType.MESSAGE);
     }
 
     private YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand() {
@@ -38,7 +37,7 @@ public final class YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand
                 return null;
             }
             case 2: {
-                return YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.buildMessageInfo(
+                return newMessageInfo(
                         YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.defaultInstance, "\u0001\0",
                         null);
             }
@@ -46,7 +45,7 @@ public final class YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand
                 return new YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand();
             }
             case 4: {
-                return new ProtoMessageBuilder(null, ((byte) 0));
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.defaultInstance;
@@ -59,12 +58,12 @@ public final class YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand
             }
         }
 
-        MessageParser cachedParser = YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.parser;
+        Parser cachedParser = YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.parser;
         if(cachedParser == null) {
             synchronized(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class) {
                 cachedParser = YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.parser;
                 if(cachedParser == null) {
-                    cachedParser = new DefaultInstanceParser(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.defaultInstance);
+                    cachedParser = new DefaultInstanceBasedParser<>(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.defaultInstance);
                     YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.parser = cachedParser;
                 }
             }

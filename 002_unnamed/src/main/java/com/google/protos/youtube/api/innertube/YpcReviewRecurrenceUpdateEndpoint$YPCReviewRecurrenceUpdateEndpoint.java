@@ -1,20 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionField;
-import unnamed.FieldKind;
-import unnamed.InnertubeEndpoint;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
-import unnamed.ProtoMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
+import com.google.protobuf.Parser;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.MessageBuilder;
 
 public final class YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint
-        extends ProtoMessage<YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint, ProtoMessageBuilder>
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageBase<YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint>
+        implements DynamicMethodHolder {
     public static final YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint defaultInstance;
-    private static volatile MessageParser<YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint> parser;
-    public static final ExtensionField<InnertubeEndpoint, YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint>
+    private static volatile Parser<YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint> parser;
+    public static final GeneratedExtension<Endpoint, YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint>
             ypcReviewRecurrenceUpdateEndpoint;
 
     static {
@@ -22,10 +21,10 @@ public final class YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEn
                 instance;
         defaultInstance = (instance =
                 new YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint());
-        ProtoMessage.registerDefaultInstance(YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.class,
+        registerDefaultInstance(YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.class,
                 instance);
-        ypcReviewRecurrenceUpdateEndpoint = ProtoMessage.newSingularExtension(InnertubeEndpoint.defaultInstance, instance,
-                instance, 137850163, FieldKind.MESSAGE);
+        ypcReviewRecurrenceUpdateEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance,
+                instance, 137850163, FieldType.MESSAGE);
     }
 
     private YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint() {
@@ -39,7 +38,7 @@ public final class YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEn
                 return null;
             }
             case 2: {
-                return YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.buildMessageInfo(
+                return newMessageInfo(
                         YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.defaultInstance,
                         "\u0001\0", null);
             }
@@ -47,7 +46,7 @@ public final class YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEn
                 return new YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint();
             }
             case 4: {
-                return new ProtoMessageBuilder(null, ((byte) 0));
+                return new MessageBuilder<>(defaultInstance);
             }
             case 5: {
                 return YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.defaultInstance;
@@ -60,12 +59,12 @@ public final class YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEn
             }
         }
 
-        MessageParser cachedParser = YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.parser;
+        Parser cachedParser = YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.parser;
         if(cachedParser == null) {
             synchronized(YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.class) {
                 cachedParser = YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.parser;
                 if(cachedParser == null) {
-                    cachedParser = new DefaultInstanceParser(YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.defaultInstance);
+                    cachedParser = new DefaultInstanceBasedParser<>(YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.defaultInstance);
                     YpcReviewRecurrenceUpdateEndpoint$YPCReviewRecurrenceUpdateEndpoint.parser = cachedParser;
                 }
             }

@@ -1,29 +1,28 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionField;
-import unnamed.FieldKind;
-import unnamed.InnertubeEndpoint;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
-import unnamed.ProtoMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
+import com.google.protobuf.Parser;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.MessageBuilder;
 
 public final class YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint
-        extends ProtoMessage<YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint, ProtoMessageBuilder> implements ProtoMessageOrBuilder {
+        extends GeneratedMessageBase<YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint> implements DynamicMethodHolder {
     public static final YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint defaultInstance;
-    private static volatile MessageParser<YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint> parser;
-    public static final ExtensionField<InnertubeEndpoint, YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint>
+    private static volatile Parser<YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint> parser;
+    public static final GeneratedExtension<Endpoint, YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint>
             ypcTipTransactionEndpoint;
 
     static {
         YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint instance;
         defaultInstance = (instance = new
                 YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint());
-        ProtoMessage.registerDefaultInstance(YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.class,
+        registerDefaultInstance(YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.class,
                 instance);
-        ypcTipTransactionEndpoint = ProtoMessage.newSingularExtension(InnertubeEndpoint.defaultInstance, instance,
-                instance, 65099913, FieldKind.MESSAGE);
+        ypcTipTransactionEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance,
+                instance, 65099913, FieldType.MESSAGE);
     }
 
     private YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint() {
@@ -37,7 +36,7 @@ public final class YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint
             return null;
         }
         case 2: {
-            return YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.buildMessageInfo(
+            return newMessageInfo(
                     YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.defaultInstance, "\u0001\0",
                     null);
         }
@@ -45,7 +44,7 @@ public final class YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint
             return new YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint();
         }
         case 4: {
-            return new ProtoMessageBuilder(null, ((byte) 0));
+            return new MessageBuilder<>(defaultInstance);
         }
         case 5: {
             return YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.defaultInstance;
@@ -58,12 +57,12 @@ public final class YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint
         }
         }
 
-        MessageParser cachedParser = YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.parser;
+        Parser cachedParser = YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.parser;
         if(cachedParser == null) {
             synchronized(YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.class) {
                 cachedParser = YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.parser;
                 if(cachedParser == null) {
-                    cachedParser = new DefaultInstanceParser(YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.defaultInstance);
+                    cachedParser = new DefaultInstanceBasedParser<>(YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.defaultInstance);
                     YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.parser = cachedParser;
                 }
             }

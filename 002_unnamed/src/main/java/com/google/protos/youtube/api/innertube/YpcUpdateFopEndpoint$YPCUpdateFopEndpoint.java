@@ -1,27 +1,26 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionField;
-import unnamed.FieldKind;
-import unnamed.InnertubeEndpoint;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
-import unnamed.ProtoMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
+import com.google.protobuf.Parser;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.MessageBuilder;
 
 public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint
-        extends ProtoMessage<YpcUpdateFopEndpoint$YPCUpdateFopEndpoint, ProtoMessageBuilder> implements ProtoMessageOrBuilder {
+        extends GeneratedMessageBase<YpcUpdateFopEndpoint$YPCUpdateFopEndpoint> implements DynamicMethodHolder {
     public static final YpcUpdateFopEndpoint$YPCUpdateFopEndpoint defaultInstance;
-    private static volatile MessageParser<YpcUpdateFopEndpoint$YPCUpdateFopEndpoint> parser;
-    public static final ExtensionField<InnertubeEndpoint, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint> ypcUpdateFopEndpoint;
+    private static volatile Parser<YpcUpdateFopEndpoint$YPCUpdateFopEndpoint> parser;
+    public static final GeneratedExtension<Endpoint, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint> ypcUpdateFopEndpoint;
 
     static {
         YpcUpdateFopEndpoint$YPCUpdateFopEndpoint instance = new
                 YpcUpdateFopEndpoint$YPCUpdateFopEndpoint();
         defaultInstance = instance;
-        ProtoMessage.registerDefaultInstance(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class, instance);
-        ypcUpdateFopEndpoint = ProtoMessage.newSingularExtension(InnertubeEndpoint.defaultInstance, instance,
-                instance, 151765852, FieldKind.MESSAGE);
+        registerDefaultInstance(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class, instance);
+        ypcUpdateFopEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, instance,
+                instance, 151765852, FieldType.MESSAGE);
     }
 
     private YpcUpdateFopEndpoint$YPCUpdateFopEndpoint() {
@@ -35,14 +34,14 @@ public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint
             return null;
         }
         case 2: {
-            return YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.buildMessageInfo(
+            return newMessageInfo(
                     YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.defaultInstance, "\u0001\0", null);
         }
         case 3: {
             return new YpcUpdateFopEndpoint$YPCUpdateFopEndpoint();
         }
         case 4: {
-            return new ProtoMessageBuilder(null, ((byte) 0));
+            return new MessageBuilder<>(defaultInstance);
         }
         case 5: {
             return YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.defaultInstance;
@@ -55,12 +54,12 @@ public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint
         }
         }
 
-        MessageParser cachedParser = YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.parser;
+        Parser cachedParser = YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.parser;
         if(cachedParser == null) {
             synchronized(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class) {
                 cachedParser = YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.parser;
                 if(cachedParser == null) {
-                    cachedParser = new DefaultInstanceParser(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.defaultInstance);
+                    cachedParser = new DefaultInstanceBasedParser<>(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.defaultInstance);
                     YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.parser = cachedParser;
                 }
             }

@@ -1,20 +1,21 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionField;
-import unnamed.FieldKind;
-import unnamed.ProtoMessage;
-import unnamed.RendererHolder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
+import unnamed.Renderer;
 import unnamed.UpgradeDialogRenderer;
 
 public final class YpcUpgradeDialogRendererOuterClass {
-    public static final ExtensionField<RendererHolder, UpgradeDialogRenderer> ypcUpgradeDialogRenderer;
+    public static final GeneratedExtension<Renderer, UpgradeDialogRenderer> ypcUpgradeDialogRenderer;
 
     static {
         // The field number 117777143 is this extension's wire key on RendererHolder, so it must
         // stay unique among RendererHolder's extensions.
-        ypcUpgradeDialogRenderer = ProtoMessage.newSingularExtension(RendererHolder.defaultInstance,
+        ypcUpgradeDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE,
                 UpgradeDialogRenderer.defaultInstance, UpgradeDialogRenderer.defaultInstance, 117777143,
-                FieldKind.MESSAGE);
+                FieldType.MESSAGE);
     }
 
     private YpcUpgradeDialogRendererOuterClass() {

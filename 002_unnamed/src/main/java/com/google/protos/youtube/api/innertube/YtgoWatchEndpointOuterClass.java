@@ -1,19 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionField;
-import unnamed.FieldKind;
-import unnamed.InnertubeEndpoint;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Endpoint;
+import unnamed.GeneratedMessageBase;
+import unnamed.DynamicMethodHolder;
 import unnamed.WatchEndpoint;
 
 public final class YtgoWatchEndpointOuterClass {
-    public static final ExtensionField<InnertubeEndpoint, WatchEndpoint> ytgoWatchEndpoint;
+    public static final GeneratedExtension<Endpoint, WatchEndpoint> ytgoWatchEndpoint;
 
     static {
         // WatchEndpoint's default instance serves as both the default value and the parsing
         // prototype for field 57703778 on InnertubeEndpoint.
-        ytgoWatchEndpoint = ProtoMessage.newSingularExtension(InnertubeEndpoint.defaultInstance,
-                WatchEndpoint.defaultInstance, WatchEndpoint.defaultInstance, 57703778, FieldKind.MESSAGE);
+        ytgoWatchEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE,
+                WatchEndpoint.defaultInstance, WatchEndpoint.defaultInstance, 57703778, FieldType.MESSAGE);
     }
 
     private YtgoWatchEndpointOuterClass() {

@@ -397,9 +397,9 @@ public class MainActivity extends StarboardActivity {
         // Runs after super.onStart. The receiver context is initialized before it is started.
         if (castReceiverEnabled) {
             AndroidUtils2.logVerbose("starboard", "Initialize CastReceiverContext");
-            CastChannelHub.initialize(this);
+            CastChannelHub.initInstance(this);
             AndroidUtils2.logVerbose("starboard", "Starting CastReceiverContext");
-            CastChannelHub.castReceiverContext.start();
+            CastChannelHub.instance.start();
         }
     }
 
@@ -417,7 +417,7 @@ public class MainActivity extends StarboardActivity {
                       trackingApplication.getCurrentActivity(), this)
                       || trackingApplication.getCurrentActivity() == null) {
                   AndroidUtils2.logVerbose("starboard", "Stopping CastReceiverContext");
-                  CastChannelHub.castReceiverContext.stop();
+                  CastChannelHub.instance.stop();
               } else {
                   AndroidUtils2.logVerbose("starboard", "Skipping CastReceiverContext stop because another MainActivity is active");
               }
@@ -425,7 +425,7 @@ public class MainActivity extends StarboardActivity {
               // Without activity tracking, there is no way to tell whether another instance is
               // active, so the receiver is always stopped.
               AndroidUtils2.logVerbose("starboard", "Stopping CastReceiverContext");
-              CastChannelHub.castReceiverContext.stop();
+              CastChannelHub.instance.stop();
           }
         }
         super.onStop();

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.tv.cobalt.app;
 
+import com.google.protobuf.Parser;
+
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -90,7 +92,7 @@ public class MainActivity extends CobaltActivity {
           // first and then Base64-decoded.
           byte[] visitorBytes =
               Base64.decode(URLDecoder.decode(visitorIdSetting, StandardCharsets.UTF_8.name()), 0);
-          MessageParser parsed = MessageParser.parse(
+          Parser parsed = MessageParser.parse(
               VisitorInfo.DEFAULT_INSTANCE, visitorBytes, RegistryFactory.getEmptyRegistry());
           // Reject a parsed message that fails its initialization check.
           if (parsed != null

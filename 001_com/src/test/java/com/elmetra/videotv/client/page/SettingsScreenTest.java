@@ -1,0 +1,73 @@
+package com.elmetra.videotv.client.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.view.View;
+
+import com.elmetra.videotv.client.ScreenTests;
+import com.elmetra.videotv.client.db.DBManager;
+import com.elmetra.videotv.client.fragment.SettingFragment;
+import com.elmetra.videotv.client.model.Video;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+public class SettingsScreenTest extends ScreenTests {
+
+	private static SettiingGuidedActivity open(int tab) {
+		SettiingGuidedActivity page = Robolectric.buildActivity(SettiingGuidedActivity.class,
+				new Intent().putExtra("settingTab", tab)).setup().get();
+		idle(1000);
+		return page;
+	}
+
+	@Test
+	public void eachSettingsTabShowsItsPage() throws Exception {
+		SettiingGuidedActivity about = open(SettingFragment.ABOUT);
+		assertEquals(Arrays.asList("About", about.getString(com.elmetra.videotv.client.R.string.about_desc),
+				"Development team", "Designers", "Engineers", "Operations", "Testers"),
+				texts(about.getWindow().getDecorView()));
+
+		SettiingGuidedActivity sound = open(SettingFragment.SOUND);
+		View soundScreen = sound.getWindow().getDecorView();
+		assertTrue(texts(soundScreen).containsAll(Arrays.asList("System sounds", "ON", "OFF")));
+		click(soundScreen, "OFF");
+		AudioManager audio = (AudioManager) sound.getSystemService(Context.AUDIO_SERVICE);
+		assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+
+		SettiingGuidedActivity update = open(SettingFragment.UPDATE);
+		View updateScreen = update.getWindow().getDecorView();
+		assertTrue(texts(updateScreen).containsAll(Arrays.asList("Update", "Installed version", "1.0.5", "Check for updates")));
+		click(updateScreen, "Check for updates");
+		final Intent[] prompt = new Intent[1];
+		waitFor("the update prompt", () -> (prompt[0] = shadowOf(update).getNextStartedActivity()) != null);
+		assertEquals(UpdateActivity.class.getName(), prompt[0].getComponent().getClassName());
+
+		DBManager.getInstance().addHistoryRecord(new com.google.gson.Gson().fromJson(
+				serverState(BASE + "detail?contentId=w01&contentType=1"), MainPageScreenTest.DetailJson.class).data, "1", "1000");
+		SettiingGuidedActivity clear = open(SettingFragment.CLEAR_HISTORY);
+		View clearScreen = clear.getWindow().getDecorView();
+		List<String> shown = texts(clearScreen);
+		assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Clear history", "Cancel")));
+		click(clearScreen, "Cancel");
+		assertTrue(clear.isFinishing());
+		assertEquals(1, DBManager.getInstance().getHistoryRecord(clear).size());
+		clear = open(SettingFragment.CLEAR_HISTORY);
+		click(clear.getWindow().getDecorView(), "Clear history");
+		assertTrue(clear.isFinishing());
+		assertEquals(0, DBManager.getInstance().getHistoryRecord(clear).size());
+	}
+}

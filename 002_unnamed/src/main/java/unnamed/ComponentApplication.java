@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Application that owns the root dependency component; activities reach it through getComponent.
+ */
+public abstract class ComponentApplication extends Application {
+    public abstract ComponentManager getInjector();
+
+    public abstract ComponentManager getComponentHolder();
+
+    /** The root component, built on the first call. */
+    public final Object getComponent() {
+        return getInjector().getComponent();
+    }
+}

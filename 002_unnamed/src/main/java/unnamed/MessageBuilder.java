@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLiteBridge;
+
+/**
+ * The builder of the TV app's messages: protobuf-lite's GeneratedMessageLite.Builder. Callers
+ * make the message mutable with ensureMutable() and then set its fields through instance().
+ */
+public class MessageBuilder<M extends GeneratedMessageBase<M>>
+        extends GeneratedMessageLite.Builder<M, MessageBuilder<M>> implements DynamicMethodHolder {
+
+    public MessageBuilder(M defaultInstance) {
+        super(defaultInstance);
+    }
+
+    /** The message being built; call ensureMutable() before changing it. */
+    public final M instance() {
+        return instance;
+    }
+
+    /** Copies a built message before the builder changes it. */
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void copyOnWriteInternal() {
+        if (!MessageFields.isBlank(instance)) {
+            super.copyOnWriteInternal();
+            return;
+        }
+        M copy = (M) instance.dynamicMethod(4, null);
+        MessageFields.merge(copy, instance);
+        instance = copy;
+    }
+
+    @Override
+    public M buildPartial() {
+        if (!MessageFields.isBlank(instance)) {
+            return super.buildPartial();
+        }
+        if (GeneratedMessageLiteBridge.isMutable(instance)) {
+            MessageFields.freeze(instance);
+        }
+        return instance;
+    }
+
+    @Override
+    public MessageBuilder<M> mergeFrom(M message) {
+        if (!MessageFields.isBlank(instance)) {
+            return super.mergeFrom(message);
+        }
+        if (!getDefaultInstanceForType().equals(message)) {
+            copyOnWrite();
+            MessageFields.merge(instance, message);
+        }
+        return this;
+    }
+}
