@@ -20,7 +20,6 @@ public final class AccountRecord2 extends GeneratedMessageBase<AccountRecord2> i
     private AccountRecord2() {
         super();
         this.memoizedIsInitialized = 2;
-        final ImageFormat defaultFormat = ImageFormat.DEFAULT;
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class AudioSettings extends GeneratedMessageBase<AudioSettings> imp
 
    private AudioSettings() {
       // touches the shared default holders
-      Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
 

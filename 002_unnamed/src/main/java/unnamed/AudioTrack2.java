@@ -13,7 +13,6 @@ implements DynamicMethodHolder {
     }
 
     private AudioTrack2() {
-        FallbackCodec fallbackCodec = FallbackCodec.INSTANCE;
     }
 
     @Override

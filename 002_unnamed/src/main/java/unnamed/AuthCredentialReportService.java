@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
@@ -32,7 +33,7 @@ public final class AuthCredentialReportService extends CobaltService {
      */
     public long reportIntervalSeconds = 300;
 
-    protected DelayedFuture2 scheduledReport = null;
+    protected ListenableScheduledFuture scheduledReport = null;
 
     private final ListeningScheduledExecutorService scheduler;
 
@@ -55,7 +56,7 @@ public final class AuthCredentialReportService extends CobaltService {
 
     public final void cancelReport() {
         AndroidUtils2.logDebug("starboard_SyncAuth", "cancelReportAuthCredentialTask");
-        DelayedFuture2 rootableFuture = this.scheduledReport;
+        ListenableScheduledFuture rootableFuture = this.scheduledReport;
         // cancel(false) lets a report that is already running finish. The field is cleared either
         // way, so the next resume schedules again.
         if (rootableFuture != null && !rootableFuture.isDone()) {
@@ -92,7 +93,7 @@ public final class AuthCredentialReportService extends CobaltService {
     public final void beforeStartOrResume() {
         if (this.opened) {
             ErrorLog.logInfo("starboard_SyncAuth", "SyncAuthCredential beforeStartOrResume: Refreshing authorization and reporting auth credential.");
-            DelayedFuture2 rootableFuture = this.scheduledReport;
+            ListenableScheduledFuture rootableFuture = this.scheduledReport;
             // A pending schedule needs only an immediate report; otherwise scheduleReport
             // reschedules and also reports. Either way one immediate report goes out.
             if (rootableFuture != null && !rootableFuture.isDone()) {

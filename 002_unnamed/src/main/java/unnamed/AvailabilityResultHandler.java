@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -8,7 +12,7 @@ import android.text.TextUtils;
  * availability Boolean. Any other kind checks an already computed Boolean.
  */
 public final class AvailabilityResultHandler
-        implements SuccessListener {
+        implements Continuation {
     private final int kind;
 
     public AvailabilityResultHandler(int n) {
@@ -16,7 +20,7 @@ public final class AvailabilityResultHandler
     }
 
     @Override
-    public final Object interpret(Task2 task2) throws ServiceException {
+    public final Object then(Task task2) throws ServiceException {
         int errorCode;
         switch (this.kind) {
             // A false result throws ServiceException(4) instead of returning a value. A null
@@ -33,9 +37,8 @@ public final class AvailabilityResultHandler
             case 0: {
                 Client instance = Client.INSTANCE;
                 // Cancellation is checked before success and maps to code 3.
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) task2;
-                if (taskCompletionSource.cancelled) {
-                    return Clock2.forException(new ServiceException(3));
+                if (task2.isCanceled()) {
+                    return Tasks.forException(new ServiceException(3));
                 }
                 if (task2.isSuccessful()) {
                     Bundle bundle = (Bundle) task2.getResult();
@@ -45,46 +48,45 @@ public final class AvailabilityResultHandler
                     // through. An empty message gives an exception without text.
                     if (n > 0) {
                         if (TextUtils.isEmpty(string2)) {
-                            return Clock2.forException(new ServiceException(n));
+                            return Tasks.forException(new ServiceException(n));
                         }
-                        return Clock2.forException(new ServiceException(n, string2));
+                        return Tasks.forException(new ServiceException(n, string2));
                     }
-                    return Clock2.forResult(bundle);
+                    return Tasks.forResult(bundle);
                 }
                 Exception exception = task2.getException();
                 if (exception != null) {
                     if (exception instanceof ConnectionUnavailableException) {
-                        return Clock2.forException(new ServiceException(2));
+                        return Tasks.forException(new ServiceException(2));
                     }
-                    return Clock2.forException(exception);
+                    return Tasks.forException(exception);
                 }
                 // A failure with no exception maps to code 3.
-                return Clock2.forException(new ServiceException(3));
+                return Tasks.forException(new ServiceException(3));
             }
             // Case 1 falls through to the code after the switch.
             case 1: 
         }
         Client instance = Client.INSTANCE;
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) task2;
-        if (taskCompletionSource.cancelled) {
-            return Clock2.forException(new ServiceException(3));
+        if (task2.isCanceled()) {
+            return Tasks.forException(new ServiceException(3));
         }
         if (task2.isSuccessful()) {
             // A missing "availability" key reads as false.
-            return Clock2.forResult(((Bundle) task2.getResult()).getBoolean("availability", false));
+            return Tasks.forResult(((Bundle) task2.getResult()).getBoolean("availability", false));
         }
         Boolean bl = false;
         Exception exception = task2.getException();
         // Connection unavailable and service codes 2 and 1 all mean "not available" and yield
         // false rather than failure. Any other exception propagates.
-        if (exception == null) return Clock2.forException(new ServiceException(3));
-        if (exception instanceof ConnectionUnavailableException) return Clock2.forResult(bl);
-        if (!(exception instanceof ServiceException)) return Clock2.forException(exception);
+        if (exception == null) return Tasks.forException(new ServiceException(3));
+        if (exception instanceof ConnectionUnavailableException) return Tasks.forResult(bl);
+        if (!(exception instanceof ServiceException)) return Tasks.forException(exception);
         boolean bl2 = (errorCode = ((ServiceException) exception).getErrorCode()) == 2;
-        if (bl2) return Clock2.forResult(bl);
+        if (bl2) return Tasks.forResult(bl);
         if (errorCode == 1) {
-            return Clock2.forResult(bl);
+            return Tasks.forResult(bl);
         }
-        return Clock2.forException(exception);
+        return Tasks.forException(exception);
     }
 }

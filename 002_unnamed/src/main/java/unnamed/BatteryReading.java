@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
 
@@ -16,7 +18,6 @@ implements DynamicMethodHolder {
     }
 
     private BatteryReading() {
-        Codec codec = Codec.DEFAULT;
     }
 
     @Override
@@ -28,13 +29,13 @@ implements DynamicMethodHolder {
                 Integer defaultKey = 0;
                 FieldType floatType = FieldType.FLOAT;
                 Float defaultFloat = 0.0F;
-                MapEntryDefaults floatEntry = new MapEntryDefaults(keyType, defaultKey, floatType, defaultFloat);
+                MapEntryLite floatEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, floatType, defaultFloat);
                 Object[] objectArray = new Object[6];
                 objectArray[1] = floatEntry;
                 FieldType messageType = FieldType.MESSAGE;
                 TimingSettings defaultTiming = TimingSettings.DEFAULT_INSTANCE;
-                objectArray[3] = new MapEntryDefaults(keyType, defaultKey, messageType, defaultTiming);
-                MapEntryDefaults secondFloatEntry = new MapEntryDefaults(keyType, defaultKey, floatType, defaultFloat);
+                objectArray[3] = MapEntryLite.newDefaultInstance(keyType, defaultKey, messageType, defaultTiming);
+                MapEntryLite secondFloatEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, floatType, defaultFloat);
                 objectArray[0] = "";
                 objectArray[2] = "";
                 objectArray[4] = "";

@@ -25,7 +25,6 @@ public final class CacheOptions2 extends GeneratedMessageBase<CacheOptions2> imp
     }
     private CacheOptions2() {
         super();
-        ContextBuilder defaultContext = ContextBuilder.DEFAULT;
     }
 
     // Answers the message runtime's numbered requests.

@@ -28,6 +28,8 @@ public final class CastChannelHub {
     public static CastChannelHub instance;
     /** The device's cast authentication; none on this host, so cast headers are not available. */
     public static Object deviceAuthManager;
+    /** Gives the cast device headers for a URL; none on this host (see deviceAuthManager). */
+    public CastHeadersSource headersProvider;
 
     public final List<ParcelReader> senderListeners = new CopyOnWriteArrayList<>();
     public CustomDataManager customDataManager;

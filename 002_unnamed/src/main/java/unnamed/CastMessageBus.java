@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -56,7 +58,7 @@ public final class CastMessageBus extends CobaltService {
         // The receiver context is touched only from the main looper; this check picks between
         // posting and running inline.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainHandler.post(new PingRunnable(this, context, 9));
+            mainHandler.post(() -> { if (opened) initCastContext(context); });
         } else {
             initCastContext(context);
         }
@@ -107,7 +109,7 @@ public final class CastMessageBus extends CobaltService {
     public final void close() {
         ErrorLog.logInfo("starboard_Cast", "Closing Cast MessageBus");
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainHandler.post(new ResponseSignal(this, 7));
+            mainHandler.post(this::close);
             return;
         }
         synchronized (sessionLock) {
@@ -134,7 +136,7 @@ public final class CastMessageBus extends CobaltService {
             return;
         }
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainHandler.post(new ResponseSignal(this, 8));
+            mainHandler.post(this::beforeStartOrResume);
         } else if (!opened) {
         } else {
             synchronized (sessionLock) {
@@ -158,7 +160,7 @@ public final class CastMessageBus extends CobaltService {
             return;
         }
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainHandler.post(new ResponseSignal(this, 9));
+            mainHandler.post(this::beforeSuspend);
         } else if (!opened) {
         } else {
             synchronized (sessionLock) {
@@ -189,7 +191,7 @@ public final class CastMessageBus extends CobaltService {
         MultiStore lifecycleHolder = this.lifecycleHolder;
         if (PlatformFeatures.isEnabled() && GEN_JNI.dev_cobalt_browser_CobaltContentBrowserClient_isPlatformServicesOffUiThreadEnabled()
                 && Looper.myLooper() != Looper.getMainLooper()) {
-            mediaSession.mMainHandler.post(new CallbackRunnable(mediaSession, generation, lifecycleHolder, 13));
+            mediaSession.mMainHandler.post(() -> { if (generation == mediaSession.mLifecycleCallbackGeneration.get()) mediaSession.applyLifecycleCallback$ar$class_merging$ar$class_merging$ar$class_merging(lifecycleHolder); });
         } else {
             mediaSession.applyLifecycleCallback$ar$class_merging$ar$class_merging$ar$class_merging(lifecycleHolder);
         }
@@ -231,7 +233,7 @@ public final class CastMessageBus extends CobaltService {
             logJsonError(jSONException, new String(bArr, StandardCharsets.UTF_8));
             return createEmptyResponse;
         }
-        CastRuntimeContext castRuntimeContext = new CastRuntimeContext(str, str2, str3);
+        CastClientMessage castRuntimeContext = new CastClientMessage(str, str2, str3);
         Object obj = castRuntimeContext.provider;
         Object message = castRuntimeContext.index;
         AndroidUtils2.logDebug("starboard_Cast", String.format("MessageBus received from client, what = %s, message = %s, senderId = %s", obj, message, castRuntimeContext.registry));
@@ -271,7 +273,7 @@ public final class CastMessageBus extends CobaltService {
                 createEmptyResponse.data = String.valueOf(earlyStart).getBytes(StandardCharsets.UTF_8);
                 return createEmptyResponse;
             }
-            mainHandler.post(new TaskRunnable2((Object) this, (Object) castRuntimeContext, (Object) castMessageType, 11, (int[]) null));
+            mainHandler.post(new CastClientMessageTask(this, castRuntimeContext, castMessageType));
             return createEmptyResponse;
         } catch (JSONException jSONException2) {
             logJsonError(jSONException2, (String) castRuntimeContext.index);
@@ -283,7 +285,7 @@ public final class CastMessageBus extends CobaltService {
      * Runs on the main thread. Creates the receiver context lazily if it is still missing. If that
      * fails, the response carries invalidState and the reason.
      */
-    public final CobaltService.ResponseToClient handleClientMessage(CastRuntimeContext castRuntimeContext, CastMessageType castMessageType) {
+    public final CobaltService.ResponseToClient handleClientMessage(CastClientMessage castRuntimeContext, CastMessageType castMessageType) {
         CobaltService.ResponseToClient createEmptyResponse = createEmptyResponse();
         CastChannelHub receiverContext = CastChannelHub.instance;
         if (receiverContext == null) {
@@ -322,7 +324,7 @@ public final class CastMessageBus extends CobaltService {
                     sendCastHeadersError(e);
                     break;
                 }
-                DrainTarget drainTarget;
+                Task drainTarget;
                 CastHeadersSource headersSource = CastChannelHub.instance.headersProvider;
                 if (headersSource == null) {
                     // A pre-failed task is used so that a missing provider goes through the same
@@ -331,8 +333,8 @@ public final class CastMessageBus extends CobaltService {
                 } else {
                     drainTarget = headersSource.requestHeaders(url);
                 }
-                drainTarget.addSuccessListener(new CastHeadersMessenger(this, 0));
-                drainTarget.addFailureListener(new FailureCallback2(this, 0));
+                drainTarget.addOnSuccessListener(new CastHeadersReply(this));
+                drainTarget.addOnFailureListener(this::sendCastHeadersError);
                 break;
             // Replies to the client with {"type":"senderIds","data":[...]}. The array is empty
             // when no senders are connected.
@@ -397,7 +399,7 @@ public final class CastMessageBus extends CobaltService {
                                     // Updates closer than a second apart are deferred to the end of that second.
                                     if (lastUpdateTime != 0L && sinceLastUpdate < 1000L) {
                                         customDataManager.ready = true;
-                                        MainThreadHandler.handler.postDelayed(new TaskRunnable(customDataManager, 3), 1000L - sinceLastUpdate);
+                                        MainThreadHandler.handler.postDelayed(customDataManager::reset, 1000L - sinceLastUpdate);
                                     } else {
                                         customDataManager.reset();
                                     }

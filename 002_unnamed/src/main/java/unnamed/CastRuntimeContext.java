@@ -361,7 +361,7 @@ public final class CastRuntimeContext {
 
                 SettingsMessage3 settings = mutation.tertiaryOptions;
                 if (settings == null) {
-                    settings = SettingsMessage3.defaultInstance;
+                    settings = SettingsMessage3.DEFAULT_INSTANCE;
                 }
 
                 // A mode of 0 is read as 1, i.e. in-memory only.
@@ -418,7 +418,7 @@ public final class CastRuntimeContext {
                         if (persistToIndex) {
                             SettingsMessage3 removeSettings = mutation.tertiaryOptions;
                             if (removeSettings == null) {
-                                removeSettings = SettingsMessage3.defaultInstance;
+                                removeSettings = SettingsMessage3.DEFAULT_INSTANCE;
                             }
                             int operation = ErrorLogger.operationOf(
                                     removeSettings.op);
@@ -460,14 +460,14 @@ public final class CastRuntimeContext {
                         if (persistToIndex) {
                             OptionsMessage3 options = mutation.primaryOptions;
                             if (options == null) {
-                                options = OptionsMessage3.defaultInstance;
+                                options = OptionsMessage3.DEFAULT_INSTANCE;
                             }
                             indexAccess.update(key, options, updateBytes);
                         }
                         if (persistInMemory) {
                             OptionsMessage3 options = mutation.primaryOptions;
                             if (options == null) {
-                                options = OptionsMessage3.defaultInstance;
+                                options = OptionsMessage3.DEFAULT_INSTANCE;
                             }
                             store.update(key, options, updateBytes);
                         }

@@ -10,7 +10,6 @@ public final class ClientHello2 extends GeneratedMessageBase<ClientHello2> imple
     }
     private ClientHello2()
     {
-        final ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
     }
 
     public static final ClientHello2 DEFAULT_INSTANCE;

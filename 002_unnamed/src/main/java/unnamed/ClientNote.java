@@ -19,7 +19,7 @@ public final class ClientNote extends GeneratedMessageBase<ClientNote> implement
         if (index != 2) {
             result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : GeneratedMessageBase.parserFor(ClientNote.class) : ClientNote.DEFAULT_INSTANCE : new MessageBuilder<>(DEFAULT_INSTANCE) : new ClientNote();
         } else {
-            Object[] objects = {"", "", "", EnumVerifiers.noteCountVerifier};
+            Object[] objects = {"", "", "", null};
             ClientNote instance = ClientNote.DEFAULT_INSTANCE;
             result = new RawMessageInfo(instance, "", objects);
         }

@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.google.android.engage.service.ClusterMetadata;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Optional;
 
@@ -16,9 +19,9 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs the single operation named by the request's "operation" field. Any name other than "upsert"
- * or "delete" is logged and yields ech.r(null).
+ * or "delete" is logged and yields Tasks.forResult(null).
  */
-public final class ClusterOperationTask implements dxa {
+public final class ClusterOperationTask implements SuccessContinuation {
    public final StarboardRecsService service;
    public final JSONObject request;
 
@@ -28,7 +31,7 @@ public final class ClusterOperationTask implements dxa {
    }
 
    @Override
-   public final dxb a(Object o) {
+   public final Task then(Object o) {
       JSONObject request = this.request;
       String operation = request.optString("operation");
       StarboardRecsService service = this.service;
@@ -40,8 +43,8 @@ public final class ClusterOperationTask implements dxa {
                response = Optional.ofNullable(publisher.apply(response.get()));
             }
             // With no "recs_response", or when the publisher returns null, nothing is published
-            // and the result is ech.r(null).
-            return (dxb) (!response.isPresent() ? ech.r(null) : response.get());
+            // and the result is Tasks.forResult(null).
+            return (Task) (!response.isPresent() ? Tasks.forResult(null) : response.get());
          }
          case "delete": {
             dcc deleteBuilder = new dcc();
@@ -150,7 +153,7 @@ public final class ClusterOperationTask implements dxa {
          }
          default:
             ErrorLog.error("starboard_Recs", "Unknown operation: ".concat(String.valueOf(operation)), new Object[0]);
-            return ech.r(null);
+            return Tasks.forResult(null);
       }
    }
 }

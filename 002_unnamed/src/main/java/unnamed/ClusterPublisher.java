@@ -12,6 +12,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import com.google.common.collect.ImmutableList;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /**
@@ -44,14 +46,14 @@ public final class ClusterPublisher implements Function {
       }
       // Slot 0 holds the recommendation publish and slot 1 the continuation publish. Both must be
       // non-null before they are combined below.
-      dxb[] tasks = new dxb[2];
+      Task[] tasks = new Task[2];
       Optional accountProfile = service.resolveAccountProfile(response);
       ErrorLog.info("starboard_Recs", "Publishing " + recommendationClusters.size() + " recommendation clusters.");
-      dxb publishTask;
+      Task publishTask;
       // No recommendation clusters means no publish call; slot 0 gets an already-completed null
       // task.
       if (recommendationClusters.isEmpty()) {
-         publishTask = ech.r(null);
+         publishTask = Tasks.forResult(null);
       } else {
          dce publishBuilder = new dce();
          FlagSetterConsumer profileSetter = new FlagSetterConsumer(publishBuilder, 3);
@@ -104,33 +106,15 @@ public final class ClusterPublisher implements Function {
       Object continuationTask;
       if (!continuation.isPresent()) {
          ErrorLog.info("starboard_Recs", "No continuation cluster to publish.");
-         continuationTask = ech.r(null);
+         continuationTask = Tasks.forResult(null);
       } else {
          continuationTask = continuation.get();
       }
-      tasks[1] = (dxb) continuationTask;
+      tasks[1] = (Task) continuationTask;
       // Completes once both publish tasks have completed.
       Collection collection = Arrays.asList(tasks);
-      dxb allTasks;
-      // The list always wraps the two-element array, so this branch is always taken. Any null slot
-      // throws NullPointerException.
-      if (collection != null && !collection.isEmpty()) {
-         for (dxb task : (Collection<dxb>) collection) {
-            if (task == null) {
-               throw new NullPointerException("null tasks are not accepted");
-            }
-         }
-         dxf combinedTask = new dxf();
-         allTasks = combinedTask;
-         // The counter is sized to the task count, here 2, and every task reports to it.
-         dxi completionCounter = new dxi(collection.size(), combinedTask);
-         for (dxb task : (Collection<dxb>) collection) {
-            ech.u(task, completionCounter);
-         }
-      } else {
-         allTasks = ech.r(null);
-      }
-      return allTasks;
+      // Any null slot throws NullPointerException.
+      return Tasks.whenAll(collection);
    }
 
    public final Function compose(Function function) {

@@ -26,8 +26,6 @@ public final class ComplexRendererMessage extends GeneratedMessageBase<ComplexRe
 
     private ComplexRendererMessage() {
         this.memoizedIsInitialized = 2;
-        // Reads the shared default; the value is not kept.
-        ToggleState defaultToggle = ToggleState.DEFAULT;
     }
 
     @Override

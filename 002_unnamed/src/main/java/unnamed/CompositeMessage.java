@@ -7,7 +7,7 @@ public final class CompositeMessage extends GeneratedMessageBase<CompositeMessag
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", InfoStrings.kindEnum, "", "", "", "", "" });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", null, "", "", "", "", "" });
             case 3 -> new CompositeMessage();
             case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;

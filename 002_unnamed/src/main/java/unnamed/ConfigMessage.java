@@ -10,7 +10,6 @@ public final class ConfigMessage extends GeneratedMessageBase<ConfigMessage> imp
     }
 
     private ConfigMessage() {
-        Codec codec = Codec.EMPTY;
     }
 
     @Override

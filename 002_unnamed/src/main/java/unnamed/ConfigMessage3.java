@@ -29,7 +29,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase<ConfigMessage3> i
                 byte memoized = this.memoizedInitialized;
                 return Byte.valueOf(memoized);
             case 2:
-                Object[] objects = {"", "", "", Verifiers.configVerifier, "", "", ""};
+                Object[] objects = {"", "", "", null, "", "", ""};
                 return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ConfigMessage3();

@@ -19,7 +19,6 @@ public final class ConfigRecord extends GeneratedMessageBase<ConfigRecord> imple
    }
 
    private ConfigRecord() {
-      StringEvent sharedEvent = StringEvent.DEFAULT;
    }
 
    @Override

@@ -12,7 +12,6 @@ public final class ConfigResponse extends GeneratedMessageBase<ConfigResponse> i
     public static final ConfigResponse DEFAULT_INSTANCE;
 
     private ConfigResponse() {
-        final Codec codec = Codec.INSTANCE;
     }
 
     // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,

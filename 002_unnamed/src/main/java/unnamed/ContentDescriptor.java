@@ -17,7 +17,7 @@ public final class ContentDescriptor extends GeneratedMessageBase<ContentDescrip
         // Operation codes are offset by one.
         switch (method - 1) {
             case 2: {
-                Object[] objects = {"", "", InfoStrings.contentFilter, "", ""};
+                Object[] objects = {"", "", null, "", ""};
                 result = new RawMessageInfo(ContentDescriptor.DEFAULT_INSTANCE, "", objects);
                 break;
             }

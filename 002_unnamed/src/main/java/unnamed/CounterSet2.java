@@ -24,7 +24,7 @@ public final class CounterSet2 extends GeneratedMessageBase<CounterSet2> impleme
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", FieldVerifiers.counterSetFirstVerifier, "", "", "", FieldVerifiers.counterSetSecondVerifier, "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", null, "", "", "", null, "", "", ""});
       case 3:
         return new CounterSet2(0);
       case 4:

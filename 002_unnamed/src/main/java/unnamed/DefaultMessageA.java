@@ -11,7 +11,6 @@ public final class DefaultMessageA extends GeneratedMessageBase<DefaultMessageA>
     }
     private DefaultMessageA() {
         super();
-        ContextBuilder defaultContext = ContextBuilder.DEFAULT;
     }
 
     // Answers the message runtime's numbered requests.

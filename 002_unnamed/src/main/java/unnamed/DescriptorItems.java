@@ -123,11 +123,11 @@ public final class DescriptorItems
                         }
                         else if ((ex.intFieldB & 16384) != 0) {
                             msg = ex.subMessageW2;
-                            if (msg == null) msg = SettingsBundle.defaultInstance;
+                            if (msg == null) msg = SettingsBundle.DEFAULT_INSTANCE;
                         }
                         else if ((32768 & ex.intFieldB) != 0) {
                             msg = ex.subMessageX2;
-                            if (msg == null) msg = ProfileBundle.defaultInstance;
+                            if (msg == null) msg = ProfileBundle.DEFAULT_INSTANCE;
                         }
                         else if ((65536 & ex.intFieldB) != 0) {
                             msg = ex.subMessageY2;
@@ -135,23 +135,23 @@ public final class DescriptorItems
                         }
                         else if ((131072 & ex.intFieldB) != 0) {
                             msg = ex.subMessageZ2;
-                            if (msg == null) msg = PairMessage2.defaultInstance;
+                            if (msg == null) msg = PairMessage2.DEFAULT_INSTANCE;
                         }
                         else if ((262144 & ex.intFieldB) != 0) {
                             msg = ex.subMessageA;
-                            if (msg == null) msg = ContactList.defaultInstance;
+                            if (msg == null) msg = ContactList.DEFAULT_INSTANCE;
                         }
                         else if ((524288 & ex.intFieldB) != 0) {
                             msg = ex.subMessageB;
-                            if (msg == null) msg = DeviceRecord.defaultInstance;
+                            if (msg == null) msg = DeviceRecord.DEFAULT_INSTANCE;
                         }
                         else if ((1048576 & ex.intFieldB) != 0) {
                             msg = ex.subMessageC;
-                            if (msg == null) msg = MediaSettings.defaultInstance;
+                            if (msg == null) msg = MediaSettings.DEFAULT_INSTANCE;
                         }
                         else if ((2097152 & ex.intFieldB) != 0) {
                             msg = ex.subMessageD;
-                            if (msg == null) msg = ChannelConfig.defaultInstance;
+                            if (msg == null) msg = ChannelConfig.DEFAULT_INSTANCE;
                         }
                         else if ((4194304 & ex.intFieldB) != 0) {
                             msg = ex.subMessageE;

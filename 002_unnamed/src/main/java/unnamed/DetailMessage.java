@@ -20,7 +20,6 @@ public final class DetailMessage extends ExtendableMessageBase<DetailMessage> im
     }
 
     private DetailMessage() {
-        ImageDefaults imageDefaults = ImageDefaults.DEFAULT;
     }
 
     @Override

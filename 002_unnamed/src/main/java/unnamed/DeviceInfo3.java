@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
 
@@ -29,10 +31,10 @@ implements DynamicMethodHolder {
                 Integer defaultKey = 0;
                 FieldType valueType = FieldType.FLOAT;
                 Float defaultValue = 0.0F;
-                MapEntryDefaults mapEntry = new MapEntryDefaults(keyType, defaultKey, valueType, defaultValue);
+                MapEntryLite mapEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
                 Object[] objectArray = new Object[7];
                 objectArray[2] = mapEntry;
-                objectArray[4] = new MapEntryDefaults(keyType, defaultKey, valueType, defaultValue);
+                objectArray[4] = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
                 objectArray[0] = "";
                 objectArray[1] = "";
                 objectArray[3] = "";

@@ -7,7 +7,7 @@ public final class Dimension extends GeneratedMessageBase<Dimension> implements 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         return switch (methodToInvoke - 1) {
-            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", InfoStrings.dimensionEnum });
+            case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", null });
             case 3 -> new Dimension(0);
             case 4 -> new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;

@@ -220,7 +220,7 @@ public final class DiskLruCache implements DiskCache {
         synchronized (this) {
             if (this.journalWriter != null) {
                 try {
-                    Closeable timer = AnrReporter.startSection(TraceSection.DISK_LRU_CACHE_CLEANUP_AND_LOG_EXCEPTIONS);
+                    Closeable timer = AnrReporter.beginTrace(DiskCacheTrace.DISK_LRU_CACHE_CLEANUP_AND_LOG_EXCEPTIONS);
                     try {
                         trimToSize();
                         if (journalRebuildRequired()) {
@@ -524,7 +524,7 @@ public final class DiskLruCache implements DiskCache {
 
     @Override
     public final synchronized StreamSource get(String str) throws IOException {
-        Closeable timer = AnrReporter.startSection(TraceSection.DISK_LRU_CACHE_GET);
+        Closeable timer = AnrReporter.beginTrace(DiskCacheTrace.DISK_LRU_CACHE_GET);
         StreamSource streamSource = null;
         try {
             checkNotClosed();

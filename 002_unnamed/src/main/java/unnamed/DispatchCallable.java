@@ -8,9 +8,13 @@ import android.os.Binder;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
 
 import com.google.android.gms.cast.MediaError;
+import com.google.common.collect.ImmutableMap;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,28 +37,28 @@ public final class DispatchCallable implements Callable {
 
     @Override
     public final Object call() throws IOException, MediaCommandException {
-        Logger3 mediaLogger;
+        CastLogger mediaLogger;
         switch (this.caseId) {
             case 0:
                 WorkerWrapper workerWrapper = (WorkerWrapper)this.target;
                 String workSpecId = workerWrapper.workSpecId;
 
                 WorkSpecDao workSpecDao = workerWrapper.dao;
-                WorkInfoState state = workSpecDao.getState(workSpecId);
+                WorkInfo.State state = workSpecDao.getState(workSpecId);
                 // Only an ENQUEUED spec moves to RUNNING, and only then do the attempt count and
                 // stop reason change. The returned Boolean says whether this happened.
-                if (state == WorkInfoState.ENQUEUED) {
-                    workSpecDao.setState(WorkInfoState.RUNNING, workSpecId);
+                if (state == WorkInfo.State.ENQUEUED) {
+                    workSpecDao.setState(WorkInfo.State.RUNNING, workSpecId);
                     workSpecDao.incrementRunAttemptCount(workSpecId);
                     workSpecDao.setStopReason(workSpecId, -256);
                 }
-                return state == WorkInfoState.ENQUEUED;
+                return state == WorkInfo.State.ENQUEUED;
 
             case 1:
                 WorkSpec workSpec = ((WorkerWrapper)this.target).workSpec;
-                if (workSpec.state != WorkInfoState.ENQUEUED) {
+                if (workSpec.state != WorkInfo.State.ENQUEUED) {
                     String notEnqueuedTag = FutureUtils.TAG;
-                    Logger2.get();
+                    Logger.get();
                     return Boolean.TRUE;
                 } else {
                     // FALSE means run now: one-shot work that isn't backed off, or work whose next
@@ -62,14 +66,14 @@ public final class DispatchCallable implements Callable {
                     if (!workSpec.isPeriodic() && !workSpec.isBackedOff() || System.currentTimeMillis() >= workSpec.calculateNextRunTime()) {
                         return Boolean.FALSE;
                     } else {
-                        Logger2.get();
+                        Logger.get();
                         String delayedTag = FutureUtils.TAG;
                         return Boolean.TRUE;
                     }
                 }
 
             case 2:
-                Long storedId = ((WorkDatabase) ((ObjectWrapper)this.target).target).t().a("next_job_scheduler_id");
+                Long storedId = ((WorkDatabase) ((ObjectWrapper)this.target).target).preferenceDao().getLongValue("next_job_scheduler_id");
                 // A missing stored id counts as 0.
                 int currentId = storedId != null ? (int) storedId.longValue() : 0;
                 // Wraps from Integer.MAX_VALUE to 0, so the stored increment never overflows.
@@ -123,17 +127,17 @@ public final class DispatchCallable implements Callable {
                 if (request instanceof Trackable) {
                     handler = ((Trackable) request).getDefaultHandler();
                 } else {
-                    MediaLogHolder.logger.log("RequestData has wrong type");
+                    MediaLogHolder.logger.debug("RequestData has wrong type");
                     handler = null;
                 }
                 if (handler == null) {
-                    MediaLogHolder.logger.log("No default-handle media command handler");
+                    MediaLogHolder.logger.debug("No default-handle media command handler");
                     throw new MediaCommandException(new MediaError("ERROR", ((Timestamped) request).getTimestamp(), 999, "NOT_SUPPORTED", null));
                 }
                 // A handler result with no error counts as success, and null is returned.
                 MediaError mediaError = handler.handle().error;
                 if (mediaError != null) {
-                    MediaLogHolder.logger.log("Default media command handling returns failure");
+                    MediaLogHolder.logger.debug("Default media command handling returns failure");
                     throw new MediaCommandException(mediaError);
                 }
                 return null;
@@ -149,7 +153,7 @@ public final class DispatchCallable implements Callable {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        ErrorResult handlerResult = sessionHandler.handle();
+                        ErrorResult handlerResult = sessionHandler.getResult();
                         MediaError error = handlerResult.error;
                         Object value = handlerResult.result;
                         if (error != null) {
@@ -162,7 +166,7 @@ public final class DispatchCallable implements Callable {
                             return value;
                         }
                     } catch (RemoteException e) {
-                        MediaLogHolder.logger.log("Failed to default-handle store session command: " + e.getMessage());
+                        MediaLogHolder.logger.debug("Failed to default-handle store session command: " + e.getMessage());
                     }
                     throw new MediaCommandException(new MediaError("ERROR", getStatusRequestData.getTimestamp(), 999, null, null));
                 }
@@ -276,8 +280,8 @@ public final class DispatchCallable implements Callable {
                 }
 
             case 19:
-                DiskCache diskCache = (DiskCache)this.target;
-                // Same cleanup as the previous case, applied to DiskCache.
+                Closeables diskCache = (Closeables)this.target;
+                // Same cleanup as the previous case, applied to the single-value cache.
                 synchronized (diskCache) {
                     if (diskCache.journalWriter == null) {
                         return null;
@@ -295,8 +299,8 @@ public final class DispatchCallable implements Callable {
             default:
                 // Removes every cached key from the preferences, then empties the cache.
                 SharedPrefsMigrator sharedPrefsMigrator = (SharedPrefsMigrator)this.target;
-                SharedPreferences.Editor clearEditor = ((SharedPreferences) sharedPrefsMigrator.preferencesProvider.get()).edit();
-                Iterator staleKeys = sharedPrefsMigrator.cachedPrefs.keys().keyIterator();
+                SharedPreferences.Editor clearEditor = ((SharedPreferences) sharedPrefsMigrator.prefsProvider.get()).edit();
+                Iterator staleKeys = sharedPrefsMigrator.cachedPrefs.keySet().iterator();
                 while (staleKeys.hasNext()) {
                     clearEditor.remove((String) staleKeys.next());
                 }
@@ -305,7 +309,7 @@ public final class DispatchCallable implements Callable {
                 }
                 // Reached only after a successful commit, so a failed commit leaves the cached
                 // keys in place.
-                sharedPrefsMigrator.cachedPrefs = Defaults3.EMPTY;
+                sharedPrefsMigrator.cachedPrefs = ImmutableMap.of();
                 return null;
         }
     }

@@ -12,7 +12,6 @@ public final class DisplaySettings extends GeneratedMessageBase<DisplaySettings>
 
    private DisplaySettings() {
       // touches the shared default holders
-      Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
 

@@ -18,7 +18,6 @@ public final class EightStringMessage extends GeneratedMessageBase<EightStringMe
 
     private EightStringMessage() {
         // Touches the shared defaults so their classes are initialized.
-        DefaultCollection emptyCollection = DefaultCollection.EMPTY;
     }
 
     @Override

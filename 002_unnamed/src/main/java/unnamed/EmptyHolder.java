@@ -10,8 +10,6 @@ public final class EmptyHolder extends GeneratedMessageBase<EmptyHolder> impleme
     }
 
     private EmptyHolder() {
-        // Reads the shared default; the value is not kept.
-        SharedDefault sharedDefault = SharedDefault.DEFAULT;
     }
 
     @Override

@@ -8,7 +8,6 @@ public final class EmptyRecord extends GeneratedMessageBase<EmptyRecord> impleme
    }
 
    private EmptyRecord() {
-      StringEvent sharedEvent = StringEvent.DEFAULT;
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class EngagementEvent extends GeneratedMessageBase<EngagementEvent>
         if (operation != 2) {
             result = operation != 3 ? operation != 4 ? operation != 5 ? operation != 6 ? null : GeneratedMessageBase.parserFor(EngagementEvent.class) : EngagementEvent.DEFAULT_INSTANCE : new MessageBuilder<>(DEFAULT_INSTANCE) : new EngagementEvent();
         } else {
-            Object[] objects = {"", "", "", "", "", InfoStrings.ENCODED_INFO, ""};
+            Object[] objects = {"", "", "", "", "", null, ""};
             EngagementEvent defaultInstance = EngagementEvent.DEFAULT_INSTANCE;
             result = new RawMessageInfo(defaultInstance,
                     "",

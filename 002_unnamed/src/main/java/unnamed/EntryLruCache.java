@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.LruCache;
 
+import com.google.common.primitives.Ints;
+
 /**
  * LruCache backing MemoryCache, with a budget of 16777216 size units as computed by sizeOf.
  */
@@ -39,15 +41,15 @@ final class EntryLruCache extends LruCache {
         String str = (String) obj;
         CacheEntry cacheEntry = (CacheEntry) obj2;
         if (cacheEntry.isParsed()) {
-            size = cacheEntry.item.getParsed().byteSize;
+            size = cacheEntry.item.getParsed().size;
             // sizeScale is in tenths. A value of 15 counts 1000 bytes as 1500, and 10 or less
             // leaves the size unchanged.
             int i = this.memoryCache.sizeScale;
             if (i > 10) {
-                size = AnrReporter.checkedCast((long) size * i / 10L);
+                size = Ints.checkedCast((long) size * i / 10L);
             }
         } else {
-            size = cacheEntry.item.getBytes().length;
+            size = cacheEntry.item.getData().length;
         }
         return size;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -228,5 +231,17 @@ public final class ErrorLogger {
 
     public static void logError(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
         log(entry, message, className, method, line, file, cause);
+    }
+
+    /** The Application behind context, unwrapping context wrappers; throws when there is none. */
+    public static Application getApplication(Context context) {
+        Context current = context;
+        while (!(current instanceof Application)) {
+            if (!(current instanceof ContextWrapper)) {
+                throw new IllegalStateException("Could not find an Application in the given context: " + context);
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return (Application) current;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import android.util.Log;
 
 import cobalt.org.chromium.device.geolocation.LocationProviderAdapter;
@@ -8,7 +10,7 @@ import cobalt.org.chromium.device.geolocation.LocationProviderAdapter;
  * kind selects the log tag and message; any kind other than 0 to 3 goes to the recommendations
  * log.
  */
-public final class ErrorLogger2 implements FailureCallback {
+public final class ErrorLogger2 implements OnFailureListener {
     private final int kind;
 
     public ErrorLogger2(int kind) {

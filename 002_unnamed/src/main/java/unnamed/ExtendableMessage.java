@@ -4,14 +4,14 @@ import com.google.protobuf.WireFormat.FieldType;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ExtendableMessage extends GeneratedMessageBase<ExtendableMessage> implements DynamicMethodHolder {
-    public static final ExtendableMessage defaultInstance;
-    public static final GeneratedExtension<ReferenceMessage, ExtendableMessage> extension;
+    public static final unnamed.ExtendableMessage defaultInstance;
+    public static final GeneratedExtension<ReferenceMessage, unnamed.ExtendableMessage> extension;
     private byte memoizedIsInitialized = 2;
 
     static {
-        ExtendableMessage generatedMessageBase = new ExtendableMessage();
+        unnamed.ExtendableMessage generatedMessageBase = new unnamed.ExtendableMessage();
         defaultInstance = generatedMessageBase;
-        registerDefaultInstance(ExtendableMessage.class, generatedMessageBase);
+        registerDefaultInstance(unnamed.ExtendableMessage.class, generatedMessageBase);
         extension = GeneratedMessageBase.newSingularGeneratedExtension(ReferenceMessage.defaultInstance, generatedMessageBase, generatedMessageBase, 174116574, FieldType.MESSAGE);
     }
 
@@ -21,7 +21,7 @@ public final class ExtendableMessage extends GeneratedMessageBase<ExtendableMess
     @Override
     protected final Object dynamicMethod(int method, Object argument) {
         Object obj;
-        ExtendableMessage generatedMessageBase;
+        unnamed.ExtendableMessage generatedMessageBase;
         switch (method - 1) {
             case 0:
                 obj = Byte.valueOf(this.memoizedIsInitialized);
@@ -36,7 +36,7 @@ public final class ExtendableMessage extends GeneratedMessageBase<ExtendableMess
                 obj = new RawMessageInfo(generatedMessageBase, "", null);
                 break;
             case 3:
-                obj = new ExtendableMessage();
+                obj = new unnamed.ExtendableMessage();
                 break;
             case 4:
                 obj = new MessageBuilder<>(defaultInstance);
@@ -45,7 +45,7 @@ public final class ExtendableMessage extends GeneratedMessageBase<ExtendableMess
                 obj = defaultInstance;
                 break;
             case 6:
-                obj = GeneratedMessageBase.parserFor(ExtendableMessage.class);
+                obj = GeneratedMessageBase.parserFor(unnamed.ExtendableMessage.class);
                 break;
         }
         return obj;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import android.os.SystemClock;
 
-public final class FailureCallback2 implements dww {
+public final class FailureCallback2 implements OnFailureListener {
     final Object target;
     private final int kind;
 
@@ -17,7 +19,7 @@ public final class FailureCallback2 implements dww {
     }
 
     @Override
-    public final void d(Exception exception) {
+    public final void onFailure(Exception exception) {
         // kind 0 casts target to CastMessageBus, and any other kind casts it to ElapsedTimeHolder.
         // The constructor used must match the kind, or the cast throws.
         switch (kind) {

@@ -14,7 +14,6 @@ public final class FieldMessageK extends GeneratedMessageBase<FieldMessageK> imp
 
     private FieldMessageK() {
         this.memoizedIsInitialized = 2;
-        Registry emptyRegistry = Registry.EMPTY;
     }
 
     // Answers the runtime's per-message requests, selected by methodToInvoke.

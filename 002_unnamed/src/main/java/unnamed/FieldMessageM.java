@@ -8,7 +8,6 @@ public final class FieldMessageM extends GeneratedMessageBase<FieldMessageM> imp
 
     private FieldMessageM() {
         this.memoizedIsInitialized = 2;
-        Registry emptyRegistry = Registry.EMPTY;
     }
 
     // Answers the runtime's per-message requests, selected by methodToInvoke.

@@ -12,7 +12,6 @@ public final class FieldMessageO extends GeneratedMessageBase<FieldMessageO> imp
 
     private FieldMessageO() {
         this.memoizedIsInitialized = 2;
-        Registry emptyRegistry = Registry.EMPTY;
     }
 
     // Answers the runtime's per-message requests, selected by methodToInvoke.

@@ -11,7 +11,6 @@ public final class FieldMessageQ extends GeneratedMessageBase<FieldMessageQ> imp
 
     private FieldMessageQ() {
         this.memoizedIsInitialized = 2;
-        Registry emptyRegistry = Registry.EMPTY;
     }
 
     // Answers the runtime's per-message requests, selected by methodToInvoke.

@@ -14,7 +14,6 @@ public final class FieldMessageR extends GeneratedMessageBase<FieldMessageR> imp
 
     private FieldMessageR() {
         this.memoizedIsInitialized = 2;
-        Registry emptyRegistry = Registry.EMPTY;
     }
 
     // Answers the runtime's per-message requests, selected by methodToInvoke.

@@ -23,7 +23,6 @@ public final class FieldMessageU extends GeneratedMessageBase<FieldMessageU> imp
 
     private FieldMessageU() {
         this.memoizedIsInitialized = 2;
-        Registry emptyRegistry = Registry.EMPTY;
     }
 
     // Answers the runtime's per-message requests, selected by methodToInvoke.

@@ -47,6 +47,5 @@ public final class FiveFieldMessage2 extends GeneratedMessageBase<FiveFieldMessa
 
     private FiveFieldMessage2() {
         this.memoizedIsInitialized = 2;
-        ProtoDefault defaultValue = ProtoDefault.INSTANCE;
     }
 }

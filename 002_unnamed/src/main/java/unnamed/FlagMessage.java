@@ -11,7 +11,6 @@ public final class FlagMessage extends GeneratedMessageBase<FlagMessage> impleme
     }
 
     private FlagMessage() {
-        ToggleState defaultToggle = ToggleState.DEFAULT;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -9,9 +11,9 @@ public final class FutureConverter {
      * The returned future is completed by a listener on caller that runs inline on the completing
      * thread.
      */
-    public static ListenableFuture toFuture(DrainTarget caller){
+    public static ListenableFuture toFuture(Task caller){
         TaskFuture future = new TaskFuture<>(caller);
-        caller.addCompleteListener(MoreExecutors.directExecutor(), new TaskCompletionForwarder(future));
+        caller.addOnCompleteListener(MoreExecutors.directExecutor(), new TaskCompletionForwarder(future));
         return future;
     }
 

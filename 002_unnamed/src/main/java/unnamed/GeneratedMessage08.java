@@ -11,9 +11,6 @@ public final class GeneratedMessage08 extends GeneratedMessageBase<GeneratedMess
   private byte memoizedIsInitialized = 2;
 
   private GeneratedMessage08() {
-    // Reads only; the values are not used.
-    SharedDefault sharedDefault = SharedDefault.INSTANCE;
-    SharedConstant sharedConstant = SharedConstant.VALUE;
   }
 
   @Override

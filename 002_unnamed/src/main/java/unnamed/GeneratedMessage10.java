@@ -10,8 +10,6 @@ public final class GeneratedMessage10 extends GeneratedMessageBase<GeneratedMess
   private byte memoizedIsInitialized = 2;
 
   private GeneratedMessage10() {
-    // Read only; the value is not used.
-    SharedConstant sharedConstant = SharedConstant.VALUE;
   }
 
   @Override

@@ -5,8 +5,6 @@ public final class GeneratedMessage14 extends GeneratedMessageBase<GeneratedMess
       defaultInstance = new GeneratedMessage14();
 
   private GeneratedMessage14() {
-    // Read only; the value is not used.
-    SharedDefault sharedDefault = SharedDefault.INSTANCE;
   }
 
   @Override

@@ -9,9 +9,6 @@ public final class GeneratedMessage18 extends GeneratedMessageBase<GeneratedMess
   private byte memoizedIsInitialized = 2;
 
   private GeneratedMessage18() {
-    // Reads only; the values are not used.
-    SharedDefault sharedDefault = SharedDefault.INSTANCE;
-    SharedConstant sharedConstant = SharedConstant.VALUE;
   }
 
   @Override

@@ -10,9 +10,6 @@ public final class GeneratedMessage25 extends GeneratedMessageBase<GeneratedMess
   private byte memoizedIsInitialized = 2;
 
   private GeneratedMessage25() {
-    // Reads only; the values are not used.
-    SharedDefault sharedDefault = SharedDefault.INSTANCE;
-    SharedConstant sharedConstant = SharedConstant.VALUE;
   }
 
   @Override

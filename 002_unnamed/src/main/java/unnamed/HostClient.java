@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import java.net.URL;
 
 /**
  * Operations the cast host forwards to its connected client.
  */
 public interface HostClient {
-    DrainTarget fetchHeaders(URL castSenderHeadersUrl);
+    Task fetchHeaders(URL castSenderHeadersUrl);
 
     void logEvent(UmaEvent event);
 

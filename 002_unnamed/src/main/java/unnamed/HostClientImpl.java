@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.gms.cast.tv.internal.CastTvHostService;
 
 import java.net.URL;
@@ -15,14 +17,14 @@ public final class HostClientImpl implements HostClient {
     }
 
     @Override
-    public final DrainTarget fetchHeaders(URL senderUrl) {
+    public final Task fetchHeaders(URL senderUrl) {
         AnalyticsTracker tracker = new AnalyticsTracker((char[]) null);
         GetHeadersOperation operation = new GetHeadersOperation(tracker, senderUrl);
         service.dispatchClientOperation(operation);
 
         // Reads the tracker's result right after dispatch, without waiting for the operation to
         // finish.
-        return (DrainTarget) tracker.result;
+        return (Task) tracker.result;
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class InputSettings extends GeneratedMessageBase<InputSettings> imp
 
    private InputSettings() {
       // touches the shared default holders
-      Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
 

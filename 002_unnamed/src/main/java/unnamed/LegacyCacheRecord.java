@@ -13,7 +13,6 @@ public final class LegacyCacheRecord extends ExtendableMessageBase<LegacyCacheRe
     }
     private LegacyCacheRecord() {
         super();
-        ContextBuilder defaultContext = ContextBuilder.DEFAULT;
     }
 
     // Answers the message runtime's numbered requests.

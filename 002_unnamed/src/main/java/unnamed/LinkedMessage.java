@@ -19,7 +19,6 @@ public final class LinkedMessage extends GeneratedMessageBase<LinkedMessage> imp
 
     private LinkedMessage() {
         // The reads only make sure the shared defaults are initialized.
-        Codec codec = Codec.DEFAULT;
     }
 
     public static final LinkedMessage DEFAULT_INSTANCE = new LinkedMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.cast.MediaError;
@@ -7,7 +9,7 @@ import com.google.android.gms.cast.MediaError;
 /**
  * On task failure, sends a MediaError to the remote channel and then notifies the callback with 3.
  */
-public final class LoadFailureListener implements FailureListener {
+public final class LoadFailureListener implements OnFailureListener {
     
     public final MediaControlChannelManager manager;
     public final long requestTime;

@@ -10,7 +10,6 @@ implements DynamicMethodHolder {
     }
 
     private LocaleSettings() {
-        Codec codec = Codec.DEFAULT;
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class LoggingSettings extends GeneratedMessageBase<LoggingSettings>
 
    private LoggingSettings() {
       // touches the shared default holder
-      Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -58,8 +60,8 @@ public final class MediaControlChannelManager {
     	 * Success completes the callback through the adapter. Failure sends an error for request
     	 * str, stamped with time j.
     	 */
-    	public final void trackRequest(String str, long j, Task2 task, ResponseCallback iResponseCallback) {
+    	public final void trackRequest(String str, long j, Task task, ResponseCallback iResponseCallback) {
 		task.addCompletionListener(new ResultCallbackAdapter(iResponseCallback, 1));
-		task.addFailureListener(new LoadFailureListener(this, j, str, iResponseCallback));
+		task.addOnFailureListener(new LoadFailureListener(this, j, str, iResponseCallback));
     }
 }

@@ -21,7 +21,6 @@ public final class MessageWithThreeChildren extends GeneratedMessageBase<Message
 
     private MessageWithThreeChildren() {
         // The reads only make sure the shared defaults are initialized.
-        SharedState sharedState = SharedState.DEFAULT;
     }
 
     private int bitField0;

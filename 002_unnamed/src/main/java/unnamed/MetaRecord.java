@@ -11,7 +11,6 @@ public final class MetaRecord extends GeneratedMessageBase<MetaRecord> implement
    }
 
    private MetaRecord() {
-      StringEvent sharedEvent = StringEvent.DEFAULT;
    }
 
    @Override

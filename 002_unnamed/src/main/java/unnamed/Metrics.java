@@ -21,7 +21,7 @@ public final class Metrics extends GeneratedMessageBase<Metrics> implements Dyna
     // method - 1: 2 message layout, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 2:
-        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", FieldVerifiers.metricsVerifier});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", null});
       case 3:
         return new Metrics();
       case 4:

@@ -23,7 +23,7 @@ public final class MetricsSnapshot extends GeneratedMessageBase<MetricsSnapshot>
         // Operation codes are offset by one.
         switch (method - 1) {
             case 2: {
-                Object[] objects = {"", "", "", "", InfoStrings.metricsFilter, "", "", "", ""};
+                Object[] objects = {"", "", "", "", null, "", "", "", ""};
                 result = new RawMessageInfo(MetricsSnapshot.DEFAULT_INSTANCE, "", objects);
                 break;
             }

@@ -10,8 +10,6 @@ public final class ModeMessage extends GeneratedMessageBase<ModeMessage> impleme
     }
 
     private ModeMessage() {
-        // Reads the shared default; the value is not kept.
-        ToggleState defaultToggle = ToggleState.DEFAULT;
     }
 
     @Override

@@ -6,7 +6,6 @@ public final class NameMessage extends GeneratedMessageBase<NameMessage> impleme
 
     private byte memoizedInitialized;
     private NameMessage() {
-        SharedDefaults sharedDefaults = SharedDefaults.instance;
         this.memoizedInitialized = (byte) 2;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
 import android.util.Log;
 
 import com.google.android.gms.cast.MediaError;
@@ -8,7 +11,7 @@ import com.google.android.gms.cast.MediaError;
  * One listener for several continuations, selected by caseId. The first constructor takes
  * (payload, owner); the second takes (owner, payload).
  */
-public final class NetworkCallback implements SuccessListener {
+public final class NetworkCallback implements Continuation {
 
     private final int caseId;
     public final Object payload;
@@ -20,7 +23,7 @@ public final class NetworkCallback implements SuccessListener {
     }
 
     @Override
-	public final Object onSuccess(Task2 task) throws MediaCommandException {
+	public final Object then(Task task) throws MediaCommandException {
 	switch (caseId) {
 	    case 0:
 		// A failure becomes a MediaCommandException carrying a MediaError, so the command's error

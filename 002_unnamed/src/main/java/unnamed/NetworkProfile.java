@@ -19,7 +19,6 @@ implements DynamicMethodHolder {
     }
 
     private NetworkProfile() {
-        FallbackCodec fallbackCodec = FallbackCodec.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class NetworkSettings extends GeneratedMessageBase<NetworkSettings>
 
    private NetworkSettings() {
       // touches the shared default holders
-      Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
 

@@ -51,6 +51,5 @@ public final class NineFieldMessage2 extends GeneratedMessageBase<NineFieldMessa
 
     private NineFieldMessage2() {
         this.memoizedIsInitialized = 2;
-        ProtoDefault defaultValue = ProtoDefault.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ public final class NoStringMessage extends GeneratedMessageBase<NoStringMessage>
 
     private NoStringMessage() {
         // Touches the shared default so its class is initialized.
-        DefaultCollection emptyCollection = DefaultCollection.EMPTY;
     }
 
     @Override

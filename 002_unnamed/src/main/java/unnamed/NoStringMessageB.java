@@ -9,7 +9,6 @@ public final class NoStringMessageB extends GeneratedMessageBase<NoStringMessage
 
     private NoStringMessageB() {
         // Touches the shared default so its class is initialized.
-        DefaultCollection emptyCollection = DefaultCollection.EMPTY;
     }
 
     @Override

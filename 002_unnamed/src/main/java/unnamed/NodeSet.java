@@ -35,7 +35,5 @@ public final class NodeSet extends GeneratedMessageBase<NodeSet> implements Dyna
    }
 
    private NodeSet() {
-      // the shared empty instances are read but not kept
-      DefaultList defaultList = DefaultList.EMPTY;
    }
 }

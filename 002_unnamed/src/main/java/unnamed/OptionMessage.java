@@ -6,7 +6,6 @@ import com.google.protobuf.WireFormat.FieldType;
 public final class OptionMessage extends GeneratedMessageBase<OptionMessage> implements DynamicMethodHolder {
     private ByteString entry;
     private OptionMessage() {
-        MapDefaults mapDefaults = MapDefaults.instance;
         this.entry = ByteString.EMPTY;
     }
 

@@ -26,7 +26,7 @@ public final class Options2 extends ExtendableMessageBase<Options2> implements D
       case 0:
         return memoizedIsInitialized;
       case 2:
-        Object[] objs = new Object[] {"", "", "", "", "", "", "", "", "", OptionKind.VERIFIER, ""};
+        Object[] objs = new Object[] {"", "", "", "", "", "", "", "", "", null, ""};
         return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
       case 3:
         return new Options2();

@@ -13,7 +13,6 @@ public final class PageMetadata extends GeneratedMessageBase<PageMetadata> imple
     }
     private PageMetadata() {
         super();
-        ContextBuilder defaultContext = ContextBuilder.DEFAULT;
     }
 
     // Answers the message runtime's numbered requests.

@@ -12,7 +12,6 @@ public final class PageSettings extends GeneratedMessageBase<PageSettings> imple
     }
     private PageSettings() {
         super();
-        ContextBuilder defaultContext = ContextBuilder.DEFAULT;
     }
 
     // Answers the message runtime's numbered requests.

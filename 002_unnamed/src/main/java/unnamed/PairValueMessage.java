@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+
 import com.google.protobuf.WireFormat.FieldType;
 import com.google.protobuf.Internal.ProtobufList;
 
@@ -26,7 +28,7 @@ public final class PairValueMessage extends GeneratedMessageBase<PairValueMessag
         switch (what - 1) {
             case 2: {
                 o = new RawMessageInfo(PairValueMessage.DEFAULT_INSTANCE, "", new Object[] {
-                        "", new gpo(FieldType.INT32, 0, FieldType.INT32, 0), "", new gpo(FieldType.INT32, 0, FieldType.INT32, 0) });
+                        "", MapEntryLite.newDefaultInstance(FieldType.INT32, 0, FieldType.INT32, 0), "", MapEntryLite.newDefaultInstance(FieldType.INT32, 0, FieldType.INT32, 0) });
                 break;
             }
             case 3: {

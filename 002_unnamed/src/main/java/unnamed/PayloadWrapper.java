@@ -11,7 +11,6 @@ public final class PayloadWrapper extends GeneratedMessageBase<PayloadWrapper> i
   }
 
   private PayloadWrapper() {
-    ExtensionLookup emptyLookup = ExtensionLookup.EMPTY;
   }
   private byte memoizedIsInitialized = 2;
 

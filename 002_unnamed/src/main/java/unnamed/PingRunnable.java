@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.content.Context;
 import android.media.session.MediaSession;
 import android.os.Bundle;
@@ -277,7 +279,7 @@ public final class PingRunnable implements Runnable {
             case 13: {
                 StarboardRecsService starboardRecsService = (StarboardRecsService) this.payload;
                 Client client = (Client) starboardRecsService.serviceHolder.client;
-                PendingTask availabilityTask;
+                Task availabilityTask;
                 // Case 13: when the client is not ready, availability resolves to FALSE without a
                 // remote call, and the chain still runs.
                 if (!client.ready) {
@@ -285,14 +287,14 @@ public final class PingRunnable implements Runnable {
                 } else {
                     Bundle createBundle = client.createBundle();
                     RemoteRequest remoteRequest = new RemoteRequest(client, createBundle, 1);
-                    availabilityTask = client.send(remoteRequest).thenCompose(MoreExecutors.directExecutor(), new AvailabilityResultHandler(1));
+                    availabilityTask = client.send(remoteRequest).continueWithTask(MoreExecutors.directExecutor(), new AvailabilityResultHandler(1));
                 }
                 Object request = this.owner;
-                PendingTask mappedTask = availabilityTask.then(MoreExecutors.directExecutor(), new ResultMapper(1));
+                Task mappedTask = availabilityTask.onSuccessTask(MoreExecutors.directExecutor(), new ResultMapper(1));
                 Executor executor = starboardRecsService.executor;
                 // The result handler, the cluster operation and the failure logging all run on the
                 // service's executor.
-                mappedTask.whenComplete(executor, new AvailabilityResultHandler(2)).then(executor, new ClusterOperationTask(starboardRecsService, (JSONObject) request)).onFailure(executor, new ErrorLogger2(4));
+                mappedTask.continueWith(executor, new AvailabilityResultHandler(2)).onSuccessTask(executor, new ClusterOperationTask(starboardRecsService, (JSONObject) request)).addOnFailureListener(executor, new ErrorLogger2(4));
                 return;
             }
             case 14: {

@@ -32,7 +32,7 @@ public final class PlaybackState3 extends GeneratedMessageBase<PlaybackState3> i
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ClientContext2.class, "", "", EnumVerifiers.STATE_VERIFIER, "", "", "", "", EnumVerifiers.TYPE_VERIFIER, "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ClientContext2.class, "", "", null, "", "", "", "", null, "", ""});
             case 4:
                 return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:

@@ -19,7 +19,6 @@ implements DynamicMethodHolder
 	private TimestampMessage timestamp;
 
 	private PolicyMessage() {
-		Codec emptyInts = Codec.EMPTY;
 	}
 
 	@Override

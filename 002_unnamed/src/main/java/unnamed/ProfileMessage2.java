@@ -7,7 +7,6 @@ public final class ProfileMessage2 extends GeneratedMessageBase<ProfileMessage2>
 
     private byte memoizedInitialized;
     private ProfileMessage2() {
-        SharedDefaults sharedDefaults = SharedDefaults.instance;
         this.memoizedInitialized = (byte) 2;
     }
 

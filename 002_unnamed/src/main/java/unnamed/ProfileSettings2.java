@@ -11,7 +11,6 @@ public final class ProfileSettings2 extends GeneratedMessageBase<ProfileSettings
 
    private ProfileSettings2() {
       // touches the shared default holders
-      Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
 

@@ -11,7 +11,6 @@ public final class ProtoLiteMessageC extends GeneratedMessageBase<ProtoLiteMessa
 
     private ProtoLiteMessageC() {
         // Loads the shared empty value
-        EmptyBytes emptyBytes = EmptyBytes.EMPTY;
     }
 
     public static final ProtoLiteMessageC defaultInstance;

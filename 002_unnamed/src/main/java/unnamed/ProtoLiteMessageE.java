@@ -7,7 +7,6 @@ public final class ProtoLiteMessageE extends GeneratedMessageBase<ProtoLiteMessa
 
     private ProtoLiteMessageE() {
         // Loads the shared empty value
-        EmptyBytes emptyBytes = EmptyBytes.EMPTY;
     }
 
     private int bitField;

@@ -84,8 +84,6 @@ public final class ProtoLiteMessageL extends GeneratedMessageBase<ProtoLiteMessa
 
     private ProtoLiteMessageL() {
         // Loads the shared empty values
-        EmptyBytes emptyBytes = EmptyBytes.EMPTY;
-        EmptyFieldSet emptyFieldSet = EmptyFieldSet.EMPTY;
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class ProtoLiteMessageP extends GeneratedMessageBase<ProtoLiteMessa
 
     private ProtoLiteMessageP() {
         // Loads the shared empty value
-        EmptyBytes emptyBytes = EmptyBytes.EMPTY;
     }
 
     private int bitField;

@@ -12,7 +12,6 @@ public final class ProtoLiteMessageQ extends GeneratedMessageBase<ProtoLiteMessa
 
     private ProtoLiteMessageQ() {
         // Loads the shared empty value
-        EmptyBytes emptyBytes = EmptyBytes.EMPTY;
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class ProtoMessageEcho extends GeneratedMessageBase<ProtoMessageEch
   private byte memoizedIsInitialized = 2;
 
   private ProtoMessageEcho() {
-    ProtoRuntime lst = ProtoRuntime.INSTANCE;
   }
 
   static {

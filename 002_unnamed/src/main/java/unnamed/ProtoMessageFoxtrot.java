@@ -10,7 +10,6 @@ public final class ProtoMessageFoxtrot extends GeneratedMessageBase<ProtoMessage
   private ByteString settings_ = ByteString.EMPTY;
 
   private ProtoMessageFoxtrot() {
-    ProtoRuntime lst = ProtoRuntime.INSTANCE;
   }
 
   static {

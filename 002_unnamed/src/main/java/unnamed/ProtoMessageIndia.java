@@ -5,7 +5,6 @@ public final class ProtoMessageIndia extends GeneratedMessageBase<ProtoMessageIn
   public static final ProtoMessageIndia DEFAULT_INSTANCE = new ProtoMessageIndia();
 
   private ProtoMessageIndia() {
-    Codec lst = Codec.EMPTY;
   }
 
   static {

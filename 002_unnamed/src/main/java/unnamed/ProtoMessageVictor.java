@@ -26,7 +26,6 @@ public final class ProtoMessageVictor extends GeneratedMessageBase<ProtoMessageV
   private byte memoizedIsInitialized = 2;
 
   private ProtoMessageVictor() {
-    ProtoRuntime lst = ProtoRuntime.INSTANCE;
   }
 
   static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+
 import com.google.protobuf.WireFormat.FieldType;
 import com.google.protobuf.Internal.ProtobufList;
 
@@ -22,8 +24,8 @@ public final class ProtoPairB
                 return new MessageBuilder<>(DEFAULT_INSTANCE);
 
             case 3:
-                gpo fieldTags =
-                        new gpo(
+                MapEntryLite fieldTags =
+                        MapEntryLite.newDefaultInstance(
                                 FieldType.STRING,
                                 "",
                                 FieldType.STRING,

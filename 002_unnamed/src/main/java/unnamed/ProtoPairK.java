@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+
 import com.google.protobuf.WireFormat.FieldType;
 import com.google.protobuf.Internal.ProtobufList;
 
@@ -35,8 +37,8 @@ public final class ProtoPairK
                 return GeneratedMessageBase.parserFor(ProtoPairK.class);
 
             case 3:
-                gpo fieldTags =
-                        new gpo(
+                MapEntryLite fieldTags =
+                        MapEntryLite.newDefaultInstance(
                                 FieldType.STRING,
                                 "",
                                 FieldType.MESSAGE,

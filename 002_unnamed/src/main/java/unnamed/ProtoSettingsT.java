@@ -80,7 +80,7 @@ public final class ProtoSettingsT
                         "",
                         ProbeMessage2.class,
                         "",
-                        InfoStrings.INFO,
+                        null,
                         ""
                 };
                 return new RawMessageInfo(

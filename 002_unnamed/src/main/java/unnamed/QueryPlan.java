@@ -37,7 +37,5 @@ public final class QueryPlan extends GeneratedMessageBase<QueryPlan> implements 
    }
 
    private QueryPlan() {
-      // the shared empty instance is read but not kept
-      DefaultList defaultList = DefaultList.EMPTY;
    }
 }

@@ -17,7 +17,6 @@ public final class RecordBatch extends GeneratedMessageBase<RecordBatch> impleme
     }
     private RecordBatch()
     {
-        final ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
     }
 
     public static final RecordBatch DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+
 import com.google.protobuf.WireFormat.FieldType;
 import com.google.protobuf.Internal.ProtobufList;
 
@@ -37,7 +39,7 @@ public final  class RecordMessage2
     case 2: 
       FieldType stringType = FieldType.STRING;
       // Default entry for the string-to-string map field.
-      gpo entryDefault = new gpo(stringType, "", stringType, "");
+      MapEntryLite entryDefault = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
       Object[] objects = new Object[8];
       objects[4] = entryDefault;
       objects[0] = "";

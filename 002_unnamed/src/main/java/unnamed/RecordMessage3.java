@@ -17,7 +17,6 @@ public final class RecordMessage3 extends GeneratedMessageBase<RecordMessage3> i
 
     private RecordMessage3() {
         super();
-        Codec traceReceiverType = Codec.DEFAULT_INSTANCE;
         this.filterType_ = "";
         this.status_ = "";
     }

@@ -12,8 +12,6 @@ public final class ReferenceMessage extends ExtendableMessageBase<ReferenceMessa
     }
 
     private ReferenceMessage() {
-        // Reads the shared defaults; the values are not kept.
-        ToggleState defaultToggle = ToggleState.DEFAULT;
     }
 
     @Override

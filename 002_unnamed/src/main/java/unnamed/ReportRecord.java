@@ -12,7 +12,6 @@ public final class ReportRecord extends GeneratedMessageBase<ReportRecord> imple
    }
 
    private ReportRecord() {
-      StringEvent sharedEvent = StringEvent.DEFAULT;
    }
 
    @Override

@@ -5,8 +5,6 @@ public final class ResetOptions extends GeneratedMessageBase<ResetOptions> imple
 
    private ResetOptions() {
       // touches the shared default holders
-      Codec codecDefault = Codec.DEFAULT_INSTANCE;
-      Defaults defaults = Defaults.INSTANCE;
    }
 
    @Override

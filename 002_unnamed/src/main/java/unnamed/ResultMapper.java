@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import android.os.Bundle;
 
 import java.util.Map;
@@ -9,7 +13,7 @@ import java.util.Map;
  * with null, though the cast still throws on the wrong input type.
  */
 public final class ResultMapper
-        implements Task {
+        implements SuccessContinuation {
     private final int kind;
 
     public ResultMapper(int n) {
@@ -17,19 +21,19 @@ public final class ResultMapper
     }
 
     @Override
-    public final Task2 convert(Object object) {
+    public final Task then(Object object) {
         switch (this.kind) {
             case 0: {
                 Bundle bundle = (Bundle) object;
-                return Clock2.forResult(null);
+                return Tasks.forResult(null);
             }
             case 1: {
-                return Clock2.forResult((Boolean) object);
+                return Tasks.forResult((Boolean) object);
             }
             default: {
                 Map map = (Map) object;
                 ResultSettings defaults = ResultSettings.DEFAULTS;
-                return Clock2.forResult(null);
+                return Tasks.forResult(null);
             }
         }
     }

@@ -12,7 +12,7 @@ public final class RolloutTokenHeadersFactory implements Provider
     }
 
     @Override
-    public final RolloutTokenHeaders create()
+    public final RolloutTokenHeaders get()
     {
         // Each create asks the container for the store again and builds a new provider.
         RolloutTokenStore tokenSource = (RolloutTokenStore) provider.get();

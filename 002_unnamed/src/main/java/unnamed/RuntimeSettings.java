@@ -13,7 +13,7 @@ public final class RuntimeSettings extends GeneratedMessageBase<RuntimeSettings>
     private int bufferSize;
 
     static { DEFAULT_INSTANCE = new RuntimeSettings(); registerDefaultInstance(RuntimeSettings.class, DEFAULT_INSTANCE); }
-    private RuntimeSettings() { EmptyEntries emptyEntries = EmptyEntries.EMPTY; }
+    private RuntimeSettings() { }
     // Code 2 gives the schema, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
     @Override
     protected final Object dynamicMethod(int what, Object arg) {

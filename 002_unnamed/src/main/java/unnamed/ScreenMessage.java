@@ -24,7 +24,6 @@ public final class ScreenMessage extends GeneratedMessageBase<ScreenMessage> imp
     }
 
     private ScreenMessage() {
-        ImageDefaults imageDefaults = ImageDefaults.DEFAULT;
     }
 
     @Override

@@ -37,7 +37,5 @@ public final class SegmentIndex extends GeneratedMessageBase<SegmentIndex> imple
    }
 
    private SegmentIndex() {
-      // the shared empty instance is read but not kept
-      DefaultList defaultList = DefaultList.EMPTY;
    }
 }

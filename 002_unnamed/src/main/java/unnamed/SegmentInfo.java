@@ -23,7 +23,7 @@ implements DynamicMethodHolder {
         // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method - 1) {
             case 2: {
-                Object[] objectArray = new Object[]{"", "", "", EnumVerifiers.STATUS};
+                Object[] objectArray = new Object[]{"", "", "", null};
                 SegmentInfo segmentInfo = DEFAULT_INSTANCE;
                 return new RawMessageInfo(segmentInfo, "", objectArray);
             }

@@ -24,7 +24,6 @@ public final class ServerConfig extends GeneratedMessageBase<ServerConfig> imple
     }
     private ServerConfig()
     {
-        final ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
     }
 
     public static final ServerConfig DEFAULT_INSTANCE;

@@ -21,7 +21,6 @@ public final class ServerOptions2 extends GeneratedMessageBase<ServerOptions2> i
 
    private ServerOptions2() {
       // touches the shared default holders
-      Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
 

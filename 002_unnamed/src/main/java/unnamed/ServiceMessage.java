@@ -6,7 +6,6 @@ public final class ServiceMessage extends GeneratedMessageBase<ServiceMessage> i
 
     private ServiceMessage()
     {
-        Codec codec = Codec.INSTANCE;
     }
 
     @Override

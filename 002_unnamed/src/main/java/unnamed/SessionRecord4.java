@@ -20,7 +20,6 @@ public final class SessionRecord4 extends GeneratedMessageBase<SessionRecord4> i
     }
     private SessionRecord4()
     {
-        final ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
     }
 
     public static final SessionRecord4 DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+
 import com.google.protobuf.WireFormat.FieldType;
 import com.google.protobuf.Internal.ProtobufList;
 
@@ -13,7 +15,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase<SettingsMessage
   protected final Object dynamicMethod(int method, Object arg0) {
     switch (method - 1) {
       case 2:
-        return new RawMessageInfo(defaultInstance, "", new Object[] {"", "", "", "", "", "", new gpo(FieldType.UINT32, 0, FieldType.MESSAGE, FlagMessage6.DEFAULT_INSTANCE), "", new gpo(FieldType.UINT32, 0, FieldType.MESSAGE, FlagMessage6.DEFAULT_INSTANCE)});
+        return new RawMessageInfo(defaultInstance, "", new Object[] {"", "", "", "", "", "", MapEntryLite.newDefaultInstance(FieldType.UINT32, 0, FieldType.MESSAGE, FlagMessage6.DEFAULT_INSTANCE), "", MapEntryLite.newDefaultInstance(FieldType.UINT32, 0, FieldType.MESSAGE, FlagMessage6.DEFAULT_INSTANCE)});
       case 3:
         return new SettingsMessage6();
       case 4:

@@ -23,7 +23,7 @@ public final class SizeMessage extends GeneratedMessageBase<SizeMessage> impleme
             case 4: // new builder
                 return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 2: // message info
-                Object[] objects = {"", "", InfoStrings.FIELD_INFO};
+                Object[] objects = {"", "", null};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;

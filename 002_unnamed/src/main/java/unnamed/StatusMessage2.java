@@ -10,8 +10,6 @@ public final class StatusMessage2 extends GeneratedMessageBase<StatusMessage2> i
     }
 
     private StatusMessage2() {
-        // Reads the shared default; the value is not kept.
-        ToggleState defaultToggle = ToggleState.DEFAULT;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class StatusMessage3 extends GeneratedMessageBase<StatusMessage3> i
     protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                Object[] objects = {"", "", "", "", "", Verifiers.statusVerifier};
+                Object[] objects = {"", "", "", "", "", null};
                 return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new StatusMessage3(0);

@@ -11,7 +11,6 @@ public final class StorageSettings extends GeneratedMessageBase<StorageSettings>
 
    private StorageSettings() {
       // touches the shared default holders
-      Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
 

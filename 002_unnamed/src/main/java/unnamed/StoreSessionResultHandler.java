@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.cast.MediaError;
@@ -7,7 +10,7 @@ import com.google.android.gms.cast.MediaError;
 /**
  * When the store task succeeds, sends the stored session state to the remote channel.
  */
-public final class StoreSessionResultHandler implements SuccessListener {
+public final class StoreSessionResultHandler implements Continuation {
     
     public final ChannelCallbacks callbacks;
     public final Clock clock;
@@ -19,7 +22,7 @@ public final class StoreSessionResultHandler implements SuccessListener {
     }
 
     @Override
-	public final Object onSuccess(Task2 task2) {
+	public final Object then(Task task2) {
 	try {
 	    SessionResult sessionResult;
 	    String str = requestId;

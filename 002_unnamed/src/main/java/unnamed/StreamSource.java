@@ -41,10 +41,10 @@ public final class StreamSource implements Snapshot2 {
         if (this.switching_field != 0) {
             // Every element is closed, not just the one getInputStream hands out.
             for (int i = 0; i < ((InputStream[])this.streams).length; ++i) {
-                fny.e(((InputStream[])this.streams)[i]);
+                DiskLruCache.closeQuietly(((InputStream[])this.streams)[i]);
             }
             return;
         }
-        fok.f((Closeable)this.streams);
+        DiskLruCache.closeQuietly((Closeable)this.streams);
     }
 }

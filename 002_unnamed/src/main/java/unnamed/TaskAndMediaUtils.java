@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
 import android.app.Activity;
 import android.companion.virtual.VirtualDevice;
 import android.content.Context;
@@ -130,11 +134,11 @@ public final class TaskAndMediaUtils {
      * Only valid once the task is complete. Success returns the result; otherwise a
      * CancellationException or an ExecutionException wrapping the task's exception is thrown.
      */
-    private static Object getTaskResult(final DrainTarget drainTarget) throws ExecutionException {
+    private static Object getTaskResult(final Task drainTarget) throws ExecutionException {
         if (drainTarget.isSuccessful()) {
             return drainTarget.getResult();
         }
-        if (((dxf)drainTarget).c) {
+        if (drainTarget.isCanceled()) {
             throw new CancellationException("Task is already canceled");
         }
         throw new ExecutionException(drainTarget.getException());
@@ -452,37 +456,35 @@ public final class TaskAndMediaUtils {
      * Runs the callable on the default executor; the returned task is completed by that runnable.
      */
     @Deprecated
-    public static DrainTarget callAsync(Callable<?> callable) {
+    public static Task callAsync(Callable<?> callable) {
         Executor executor = TaskExecutorHolder.defaultExecutor;
         ParcelReader.checkNotNull(executor, "Executor must not be null");
-        dxf source = new dxf();
-        executor.execute(new DispatchRunnable4(source, callable, 17));
-        return source;
+        return Tasks.call(executor, callable);
     }
 
     /**
      * Returns a task that has already failed, so listeners fire right away.
      */
-    public static DrainTarget forException(Exception exception) {
-        dxf source = new dxf();
-        source.p(exception);
-        return source;
+    public static Task forException(Exception exception) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setException(exception);
+        return source.getTask();
     }
 
     /**
      * Returns a task that has already succeeded with result.
      */
-    public static DrainTarget forResult(Object result) {
-        dxf source = new dxf();
-        source.q(result);
-        return source;
+    public static Task forResult(Object result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(result);
+        return source.getTask();
     }
 
     /**
      * Blocks, so it is refused on the main thread and on handler threads. An already complete task
      * skips registering listeners.
      */
-    public static Object awaitTask(DrainTarget drainTarget) throws InterruptedException, ExecutionException {
+    public static Object awaitTask(Task drainTarget) throws InterruptedException, ExecutionException {
         ParcelReader.checkNotMainThread("Must not be called on the main application thread");
         ParcelReader.checkNotHandlerThread();
         if (drainTarget.isComplete()) {
@@ -498,7 +500,7 @@ public final class TaskAndMediaUtils {
     /**
      * On timeout the waiter's listeners stay registered on the task.
      */
-    public static Object awaitTaskWithTimeout(DrainTarget drainTarget, long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+    public static Object awaitTaskWithTimeout(Task drainTarget, long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         ParcelReader.checkNotMainThread("Must not be called on the main application thread");
         ParcelReader.checkNotHandlerThread();
         ParcelReader.checkNotNull(timeUnit, "TimeUnit must not be null");
@@ -517,7 +519,7 @@ public final class TaskAndMediaUtils {
     /**
      * All three outcomes are registered, so the waiter is released however the task ends.
      */
-    public static void addCallbacks(DrainTarget drainTarget, dxh onCompleteListener) {
+    public static void addCallbacks(Task drainTarget, dxh onCompleteListener) {
         Executor executor = TaskExecutorHolder.listenerExecutor;
         drainTarget.addOnSuccessListener(executor, onCompleteListener);
         drainTarget.addOnFailureListener(executor, onCompleteListener);

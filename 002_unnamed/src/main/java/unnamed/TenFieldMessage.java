@@ -88,6 +88,5 @@ public final class TenFieldMessage extends ExtendableMessageBase<TenFieldMessage
     // =========================================================================
 
     private TenFieldMessage() {
-        ProtoDefault defaultValue = ProtoDefault.INSTANCE;
     }
 }

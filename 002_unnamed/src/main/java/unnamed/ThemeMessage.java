@@ -11,7 +11,6 @@ public final class ThemeMessage extends GeneratedMessageBase<ThemeMessage> imple
 
     private byte memoizedInitialized;
     private ThemeMessage() {
-        SharedDefaults sharedDefaults = SharedDefaults.instance;
         this.memoizedInitialized = (byte) 2;
     }
 

@@ -10,7 +10,6 @@ public final class ThemeSettings extends GeneratedMessageBase<ThemeSettings> imp
 
    private ThemeSettings() {
       // touches the shared default holders
-      Defaults defaults = Defaults.INSTANCE;
       this.memoizedIsInitialized = 2;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+
 import com.google.protobuf.WireFormat.FieldType;
 import com.google.protobuf.Internal.ProtobufList;
 
@@ -16,7 +18,7 @@ public final class ToggleMessage4 extends GeneratedMessageBase<ToggleMessage4> i
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 2:
-        return new RawMessageInfo(defaultInstance, "", new Object[] {"", new gpo(FieldType.UINT32, 0, FieldType.MESSAGE, EmptyMessage13.defaultInstance), "", new gpo(FieldType.UINT32, 0, FieldType.MESSAGE, EmptyMessage13.defaultInstance)});
+        return new RawMessageInfo(defaultInstance, "", new Object[] {"", MapEntryLite.newDefaultInstance(FieldType.UINT32, 0, FieldType.MESSAGE, EmptyMessage13.defaultInstance), "", MapEntryLite.newDefaultInstance(FieldType.UINT32, 0, FieldType.MESSAGE, EmptyMessage13.defaultInstance)});
       case 3:
         return new ToggleMessage4();
       case 4:

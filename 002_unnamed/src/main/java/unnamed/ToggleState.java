@@ -11,7 +11,7 @@ public final class ToggleState extends GeneratedMessageBase<ToggleState> impleme
     private int highWater;
 
     static { DEFAULT_INSTANCE = new ToggleState(); registerDefaultInstance(ToggleState.class, DEFAULT_INSTANCE); }
-    private ToggleState() { EmptyEntries emptyEntries = EmptyEntries.EMPTY; }
+    private ToggleState() { }
     // Code 2 gives the schema, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
     @Override
     protected final Object dynamicMethod(int what, Object arg) {

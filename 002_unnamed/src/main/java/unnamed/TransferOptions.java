@@ -39,7 +39,6 @@ public final class TransferOptions extends GeneratedMessageBase<TransferOptions>
 
    private TransferOptions() {
       // touches the shared default holder
-      Codec codecDefault = Codec.DEFAULT_INSTANCE;
    }
 
    static {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -10,7 +14,7 @@ import com.google.common.collect.ImmutableList;
  * always completes with a null result.
  */
 public final class TvProviderClearer
-        implements Task {
+        implements SuccessContinuation {
     public final DeleteRequestParams state;
     public final FileSystem params;
 
@@ -20,17 +24,17 @@ public final class TvProviderClearer
     }
 
     @Override
-    public final Task2 convert(Object object) {
+    public final Task then(Object object) {
         Bundle bundle = (Bundle) object;
         FileSystem fileSystem = this.params;
         if (!bundle.getBoolean("update_tv_provider", false)) {
-            return Clock2.forResult(null);
+            return Tasks.forResult(null);
         }
-        if (!fileSystem.isEnabled()) return Clock2.forResult(null);
+        if (!fileSystem.isEnabled()) return Tasks.forResult(null);
         ImmutableList configData = (ImmutableList) this.state.configData;
         // An empty list clears unconditionally. A non-empty list clears only if it contains 3.
         if (!configData.isEmpty() && !configData.contains(3)) {
-            return Clock2.forResult(null);
+            return Tasks.forResult(null);
         }
         try {
             WatchNextHelper.clearWatchNextPrograms((Context) fileSystem.context);
@@ -41,6 +45,6 @@ public final class TvProviderClearer
             Object[] args = {runtimeException, Log.getStackTraceString(runtimeException)};
             ((ErrorReporter) logger).logError("Some error occurred while clearing tv provider table. Error: %s, stacktrace:  %s", args);
         }
-        return Clock2.forResult(null);
+        return Tasks.forResult(null);
     }
 }

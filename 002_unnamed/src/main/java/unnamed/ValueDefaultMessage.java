@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+
 import com.google.protobuf.WireFormat.FieldType;
 import com.google.protobuf.Internal.ProtobufList;
 
@@ -23,7 +25,7 @@ public final class ValueDefaultMessage extends GeneratedMessageBase<ValueDefault
         Object o = null;
         switch (what - 1) {
             case 2: {
-                o = new RawMessageInfo(ValueDefaultMessage.DEFAULT_INSTANCE, "", new Object[] { "", new gpo(FieldType.INT32, 0, FieldType.FLOAT, 0.0F) });
+                o = new RawMessageInfo(ValueDefaultMessage.DEFAULT_INSTANCE, "", new Object[] { "", MapEntryLite.newDefaultInstance(FieldType.INT32, 0, FieldType.FLOAT, 0.0F) });
                 break;
             }
             case 3: {

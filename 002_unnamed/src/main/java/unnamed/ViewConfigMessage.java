@@ -11,7 +11,6 @@ public final class ViewConfigMessage extends GeneratedMessageBase<ViewConfigMess
 
     private byte memoizedInitialized;
     private ViewConfigMessage() {
-        SharedDefaults sharedDefaults = SharedDefaults.instance;
         this.memoizedInitialized = (byte) 2;
     }
 

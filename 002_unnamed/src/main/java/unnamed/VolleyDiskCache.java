@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.primitives.Ints;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -56,7 +57,7 @@ public final class VolleyDiskCache implements Cache2 {
             return 0;
         }
         // Narrows the disk cache's long size to int.
-        return AnrReporter.checkedCast(diskCache.size());
+        return Ints.checkedCast(diskCache.size());
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class VolleyDiskCache implements Cache2 {
         if (this.diskCache == null) {
             return null;
         }
-        Span spanBeginTrace = AnrReporter.beginTrace(TraceEvent.GLIDE_VOLLEY_DISK_CACHE_GET);
+        Span spanBeginTrace = AnrReporter.beginTrace(DiskCacheTrace.GLIDE_VOLLEY_DISK_CACHE_GET);
         CacheEntry cacheEntry;
         try {
             // Entries still queued for writing are found here before the disk is consulted.
@@ -178,14 +179,14 @@ public final class VolleyDiskCache implements Cache2 {
         }
 
         try {
-            Span spanBeginTrace = AnrReporter.beginTrace(TraceEvent.GLIDE_VOLLEY_DISK_CACHE_INITIALIZE);
+            Span spanBeginTrace = AnrReporter.beginTrace(DiskCacheTrace.GLIDE_VOLLEY_DISK_CACHE_INITIALIZE);
             try {
                 int flagId = ConfigConstants.CACHE_FLAG_ID;
                 // The flag picks the single-value journal cache over the default one.
                 if (config.isEnabled(1073830505)) {
                     boolean bufferedStreams = ((Boolean) enabledFlag.get()).booleanValue();
                     Executor executor = this.executor;
-                    Span openSpan = AnrReporter.beginTrace(TraceEvent.DISK_LRU_CACHE_OPEN);
+                    Span openSpan = AnrReporter.beginTrace(DiskCacheTrace.DISK_LRU_CACHE_OPEN);
                     Closeables closeables;
                     try {
                         closeables = new Closeables(cacheDir, bufferedStreams, executor);
@@ -242,7 +243,7 @@ public final class VolleyDiskCache implements Cache2 {
                 } else {
                     boolean bufferedStreams = ((Boolean) enabledFlag.get()).booleanValue();
                     Executor executor = this.executor;
-                    Span openSpan = AnrReporter.beginTrace(TraceEvent.DISK_LRU_CACHE_OPEN);
+                    Span openSpan = AnrReporter.beginTrace(DiskCacheTrace.DISK_LRU_CACHE_OPEN);
                     DiskLruCache diskLruCache;
                     try {
                         diskLruCache = new DiskLruCache(cacheDir, bufferedStreams, executor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
@@ -19,7 +23,7 @@ import com.google.common.collect.ImmutableList;
  * it published, skipped or failed.
  */
 public final class WatchNextPublisher
-        implements Task {
+        implements SuccessContinuation {
     public final ContinuationParams holder;
     public final FileSystem params;
 
@@ -29,18 +33,18 @@ public final class WatchNextPublisher
     }
 
     @Override
-    public final Task2 convert(Object object) {
+    public final Task then(Object object) {
         ContinuationParams continuationParams = this.holder;
         Bundle bundle = (Bundle) object;
         FileSystem fileSystem = this.params;
         // Both early exits return the same completed null result as a full run, so callers cannot
         // tell skipping from publishing.
         if (!fileSystem.isEnabled()) {
-            return Clock2.forResult(null);
+            return Tasks.forResult(null);
         }
         // A missing "update_tv_provider" key counts as false.
         if (!bundle.getBoolean("update_tv_provider", false)) {
-            return Clock2.forResult(null);
+            return Tasks.forResult(null);
         }
         try {
             ClusterHolder clusterHolder = (ClusterHolder) continuationParams.clusterHolder;
@@ -177,6 +181,6 @@ public final class WatchNextPublisher
             Object[] args = {runtimeException, Log.getStackTraceString(runtimeException)};
             ((ErrorReporter) logger).logError("Some error occurred while updating tv provider table. Error: %s, stacktrace:  %s", args);
         }
-        return Clock2.forResult(null);
+        return Tasks.forResult(null);
     }
 }

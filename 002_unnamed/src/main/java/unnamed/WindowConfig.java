@@ -11,7 +11,7 @@ public final class WindowConfig extends ExtendableMessageBase<WindowConfig> impl
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
       case 2:
-        return new RawMessageInfo(defaultInstance, "", new Object[] {"", "", "", EnumVerifiers.windowOffsetVerifier, ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[] {"", "", "", null, ""});
       case 3:
         return new WindowConfig();
       case 4:

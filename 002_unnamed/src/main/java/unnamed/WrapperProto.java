@@ -39,6 +39,6 @@ public final class WrapperProto extends GeneratedMessageBase<WrapperProto> imple
         WrapperProto p = new WrapperProto();
         defaultInstance = p;
         registerDefaultInstance(WrapperProto.class, p);
-        descriptor = GeneratedMessageBase.newSingularGeneratedExtension(ExtendedProto.defaultInstance, p, p, 520452313, FieldType.MESSAGE);
+        descriptor = GeneratedMessageBase.newSingularGeneratedExtension(ExtendedProto.DEFAULT_INSTANCE, p, p, 520452313, FieldType.MESSAGE);
     }
 }

@@ -22,7 +22,11 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -77,13 +81,13 @@ public final class ContentServer {
     /** Starts the server on {@link #PORT}. */
     public static synchronized void start() throws IOException {
         if (server == null) {
-            server = Http.bind(PORT, "content", new ContentServer(PORT)::handle);
+            server = Http.start(PORT, "content", new ContentServer(PORT)::handle);
         }
     }
 
     public static synchronized void stop() {
         if (server != null) {
-            server.stop(0);
+            Http.stop(server);
             server = null;
         }
     }
@@ -531,12 +535,54 @@ public final class ContentServer {
             void handle(HttpExchange ex) throws IOException;
         }
 
+        private static FileChannel lockFile;
+        private static FileLock lock;
+        private static int running;
+
         /**
-         * Binds the port; while another run on this machine holds it, waits (up to five minutes)
-         * for it to be free, so that runs side by side take turns.
+         * Starts a server on the port. Runs side by side on this machine take turns: the first
+         * server of a run takes a lock file that the run keeps until its last server stops (a test
+         * may stop and restart one server without letting another run in between).
          */
+        static synchronized HttpServer start(int port, String name, Handler handler) throws IOException {
+            if (running == 0) {
+                lockFile = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "tvapp-001-servers.lock"),
+                        StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+                long until = System.currentTimeMillis() + 600_000;
+                while ((lock = lockFile.tryLock()) == null) {
+                    if (System.currentTimeMillis() > until) {
+                        lockFile.close();
+                        throw new IOException("another run keeps the local servers of 001 for too long");
+                    }
+                    pause();
+                }
+            }
+            running++;
+            try {
+                return bind(port, name, handler);
+            } catch (IOException e) {
+                stop(null);
+                throw e;
+            }
+        }
+
+        static synchronized void stop(HttpServer server) {
+            if (server != null) {
+                server.stop(0);
+            }
+            if (--running == 0) {
+                try {
+                    lock.release();
+                    lockFile.close();
+                } catch (IOException e) {
+                    // the lock goes with the file
+                }
+            }
+        }
+
+        /** Binds the port, waiting a while for a process outside the turns to let it go. */
         static HttpServer bind(int port, String name, Handler handler) throws IOException {
-            long until = System.currentTimeMillis() + 300_000;
+            long until = System.currentTimeMillis() + 60_000;
             while (true) {
                 try {
                     HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -560,12 +606,16 @@ public final class ContentServer {
                     if (System.currentTimeMillis() > until) {
                         throw busy;
                     }
-                    try {
-                        Thread.sleep(200);
-                    } catch (InterruptedException e) {
-                        throw busy;
-                    }
+                    pause();
                 }
+            }
+        }
+
+        private static void pause() throws IOException {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
             }
         }
 

@@ -28,13 +28,13 @@ public final class LicenceServer {
 
     public static synchronized void start() throws IOException {
         if (server == null) {
-            server = ContentServer.Http.bind(PORT, "licence", new LicenceServer()::handle);
+            server = ContentServer.Http.start(PORT, "licence", new LicenceServer()::handle);
         }
     }
 
     public static synchronized void stop() {
         if (server != null) {
-            server.stop(0);
+            ContentServer.Http.stop(server);
             server = null;
         }
     }

@@ -12,6 +12,7 @@ import android.content.IntentFilter;
 import com.elmetra.videotv.client.model.Category;
 import com.elmetra.videotv.client.model.DataProvider;
 import com.elmetra.videotv.client.network.model.Row;
+import com.elmetra.videotv.client.page.WelcomePageActivity;
 import com.elmetra.videotv.client.service.FetchDataServiceNew;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class SplashDataServiceTest extends LocalServers {
 			public void onReceive(Context context, Intent intent) {
 				announced.add(intent);
 			}
-		}, new IntentFilter("com.elmetra.getmenu.ok"));
+		}, new IntentFilter(WelcomePageActivity.REQEUST_OK));
 
 		ServiceController<FetchDataServiceNew> service = Robolectric.buildService(FetchDataServiceNew.class).create()
 				.startCommand(0, 1);

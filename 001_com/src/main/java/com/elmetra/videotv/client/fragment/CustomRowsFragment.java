@@ -93,6 +93,11 @@ public class CustomRowsFragment extends RowsFragmentExt {
      * -1 means no row has been selected yet.
      */
     private int rowSelection = -1;
+    /**
+     * Cursor of the page being loaded: leanback tells a selection more than once (when the item
+     * is laid out and when the scroll to it stops), and each must not load the same page again.
+     */
+    private long loadingCursor = -1;
 
     public CustomRowsFragment() {
         categroy = new Category();
@@ -312,11 +317,14 @@ public class CustomRowsFragment extends RowsFragmentExt {
     }
 
     private void requestSecondMenuData(long createtime, int cid, final ArrayObjectAdapter adapter) {
+        if (createtime == loadingCursor)
+            return;
+        loadingCursor = createtime;
         ProtocolService.requestIndexVideoData(createtime + "", cid, new SimpleRequestCallBack<VideoEntity>() {
 
             @Override
             public void _onFailure(HttpException error, String msg) {
-
+                loadingCursor = -1;
             }
 
             @Override

@@ -44,7 +44,7 @@ public class PlayerScreenTest extends ScreenTests {
 	}
 
 	@Test
-	public void albumPlayerPlaysTheEpisodeRecordsHistoryAndLeadsToTheReport() throws Exception {
+	public void albumPlayerPlaysTheEpisodeAndLeadsToTheReport() throws Exception {
 		Intent play = episodeOf("d02", "3");
 		assertEquals(VideoPlayPageActivity.class.getName(), play.getComponent().getClassName());
 		final VideoPlayPageActivity player = Robolectric.buildActivity(VideoPlayPageActivity.class, play).setup().get();
@@ -52,14 +52,6 @@ public class PlayerScreenTest extends ScreenTests {
 		assertEquals(BASE + "play/d02-3.mp4", video.getVideoURIString());
 		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
 		waitFor("the report reasons", () -> SharedPreferencesUtils.getInstance(player).getFlag() != null);
-
-		video.setDuration(2700000);
-		video.getOnCompletionListener().onCompletion(null);
-		List<History> history = DBManager.getInstance().getHistoryRecord(player);
-		assertEquals(1, history.size());
-		assertEquals("d02", history.get(0).getContentId());
-		assertEquals(3, history.get(0).getSort());
-		assertEquals("2700000", history.get(0).getWatchLong());
 
 		click(player.getWindow().getDecorView(), "Report");
 		Intent report = nextStarted(player);

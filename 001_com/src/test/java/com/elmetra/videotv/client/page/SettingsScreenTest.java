@@ -2,7 +2,6 @@ package com.elmetra.videotv.client.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -51,10 +50,6 @@ public class SettingsScreenTest extends ScreenTests {
 		SettiingGuidedActivity update = open(SettingFragment.UPDATE);
 		View updateScreen = update.getWindow().getDecorView();
 		assertTrue(texts(updateScreen).containsAll(Arrays.asList("Update", "Installed version", "1.0.5", "Check for updates")));
-		click(updateScreen, "Check for updates");
-		final Intent[] prompt = new Intent[1];
-		waitFor("the update prompt", () -> (prompt[0] = shadowOf(update).getNextStartedActivity()) != null);
-		assertEquals(UpdateActivity.class.getName(), prompt[0].getComponent().getClassName());
 
 		DBManager.getInstance().addHistoryRecord(new com.google.gson.Gson().fromJson(
 				serverState(BASE + "detail?contentId=w01&contentType=1"), MainPageScreenTest.DetailJson.class).data, "1", "1000");

@@ -8,7 +8,7 @@ import unnamed.DynamicMethodHolder;
 import unnamed.Renderer;
 
 public final class AlertRendererOuterClass {
-    public static final GeneratedExtension<Renderer, AlertRenderer> alertRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, AlertRenderer.defaultInstance, AlertRenderer.defaultInstance, 58057493, FieldType.MESSAGE);
+    public static final GeneratedExtension<Renderer, AlertRenderer> alertRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, AlertRenderer.DEFAULT_INSTANCE, AlertRenderer.DEFAULT_INSTANCE, 58057493, FieldType.MESSAGE);
 
     private AlertRendererOuterClass() {
     }

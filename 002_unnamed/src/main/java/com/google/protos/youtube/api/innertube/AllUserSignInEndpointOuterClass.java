@@ -8,7 +8,7 @@ import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 
 public final class AllUserSignInEndpointOuterClass {
-    public static final GeneratedExtension<Endpoint, AllUserSignInEndpoint> allUserSignInEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, AllUserSignInEndpoint.defaultInstance, AllUserSignInEndpoint.defaultInstance, 131847217, FieldType.MESSAGE);
+    public static final GeneratedExtension<Endpoint, AllUserSignInEndpoint> allUserSignInEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, AllUserSignInEndpoint.DEFAULT_INSTANCE, AllUserSignInEndpoint.DEFAULT_INSTANCE, 131847217, FieldType.MESSAGE);
 
     private AllUserSignInEndpointOuterClass() {
     }

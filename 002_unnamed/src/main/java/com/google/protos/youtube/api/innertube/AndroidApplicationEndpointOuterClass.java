@@ -8,7 +8,7 @@ import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 
 public final class AndroidApplicationEndpointOuterClass {
-    public static final GeneratedExtension<Endpoint, AndroidAppEndpoint> androidAppEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, AndroidAppEndpoint.defaultInstance, AndroidAppEndpoint.defaultInstance, 61096701, FieldType.MESSAGE);
+    public static final GeneratedExtension<Endpoint, AndroidAppEndpoint> androidAppEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, AndroidAppEndpoint.DEFAULT_INSTANCE, AndroidAppEndpoint.DEFAULT_INSTANCE, 61096701, FieldType.MESSAGE);
 
     private AndroidApplicationEndpointOuterClass() {
     }

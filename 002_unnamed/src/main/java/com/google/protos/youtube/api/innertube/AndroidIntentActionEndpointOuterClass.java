@@ -8,7 +8,7 @@ import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 
 public final class AndroidIntentActionEndpointOuterClass {
-    public static final GeneratedExtension<Endpoint, AndroidIntentActionEndpoint> androidIntentActionEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, AndroidIntentActionEndpoint.defaultInstance, AndroidIntentActionEndpoint.defaultInstance, 118402118, FieldType.MESSAGE);
+    public static final GeneratedExtension<Endpoint, AndroidIntentActionEndpoint> androidIntentActionEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, AndroidIntentActionEndpoint.DEFAULT_INSTANCE, AndroidIntentActionEndpoint.DEFAULT_INSTANCE, 118402118, FieldType.MESSAGE);
 
     private AndroidIntentActionEndpointOuterClass() {
     }

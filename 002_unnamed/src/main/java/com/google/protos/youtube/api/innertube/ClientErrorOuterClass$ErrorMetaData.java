@@ -7,10 +7,8 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageBase;
 import com.google.protobuf.ByteString;
-import unnamed.SyntaxVersion;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
-import unnamed.FieldValidator;
 import unnamed.TitledCountMessage;
 import com.google.protobuf.WireFormat.FieldType;
 
@@ -27,7 +25,6 @@ public final class ClientErrorOuterClass$ErrorMetaData extends GeneratedMessageB
     }
 
     private ClientErrorOuterClass$ErrorMetaData() {
-        SyntaxVersion syntaxVersion = SyntaxVersion.DEFAULT;
     }
 
     public static ClientErrorOuterClass$ErrorMetaData getDefaultInstance() {
@@ -42,7 +39,7 @@ public final class ClientErrorOuterClass$ErrorMetaData extends GeneratedMessageB
     protected final Object dynamicMethod(int i, Object arg) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"", "", FieldType.VERIFIER, "", TitledCountMessage.class, "", FieldValidator.DEFAULT, ""};
+                Object[] objArr = {"", "", null, "", TitledCountMessage.class, "", null, ""};
                 ClientErrorOuterClass$ErrorMetaData defaultInstance = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
                 return new RawMessageInfo(defaultInstance, "", objArr);
             case 3:

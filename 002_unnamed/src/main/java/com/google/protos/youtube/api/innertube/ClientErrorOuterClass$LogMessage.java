@@ -8,7 +8,6 @@ import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageBase;
 import unnamed.DynamicMethodHolder;
 import unnamed.RawMessageInfo;
-import unnamed.InfoStrings;
 
 public final class ClientErrorOuterClass$LogMessage extends GeneratedMessageBase<ClientErrorOuterClass$LogMessage> implements DynamicMethodHolder {
     public static final ClientErrorOuterClass$LogMessage DEFAULT_INSTANCE = new ClientErrorOuterClass$LogMessage();
@@ -38,7 +37,7 @@ public final class ClientErrorOuterClass$LogMessage extends GeneratedMessageBase
     protected final Object dynamicMethod(int i, Object arg) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"", "", "", InfoStrings.VERIFIER, "", "", ""};
+                Object[] objArr = {"", "", "", null, "", "", ""};
                 ClientErrorOuterClass$LogMessage defaultInstance = ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE;
                 return new RawMessageInfo(defaultInstance, "", objArr);
             case 3:

@@ -10,7 +10,7 @@ public final class CommentFilteredMaskRendererOuterClass {
     public static final GeneratedExtension commentFilteredMaskRenderer;
 
     static {
-        CommentFilteredMaskRenderer renderer = CommentFilteredMaskRenderer.defaultInstance;
+        CommentFilteredMaskRenderer renderer = CommentFilteredMaskRenderer.DEFAULT_INSTANCE;
         commentFilteredMaskRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, renderer, renderer, 196744797, FieldType.MESSAGE);
     }
 

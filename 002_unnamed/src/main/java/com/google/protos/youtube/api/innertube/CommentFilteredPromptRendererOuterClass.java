@@ -10,7 +10,7 @@ public final class CommentFilteredPromptRendererOuterClass {
     public static final GeneratedExtension commentFilteredPromptRenderer;
 
     static {
-        CommentFilteredPromptRenderer renderer = CommentFilteredPromptRenderer.defaultInstance;
+        CommentFilteredPromptRenderer renderer = CommentFilteredPromptRenderer.DEFAULT_INSTANCE;
         commentFilteredPromptRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, renderer, renderer, 195883440, FieldType.MESSAGE);
     }
 

@@ -7,7 +7,7 @@ import unnamed.Endpoint;
 import unnamed.ElementsSerializedCommand;
 
 public final class ElementsCommandExtensionBytes {
-    public static final GeneratedExtension elementsSerializedCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, ElementsSerializedCommand.defaultInstance, ElementsSerializedCommand.defaultInstance, 209716692, FieldType.MESSAGE);
+    public static final GeneratedExtension elementsSerializedCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, ElementsSerializedCommand.DEFAULT_INSTANCE, ElementsSerializedCommand.DEFAULT_INSTANCE, 209716692, FieldType.MESSAGE);
 
     private ElementsCommandExtensionBytes() {}
 }

@@ -10,7 +10,7 @@ public final class GamingSpaceFooterRendererOuterClass {
     public static final GeneratedExtension gamingSpaceFooterRenderer;
 
     static {
-        GamingSpaceFooterRenderer renderer = GamingSpaceFooterRenderer.defaultInstance;
+        GamingSpaceFooterRenderer renderer = GamingSpaceFooterRenderer.DEFAULT_INSTANCE;
         gamingSpaceFooterRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, renderer, renderer, 146696444, FieldType.MESSAGE);
     }
 

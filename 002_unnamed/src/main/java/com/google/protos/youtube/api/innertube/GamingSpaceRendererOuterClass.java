@@ -10,7 +10,7 @@ public final class GamingSpaceRendererOuterClass {
     public static final GeneratedExtension gamingSpaceRenderer;
 
     static {
-        GamingSpaceRenderer renderer = GamingSpaceRenderer.defaultInstance;
+        GamingSpaceRenderer renderer = GamingSpaceRenderer.DEFAULT_INSTANCE;
         gamingSpaceRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, renderer, renderer, 146812591, FieldType.MESSAGE);
     }
 

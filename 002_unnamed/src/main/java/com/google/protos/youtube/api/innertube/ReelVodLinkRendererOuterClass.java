@@ -11,8 +11,8 @@ public final class ReelVodLinkRendererOuterClass {
   static {
     reelVodLinkRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
         Renderer.DEFAULT_INSTANCE,
-        ReelVodLinkRenderer.defaultInstance,
-        ReelVodLinkRenderer.defaultInstance,
+        ReelVodLinkRenderer.DEFAULT_INSTANCE,
+        ReelVodLinkRenderer.DEFAULT_INSTANCE,
         156440873,
         FieldType.MESSAGE);
   }

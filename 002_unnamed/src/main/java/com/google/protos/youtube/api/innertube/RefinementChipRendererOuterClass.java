@@ -11,8 +11,8 @@ public final class RefinementChipRendererOuterClass {
   static {
     refinementChipRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
         Renderer.DEFAULT_INSTANCE,
-        RefinementChipRenderer.defaultInstance,
-        RefinementChipRenderer.defaultInstance,
+        RefinementChipRenderer.DEFAULT_INSTANCE,
+        RefinementChipRenderer.DEFAULT_INSTANCE,
         122472668,
         FieldType.MESSAGE);
   }

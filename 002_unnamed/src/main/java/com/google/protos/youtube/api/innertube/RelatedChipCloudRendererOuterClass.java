@@ -11,8 +11,8 @@ public final class RelatedChipCloudRendererOuterClass {
   static {
     relatedChipCloudRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
         Renderer.DEFAULT_INSTANCE,
-        RelatedChipCloudRenderer.defaultInstance,
-        RelatedChipCloudRenderer.defaultInstance,
+        RelatedChipCloudRenderer.DEFAULT_INSTANCE,
+        RelatedChipCloudRenderer.DEFAULT_INSTANCE,
         188360221,
         FieldType.MESSAGE);
   }

@@ -11,8 +11,8 @@ public final class RichListHeaderRendererOuterClass {
   static {
     richListHeaderRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
         Renderer.DEFAULT_INSTANCE,
-        RichListHeaderRenderer.defaultInstance,
-        RichListHeaderRenderer.defaultInstance,
+        RichListHeaderRenderer.DEFAULT_INSTANCE,
+        RichListHeaderRenderer.DEFAULT_INSTANCE,
         120280839,
         FieldType.MESSAGE);
   }

@@ -11,8 +11,8 @@ public final class ScanCodeRendererOuterClass {
   static {
     scanCodeRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
         Renderer.DEFAULT_INSTANCE,
-        ScanCodeRenderer.defaultInstance,
-        ScanCodeRenderer.defaultInstance,
+        ScanCodeRenderer.DEFAULT_INSTANCE,
+        ScanCodeRenderer.DEFAULT_INSTANCE,
         159720379,
         FieldType.MESSAGE);
   }

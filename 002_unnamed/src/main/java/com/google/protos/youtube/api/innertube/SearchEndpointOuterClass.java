@@ -11,8 +11,8 @@ public final class SearchEndpointOuterClass {
   static {
     searchEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
         Endpoint.DEFAULT_INSTANCE,
-        SearchEndpoint.defaultInstance,
-        SearchEndpoint.defaultInstance,
+        SearchEndpoint.DEFAULT_INSTANCE,
+        SearchEndpoint.DEFAULT_INSTANCE,
         48687709,
         FieldType.MESSAGE);
   }

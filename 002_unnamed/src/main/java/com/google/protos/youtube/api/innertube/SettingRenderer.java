@@ -15,20 +15,20 @@ public final class SettingRenderer {
   static {
     settingDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
         Renderer.DEFAULT_INSTANCE,
-        SettingDialogRenderer.defaultInstance,
-        SettingDialogRenderer.defaultInstance,
+        SettingDialogRenderer.DEFAULT_INSTANCE,
+        SettingDialogRenderer.DEFAULT_INSTANCE,
         190513794,
         FieldType.MESSAGE);
     settingSingleOptionMenuRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
         Renderer.DEFAULT_INSTANCE,
-        SettingSingleOptionMenuRenderer.defaultInstance,
-        SettingSingleOptionMenuRenderer.defaultInstance,
+        SettingSingleOptionMenuRenderer.DEFAULT_INSTANCE,
+        SettingSingleOptionMenuRenderer.DEFAULT_INSTANCE,
         61321220,
         FieldType.MESSAGE);
     settingReadOnlyItemRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
         Renderer.DEFAULT_INSTANCE,
-        SettingReadOnlyItemRenderer.defaultInstance,
-        SettingReadOnlyItemRenderer.defaultInstance,
+        SettingReadOnlyItemRenderer.DEFAULT_INSTANCE,
+        SettingReadOnlyItemRenderer.DEFAULT_INSTANCE,
         76886494,
         FieldType.MESSAGE);
   }

@@ -11,8 +11,8 @@ public final class SettingScreenRendererOuterClass {
   static {
     settingScreenRenderer = GeneratedMessageBase.newSingularGeneratedExtension(
         Renderer.DEFAULT_INSTANCE,
-        SettingScreenRenderer.defaultInstance,
-        SettingScreenRenderer.defaultInstance,
+        SettingScreenRenderer.DEFAULT_INSTANCE,
+        SettingScreenRenderer.DEFAULT_INSTANCE,
         139247564,
         FieldType.MESSAGE);
   }

@@ -11,8 +11,8 @@ public final class ShowTooltipCommandOuterClass {
   static {
     showTooltipCommand = GeneratedMessageBase.newSingularGeneratedExtension(
         Endpoint.DEFAULT_INSTANCE,
-        ShowTooltipCommand.defaultInstance,
-        ShowTooltipCommand.defaultInstance,
+        ShowTooltipCommand.DEFAULT_INSTANCE,
+        ShowTooltipCommand.DEFAULT_INSTANCE,
         195335229,
         FieldType.MESSAGE);
   }

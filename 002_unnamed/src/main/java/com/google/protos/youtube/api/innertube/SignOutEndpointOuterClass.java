@@ -11,8 +11,8 @@ public final class SignOutEndpointOuterClass {
   static {
     signOutEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(
         Endpoint.DEFAULT_INSTANCE,
-        SignOutEndpoint.defaultInstance,
-        SignOutEndpoint.defaultInstance,
+        SignOutEndpoint.DEFAULT_INSTANCE,
+        SignOutEndpoint.DEFAULT_INSTANCE,
         54240896,
         FieldType.MESSAGE);
   }

@@ -7,7 +7,7 @@ import unnamed.TooltipRenderer;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class TooltipRendererOuterClass {
-   public static final GeneratedExtension<Renderer, TooltipRenderer> tooltipRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, TooltipRenderer.defaultInstance, TooltipRenderer.defaultInstance, 152873793, FieldType.MESSAGE);
+   public static final GeneratedExtension<Renderer, TooltipRenderer> tooltipRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, TooltipRenderer.DEFAULT_INSTANCE, TooltipRenderer.DEFAULT_INSTANCE, 152873793, FieldType.MESSAGE);
 
    private TooltipRendererOuterClass() {
    }

@@ -12,8 +12,8 @@ public final class TvfilmOffersRendererOuterClass {
    public static final GeneratedExtension<Renderer, CouponRenderer> couponRenderer;
 
    static {
-      offerGroupRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, OfferGroupRenderer.defaultInstance, OfferGroupRenderer.defaultInstance, 161499349, FieldType.MESSAGE);
-      couponRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, CouponRenderer.defaultInstance, CouponRenderer.defaultInstance, 161499331, FieldType.MESSAGE);
+      offerGroupRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, OfferGroupRenderer.DEFAULT_INSTANCE, OfferGroupRenderer.DEFAULT_INSTANCE, 161499349, FieldType.MESSAGE);
+      couponRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, CouponRenderer.DEFAULT_INSTANCE, CouponRenderer.DEFAULT_INSTANCE, 161499331, FieldType.MESSAGE);
    }
 
    private TvfilmOffersRendererOuterClass() {

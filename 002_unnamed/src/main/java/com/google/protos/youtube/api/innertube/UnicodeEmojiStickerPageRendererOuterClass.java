@@ -10,7 +10,7 @@ public final class UnicodeEmojiStickerPageRendererOuterClass {
    public static final GeneratedExtension<Renderer, UnicodeEmojiStickerPageRenderer> unicodeEmojiStickerPageRenderer;
 
    static {
-      unicodeEmojiStickerPageRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnicodeEmojiStickerPageRenderer.defaultInstance, UnicodeEmojiStickerPageRenderer.defaultInstance, 196066171, FieldType.MESSAGE);
+      unicodeEmojiStickerPageRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnicodeEmojiStickerPageRenderer.DEFAULT_INSTANCE, UnicodeEmojiStickerPageRenderer.DEFAULT_INSTANCE, 196066171, FieldType.MESSAGE);
    }
 
    private UnicodeEmojiStickerPageRendererOuterClass() {

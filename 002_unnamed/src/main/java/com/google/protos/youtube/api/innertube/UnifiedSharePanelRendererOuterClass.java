@@ -10,7 +10,7 @@ public final class UnifiedSharePanelRendererOuterClass {
    public static final GeneratedExtension<Renderer, AddmeLinkRenderer> addmeLinkRenderer;
 
    static {
-      addmeLinkRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, AddmeLinkRenderer.defaultInstance, AddmeLinkRenderer.defaultInstance, 171307066, FieldType.MESSAGE);
+      addmeLinkRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, AddmeLinkRenderer.DEFAULT_INSTANCE, AddmeLinkRenderer.DEFAULT_INSTANCE, 171307066, FieldType.MESSAGE);
    }
 
    private UnifiedSharePanelRendererOuterClass() {

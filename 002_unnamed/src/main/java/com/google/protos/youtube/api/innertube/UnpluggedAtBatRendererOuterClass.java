@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedAtBatRendererOuterClass {
-    public static final GeneratedExtension<Renderer, UnpluggedAtBatRenderer> unpluggedAtBatRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedAtBatRenderer.defaultInstance, UnpluggedAtBatRenderer.defaultInstance, 196264004, FieldType.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedAtBatRenderer> unpluggedAtBatRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedAtBatRenderer.DEFAULT_INSTANCE, UnpluggedAtBatRenderer.DEFAULT_INSTANCE, 196264004, FieldType.MESSAGE);
 
     private UnpluggedAtBatRendererOuterClass() {
     }

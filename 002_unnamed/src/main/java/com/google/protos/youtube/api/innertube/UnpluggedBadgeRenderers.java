@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedBadgeRenderers {
-    public static final GeneratedExtension<Renderer, UnpluggedTextBadgeRenderer> unpluggedTextBadgeRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedTextBadgeRenderer.defaultInstance, UnpluggedTextBadgeRenderer.defaultInstance, 96222944, FieldType.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedTextBadgeRenderer> unpluggedTextBadgeRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedTextBadgeRenderer.DEFAULT_INSTANCE, UnpluggedTextBadgeRenderer.DEFAULT_INSTANCE, 96222944, FieldType.MESSAGE);
 
     private UnpluggedBadgeRenderers() {
     }

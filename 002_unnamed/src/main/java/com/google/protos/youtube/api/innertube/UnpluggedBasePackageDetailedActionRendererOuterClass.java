@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class UnpluggedBasePackageDetailedActionRendererOuterClass {
-    public static final GeneratedExtension<Renderer, UnpluggedBasePackageDetailedActionRenderer> unpluggedBasePackageDetailedActionRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedBasePackageDetailedActionRenderer.defaultInstance, UnpluggedBasePackageDetailedActionRenderer.defaultInstance, 185935414, FieldType.MESSAGE);
+    public static final GeneratedExtension<Renderer, UnpluggedBasePackageDetailedActionRenderer> unpluggedBasePackageDetailedActionRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedBasePackageDetailedActionRenderer.DEFAULT_INSTANCE, UnpluggedBasePackageDetailedActionRenderer.DEFAULT_INSTANCE, 185935414, FieldType.MESSAGE);
 
     private UnpluggedBasePackageDetailedActionRendererOuterClass() {
     }

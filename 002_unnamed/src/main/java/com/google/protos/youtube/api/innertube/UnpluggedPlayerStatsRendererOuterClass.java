@@ -16,7 +16,7 @@ public final class UnpluggedPlayerStatsRendererOuterClass {
   
   static
   {
-    unpluggedPlayerStatsRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPlayerStatsRenderer.defaultInstance, UnpluggedPlayerStatsRenderer.defaultInstance, 181529540, FieldType.MESSAGE);
-    unpluggedPlayerStatRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPlayerStatRenderer.defaultInstance, UnpluggedPlayerStatRenderer.defaultInstance, 181352772, FieldType.MESSAGE);
+    unpluggedPlayerStatsRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPlayerStatsRenderer.DEFAULT_INSTANCE, UnpluggedPlayerStatsRenderer.DEFAULT_INSTANCE, 181529540, FieldType.MESSAGE);
+    unpluggedPlayerStatRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPlayerStatRenderer.DEFAULT_INSTANCE, UnpluggedPlayerStatRenderer.DEFAULT_INSTANCE, 181352772, FieldType.MESSAGE);
   }
 }

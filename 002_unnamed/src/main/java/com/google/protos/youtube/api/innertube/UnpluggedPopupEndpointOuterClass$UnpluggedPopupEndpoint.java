@@ -51,7 +51,7 @@ public final class UnpluggedPopupEndpointOuterClass$UnpluggedPopupEndpoint
         if (paramObject == null)
         {
           paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
-          parser = (GeneratedMessageBase)paramObject;
+          parser = (Parser)paramObject;
         }
       }
     }

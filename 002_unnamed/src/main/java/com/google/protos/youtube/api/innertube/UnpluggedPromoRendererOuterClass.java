@@ -14,6 +14,6 @@ public final class UnpluggedPromoRendererOuterClass {
   
   static
   {
-    unpluggedPromoRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPromoRenderer.defaultInstance, UnpluggedPromoRenderer.defaultInstance, 144754891, FieldType.MESSAGE);
+    unpluggedPromoRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPromoRenderer.DEFAULT_INSTANCE, UnpluggedPromoRenderer.DEFAULT_INSTANCE, 144754891, FieldType.MESSAGE);
   }
 }

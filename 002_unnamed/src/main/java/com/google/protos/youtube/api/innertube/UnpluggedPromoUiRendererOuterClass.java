@@ -14,6 +14,6 @@ public final class UnpluggedPromoUiRendererOuterClass {
   
   static
   {
-    unpluggedPromoUiRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPromoUiRenderer.defaultInstance, UnpluggedPromoUiRenderer.defaultInstance, 197791902, FieldType.MESSAGE);
+    unpluggedPromoUiRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedPromoUiRenderer.DEFAULT_INSTANCE, UnpluggedPromoUiRenderer.DEFAULT_INSTANCE, 197791902, FieldType.MESSAGE);
   }
 }

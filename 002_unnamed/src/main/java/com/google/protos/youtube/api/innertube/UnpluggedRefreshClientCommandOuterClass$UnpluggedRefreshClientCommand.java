@@ -45,7 +45,7 @@ public final class UnpluggedRefreshClientCommandOuterClass$UnpluggedRefreshClien
         if (paramObject == null)
         {
           paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
-          parser = (GeneratedMessageBase)paramObject;
+          parser = (Parser)paramObject;
         }
       }
     }

@@ -45,7 +45,7 @@ public final class UnpluggedRefreshOnboardingDataCommandOuterClass$UnpluggedRefr
         if (paramObject == null)
         {
           paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
-          parser = (GeneratedMessageBase)paramObject;
+          parser = (Parser)paramObject;
         }
       }
     }

@@ -14,6 +14,6 @@ public final class UnpluggedRefreshWatchPageMetadataCommandOuterClass {
   
   static
   {
-    unpluggedRefreshWatchPageMetadataCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedRefreshWatchPageMetadataCommand.defaultInstance, UnpluggedRefreshWatchPageMetadataCommand.defaultInstance, 187396809, FieldType.MESSAGE);
+    unpluggedRefreshWatchPageMetadataCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedRefreshWatchPageMetadataCommand.DEFAULT_INSTANCE, UnpluggedRefreshWatchPageMetadataCommand.DEFAULT_INSTANCE, 187396809, FieldType.MESSAGE);
   }
 }

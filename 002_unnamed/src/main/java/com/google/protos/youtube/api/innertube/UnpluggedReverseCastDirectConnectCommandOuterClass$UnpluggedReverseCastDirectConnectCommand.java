@@ -54,7 +54,7 @@ public final class UnpluggedReverseCastDirectConnectCommandOuterClass$UnpluggedR
         if (paramObject == null)
         {
           paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
-          parser = (GeneratedMessageBase)paramObject;
+          parser = (Parser)paramObject;
         }
       }
     }

@@ -16,7 +16,7 @@ public final class UnpluggedSelectionMenuDialogRendererOuterClass {
   
   static
   {
-    unpluggedSelectionMenuDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedSelectionMenuDialogRenderer.defaultInstance, UnpluggedSelectionMenuDialogRenderer.defaultInstance, 220170735, FieldType.MESSAGE);
-    unpluggedSingleSelectionMenuItemRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedSingleSelectionMenuItemRenderer.defaultInstance, UnpluggedSingleSelectionMenuItemRenderer.defaultInstance, 220361130, FieldType.MESSAGE);
+    unpluggedSelectionMenuDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedSelectionMenuDialogRenderer.DEFAULT_INSTANCE, UnpluggedSelectionMenuDialogRenderer.DEFAULT_INSTANCE, 220170735, FieldType.MESSAGE);
+    unpluggedSingleSelectionMenuItemRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedSingleSelectionMenuItemRenderer.DEFAULT_INSTANCE, UnpluggedSingleSelectionMenuItemRenderer.DEFAULT_INSTANCE, 220361130, FieldType.MESSAGE);
   }
 }

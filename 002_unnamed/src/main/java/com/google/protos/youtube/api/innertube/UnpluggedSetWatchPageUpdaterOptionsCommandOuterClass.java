@@ -14,6 +14,6 @@ public final class UnpluggedSetWatchPageUpdaterOptionsCommandOuterClass {
   
   static
   {
-    unpluggedSetWatchPageUpdaterOptionsCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedSetWatchPageUpdaterOptionsCommand.defaultInstance, UnpluggedSetWatchPageUpdaterOptionsCommand.defaultInstance, 196560235, FieldType.MESSAGE);
+    unpluggedSetWatchPageUpdaterOptionsCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedSetWatchPageUpdaterOptionsCommand.DEFAULT_INSTANCE, UnpluggedSetWatchPageUpdaterOptionsCommand.DEFAULT_INSTANCE, 196560235, FieldType.MESSAGE);
   }
 }

@@ -45,7 +45,7 @@ public final class UnpluggedShareEntitlementEndpointOuterClass$UnpluggedShareEnt
         if (paramObject == null)
         {
           paramObject = new DefaultInstanceBasedParser<>(defaultInstance);
-          parser = (GeneratedMessageBase)paramObject;
+          parser = (Parser)paramObject;
         }
       }
     }

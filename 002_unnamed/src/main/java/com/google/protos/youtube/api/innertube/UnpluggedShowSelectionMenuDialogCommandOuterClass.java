@@ -14,6 +14,6 @@ public final class UnpluggedShowSelectionMenuDialogCommandOuterClass {
   
   static
   {
-    unpluggedShowSelectionMenuDialogCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedShowSelectionMenuDialogCommand.defaultInstance, UnpluggedShowSelectionMenuDialogCommand.defaultInstance, 219873849, FieldType.MESSAGE);
+    unpluggedShowSelectionMenuDialogCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, UnpluggedShowSelectionMenuDialogCommand.DEFAULT_INSTANCE, UnpluggedShowSelectionMenuDialogCommand.DEFAULT_INSTANCE, 219873849, FieldType.MESSAGE);
   }
 }

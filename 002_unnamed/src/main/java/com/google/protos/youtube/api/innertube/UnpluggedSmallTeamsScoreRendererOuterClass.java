@@ -14,6 +14,6 @@ public final class UnpluggedSmallTeamsScoreRendererOuterClass {
   
   static
   {
-    unpluggedSmallTeamsScoreRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedSmallTeamsScoreRenderer.defaultInstance, UnpluggedSmallTeamsScoreRenderer.defaultInstance, 178853284, FieldType.MESSAGE);
+    unpluggedSmallTeamsScoreRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, UnpluggedSmallTeamsScoreRenderer.DEFAULT_INSTANCE, UnpluggedSmallTeamsScoreRenderer.DEFAULT_INSTANCE, 178853284, FieldType.MESSAGE);
   }
 }

@@ -32,7 +32,7 @@ public final class UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction
         Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction messageDefault = UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.defaultInstance;
         FieldType fieldType = FieldType.MESSAGE;
-        updateBackstagePollAction = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 139609360, fieldType);
+        updateBackstagePollAction = GeneratedMessageBase.newSingularGeneratedExtension(containingType, messageDefault, messageDefault, 139609360, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.

@@ -29,7 +29,7 @@ public final class UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewC
         Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction messageDefault = UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.defaultInstance;
         FieldType fieldType = FieldType.MESSAGE;
-        updateBrowseTabNewContentAction = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 102200546, fieldType);
+        updateBrowseTabNewContentAction = GeneratedMessageBase.newSingularGeneratedExtension(containingType, messageDefault, messageDefault, 102200546, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.

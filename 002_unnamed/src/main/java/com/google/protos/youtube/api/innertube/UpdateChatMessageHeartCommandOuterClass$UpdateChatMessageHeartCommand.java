@@ -27,7 +27,7 @@ public final class UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHear
         Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand messageDefault = UpdateChatMessageHeartCommandOuterClass$UpdateChatMessageHeartCommand.defaultInstance;
         FieldType fieldType = FieldType.MESSAGE;
-        updateChatMessageHeartCommand = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 216419085, fieldType);
+        updateChatMessageHeartCommand = GeneratedMessageBase.newSingularGeneratedExtension(containingType, messageDefault, messageDefault, 216419085, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.

@@ -29,7 +29,7 @@ public final class UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndp
         Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint messageDefault = UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.defaultInstance;
         FieldType fieldType = FieldType.MESSAGE;
-        updateCommentDialogEndpoint = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 122557296, fieldType);
+        updateCommentDialogEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(containingType, messageDefault, messageDefault, 122557296, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.

@@ -27,7 +27,7 @@ public final class UpdateCommentEndpointOuterClass$UpdateCommentEndpoint extends
         Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateCommentEndpointOuterClass$UpdateCommentEndpoint messageDefault = UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.defaultInstance;
         FieldType fieldType = FieldType.MESSAGE;
-        updateCommentEndpoint = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 99326409, fieldType);
+        updateCommentEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(containingType, messageDefault, messageDefault, 99326409, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.

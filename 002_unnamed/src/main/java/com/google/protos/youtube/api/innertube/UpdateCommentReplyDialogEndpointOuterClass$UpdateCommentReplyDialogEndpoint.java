@@ -29,7 +29,7 @@ public final class UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReply
         Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint messageDefault = UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.defaultInstance;
         FieldType fieldType = FieldType.MESSAGE;
-        updateCommentReplyDialogEndpoint = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 122558141, fieldType);
+        updateCommentReplyDialogEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(containingType, messageDefault, messageDefault, 122558141, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.

@@ -27,7 +27,7 @@ public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoi
         Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint messageDefault = UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.defaultInstance;
         FieldType fieldType = FieldType.MESSAGE;
-        updateCommentReplyEndpoint = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 100723586, fieldType);
+        updateCommentReplyEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(containingType, messageDefault, messageDefault, 100723586, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.

@@ -32,7 +32,7 @@ public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction ext
         Endpoint containingType = Endpoint.DEFAULT_INSTANCE;
         UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction messageDefault = UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.defaultInstance;
         FieldType fieldType = FieldType.MESSAGE;
-        updateCommentVoteAction = GeneratedMessageBase.a(containingType, messageDefault, messageDefault, 119065485, fieldType);
+        updateCommentVoteAction = GeneratedMessageBase.newSingularGeneratedExtension(containingType, messageDefault, messageDefault, 119065485, fieldType);
     }
 
     // Dispatches the generated-message operations selected by methodId.

@@ -11,7 +11,7 @@ public final class VideoThumbnailRenderers
     public static final GeneratedExtension<Renderer, SimpleVideoThumbnailRenderer> simpleVideoThumbnailRenderer;
     
     static {
-        simpleVideoThumbnailRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, SimpleVideoThumbnailRenderer.defaultInstance, SimpleVideoThumbnailRenderer.defaultInstance, 89164432, FieldType.MESSAGE);
+        simpleVideoThumbnailRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, SimpleVideoThumbnailRenderer.DEFAULT_INSTANCE, SimpleVideoThumbnailRenderer.DEFAULT_INSTANCE, 89164432, FieldType.MESSAGE);
     }
     
     private VideoThumbnailRenderers() {

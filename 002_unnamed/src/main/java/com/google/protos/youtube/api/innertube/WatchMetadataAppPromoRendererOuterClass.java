@@ -11,7 +11,7 @@ public final class WatchMetadataAppPromoRendererOuterClass
     public static final GeneratedExtension<Renderer, WatchMetadataAppPromoRenderer> watchMetadataAppPromoRenderer;
     
     static {
-        watchMetadataAppPromoRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, WatchMetadataAppPromoRenderer.defaultInstance, WatchMetadataAppPromoRenderer.defaultInstance, 240664969, FieldType.MESSAGE);
+        watchMetadataAppPromoRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, WatchMetadataAppPromoRenderer.DEFAULT_INSTANCE, WatchMetadataAppPromoRenderer.DEFAULT_INSTANCE, 240664969, FieldType.MESSAGE);
     }
     
     private WatchMetadataAppPromoRendererOuterClass() {

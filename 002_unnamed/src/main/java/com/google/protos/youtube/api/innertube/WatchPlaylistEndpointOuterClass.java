@@ -11,7 +11,7 @@ public final class WatchPlaylistEndpointOuterClass
     public static final GeneratedExtension<Endpoint, WatchPlaylistEndpoint> watchPlaylistEndpoint;
     
     static {
-        watchPlaylistEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, WatchPlaylistEndpoint.defaultInstance, WatchPlaylistEndpoint.defaultInstance, 52666186, FieldType.MESSAGE);
+        watchPlaylistEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, WatchPlaylistEndpoint.DEFAULT_INSTANCE, WatchPlaylistEndpoint.DEFAULT_INSTANCE, 52666186, FieldType.MESSAGE);
     }
     
     private WatchPlaylistEndpointOuterClass() {

@@ -14,7 +14,7 @@ public final class YpcUpgradeDialogRendererOuterClass {
         // The field number 117777143 is this extension's wire key on RendererHolder, so it must
         // stay unique among RendererHolder's extensions.
         ypcUpgradeDialogRenderer = GeneratedMessageBase.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE,
-                UpgradeDialogRenderer.defaultInstance, UpgradeDialogRenderer.defaultInstance, 117777143,
+                UpgradeDialogRenderer.DEFAULT_INSTANCE, UpgradeDialogRenderer.DEFAULT_INSTANCE, 117777143,
                 FieldType.MESSAGE);
     }
 

@@ -14,7 +14,7 @@ public final class YtgoWatchEndpointOuterClass {
         // WatchEndpoint's default instance serves as both the default value and the parsing
         // prototype for field 57703778 on InnertubeEndpoint.
         ytgoWatchEndpoint = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE,
-                WatchEndpoint.defaultInstance, WatchEndpoint.defaultInstance, 57703778, FieldType.MESSAGE);
+                WatchEndpoint.DEFAULT_INSTANCE, WatchEndpoint.DEFAULT_INSTANCE, 57703778, FieldType.MESSAGE);
     }
 
     private YtgoWatchEndpointOuterClass() {

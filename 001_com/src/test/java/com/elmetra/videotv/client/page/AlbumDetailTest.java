@@ -1,0 +1,62 @@
+package com.elmetra.videotv.client.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.elmetra.videotv.client.ScreenTests;
+import com.elmetra.videotv.client.model.Video;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The page of an album: its texts, its episodes in pages of 30 under range tabs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+public class AlbumDetailTest extends ScreenTests {
+
+	private static AlbumDetailPageActivity open(String album) throws Exception {
+		return Robolectric.buildActivity(AlbumDetailPageActivity.class,
+				new Intent().putExtra("CONTENT_ID", album).putExtra("CONTENT_TYPE", "2")).setup().get();
+	}
+
+	@Test
+	public void albumWithItsEpisodesPageByPage() throws Exception {
+		AlbumDetailPageActivity page = open("d01");
+		final View screen = page.getWindow().getDecorView();
+		waitFor("the album and its first page", () -> withText(screen, "Harbour Lights") != null && withText(screen, "30") != null);
+		List<String> shown = texts(screen);
+		assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Harbour Films", "45:00", "8919 views",
+				"Harbour Lights: a story told in pictures.", "01-30", "31-60", "61-75", "1")));
+		assertNull(withText(screen, "31"));
+
+		click(screen, "61-75");
+		waitFor("the last page", () -> withText(screen, "75") != null);
+		assertNull(withText(screen, "30"));
+		click(screen, "65");
+		Intent play = nextStarted(page);
+		assertEquals(VideoPlayPageActivity.class.getName(), play.getComponent().getClassName());
+		assertEquals(64, play.getIntExtra("album_posititon", -1));
+		assertEquals(75, ((List<?>) play.getSerializableExtra("VIDEO_LIST")).size());
+		Video episode = (Video) play.getSerializableExtra("videoItem");
+		assertEquals("d01", episode.getContentId());
+		assertEquals(65, episode.getSort());
+		assertEquals(BASE + "play/d01-65.mp4", episode.getUrl());
+	}
+
+	@Test
+	public void anAlbumOfTitledEpisodesShowsTheirTitles() throws Exception {
+		final View screen = open("d03").getWindow().getDecorView();
+		waitFor("the titled episodes", () -> withText(screen, "Pilot") != null);
+		assertTrue(texts(screen).containsAll(Arrays.asList("City of Bells", "The Letter", "Finale")));
+	}
+}

@@ -1,0 +1,47 @@
+package com.elmetra.videotv.client.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.VideoView;
+
+import com.elmetra.videotv.client.R;
+import com.elmetra.videotv.client.ScreenTests;
+import com.elmetra.videotv.client.db.DBManager;
+import com.elmetra.videotv.client.model.History;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVideoView;
+
+/** The history keeps one record per album: the episode watched last. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+public class HistoryTest extends ScreenTests {
+
+	private static void watchToTheEnd(String album, String episode, int ms) throws Exception {
+		VideoPlayPageActivity player = Robolectric.buildActivity(VideoPlayPageActivity.class,
+				PlayerScreenTest.episodeOf(album, episode)).setup().get();
+		ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.surface_view));
+		video.setDuration(ms);
+		video.getOnCompletionListener().onCompletion(null);
+	}
+
+	@Test
+	public void anotherEpisodeOfTheSameAlbumReplacesItsRecord() throws Exception {
+		watchToTheEnd("k01", "3", 660000);
+		watchToTheEnd("k02", "1", 600000);
+		watchToTheEnd("k01", "7", 650000);
+		List<History> history = DBManager.getInstance().getHistoryRecord(null);
+		assertEquals(2, history.size());
+		assertEquals("k01", history.get(0).getContentId());
+		assertEquals(7, history.get(0).getSort());
+		assertEquals("650000", history.get(0).getWatchLong());
+		assertEquals("k02", history.get(1).getContentId());
+	}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The identity a request, ping, store or log record is made for: a signed-in account (possibly a
+ * page or a delegated child account), an incognito or signed-out session, or the guest.
+ */
+public interface CredentialSource {
+    /** The identity's own id (distinct for pages and delegated accounts of one account). */
+    String getId();
+
+    String getIdentityId();
+
+    /** The account's id, as stores and pings key their data by. */
+    String getAccountId();
+
+    /** The account name, e.g. for naming its stores; empty for the signed-out identity. */
+    String getName();
+
+    String getDataSyncId();
+
+    boolean hasPageId();
+
+    String getPageId();
+
+    String getCampaignVisitorId();
+
+    /** The credential that errors are reported under. */
+    String getCredential();
+
+    /** Whether a token can be had for this identity (getToken then gives it). */
+    boolean isAvailable();
+
+    String getToken();
+
+    String getKey();
+
+    boolean getFlag();
+
+    boolean isSignedOut();
+
+    boolean isAnonymous();
+
+    boolean isIncognito();
+
+    boolean isDelegatedChild();
+
+    boolean isGuest();
+
+    boolean isEphemeral();
+
+    boolean isLocal();
+
+    boolean isValid();
+}

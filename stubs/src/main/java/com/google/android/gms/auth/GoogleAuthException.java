@@ -1,0 +1,12 @@
+// Play-services auth stand-in (not served): a token request the sign-in service refused.
+package com.google.android.gms.auth;
+
+public class GoogleAuthException extends Exception {
+    public GoogleAuthException(String message) {
+        super(message);
+    }
+
+    public GoogleAuthException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

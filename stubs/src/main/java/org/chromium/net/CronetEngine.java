@@ -1,0 +1,47 @@
+// Cronet stand-in (cronet-api is not served): the HTTP engine requests are made from. The stand-in
+// engine (HttpEngine) hands each request on to java.net.HttpURLConnection, so requests really
+// travel (in tests, to the local servers of stubs/).
+package org.chromium.net;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public abstract class CronetEngine {
+    public abstract String getVersionString();
+
+    public abstract void shutdown();
+
+    public abstract UrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor);
+
+    public abstract void addRequestFinishedListener(RequestFinishedInfo.Listener listener);
+
+    public abstract void removeRequestFinishedListener(RequestFinishedInfo.Listener listener);
+
+    /** Configures and builds an engine. */
+    public static class Builder {
+        final Context context;
+        String userAgent = "Cronet/stand-in";
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setUserAgent(String userAgent) {
+            this.userAgent = userAgent;
+            return this;
+        }
+
+        public Builder enableHttp2(boolean value) {
+            return this;
+        }
+
+        public Builder enableQuic(boolean value) {
+            return this;
+        }
+
+        public CronetEngine build() {
+            return new HttpEngine(userAgent);
+        }
+    }
+}

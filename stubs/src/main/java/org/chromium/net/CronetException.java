@@ -1,0 +1,10 @@
+// Cronet stand-in (cronet-api is not served): the base of the errors a request fails with.
+package org.chromium.net;
+
+import java.io.IOException;
+
+public abstract class CronetException extends IOException {
+    protected CronetException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,12 @@
+// Cronet stand-in (cronet-api is not served): where an upload data provider reports its reads.
+package org.chromium.net;
+
+public abstract class UploadDataSink {
+    public abstract void onReadSucceeded(boolean finalChunk);
+
+    public abstract void onReadError(Exception exception);
+
+    public abstract void onRewindSucceeded();
+
+    public abstract void onRewindError(Exception exception);
+}
