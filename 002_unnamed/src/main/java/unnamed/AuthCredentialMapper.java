@@ -32,13 +32,13 @@ public final class AuthCredentialMapper implements Transformer {
                 // changed.
                 text.getClass();
                 // Presence bit 1 is set with text so the built message records the field as set.
-                int bitField = message.bitField | 1;
-                message.bitField = bitField;
-                message.text = (String) text;
+                int bitField = message.bitField0_ | 1;
+                message.bitField0_ = bitField;
+                message.text_ = (String) text;
                 messageLite = (TextMessage3)builder.build();
             } else {
                 MessageLite request = (MessageLite)obj;
-                messageLite = (MessageLite)((MigrationPredicate)payload).map(request);
+                messageLite = (MessageLite)((MigrationPredicate)payload).apply(request);
             }
         } else {
             // Case 0 ignores the input message and builds only from the session.
@@ -52,21 +52,21 @@ public final class AuthCredentialMapper implements Transformer {
             // Null token or email throws at these dereferences. Each field sets its own presence
             // bit: 2 for name, 4 for timestamp, 8 for value.
             accessToken.getClass();
-            int tokenBits = tokenMessage.bitField | 2;
-            tokenMessage.bitField = tokenBits;
-            tokenMessage.name = accessToken;
+            int tokenBits = tokenMessage.bitField0_ | 2;
+            tokenMessage.bitField0_ = tokenBits;
+            tokenMessage.name_ = accessToken;
             builder2.ensureMutable();
             NamedValueMessage expiryMessage = (NamedValueMessage)builder2.instance();
-            int expiryBits = expiryMessage.bitField | 4;
-            expiryMessage.bitField = expiryBits;
-            expiryMessage.timestamp = session.expiry;
+            int expiryBits = expiryMessage.bitField0_ | 4;
+            expiryMessage.bitField0_ = expiryBits;
+            expiryMessage.timestamp_ = session.expiry;
             String ownerAccountEmail = session.ownerAccountEmail;
             builder2.ensureMutable();
             NamedValueMessage emailMessage = (NamedValueMessage)builder2.instance();
             ownerAccountEmail.getClass();
-            int emailBits = emailMessage.bitField | 8;
-            emailMessage.bitField = emailBits;
-            emailMessage.value = ownerAccountEmail;
+            int emailBits = emailMessage.bitField0_ | 8;
+            emailMessage.bitField0_ = emailBits;
+            emailMessage.label_ = ownerAccountEmail;
             messageLite = (NamedValueMessage)builder2.build();
         }
         return messageLite;

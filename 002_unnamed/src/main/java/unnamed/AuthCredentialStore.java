@@ -35,7 +35,7 @@ public final class AuthCredentialStore {
 
     public final long getExpiry() {
         AuthSession secretEchoHelper = this.credential;
-        return secretEchoHelper != null ? secretEchoHelper.expiry : DEFAULT_CREDENTIAL.timestamp;
+        return secretEchoHelper != null ? secretEchoHelper.expiry : DEFAULT_CREDENTIAL.timestamp_;
     }
 
     /**
@@ -58,12 +58,12 @@ public final class AuthCredentialStore {
 
     public final String getAccessToken() {
         AuthSession secretEchoHelper = this.credential;
-        return secretEchoHelper != null ? secretEchoHelper.accessToken : DEFAULT_CREDENTIAL.name;
+        return secretEchoHelper != null ? secretEchoHelper.accessToken : DEFAULT_CREDENTIAL.name_;
     }
 
     public final String getOwnerAccountEmail() {
         AuthSession secretEchoHelper = this.credential;
-        return secretEchoHelper != null ? secretEchoHelper.ownerAccountEmail : DEFAULT_CREDENTIAL.value;
+        return secretEchoHelper != null ? secretEchoHelper.ownerAccountEmail : DEFAULT_CREDENTIAL.label_;
     }
 
     // True when a token is present and it expires within the next 30 seconds.

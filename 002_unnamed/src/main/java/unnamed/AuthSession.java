@@ -34,9 +34,9 @@ public final class AuthSession {
     * values an absent JSON key would give.
     */
    public AuthSession(NamedValueMessage message) {
-      this.accessToken = message.name;
-      this.expiry = message.timestamp;
-      this.ownerAccountEmail = message.value;
+      this.accessToken = message.name_;
+      this.expiry = message.timestamp_;
+      this.ownerAccountEmail = message.label_;
       this.dataSyncId = "";
       this.activeVisitorData = "";
       this.reportAuthCredentialIntervalSeconds = 0L;

@@ -30,6 +30,8 @@ public final class CastChannelHub {
     public static Object deviceAuthManager;
     /** Gives the cast device headers for a URL; none on this host (see deviceAuthManager). */
     public CastHeadersSource headersProvider;
+    /** The media session that plays now (set by CastSessionCallback), null when none is active. */
+    public Object mediaSessionToken;
 
     public final List<ParcelReader> senderListeners = new CopyOnWriteArrayList<>();
     public CustomDataManager customDataManager;

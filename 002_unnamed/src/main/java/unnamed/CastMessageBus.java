@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public final class CastMessageBus extends CobaltService {
     private final Context context;
     private final long clientId;
-    protected final MultiStore lifecycleHolder;
+    protected final CastSessionCallback lifecycleHolder;
     private final boolean earlyStart;
     private final Handler mainHandler;
     public volatile CastSenderListener castSession;
@@ -47,7 +47,7 @@ public final class CastMessageBus extends CobaltService {
      * constructor returns.
      */
     protected CastMessageBus(Context context, long clientId, boolean earlyStart) {
-        lifecycleHolder = new MultiStore((byte[]) null, (int[]) null);
+        lifecycleHolder = new CastSessionCallback();
         sessionLock = new Object();
         castSession = null;
         ErrorLog.logInfo("starboard_Cast", "Opening Cast MessageBus");
@@ -188,7 +188,7 @@ public final class CastMessageBus extends CobaltService {
         ErrorLog.logInfo("starboard_Cast", "Cast MessageBus receiveStarboardBridge");
         CobaltMediaSession mediaSession = (CobaltMediaSession) starboardBridge.mCobaltMediaSession;
         int generation = mediaSession.mLifecycleCallbackGeneration.incrementAndGet();
-        MultiStore lifecycleHolder = this.lifecycleHolder;
+        CastSessionCallback lifecycleHolder = this.lifecycleHolder;
         if (PlatformFeatures.isEnabled() && GEN_JNI.dev_cobalt_browser_CobaltContentBrowserClient_isPlatformServicesOffUiThreadEnabled()
                 && Looper.myLooper() != Looper.getMainLooper()) {
             mediaSession.mMainHandler.post(() -> { if (generation == mediaSession.mLifecycleCallbackGeneration.get()) mediaSession.applyLifecycleCallback$ar$class_merging$ar$class_merging$ar$class_merging(lifecycleHolder); });

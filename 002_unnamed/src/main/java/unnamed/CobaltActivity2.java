@@ -20,7 +20,8 @@ import java.util.Arrays;
 public class CobaltActivity2 extends StarboardActivityBase {
     public boolean castReceiverEnabled;
     public Holder primaryHolder;
-    public MultiStore multiStore;
+    // The engine's web-view manager, handed to the bridge as it is.
+    public Object multiStore;
     public Holder secondaryHolder;
     public CrashContextUpdater crashContextUpdater;
     public CobaltService.Factory service1;

@@ -14,4 +14,10 @@ public abstract class ComponentApplication extends Application {
     public final Object getComponent() {
         return getInjector().getComponent();
     }
+
+    /** True in the application's default process: its process name has no ":" part. */
+    public final boolean isDefaultProcess() {
+        String processName = Application.getProcessName();
+        return processName == null || !processName.contains(":");
+    }
 }

@@ -21,7 +21,7 @@ final class KatnissServiceConnection implements ServiceConnection {
         KatnissCobaltService owner = this.owner;
         ErrorLog.info("starboard_Katniss", "Katniss service connected.");
         Messenger messenger = new Messenger(binder);
-        CallbackHandler callback = new CallbackHandler(new TraceCallback(owner, 5));
+        CallbackHandler callback = new CallbackHandler(new KatnissReplyConsumer(owner));
         // Kept in a field so the reply callback stays reachable while connected.
         replyMessenger = new Messenger(callback);
         try {

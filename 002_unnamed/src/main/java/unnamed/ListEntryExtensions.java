@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class ListEntryExtensions {
   private ListEntryExtensions() {
   }
 
-  public static final ine<TimestampMessage, ListEntry2> ENTRY_EXTENSION;
+  public static final GeneratedExtension<TimestampMessage, ListEntry2> ENTRY_EXTENSION;
 
-  public static final ine<TimestampMessage, StatusReport> STATUS_EXTENSION;
+  public static final GeneratedExtension<TimestampMessage, StatusReport> STATUS_EXTENSION;
 
-  public static final ine<TimestampMessage, SettingsRequest> RECORD_EXTENSION;
+  public static final GeneratedExtension<TimestampMessage, SettingsRequest> RECORD_EXTENSION;
 
   static {
     ENTRY_EXTENSION = GeneratedMessageBase.newSingularGeneratedExtension(TimestampMessage.DEFAULT_INSTANCE, ListEntry2.DEFAULT_INSTANCE, ListEntry2.DEFAULT_INSTANCE, 244294206, FieldType.MESSAGE);

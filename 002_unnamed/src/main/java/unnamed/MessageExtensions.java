@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.WireFormat.FieldType;
 
 public final  class MessageExtensions
 {
-  public static final ine<ReferenceMessage, RecordMessage2> RECORD_EXTENSION;
+  public static final GeneratedExtension<ReferenceMessage, RecordMessage2> RECORD_EXTENSION;
   
   static
   {

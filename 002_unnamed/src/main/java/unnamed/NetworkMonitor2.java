@@ -35,7 +35,7 @@ public final class NetworkMonitor2 extends CobaltService {
         this.clientId = clientId;
         connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         ErrorLog.logInfo("starboard_NetworkMon", "Opening NetworkMonitor");
-        networkCallback = new BandwidthNetworkCallback(new TraceCallback(this, 6));
+        networkCallback = new BandwidthNetworkCallback(new BandwidthReportConsumer(this));
         ConnectivityManager connectivityManager = this.connectivityManager;
         if (connectivityManager != null) {
             connectivityManager.registerDefaultNetworkCallback(networkCallback);

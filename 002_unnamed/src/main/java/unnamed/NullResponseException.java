@@ -7,6 +7,10 @@ package unnamed;
 public class NullResponseException extends Exception {
     public final HttpResponse response;
 
+    public NullResponseException() {
+        this.response = null;
+    }
+
     public NullResponseException(String message) {
         super(message);
         this.response = null;

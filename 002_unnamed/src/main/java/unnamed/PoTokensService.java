@@ -114,8 +114,8 @@ public final class PoTokensService extends CobaltService {
         Executor executor = MoreExecutors.directExecutor();
         // Success goes to sendPoToken through ResultCallbackAdapter kind 0, and cancellation is
         // only logged.
-        task.onSuccess(executor, new ResultCallbackAdapter(this, 0));
-        task.onFailure(executor, new ErrorLogger2(3));
+        task.onSuccess(executor, result -> sendPoToken((byte[]) result));
+        task.onFailure(executor, e -> ErrorLog.log("starboard_POTokens", "PO Token generation error:".concat(e.toString())));
         task.onCanceled(executor, new PoTokenCanceledCallback());
         return response;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class SaveToPlaylistEntityTypes {
-    public static final ine<TimestampMessage, SaveToPlaylistEntityFields> PLAYLIST_FIELDS_TYPE;
-    public static final ine<TimestampMessage, SaveToPlaylistSettingsEntity> SETTINGS_TYPE;
+    public static final GeneratedExtension<TimestampMessage, SaveToPlaylistEntityFields> PLAYLIST_FIELDS_TYPE;
+    public static final GeneratedExtension<TimestampMessage, SaveToPlaylistSettingsEntity> SETTINGS_TYPE;
 
     static {
         TimestampMessage defaultInstance = TimestampMessage.DEFAULT_INSTANCE;

@@ -19,7 +19,7 @@ final class StandaloneStarboardBridge extends StarboardBridge {
     public final File filesDir;
     public final File cacheDir;
 
-    public StandaloneStarboardBridge(Context appContext, Holder activityHolder, MultiStore webViewManager, String[] args, String startupUrl, File rootDir, File filesDir, File cacheDir) {
+    public StandaloneStarboardBridge(Context appContext, Holder activityHolder, Object webViewManager, String[] args, String startupUrl, File rootDir, File filesDir, File cacheDir) {
         super(new PathOverrideContextWrapper(appContext, filesDir, cacheDir), activityHolder, webViewManager, args, startupUrl);
         this.appContext = appContext;
         this.rootDir = rootDir;

@@ -14,6 +14,9 @@ import dev.cobalt.coat.CobaltActivity$5;
  */
 public class TvRootApplication extends StarboardApplication {
     private boolean initialized = false;
+    // The application lifecycle and the root provider, injected with the fields below.
+    public Lifecycle lifecycle;
+    public Provider rootProvider;
     /**
      * The same holder is returned by both getInjector and getComponentHolder.
      */
@@ -38,7 +41,7 @@ public class TvRootApplication extends StarboardApplication {
             Object injector = getComponent();
             // This cast assumes the running instance is a TvRoot_Application; any other subclass
             // throws ClassCastException here.
-            TvRoot_Application application = (TvRoot_Application) this;
+            TvRootApplication application = (TvRoot_Application) this;
             CobaltServiceComponent component = (CobaltServiceComponent) injector;
             // Fields read with get() are resolved now. The others are stored as providers and
             // resolved only when used.

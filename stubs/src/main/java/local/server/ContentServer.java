@@ -548,9 +548,10 @@ public final class ContentServer {
             if (running == 0) {
                 lockFile = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "tvapp-001-servers.lock"),
                         StandardOpenOption.CREATE, StandardOpenOption.WRITE);
-                long until = System.currentTimeMillis() + 600_000;
+                // counted in pauses: under Robolectric the clock of this code stands still
+                int pauses = 0;
                 while ((lock = lockFile.tryLock()) == null) {
-                    if (System.currentTimeMillis() > until) {
+                    if (++pauses > 3000) {
                         lockFile.close();
                         throw new IOException("another run keeps the local servers of 001 for too long");
                     }
@@ -582,7 +583,7 @@ public final class ContentServer {
 
         /** Binds the port, waiting a while for a process outside the turns to let it go. */
         static HttpServer bind(int port, String name, Handler handler) throws IOException {
-            long until = System.currentTimeMillis() + 60_000;
+            int pauses = 0;
             while (true) {
                 try {
                     HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -603,7 +604,7 @@ public final class ContentServer {
                     s.start();
                     return s;
                 } catch (BindException busy) {
-                    if (System.currentTimeMillis() > until) {
+                    if (++pauses > 300) {
                         throw busy;
                     }
                     pause();

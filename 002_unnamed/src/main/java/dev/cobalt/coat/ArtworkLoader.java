@@ -4,18 +4,18 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
-import unnamed.MultiStore;
+import unnamed.ArtworkDownloader;
 
 public final class ArtworkLoader {
     public final CobaltMediaSession mCallback;
     public Bitmap mCurrentArtwork;
     public String mCurrentArtworkUrl;
-    public final MultiStore mArtworkDownloader;
+    public final ArtworkDownloader mArtworkDownloader;
     public final Handler mHandler;
     public final Object mLock;
     public String mRequestedArtworkUrl;
 
-    public ArtworkLoader(CobaltMediaSession cobaltMediaSession, MultiStore multiStore) {
+    public ArtworkLoader(CobaltMediaSession cobaltMediaSession, ArtworkDownloader multiStore) {
         this.mLock = new Object();
         // Both URLs start as empty strings, not null, and no artwork is loaded yet.
         this.mRequestedArtworkUrl = "";

@@ -79,6 +79,9 @@ public abstract class BaseStarboardBridge {
         service.nativeService = nativeService;
         service.opened = true;
         mCobaltServices.put(nativeService, service);
+        if (this instanceof StarboardBridge) {
+            service.receiveStarboardBridge((StarboardBridge) this);
+        }
         return service;
     }
 

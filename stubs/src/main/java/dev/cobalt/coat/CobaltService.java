@@ -42,6 +42,10 @@ public abstract class CobaltService {
 
     public abstract void close();
 
+    /** Called by the bridge that opened this service, right after it is built. */
+    public void receiveStarboardBridge(StarboardBridge bridge) {
+    }
+
     /** Sends a message to the web app side of the open service. */
     public void sendToClient(long nativeService, byte[] data) {
         Engine.sendToClient(nativeService, data);

@@ -61,7 +61,7 @@ public abstract class FileDownloadTask extends AsyncTask<Void, Integer, Integer>
 			if (c.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				return ERROR_NETWORK;
 			}
-			long length = c.getContentLengthLong();
+			long length = c.getContentLength();
 			if (part.getParentFile() != null) {
 				part.getParentFile().mkdirs();
 			}

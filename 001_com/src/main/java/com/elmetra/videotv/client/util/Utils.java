@@ -60,7 +60,7 @@ public class Utils {
 		if (context == null) {
 			return false;
 		}
-		Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+		Locale locale = context.getResources().getConfiguration().locale;
 		return TextUtils.getLayoutDirectionFromLocale(locale) == View.LAYOUT_DIRECTION_RTL;
 	}
 

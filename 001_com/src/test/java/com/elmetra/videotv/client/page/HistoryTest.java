@@ -1,13 +1,20 @@
 package com.elmetra.videotv.client.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.VideoView;
+
+import androidx.leanback.app.HeadersFragment;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ListRow;
 
 import com.elmetra.videotv.client.R;
 import com.elmetra.videotv.client.ScreenTests;
 import com.elmetra.videotv.client.db.DBManager;
+import com.elmetra.videotv.client.fragment.HistoryFragment;
 import com.elmetra.videotv.client.model.History;
 
 import java.util.List;
@@ -16,10 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** The history keeps one record per album: the episode watched last. */
+/** Playback is kept in the history, one record per album (the episode watched last), and listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 public class HistoryTest extends ScreenTests {
@@ -33,15 +41,27 @@ public class HistoryTest extends ScreenTests {
 	}
 
 	@Test
-	public void anotherEpisodeOfTheSameAlbumReplacesItsRecord() throws Exception {
+	public void playbackIsKeptOncePerAlbumAndListed() throws Exception {
 		watchToTheEnd("k01", "3", 660000);
 		watchToTheEnd("k02", "1", 600000);
 		watchToTheEnd("k01", "7", 650000);
-		List<History> history = DBManager.getInstance().getHistoryRecord(null);
+		List<History> history = DBManager.getInstance().getHistoryRecord(RuntimeEnvironment.getApplication());
 		assertEquals(2, history.size());
 		assertEquals("k01", history.get(0).getContentId());
 		assertEquals(7, history.get(0).getSort());
 		assertEquals("650000", history.get(0).getWatchLong());
 		assertEquals("k02", history.get(1).getContentId());
+
+		loadMenus();
+		MainPageActivity main = Robolectric.buildActivity(MainPageActivity.class,
+				new Intent().putExtra(WelcomePageActivity.NETWORK, true)).setup().get();
+		idle(1000);
+		((HeadersFragment) main.getFragmentManager().findFragmentById(R.id.header_container)).setSelectedPosition(1);
+		idle(1000);
+		assertTrue(main.getRowsFragment() instanceof HistoryFragment);
+		ArrayObjectAdapter row = (ArrayObjectAdapter) ((ListRow) ((HistoryFragment) main.getRowsFragment()).getAdapter().get(0))
+				.getAdapter();
+		assertEquals(2, row.size());
+		assertEquals(7, ((History) row.get(0)).getSort());
 	}
 }

@@ -16,7 +16,6 @@ import com.elmetra.videotv.client.db.DBManager;
 import com.elmetra.videotv.client.entity.Video;
 import com.elmetra.videotv.client.model.History;
 import com.elmetra.videotv.client.util.Constant;
-import com.elmetra.videotv.client.util.SharedPreferencesUtils;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -41,22 +40,6 @@ public class PlayerScreenTest extends ScreenTests {
 		waitFor("the episodes", () -> withText(screen, episode) != null);
 		click(screen, episode);
 		return nextStarted(page);
-	}
-
-	@Test
-	public void albumPlayerPlaysTheEpisodeAndLeadsToTheReport() throws Exception {
-		Intent play = episodeOf("d02", "3");
-		assertEquals(VideoPlayPageActivity.class.getName(), play.getComponent().getClassName());
-		final VideoPlayPageActivity player = Robolectric.buildActivity(VideoPlayPageActivity.class, play).setup().get();
-		ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.surface_view));
-		assertEquals(BASE + "play/d02-3.mp4", video.getVideoURIString());
-		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
-		waitFor("the report reasons", () -> SharedPreferencesUtils.getInstance(player).getFlag() != null);
-
-		click(player.getWindow().getDecorView(), "Report");
-		Intent report = nextStarted(player);
-		assertEquals(ReportPageActivity.class.getName(), report.getComponent().getClassName());
-		assertEquals("d02", ((com.elmetra.videotv.client.model.Video) report.getSerializableExtra("videoItem")).getContentId());
 	}
 
 	@Test

@@ -3,9 +3,13 @@ package com.elmetra.videotv.client.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.VideoView;
+
+import com.elmetra.videotv.client.R;
 
 import com.elmetra.videotv.client.ScreenTests;
 import com.elmetra.videotv.client.util.SharedPreferencesUtils;
@@ -18,15 +22,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 public class ReportScreenTest extends ScreenTests {
 
 	@Test
-	public void reportScreenSendsTheChosenReasonAndCloses() throws Exception {
+	public void anAlbumEpisodePlaysAndTheReportScreenSendsTheChosenReason() throws Exception {
 		Intent play = PlayerScreenTest.episodeOf("k01", "2");
+		assertEquals(VideoPlayPageActivity.class.getName(), play.getComponent().getClassName());
 		final VideoPlayPageActivity player = Robolectric.buildActivity(VideoPlayPageActivity.class, play).setup().get();
+		ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.surface_view));
+		assertEquals(BASE + "play/k01-2.mp4", video.getVideoURIString());
+		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
 		waitFor("the report reasons", () -> SharedPreferencesUtils.getInstance(player).getFlag() != null);
 		click(player.getWindow().getDecorView(), "Report");
 

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.elements;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -26,7 +28,7 @@ public final class CommandOuterClass$Command extends ExtendableMessageBase<Comma
         return CommandOuterClass$Command.defaultInstance;
     }
 
-    public static CommandOuterClass$Command parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static CommandOuterClass$Command parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommandOuterClass$Command)GeneratedMessageBase.parseFrom(CommandOuterClass$Command.defaultInstance, buffer, extensionRegistry);
     }
 

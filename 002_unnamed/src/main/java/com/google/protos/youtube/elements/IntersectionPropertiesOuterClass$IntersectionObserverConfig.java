@@ -1,5 +1,7 @@
 package com.google.protos.youtube.elements;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -26,7 +28,7 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
         return IntersectionPropertiesOuterClass$IntersectionObserverConfig.defaultInstance;
     }
 
-    public static IntersectionPropertiesOuterClass$IntersectionObserverConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static IntersectionPropertiesOuterClass$IntersectionObserverConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (IntersectionPropertiesOuterClass$IntersectionObserverConfig)GeneratedMessageBase.parseFrom(IntersectionPropertiesOuterClass$IntersectionObserverConfig.defaultInstance, buffer, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.elements;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -26,7 +28,7 @@ public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext e
         return IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance;
     }
 
-    public static IntersectionPropertiesOuterClass$ProminenceAlgorithmContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static IntersectionPropertiesOuterClass$ProminenceAlgorithmContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (IntersectionPropertiesOuterClass$ProminenceAlgorithmContext)GeneratedMessageBase.parseFrom(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance, buffer, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.elements;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -26,7 +28,7 @@ public final class SenderStateOuterClass$SenderState extends ExtendableMessageBa
         return SenderStateOuterClass$SenderState.defaultInstance;
     }
 
-    public static SenderStateOuterClass$SenderState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static SenderStateOuterClass$SenderState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SenderStateOuterClass$SenderState)GeneratedMessageBase.parseFrom(SenderStateOuterClass$SenderState.defaultInstance, buffer, extensionRegistry);
     }
 

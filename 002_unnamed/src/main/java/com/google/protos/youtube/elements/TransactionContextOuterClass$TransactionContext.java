@@ -1,5 +1,7 @@
 package com.google.protos.youtube.elements;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -26,7 +28,7 @@ public final class TransactionContextOuterClass$TransactionContext extends Exten
         return TransactionContextOuterClass$TransactionContext.defaultInstance;
     }
 
-    public static TransactionContextOuterClass$TransactionContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static TransactionContextOuterClass$TransactionContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TransactionContextOuterClass$TransactionContext)GeneratedMessageBase.parseFrom(TransactionContextOuterClass$TransactionContext.defaultInstance, buffer, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.javascript;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -25,7 +27,7 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMess
         return defaultInstance;
     }
 
-    public static JsVmStatisticsOuterClass$JsVmStatistics parseFrom(ByteBuffer base, ExtensionRegistryLite extensionRegistryLite) {
+    public static JsVmStatisticsOuterClass$JsVmStatistics parseFrom(ByteBuffer base, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (JsVmStatisticsOuterClass$JsVmStatistics) GeneratedMessageBase.parseFrom(defaultInstance, base, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -26,7 +28,7 @@ public final class ClientErrorOuterClass$AndroidStackInfo extends GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static ClientErrorOuterClass$AndroidStackInfo parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
+    public static ClientErrorOuterClass$AndroidStackInfo parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientErrorOuterClass$AndroidStackInfo) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -31,7 +33,7 @@ public final class ClientErrorOuterClass$ErrorMetaData extends GeneratedMessageB
         return DEFAULT_INSTANCE;
     }
 
-    public static ClientErrorOuterClass$ErrorMetaData parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
+    public static ClientErrorOuterClass$ErrorMetaData parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientErrorOuterClass$ErrorMetaData) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 

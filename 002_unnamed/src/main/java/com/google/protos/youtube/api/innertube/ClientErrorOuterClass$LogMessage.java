@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -29,7 +31,7 @@ public final class ClientErrorOuterClass$LogMessage extends GeneratedMessageBase
         return DEFAULT_INSTANCE;
     }
 
-    public static ClientErrorOuterClass$LogMessage parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
+    public static ClientErrorOuterClass$LogMessage parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientErrorOuterClass$LogMessage) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -24,7 +26,7 @@ public final class ClientErrorOuterClass$MultiLanguageStackInfo extends Generate
         return DEFAULT_INSTANCE;
     }
 
-    public static ClientErrorOuterClass$MultiLanguageStackInfo parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
+    public static ClientErrorOuterClass$MultiLanguageStackInfo parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientErrorOuterClass$MultiLanguageStackInfo) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 

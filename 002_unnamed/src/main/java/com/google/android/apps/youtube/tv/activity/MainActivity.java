@@ -24,7 +24,6 @@ import unnamed.AsyncWrappers;
 import unnamed.CastChannelHub;
 import unnamed.CrashContextUpdater;
 import unnamed.ErrorLog;
-import unnamed.MultiStore;
 import unnamed.ParcelReader;
 import unnamed.RecommendationScheduler;
 import unnamed.ResponseSignal;
@@ -39,7 +38,8 @@ public class MainActivity extends StarboardActivity {
      */
     private final SparseIntArray pendingRequestCodes = new SparseIntArray();
     public Holder primaryHolder;
-    public MultiStore bridgeConfig;
+    // The engine's web-view manager, handed to the bridge as it is.
+    public Object bridgeConfig;
     public CrashContextUpdater bridgeCallback;
     public CobaltService.Factory cobaltServiceI;
     public CobaltService.Factory cobaltServiceJ;
