@@ -12,8 +12,8 @@ public final class AccountPreferences extends GeneratedMessageBase<AccountPrefer
     }
 
     private AccountPreferences() {
-        this.safetyMode = ValueLists.EMPTY;
-        this.settings = Codec.EMPTY;
+        this.safetyMode = ValueList.DEFAULT_INSTANCE;
+        this.settings = SettingsCodec.DEFAULT_INSTANCE;
     }
 
     @Override

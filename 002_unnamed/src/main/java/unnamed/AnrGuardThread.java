@@ -23,7 +23,7 @@ public final class AnrGuardThread extends Thread {
         // This name is shared with ForcedAnrThread.
         super("ANRGuard-Thread");
         this.anrContext = serviceHub;
-        this.responseCheck = new ResponseSignal(this, 3);
+        this.responseCheck = new AnrResponseCheck(this);
 
         this.responded = true;
     }

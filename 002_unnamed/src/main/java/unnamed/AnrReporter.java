@@ -1,6 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -84,5 +93,58 @@ public final class AnrReporter {
                 deleteFileWithLogger(file, null);
             }
         }
+    }
+
+    /** The folder of the ANR journals of the hub's context. */
+    public static File getReportDir(ServiceHub hub) {
+        return new File(((Context) hub.context).getCacheDir(), JournalType.ANR.dirName);
+    }
+
+    public static File getReportFile(ServiceHub hub, long episodeStartMs) {
+        return new File(getReportDir(hub), hub.startMs + "_" + episodeStartMs + "_" + JournalType.ANR.suffix);
+    }
+
+    /** The ANR journals in the folder, oldest name first; none when the folder is missing. */
+    public static List<File> listReportFiles(ServiceHub hub) {
+        File[] files = getReportDir(hub).listFiles();
+        List<File> reports = new ArrayList<>();
+        if (files != null) {
+            Arrays.sort(files);
+            for (File file : files) {
+                if (file.getName().endsWith("_" + JournalType.ANR.suffix)) {
+                    reports.add(file);
+                }
+            }
+        }
+        return reports;
+    }
+
+    /** Journals the running totals of an episode, replacing its earlier journal. */
+    public static void report(ServiceHub hub, AnrReport report) {
+        File file = getReportFile(hub, report.startMs);
+        try (OutputStream out = openOutputStream(file)) {
+            report.writeTo(out);
+        } catch (Exception e) {
+            // A journal that could not be written whole is no journal.
+            deleteFileWithLogger(file, null);
+            ErrorLog.warn("AnrReporter", "!write '%s'", file, e);
+        }
+    }
+
+    /** A builder holding the journaled report, or null when the journal can't be read. */
+    public static MessageBuilder readReport(File file) {
+        try (InputStream in = new FileInputStream(file)) {
+            MessageBuilder builder = AnrReport.DEFAULT_INSTANCE.newBuilder();
+            builder.mergeFrom(in, ExtensionRegistryLite.getEmptyRegistry());
+            return builder;
+        } catch (Exception e) {
+            ErrorLog.warn("AnrReporter", "!read '%s'", file, e);
+            return null;
+        }
+    }
+
+    /** A system-trace span named after the disk-cache trace; close() ends it. */
+    public static Span beginTrace(DiskCacheTrace trace) {
+        return new Span(trace.name());
     }
 }

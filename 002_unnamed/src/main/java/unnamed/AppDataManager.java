@@ -266,7 +266,7 @@ public final class AppDataManager {
         AndroidUtils2.checkArgument(emptySet != null);
         hvj listBuilder = new hvj(4);
         AnrHolder anrHolder = (AnrHolder) this.delegate;
-        Iterator iterator = hwg.r(anrHolder.getDirectory(1, 2), anrHolder.getDirectory(1, 1), anrHolder.getDirectory(2, 2), anrHolder.getDirectory(2, 1)).k_3();
+        Iterator iterator = ImmutableSet.of(anrHolder.getDirectory(1, 2), anrHolder.getDirectory(1, 1), anrHolder.getDirectory(2, 2), anrHolder.getDirectory(2, 1)).iterator();
         while (iterator.hasNext()) {
             File file = (File) iterator.next();
             File[] listFiles = new File(file, "accounts").listFiles(new AccountFileFilter(emptySet, z));
@@ -341,6 +341,11 @@ public final class AppDataManager {
     public final void storeVisitorId(String str) {
         CredentialSource flags = ((FlagSource2) this.store).getFlags();
         ((AppDataManager) this.delegate).setVisitorId(flags, str);
+    }
+
+    /** The visitor data the web app syncs (SyncVisitorService) is the visitor id requests carry. */
+    public final void storeVisitorData(String visitorData) {
+        storeVisitorId(visitorData);
     }
 
     /**

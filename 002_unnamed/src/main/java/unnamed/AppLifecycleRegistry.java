@@ -23,7 +23,7 @@ public final class AppLifecycleRegistry {
     public final void addListener(LifecycleListener obj) {
         // Each add wraps the listener anew, and removal drops one match at a time, so a listener
         // added twice needs two removals.
-        Logger3 wrapper = new Logger3(obj);
+        LifecycleListenerEntry wrapper = new LifecycleListenerEntry(obj);
         AppLifecycleTracker appLifecycleTracker = this.tracker;
         appLifecycleTracker.listeners.add(wrapper);
     }
@@ -38,6 +38,6 @@ public final class AppLifecycleRegistry {
         AppLifecycleTracker appLifecycleTracker = this.tracker;
         AppLifecycleTracker.removeListener(appLifecycleTracker.listeners, listener);
         // The follow-up task runs only if the tracker's flag allows posting.
-        appLifecycleTracker.post(new DispatchRunnable5(appLifecycleTracker, listener, 3));
+        appLifecycleTracker.post(new ListenerRemovalTask(appLifecycleTracker, listener));
     }
 }

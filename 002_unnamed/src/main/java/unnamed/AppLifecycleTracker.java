@@ -65,7 +65,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
     public static void removeListener(List list, LifecycleListener listener) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Logger3 wrapper = (Logger3) it.next();
+            LifecycleListenerEntry wrapper = (LifecycleListenerEntry) it.next();
             if (listener.equals(wrapper.event)) {
                 list.remove(wrapper);
                 return;
@@ -89,7 +89,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         post(new ListenerDispatchTask(this, clazz, activity, dispatcher, 8));
         // listeners is copy-on-write, so adds and removes during dispatch do not disturb this
         // loop.
-        for (Logger3 wrapper : (List<Logger3>) this.listeners) {
+        for (LifecycleListenerEntry wrapper : (List<LifecycleListenerEntry>) this.listeners) {
             if (wrapper.accepts(clazz)) {
                 dispatcher.dispatch((LifecycleListener) clazz.cast(wrapper.event));
             }

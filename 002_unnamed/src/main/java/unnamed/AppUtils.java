@@ -136,7 +136,7 @@ public final class AppUtils
       }
       catch (RuntimeException localRuntimeException)
       {
-        ((LogApi)((LogApi)PrimesLoggerHolder.singletonLogger.atSevere()).withCause(localRuntimeException).withSource("com/google/android/libraries/youtube/proto/formatted/font/SafeTypeface", "isSafeTypefaceEnabled", 57, "SafeTypeface.kt")).log("Failed to check if safe typeface is enabled");
+        ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atSevere()).withCause(localRuntimeException).withSource("com/google/android/libraries/youtube/proto/formatted/font/SafeTypeface", "isSafeTypefaceEnabled", 57, "SafeTypeface.kt")).log("Failed to check if safe typeface is enabled");
       }
     }
   }
@@ -226,7 +226,7 @@ public final class AppUtils
     if (localSpan != null) {
       localSpan.appendMetadata(paramMetadataKey, paramObject);
     } else {
-      ((LogApi)((LogApi)((LogApi)PrimesLoggerHolder.singletonLogger.atWarning()).withStackTrace(StackTraceSize.FULL)).withSource("com/google/apps/tiktok/tracing/Tracer", "appendMetadata", 1166, "Tracer.java")).log("Failed to append runtime metadata as there is no trace present");
+      ((LogRecordBuilder)((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withStackTrace(StackTraceSize.FULL)).withSource("com/google/apps/tiktok/tracing/Tracer", "appendMetadata", 1166, "Tracer.java")).log("Failed to append runtime metadata as there is no trace present");
     }
   }
   
@@ -268,43 +268,9 @@ public final class AppUtils
   {
     paramString = Uri.parse(paramString).getScheme();
     if (paramString == null) {
-      ((LogApi)((LogApi)PrimesLoggerHolder.singletonLogger.atWarning()).withSource("com/google/android/libraries/youtube/common/network/internal/InsecureRequestsInterceptor", "processRequest", 22, "InsecureRequestsInterceptor.java")).log("HttpsEnforcer: unexpected null host");
+      ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withSource("com/google/android/libraries/youtube/common/network/internal/InsecureRequestsInterceptor", "processRequest", 22, "InsecureRequestsInterceptor.java")).log("HttpsEnforcer: unexpected null host");
     } else if (!"https".equalsIgnoreCase(paramString)) {
       throw new InvalidUrlException("SSL Required");
-    }
-  }
-  
-  /**
-   * Drops every entry listed in sqlite_master except sqlite_sequence, which SQLite does not allow
-   * to be dropped. Each statement is built from the entry's type and name. A failed drop is logged
-   * and the loop goes on, and the cursor is closed in every case.
-   */
-  public static void wipeDatabase(SQLiteDatabase paramSQLiteDatabase)
-  {
-    Cursor localCursor = paramSQLiteDatabase.query("sqlite_master", new String[] { "type", "name" }, null, null, null, null, null);
-    try
-    {
-      while (localCursor.moveToNext())
-      {
-        String str1 = localCursor.getString(0);
-        String str2 = localCursor.getString(1);
-        if (!"sqlite_sequence".equals(str2))
-        {
-          String statement = ErrorLogger.concat(str2, str1, "DROP ", " IF EXISTS ");
-          try
-          {
-            paramSQLiteDatabase.execSQL(statement);
-          }
-          catch (SQLException localSQLException)
-          {
-            ((LogApi)((LogApi)((LogApi)PrimesLoggerHolder.singletonLogger.atWarning()).withCause(localSQLException)).withSource("com/google/android/libraries/youtube/common/database/DatabaseUtil", "wipeDatabase", 45, "DatabaseUtil.java")).logFormat("Error executing %s", statement);
-          }
-        }
-      }
-    }
-    finally
-    {
-      localCursor.close();
     }
   }
   
@@ -316,7 +282,7 @@ public final class AppUtils
   {
     if ((paramFile != null) && (!paramFile.isDirectory()))
     {
-      ((LogApi)((LogApi)PrimesLoggerHolder.singletonLogger.atWarning()).withSource("com/google/android/libraries/youtube/common/CacheDirModule", "validateDir", 93, "CacheDirModule.java")).warnFormat("%s: %s is not a directory or does not exist.", paramString, paramFile.getPath());
+      ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withSource("com/google/android/libraries/youtube/common/CacheDirModule", "validateDir", 93, "CacheDirModule.java")).warnFormat("%s: %s is not a directory or does not exist.", paramString, paramFile.getPath());
       return null;
     }
     return paramFile;
@@ -398,7 +364,7 @@ public final class AppUtils
     }
     catch (IOException | ParseException localException)
     {
-      ((LogApi)((LogApi)((LogApi)PrimesLoggerHolder.singletonLogger.atSevere()).withCause(localException)).withSource("com/google/android/libraries/concurrent/threadpool/ProcSchedStatUtils", "getThreadSchedStat", 87, "ProcSchedStatUtils.java")).logFormat("Failed to read SchedStat for thread %s", paramFile.getName());
+      ((LogRecordBuilder)((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atSevere()).withCause(localException)).withSource("com/google/android/libraries/concurrent/threadpool/ProcSchedStatUtils", "getThreadSchedStat", 87, "ProcSchedStatUtils.java")).logFormat("Failed to read SchedStat for thread %s", paramFile.getName());
       // Any read or parse failure is logged and yields SchedStat.EMPTY.
       localSchedStat = SchedStat.EMPTY;
     }

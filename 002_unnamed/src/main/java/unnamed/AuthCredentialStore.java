@@ -47,7 +47,7 @@ public final class AuthCredentialStore {
         synchronized (this) {
             listenableFuture = this.credentialFuture;
             if (listenableFuture == null) {
-                ListenableFuture listenableFuture2 = Futures.transformAsync(this.client.getAll(),
+                ListenableFuture listenableFuture2 = Futures.transform(this.client.getAll(),
                         AsyncWrappers.wrap(new ProcessorDispatcher(this, 7)), this.executor);
                 this.credentialFuture = listenableFuture2;
                 listenableFuture = listenableFuture2;

@@ -26,16 +26,14 @@ public final class AvailabilityResultHandler
             // A false result throws ServiceException(4) instead of returning a value. A null
             // result fails on unboxing.
             default: {
-                StringSet stringSet = RecommendationsService.SHORTS_SHELF_KEY;
                 boolean bl = (Boolean) task2.getResult();
-                Log2.info("starboard_Recs", "isServiceAvailable: " + bl);
+                ErrorLog.info("starboard_Recs", "isServiceAvailable: " + bl);
                 if (bl) {
                     return null;
                 }
                 throw new ServiceException(4);
             }
             case 0: {
-                Client instance = Client.INSTANCE;
                 // Cancellation is checked before success and maps to code 3.
                 if (task2.isCanceled()) {
                     return Tasks.forException(new ServiceException(3));
@@ -67,7 +65,6 @@ public final class AvailabilityResultHandler
             // Case 1 falls through to the code after the switch.
             case 1: 
         }
-        Client instance = Client.INSTANCE;
         if (task2.isCanceled()) {
             return Tasks.forException(new ServiceException(3));
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
- * Small static string helpers for log messages.
+ * Small static helpers: log-message text, atomic updates.
  */
 public final class BooleanHash {
     private BooleanHash() {
@@ -10,5 +12,10 @@ public final class BooleanHash {
     /** Puts value between prefix and suffix ("null" for a null value). */
     public static String format(String value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Sets ref to value if it still holds expected (by identity); true when it did. */
+    public static boolean compareAndSet(AtomicReference ref, Object expected, Object value) {
+        return ref.compareAndSet(expected, value);
     }
 }

@@ -329,7 +329,7 @@ public final class CastMessageBus extends CobaltService {
                 if (headersSource == null) {
                     // A pre-failed task is used so that a missing provider goes through the same
                     // failure listener.
-                    drainTarget = TaskAndMediaUtils.forException(new CastApiException(ErrorCode.DEFAULT));
+                    drainTarget = com.google.android.gms.tasks.Tasks.forException(new CastApiException(ErrorCode.DEFAULT));
                 } else {
                     drainTarget = headersSource.requestHeaders(url);
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 
-public final class ClientContext2 extends ExtendableMessageBase<ClientContext2> implements DynamicMethodHolder {
+public final class ClientContext2 extends GeneratedMessageBase<ClientContext2> implements DynamicMethodHolder {
     public static final ClientContext2 DEFAULT_INSTANCE = new ClientContext2();
     public int flags;
     public int count = 0;
@@ -169,7 +169,7 @@ public final class ClientContext2 extends ExtendableMessageBase<ClientContext2> 
                         ContextPayload208.class, ContextPayload209.class, ContextPayload210.class, IntTagMessage.class,
                         EmptyRecord.class});
             case 4:
-                return new ContextBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

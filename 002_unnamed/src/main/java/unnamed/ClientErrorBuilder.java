@@ -8,6 +8,6 @@ public final class ClientErrorBuilder extends MessageBuilder<ClientErrorOuterCla
     }
 
     public ClientErrorBuilder(GeneratedMessageBase generatedMessageBase) {
-        super(generatedMessageBase);
+        super((ClientErrorOuterClass$ClientError) generatedMessageBase);
     }
 }

@@ -15,7 +15,7 @@ public final class ClientHeadersFactory implements Provider
     }
 
     @Override
-    public final ClientHeaderProvider create()
+    public final ClientHeaderProvider get()
     {
         AppDataManager clientSource1 = ((AppDataManagerFactory) clientSource).create();
         Optional optionalSource1 = ((OptionalFlagProvider) optionalSource).get();

@@ -4,6 +4,6 @@ package unnamed;
  * Callback with separate paths for success and for failure with its exception.
  */
 public interface Closeable2 {
-    void onSuccess();
-    void onFailure(Exception exception);
+    void onComplete();
+    void onError(Exception exception);
 }

@@ -98,7 +98,7 @@ public final class ClusterOperationTask implements SuccessContinuation {
                int intValue = (Integer) reason;
                ((dcc) target).a = intValue;
             }
-            MetricsRecorder recorder = service.serviceHolder;
+            FileSystem recorder = service.serviceHolder;
             fth deleteRequest = new fth(deleteBuilder);
             int reasonCode = deleteRequest.a;
             dca client = (dca) recorder.client;

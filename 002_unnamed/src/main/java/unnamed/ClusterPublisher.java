@@ -64,7 +64,7 @@ public final class ClusterPublisher implements Function {
             builder.b = true;
          }
          recommendationClusters.forEach(new TraceCallback(publishBuilder, 9));
-         MetricsRecorder recorder = service.serviceHolder;
+         FileSystem recorder = service.serviceHolder;
          List clusters = publishBuilder.a.g();
          com.google.common.base.Optional profile = com.google.common.base.Optional.fromNullable(publishBuilder.c);
          boolean syncAcrossDevices = publishBuilder.b;
@@ -100,7 +100,7 @@ public final class ClusterPublisher implements Function {
          // This bundle stays empty. The account profile reaches the client inside the cluster that
          // ContinuationMapper built.
          Bundle bundle = new Bundle();
-         MetricsRecorder recorder = ((StarboardRecsService) target).serviceHolder;
+         FileSystem recorder = ((StarboardRecsService) target).serviceHolder;
          continuation = Optional.ofNullable(((dca) recorder.client).d(clusterList, bundle).e(MoreExecutors.directExecutor(), new WatchNextPublisher(recorder, continuationRequest)));
       }
       Object continuationTask;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
-public final class ConditionalExecutorFactory implements lan {
+public final class ConditionalExecutorFactory implements Provider {
     private final Provider configProvider;
     private final Provider flagsProvider;
     private final Provider executorProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ConditionalProvider implements lan {
+public final class ConditionalProvider implements Provider {
 	private final Provider conditionProvider;
 	private final Provider trueProvider;
 	private final Provider falseProvider;

@@ -21,7 +21,7 @@ public final class ConditionalSyncTrigger implements ResultSource {
     public final ListenableFuture getResultFuture() {
         ListenableFuture result;
         if (this.runNow) {
-            result = ((WorkerHandle) this.workerProvider.get()).getResultFuture();
+            result = ((ResultSource) this.workerProvider.get()).getResultFuture();
         } else {
             result = Futures.immediateVoidFuture();
         }

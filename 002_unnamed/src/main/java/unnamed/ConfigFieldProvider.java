@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ConfigFieldProvider implements lan {
+public final class ConfigFieldProvider implements Provider {
 	private final Provider source;
 
 	public ConfigFieldProvider(Provider source) {

@@ -13,7 +13,7 @@ implements DynamicMethodHolder {
     }
 
     private ConnectionOptions() {
-        this.endpoint = Codec.DEFAULT;
+        this.endpoint = RouteEndpoint.DEFAULT_INSTANCE;
     }
 
     @Override

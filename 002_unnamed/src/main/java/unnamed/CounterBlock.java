@@ -22,7 +22,7 @@ public final class CounterBlock extends GeneratedMessageBase<CounterBlock> imple
         // Operation codes are offset by one.
         switch (method - 1) {
             case 2: {
-                Object[] objects = {"", "", null, "", IntFilter.filter20, "", SharedFilters.counterBlockFilter, "", "", IntFilter.filter19, ""};
+                Object[] objects = {"", "", null, "", null, "", null, "", "", null, ""};
                 result = new RawMessageInfo(CounterBlock.DEFAULT_INSTANCE, "", objects);
                 break;
             }

@@ -13,7 +13,7 @@ public final class CounterMessage3 extends GeneratedMessageBase<CounterMessage3>
 	protected final Object dynamicMethod(int method, Object arg) {
 		switch (method - 1) {
 			case 2:
-				Object[] objects = new Object[] {"", "", IntFilter.VERIFIER, "", ""};
+				Object[] objects = new Object[] {"", "", null, "", ""};
 				return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new CounterMessage3(0);

@@ -17,7 +17,7 @@ public final class CounterStats extends GeneratedMessageBase<CounterStats> imple
     protected final Object dynamicMethod(final int mh, final Object o) {
         switch (mh - 1) {
             case 2: {
-                final Object[] object2 = {"", "", "", IntFilter.VALUE_FILTER};
+                final Object[] object2 = {"", "", "", null};
                 return new RawMessageInfo(CounterStats.DEFAULT_INSTANCE, "", object2);
             }
             case 3: {

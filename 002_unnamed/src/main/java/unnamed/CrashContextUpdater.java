@@ -25,4 +25,9 @@ public final class CrashContextUpdater {
         CrashContext crashContext = CrashContext.INSTANCE;
         crashContext.mCrashContextUpdateHandler$ar$class_merging = this;
     }
+
+    /** The activity's bridge was made (the standalone activity's name for setStarboardBridge). */
+    public final void onBridgeCreated(StarboardBridge starboardBridge) {
+        setStarboardBridge(starboardBridge);
+    }
 }

@@ -16,7 +16,7 @@ public final class DelayedEventCallback implements VoidCallback {
     }
 
     @Override
-    public final void onSuccess(Object payload) {
+    public final void call(Object payload) {
         ErrorReport errorReport = (ErrorReport) payload;
         int classId = EventLoggingEventDispatcher.CLASS_ID;
         // The payload must be an ErrorReport, or the cast throws. Work is moved onto

@@ -38,13 +38,13 @@ public final class DependencyFactory implements Provider {
             case 2:
                 // Cases 2 to 5 and 13 differ only in the work-task tag; the provider itself is
                 // passed, not its value.
-                return CacheStore.create(this.provider, WorkTaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_DEFAULT_TIER);
+                return TaskEntry.create(this.provider, TaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_DEFAULT_TIER);
             case 3:
-                return CacheStore.create(this.provider, WorkTaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_EMPTY_TIER);
+                return TaskEntry.create(this.provider, TaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_EMPTY_TIER);
             case 4:
-                return CacheStore.create(this.provider, WorkTaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_FAST_TIER);
+                return TaskEntry.create(this.provider, TaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_FAST_TIER);
             case 5:
-                return CacheStore.create(this.provider, WorkTaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_ALL);
+                return TaskEntry.create(this.provider, TaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_ALL);
             case 6: {
                 Object helper = this.provider.get();
                 return new OfflineHttpRequestCodec((SchemaMigrationHelper)helper);
@@ -82,7 +82,7 @@ public final class DependencyFactory implements Provider {
                 return new PingReceiverBinding((PingReceiver)receiver, 0);
             }
             case 13:
-                return CacheStore.create(this.provider, WorkTaskTag.WORK_MANAGER_TASK_TAG_PING_FLUSH);
+                return TaskEntry.create(this.provider, TaskTag.WORK_MANAGER_TASK_TAG_PING_FLUSH);
             case 14: {
                 Object contextObj = this.provider.get();
                 return new PingCache((CastRuntimeContext)contextObj);

@@ -17,7 +17,7 @@ public final class DependentResponseTracker extends ResponseTracker {
 
     final void updateFromParent(ParsedResponseTracker parent) {
         // Takes the parent's updateTime rather than reading the clock.
-        Object value = valueExtractor.extract(parent.current);
+        Object value = valueExtractor.apply(parent.current);
         long returnValue = parent.updateTime;
         super.updateValue((GeneratedMessageBase) value, returnValue);
     }

@@ -23,7 +23,7 @@ public final class DispatchCallback implements VoidCallback {
      * ClassCastException.
      */
     @Override
-    public final void accept(Object o) {
+    public final void call(Object o) {
         switch (caseId) {
             case 0:
                 NamedValueMessage message = (NamedValueMessage) o;

@@ -20,7 +20,7 @@ implements DynamicMethodHolder
 
 	private DocumentMessage() {
 		this.title = GeneratedMessageBase.emptyProtobufList();
-		this.body = Codec.EMPTY;
+		this.body = IntValueList.DEFAULT_INSTANCE;
 		this.owner = GeneratedMessageBase.emptyProtobufList();
 	}
 
@@ -37,7 +37,7 @@ implements DynamicMethodHolder
 							"",
 							TextMessage2.class,
 							"",
-							ValueVerifier.DEFAULT,
+							null,
 							"",
 							RequestEnvelope2.class
 						});

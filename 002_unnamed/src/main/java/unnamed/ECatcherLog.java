@@ -36,9 +36,9 @@ public final class ECatcherLog
         Optional.empty();
         Queue queue = pendingLogs;
         // The fallback logger line is written only when offer fails because the queue is full.
-        if (queue != null && !queue.offer(new MiscHelpers(0)))
+        if (queue != null && !queue.offer(new ECatcherEntry(logLevel, logCategory, message, throwable)))
         {
-            ((hzr) ((hzr) ((hzr) PrimesLoggerHolder.singletonLogger.c()).h(throwable)).i("com/google/android/libraries/youtube/net/error/ECatcherLog", "log", 313, "ECatcherLog.java")).t("ECatcher log not initialized: level: %s, category: %s, message: %s", logLevel, logCategory, message);
+            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.c()).h(throwable)).i("com/google/android/libraries/youtube/net/error/ECatcherLog", "log", 313, "ECatcherLog.java")).t("ECatcher log not initialized: level: %s, category: %s, message: %s", logLevel, logCategory, message);
         }
     }
 
@@ -48,9 +48,9 @@ public final class ECatcherLog
         if (queue != null)
         {
             Optional.empty();
-            if (!queue.offer(new MiscHelpers(0)))
+            if (!queue.offer(new ECatcherEntry(logLevel, logCategory, message, throwable)))
             {
-                ((hzr) ((hzr) ((hzr) PrimesLoggerHolder.singletonLogger.c()).h(throwable)).i("com/google/android/libraries/youtube/net/error/ECatcherLog", "logToError204Only", 385, "ECatcherLog.java")).t("ECatcher logToError204Only not initialized: level: %s, category: %s, message: %s:", logLevel, logCategory, message);
+                ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.c()).h(throwable)).i("com/google/android/libraries/youtube/net/error/ECatcherLog", "logToError204Only", 385, "ECatcherLog.java")).t("ECatcher logToError204Only not initialized: level: %s, category: %s, message: %s:", logLevel, logCategory, message);
             }
         }
     }

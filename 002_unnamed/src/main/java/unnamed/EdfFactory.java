@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Every cV call builds a new ThreadingHelper; nothing is cached.
  */
-public final class EdfFactory implements lan {
+public final class EdfFactory implements Provider {
     private final Provider contextProvider;
 
     public EdfFactory(Provider dependencyContainer) {

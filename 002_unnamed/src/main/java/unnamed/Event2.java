@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class Event2 extends ExtendableMessageBase<Event2> implements DynamicMethodHolder {
   public static final Event2 DEFAULT_INSTANCE;
   private int bitField0;
   private Response response;
-  private ProtoMap entries;
+  private MapFieldLite entries;
   
   private byte memoizedIsInitialized;
   
   private Event2() {
-    entries = ProtoMap.EMPTY;
+    entries = MapFieldLite.emptyMapField();
     memoizedIsInitialized = 2;
     // Read only to trigger class initialisation.
   }
@@ -23,7 +25,7 @@ public final class Event2 extends ExtendableMessageBase<Event2> implements Dynam
         return memoizedIsInitialized;
       case 2:
         FieldType stringFieldType = FieldType.STRING;
-        ProtoWriterAdapter adapter = new ProtoWriterAdapter(stringFieldType, "", stringFieldType, "");
+        Object adapter = MapEntryLite.newDefaultInstance(stringFieldType, "", stringFieldType, "");
         Object[] objs = new Object[] {"", "", adapter, ""};
         return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
       case 3:

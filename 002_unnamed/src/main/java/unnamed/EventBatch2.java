@@ -3,7 +3,7 @@ package unnamed;
 public final class EventBatch2 extends GeneratedMessageBase<EventBatch2> implements DynamicMethodHolder {
     public static final EventBatch2 DEFAULT_INSTANCE = new EventBatch2();
     private int bitField;
-    private EventPayload payload;
+    private EventPayloadMessage payload;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 public final class EventRecord extends GeneratedMessageBase<EventRecord> implements DynamicMethodHolder {
     public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
     private int bitField;
-    private EventPayload payload;
+    private EventPayloadMessage payload;
     private byte memoizedIsInitialized = 2;
 
     static {

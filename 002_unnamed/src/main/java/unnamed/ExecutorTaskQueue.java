@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.utils.SerialExecutor;
 import com.google.android.libraries.elements.interfaces.Closure;
 import com.google.android.libraries.elements.interfaces.TaskQueue;
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class ExperimentBatch extends GeneratedMessageBase<ExperimentBatch> implements DynamicMethodHolder {
     public static final ExperimentBatch DEFAULT_INSTANCE = new ExperimentBatch();
     private int bitField;
-    private EventPayload payload;
+    private EventPayloadMessage payload;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.utils.SerialExecutor;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
 import java.util.concurrent.Executor;

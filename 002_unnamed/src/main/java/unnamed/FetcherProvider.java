@@ -10,7 +10,7 @@ public final class FetcherProvider implements Provider {
     }
 
     @Override
-    public final Fetcher getValue() {
+    public final Fetcher get() {
         // The container is resolved again on every call. A null Fetcher throws
         // NullPointerException here.
         Fetcher fetcher = (Fetcher) ContainerLookup.resolve(this.container).getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
 
@@ -35,7 +36,7 @@ public final class FieldBundleMessage extends GeneratedMessageBase<FieldBundleMe
     protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
-                return new RawMessageInfo(FieldBundleMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.BOOL, false), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT32, 0), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT32, 0), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT64, 0L), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT32, 0), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT64, 0L), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT32, 0), ""});
+                return new RawMessageInfo(FieldBundleMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.BOOL, false), "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0), "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0), "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT64, 0L), "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0), "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT64, 0L), "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0), ""});
             }
             case 3: {
                 return new FieldBundleMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.function.Consumer;
 
 
@@ -42,7 +44,7 @@ public final class FlagSetterConsumer implements Consumer {
             case 3:
                 CacheStore cacheStore2 = (CacheStore) obj;
                 // Unused read of the shelf key set.
-                hwg shelfKeys = StarboardRecsService.SHORTS_SHELF_KEY;
+                ImmutableSet shelfKeys = StarboardRecsService.SHORTS_SHELF_KEY;
                 // Stores the request, then turns enabled on.
                 PendingRequests pendingRequests = (PendingRequests) this.target;
                 pendingRequests.request = cacheStore2;
@@ -59,7 +61,7 @@ public final class FlagSetterConsumer implements Consumer {
             case 6:
                 CacheStore cacheStore3 = (CacheStore) obj;
                 // Unused read of the shelf key set.
-                hwg shelfKeys2 = StarboardRecsService.SHORTS_SHELF_KEY;
+                ImmutableSet shelfKeys2 = StarboardRecsService.SHORTS_SHELF_KEY;
                 // Here enabled is set before config, the reverse of case 3's order.
                 RequestState requestState = (RequestState) this.target;
                 requestState.enabled = true;

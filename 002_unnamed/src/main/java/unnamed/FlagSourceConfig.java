@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 
 final class FlagSourceConfig {
@@ -7,9 +9,9 @@ final class FlagSourceConfig {
     private final MigrationPredicate nameSupplier;
     public final boolean enabled;
     public final boolean overridden;
-    public final hwg snapshotSource;
+    public final ImmutableSet snapshotSource;
 
-    public FlagSourceConfig(MigrationPredicate migrationPredicate, boolean z, hwg sources) {
+    public FlagSourceConfig(MigrationPredicate migrationPredicate, boolean z, ImmutableSet sources) {
         this.nameSupplier = migrationPredicate;
         this.enabled = z;
         this.overridden = false;

@@ -26,7 +26,7 @@ public final class FlagStore {
     public final String flagName;
     public final String namespace;
     public final boolean snapshotEnabled;
-    private final hwg sourceSet;
+    private final ImmutableSet sourceSet;
     private volatile SnapshotPair cachedSnapshot;
     public final FlagStats stats;
     private final LocalFlagStore localStore;

@@ -23,11 +23,11 @@ public final class FlagStoreBuilder {
     }
 
     public final FlagStoreProvider build() {
-        return new FlagStoreProvider(new FlagSourceConfig((MigrationPredicate) this.lock, this.dirty, (hwg) this.pending));
+        return new FlagStoreProvider(new FlagSourceConfig((MigrationPredicate) this.lock, this.dirty, (ImmutableSet) this.pending));
     }
 
     public final void setSources(Set set) {
-        this.pending = hwg.from(set);
+        this.pending = ImmutableSet.copyOf(set);
     }
 
     public final void enqueue(DrainCallback drainCallback) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -174,7 +176,7 @@ public final class FlagTaskFunction implements ihd {
                         tags.add(workInfo2.tag);
                     }
                 }
-                Iterator iterator = hwg.from(tags).elements();
+                Iterator iterator = ImmutableSet.copyOf(tags).iterator();
                 while (iterator.hasNext()) {
                     WorkTag workTag = (WorkTag) iterator.next();
                     if (!((Set) this.second).contains(workTag)) {

@@ -34,7 +34,7 @@ public final class Flags {
             try {
                 errorReporter.a(tag, throwable);
             } catch (Throwable e) {
-                ((hzr) ((hzr) PrimesLoggerHolder.singletonLogger.c())
+                ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.c())
                         .h(e)
                         .i("com/google/android/libraries/youtube/innertube/config/Flags",
                                 "reportError", 190, "Flags.kt"))

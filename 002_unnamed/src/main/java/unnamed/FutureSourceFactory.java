@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class FutureSourceFactory implements lan {
+public final class FutureSourceFactory implements Provider {
     private final Provider contextProvider;
     private final Provider sourceProvider;
     private final Provider cacheProvider;
@@ -28,7 +28,7 @@ public final class FutureSourceFactory implements lan {
     @Override
     public final FutureSource get() {
         Context context =
-                ((Provider) contextProvider).get();
+                (Context) ((Provider) contextProvider).get();
         ProvidedObjectFactory.createByteArrayTable();
         TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils)
                 taskAndMediaUtilsProvider.get();

@@ -60,6 +60,11 @@ public abstract class GeneratedMessageBase<M extends GeneratedMessageBase<M>>
         return new RawMessageInfo(defaultInstance, info, objects);
     }
 
+    /** The same as newMessageInfo, under the name some messages call. */
+    public static RawMessageInfo buildMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
+        return new RawMessageInfo(defaultInstance, info, objects);
+    }
+
     /** The registered default instance of a message class. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends MessageLite> T getDefaultInstance(Class<T> type) {

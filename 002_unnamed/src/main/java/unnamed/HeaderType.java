@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The kind of request headers a HeaderProvider adds.
+ * The kind of request headers a HeaderProvider adds. value is the number a stored ping keeps for
+ * the kinds of headers it was sent with (the kind's position here).
  */
 public enum HeaderType {
     UNKNOWN,
@@ -10,5 +11,11 @@ public enum HeaderType {
     PLUS_PAGE_ID,
     DATASYNC_ID,
     DELEGATED_CHILD,
-    ROLLOUT_TOKEN
+    ROLLOUT_TOKEN;
+
+    public final int value;
+
+    HeaderType() {
+        this.value = ordinal();
+    }
 }

@@ -67,7 +67,7 @@ public final class JsonFieldFunction implements Function {
                 analyticsTracker.setItemHolder((ItemHolder) logger3.holder);
                 AnalyticsTracker analyticsTracker2 = new AnalyticsTracker(analyticsTracker);
                 Bundle bundle = new Bundle();
-                MetricsRecorder serviceHolder = ((StarboardRecsService) this.source).serviceHolder;
+                FileSystem serviceHolder = ((StarboardRecsService) this.source).serviceHolder;
                 // Dispatches with an empty Bundle and returns the dispatch result with a
                 // WatchNextPublisher chained on. That publisher uses the same service holder and
                 // logger.

@@ -73,9 +73,9 @@ public final class KeyAttestationManager {
      * Signs with SHA512withECDSA, matching the SHA-512 digest the key is created with. Returns
      * null when the alias is missing, is not a private-key entry, or any listed exception occurs.
      */
-    public static final ByteBlob sign(byte[] dataToBeSigned) {
+    public static final com.google.protobuf.ByteString sign(byte[] dataToBeSigned) {
         PrivateKey privateKey;
-        ByteBlob signatureBytes = null;
+        com.google.protobuf.ByteString signatureBytes = null;
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             // The AndroidKeyStore must be loaded with null before entries can be read.
@@ -93,7 +93,7 @@ public final class KeyAttestationManager {
             signature.initSign(privateKey);
             signature.update(dataToBeSigned);
             byte[] sign = signature.sign();
-            signatureBytes = ByteBlob.of(sign);
+            signatureBytes = com.google.protobuf.ByteString.copyFrom(sign);
         } catch (CertificateException | InvalidKeyException | IOException | KeyStoreException | NoSuchAlgorithmException | SignatureException | UnrecoverableEntryException e) {
             ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.get()).withSource("com/google/android/libraries/youtube/innertube/attestation/KeyAttestationManager", "createSignature", 111, "KeyAttestationManager.java")).log("Error in signing: %s", e.getMessage());
         }
@@ -114,7 +114,7 @@ public final class KeyAttestationManager {
                 ArrayList chain = new ArrayList();
                 for (Certificate certificate : certificateChain) {
                     byte[] encoded = certificate.getEncoded();
-                    ByteBlob blob = ByteBlob.of(encoded);
+                    com.google.protobuf.ByteString blob = com.google.protobuf.ByteString.copyFrom(encoded);
                     chain.add(blob);
                 }
                 return chain;

@@ -46,7 +46,7 @@ public final class LegacyCacheRecord extends ExtendableMessageBase<LegacyCacheRe
                         }
                     }
                     else {
-                        result = new ExtendableMessageBuilder<>((GeneratedMessageBase) LegacyCacheRecord.defaultInstance);
+                        result = new ContextBuilder<>(LegacyCacheRecord.defaultInstance);
                     }
                 }
                 else {

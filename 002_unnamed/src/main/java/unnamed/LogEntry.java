@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class LogEntry extends GeneratedMessageBase<LogEntry> implements DynamicMethodHolder {
 
     public static final LogEntry DEFAULT_INSTANCE;
 
-    private EntryMap level = EntryMap.EMPTY;
+    private MapFieldLite level = MapFieldLite.emptyMapField();
 
     static { DEFAULT_INSTANCE = new LogEntry(); registerDefaultInstance(LogEntry.class, DEFAULT_INSTANCE); }
     private LogEntry() { }
@@ -17,7 +19,7 @@ public final class LogEntry extends GeneratedMessageBase<LogEntry> implements Dy
         switch (code) {
             case 0:  out = null; break;
             case 1:  out = null; break;
-            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", new MapEntrySpec(FieldType.STRING, "", FieldType.MESSAGE, CloseFrame.DEFAULT_INSTANCE) }); break;
+            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, CloseFrame.DEFAULT_INSTANCE) }); break;
             case 3:  out = new LogEntry(); break;
             case 4:  out = new MessageBuilder<>(DEFAULT_INSTANCE); break;
             case 5:  out = DEFAULT_INSTANCE; break;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class ManyFieldProto extends GeneratedMessageBase<ManyFieldProto> implements DynamicMethodHolder {
     public static final ManyFieldProto defaultInstance;
     public int bitField;
-    private ByteString emptyMap = ByteString.EMPTY;
-    private ByteString mapSnapshot;
-    private ByteString mapCopy;
-    private ByteString mapView;
-    private ByteString mapEntries;
+    private MapFieldLite emptyMap = MapFieldLite.emptyMapField();
+    private MapFieldLite mapSnapshot;
+    private MapFieldLite mapCopy;
+    private MapFieldLite mapView;
+    private MapFieldLite mapEntries;
     public String nameText = "";
     public String valueText = "";
     public String typeText = "";
@@ -22,7 +24,7 @@ public final class ManyFieldProto extends GeneratedMessageBase<ManyFieldProto> i
     }
 
     private ManyFieldProto() {
-        ByteString emptyMap = this.emptyMap;
+        MapFieldLite emptyMap = this.emptyMap;
         this.mapSnapshot = emptyMap;
         this.mapCopy = emptyMap;
         this.mapView = emptyMap;
@@ -33,7 +35,7 @@ public final class ManyFieldProto extends GeneratedMessageBase<ManyFieldProto> i
     protected final Object dynamicMethod(int task, Object arg0) {
         switch (task - 1) {
             case 2:
-                Object[] info = new Object[]{"", "", "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.BOOL, false), "", "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT64, 0L), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.MESSAGE, ContextKey.defaultInstance), "", "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.BOOL, false), "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.MESSAGE, ContextKey.defaultInstance)};
+                Object[] info = new Object[]{"", "", "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.BOOL, false), "", "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT64, 0L), "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, ContextKey.defaultInstance), "", "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.BOOL, false), "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, ContextKey.defaultInstance)};
                 return new RawMessageInfo(defaultInstance, "", info);
             case 3:
                 return new ManyFieldProto();
@@ -49,9 +51,9 @@ public final class ManyFieldProto extends GeneratedMessageBase<ManyFieldProto> i
     }
 
     // Replaces the shared map with a mutable copy on first access.
-    public final ByteString getDerivedValue() {
-        ByteString byteString2 = this.mapCopy;
-        if (!byteString2.isMutable) {
+    public final MapFieldLite getDerivedValue() {
+        MapFieldLite byteString2 = this.mapCopy;
+        if (!byteString2.isMutable()) {
             byteString2 = byteString2.mutableCopy();
             this.mapCopy = byteString2;
         }

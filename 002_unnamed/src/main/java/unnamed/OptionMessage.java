@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
 
@@ -21,7 +22,7 @@ public final class OptionMessage extends GeneratedMessageBase<OptionMessage> imp
     protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                Object[] objects = {"", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT32, 0)};
+                Object[] objects = {"", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0)};
                 return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new OptionMessage();

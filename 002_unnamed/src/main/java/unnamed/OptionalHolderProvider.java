@@ -5,7 +5,7 @@ import dev.cobalt.util.Holder;
 import java.util.Optional;
 import javax.inject.Provider;
 
-public final class OptionalHolderProvider implements lan {
+public final class OptionalHolderProvider implements Provider {
     private final Provider optionalSource;
 
     public OptionalHolderProvider(Provider optionalSource) {

@@ -24,7 +24,7 @@ public final class PagedQuery extends GeneratedMessageBase<PagedQuery> implement
         Object[] objects = new Object[5];
         objects[0] = "";
         objects[1] = "";
-        objects[2] = InfoStrings.VERIFIER;
+        objects[2] = null;
         objects[3] = "";
         objects[4] = "";
         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);

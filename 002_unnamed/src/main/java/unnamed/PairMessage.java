@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
 
@@ -26,7 +27,7 @@ public final class PairMessage extends GeneratedMessageBase<PairMessage> impleme
     protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                Object[] objects = {"", "", new ProtoWriterAdapter(FieldType.INT64, 0L, FieldType.MESSAGE, ValueMessage2.defaultInstance), "", new ProtoWriterAdapter(FieldType.INT64, 0L, FieldType.MESSAGE, ValueMessage2.defaultInstance), ""};
+                Object[] objects = {"", "", MapEntryLite.newDefaultInstance(FieldType.INT64, 0L, FieldType.MESSAGE, ValueMessage2.defaultInstance), "", MapEntryLite.newDefaultInstance(FieldType.INT64, 0L, FieldType.MESSAGE, ValueMessage2.defaultInstance), ""};
                 return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new PairMessage();

@@ -53,7 +53,7 @@ public final class ParsedResponseTracker extends ResponseTracker {
         Object o = null;
         parsedValue = null;
         // A null key is treated as empty.
-        String key = AndroidUtils2.nullToEmpty((String) keyExtractor.extract(data));
+        String key = AndroidUtils2.nullToEmpty((String) keyExtractor.apply(data));
         if (!cacheKey.equals(key)) {
             String encoded;
             ByteString bytes;
@@ -62,15 +62,15 @@ public final class ParsedResponseTracker extends ResponseTracker {
             if (key.length() > 0) {
                 cacheKey = key;
             }
-            bytes = (ByteString) messageExtractor.extract(data);
+            bytes = (ByteString) messageExtractor.apply(data);
             // Falls back to the string form when the binary field is empty. It is URL-decoded,
             // then Base64-decoded with flag 8, URL_SAFE.
             if (bytes.isEmpty()) {
-                encoded = MiscHelpers.urlDecode((String) encodedExtractor.extract(data));
+                encoded = MiscHelpers.urlDecode((String) encodedExtractor.apply(data));
                 try {
                     bytes = ByteString.copyFrom(Base64.decode(encoded, 8));
                 } catch (IllegalArgumentException e) {
-                    ECatcherLog.logException(LogLevel.ERROR, LogCategory.innertube, StringHelpers.buildMessage((byte) 46, encoded, "Unable to decode "), e);
+                    ECatcherLog.logException(LogLevel.ERROR, LogCategory.innertube, ErrorLogger.buildMessage((byte) 46, encoded, "Unable to decode "), e);
                     // Undecodable text counts as no data, so nothing is parsed.
                     bytes = ByteString.EMPTY;
                 }
@@ -78,7 +78,7 @@ public final class ParsedResponseTracker extends ResponseTracker {
             if (!bytes.isEmpty()) {
                 ExtensionRegistryLite ext = parent.extensionRegistry(32);
                 try {
-                    o = initialData.I().c(bytes, ext);
+                    o = initialData.getParserForType().parseFrom(bytes, ext);
                 } catch (InvalidProtocolBufferException e) {
                     // On parse failure o stays null and current is unchanged.
                     ConfigStore.logError("Failed parse BytesSerialized", e);

@@ -317,10 +317,10 @@ public final class PingRunnable implements Runnable {
                         AuthCredentialStore authCredentialStore = ((AuthCredentialReportService) service).credentialStore;
                         authCredentialStore.credential = authSession;
                         FutureHelpers.addCallback(Futures.transform(authCredentialStore.client.updateData(new AuthCredentialMapper(authSession, 0)), AsyncWrappers.wrapFunction(new MappingFunction(9)), authCredentialStore.executor), new SyncAuthResultHandler(service, authSession, 4));
-                        String visitorId = authSession.visitorId;
+                        String visitorId = authSession.activeVisitorData;
                         // Only a non-empty visitorId is stored.
                         if (!TextUtils.isEmpty(visitorId)) {
-                            ((AuthCredentialReportService) service).visitorStore.storeVisitorId(visitorId);
+                            ((AuthCredentialReportService) service).secondaryStore.storeVisitorId(visitorId);
                         }
                     }
                 } catch (JSONException e) {
@@ -369,7 +369,7 @@ public final class PingRunnable implements Runnable {
                     // Case 16: a missing "visitorData" key throws JSONException and is reported to
                     // the client.
                     String visitorData = new JSONObject((String) request).getString("visitorData");
-                    ((SyncVisitorService) service).visitorDataStore.storeVisitorData(visitorData);
+                    ((SyncVisitorService) service).visitorStore.storeVisitorData(visitorData);
                 } catch (JSONException e) {
                     error = "Failed to retrieve visitorData from request:" + e.getMessage();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class PlaybackState2 extends GeneratedMessageBase<PlaybackState2> implements DynamicMethodHolder {
     public static final PlaybackState2 DEFAULT_INSTANCE;
     public int left;
@@ -8,7 +10,7 @@ public final class PlaybackState2 extends GeneratedMessageBase<PlaybackState2> i
     public int bottom;
     public boolean enabled;
     public int padding;
-    public ExtrasCodec extras = Codec.EMPTY;
+    public ProtobufList extras = emptyProtobufList();
     private int cachedSize;
 
     static {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -80,13 +82,18 @@ public final class ProtoFileReader
         final int n2 = data[position + 1] & 0xFF;
         final int n3 = data[position + 2] & 0xFF;
         this.position = position + 3;
-        final ioh parser = messageLite.I();
+        final Parser parser = messageLite.getParserForType();
         final byte[] data2 = this.data;
         final int position2 = this.position;
         // Reassembles the little-endian length written by writeLengthPrefixed, then parses exactly
         // that many bytes and advances past them.
         final int n4 = n3 << 16 | (n << 0 | n2 << 8);
-        final Object messageLite2 = parser.g(data2, position2, n4, extensionRegistryLite);
+        final Object messageLite2;
+        try {
+            messageLite2 = parser.parseFrom(data2, position2, n4, extensionRegistryLite);
+        } catch (final InvalidProtocolBufferException e) {
+            throw sneakyThrow(e);
+        }
         this.position += n4;
         return (MessageLite) messageLite2;
     }

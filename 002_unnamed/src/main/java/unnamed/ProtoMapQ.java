@@ -47,7 +47,7 @@ public final class ProtoMapQ
                         "",
                         ItemMessage.class,
                         "",
-                        EngagementTypeVerifier.INSTANCE
+                        null
                 };
                 return new RawMessageInfo(
                         DEFAULT_INSTANCE,

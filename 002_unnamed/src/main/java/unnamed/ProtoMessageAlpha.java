@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ProtoMessageAlpha extends GeneratedMessageBase<ProtoMessageAlpha>
     implements DynamicMethodHolder {
   public static final ProtoMessageAlpha DEFAULT_INSTANCE = new ProtoMessageAlpha();
@@ -8,7 +10,7 @@ public final class ProtoMessageAlpha extends GeneratedMessageBase<ProtoMessageAl
   public int limit_;
   public int count_;
   public boolean enabled_;
-  public IntListField settings_ = Codec.EMPTY;
+  public ProtobufList settings_ = emptyProtobufList();
 
   private ProtoMessageAlpha() {
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
 
@@ -26,7 +27,7 @@ public final class ProtoMessageFoxtrot extends GeneratedMessageBase<ProtoMessage
         FieldType intType = FieldType.INT32;
         Integer zero = 0;
         Object[] objects = new Object[] {
-          "", new MapEntryInfo(intType, zero, intType, zero),
+          "", MapEntryLite.newDefaultInstance(intType, zero, intType, zero),
         };
         ProtoMessageFoxtrot messageBase = DEFAULT_INSTANCE;
         return new RawMessageInfo(messageBase, "", objects);

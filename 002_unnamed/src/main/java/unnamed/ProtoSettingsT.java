@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ProtobufList;
 
 public final class ProtoSettingsT
@@ -24,7 +25,7 @@ public final class ProtoSettingsT
 
     public int limit;
 
-    public inj mode;
+    public Internal.IntList mode;
 
     public ProtobufList fallback;
 
@@ -41,7 +42,7 @@ public final class ProtoSettingsT
         title = "";
         subtitle = "";
         caption = "";
-        mode = ing.a;
+        mode = emptyIntList();
         fallback = GeneratedMessageBase.emptyProtobufList();
     }
 

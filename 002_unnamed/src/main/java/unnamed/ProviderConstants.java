@@ -9,4 +9,8 @@ import javax.inject.Provider;
 public final class ProviderConstants {
     public static final Provider ABSENT = InstanceProviders.ofInstance(AbsentValue.INSTANCE);
     public static final Provider EMPTY_OPTIONAL = InstanceProviders.ofInstance(Optional.empty());
+    // The defaults the components read (the root's, an activity's, an account's): each is absent.
+    public static final Provider DEFAULT = ABSENT;
+    public static final Provider ACTIVITY_DEFAULT = ABSENT;
+    public static final Provider ACCOUNT_DEFAULT = ABSENT;
 }

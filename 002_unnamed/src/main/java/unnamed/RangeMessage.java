@@ -26,7 +26,7 @@ implements DynamicMethodHolder
 						new Object[] {
 							"",
 							"",
-							IntFilter.filter12
+							null
 						});
 
 			case 3:

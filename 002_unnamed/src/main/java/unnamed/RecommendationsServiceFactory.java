@@ -11,9 +11,9 @@ public final class RecommendationsServiceFactory implements CobaltService.Factor
     final Context context;
     final Executor executor;
     final Provider dependencies;
-    final MetricsRecorder registry;
+    final FileSystem registry;
 
-    public RecommendationsServiceFactory(Context context, Executor executor, Provider cronetEngineProvider, MetricsRecorder metricsRecorder) {
+    public RecommendationsServiceFactory(Context context, Executor executor, Provider cronetEngineProvider, FileSystem metricsRecorder) {
         this.context = context;
         this.executor = executor;
         this.dependencies = cronetEngineProvider;

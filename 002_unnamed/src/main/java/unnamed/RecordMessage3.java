@@ -25,7 +25,7 @@ public final class RecordMessage3 extends GeneratedMessageBase<RecordMessage3> i
     protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 2: {
-                return new RawMessageInfo(RecordMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", DefaultValue.DEFAULT_INSTANCE, "", ""});
+                return new RawMessageInfo(RecordMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", null, "", ""});
             }
             case 3: {
                 return new RecordMessage3();

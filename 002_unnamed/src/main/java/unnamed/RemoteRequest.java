@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -20,7 +22,7 @@ public final class RemoteRequest
     }
 
     @Override
-    public final void invoke(ServiceBinder serviceBinder, ClusterBuilder clusterBuilder) {
+    public final void invoke(ServiceBinder serviceBinder, TaskCompletionSource clusterBuilder) {
         switch (this.kind) {
             case 0: {
                 // The third argument differs per kind (2, 1, 0). The typed null only selects a

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a new RequestExecutorFactory on every cV call. The component and cache providers are
  * passed unresolved and are only resolved when createCall runs.
  */
-public final class RequestExecutorProvider implements lan {
+public final class RequestExecutorProvider implements Provider {
     private final Provider experimentsProvider;
     private final Provider componentProvider;
     private final Provider clockProvider;

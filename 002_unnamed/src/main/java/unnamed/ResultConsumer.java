@@ -15,7 +15,7 @@ public final class ResultConsumer implements VoidCallback {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void call(Object value) {
         Void caughtVoid;
         switch (this.kind) {
             case 0 -> caughtVoid = (Void) value;

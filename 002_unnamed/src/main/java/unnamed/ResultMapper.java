@@ -32,7 +32,6 @@ public final class ResultMapper
             }
             default: {
                 Map map = (Map) object;
-                ResultSettings defaults = ResultSettings.DEFAULTS;
                 return Tasks.forResult(null);
             }
         }

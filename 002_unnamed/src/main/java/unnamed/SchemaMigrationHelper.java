@@ -72,7 +72,7 @@ public class SchemaMigrationHelper extends SQLiteOpenHelper implements DatabaseP
     @Override
     public final void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Downgrades wipe the schema and replay every migration from scratch.
-        AppUtils.wipeDatabase(db);
+        DatabaseUtil.wipeDatabase(db);
         // Starting from version 0 replays migrations 0 to newVersion-1.
         onUpgrade(db, 0, newVersion);
     }

@@ -48,7 +48,7 @@ public final class ScreenConfig extends ExtendableMessageBase<ScreenConfig> impl
       case 3:
         return new ScreenConfig();
       case 4:
-        return new ExtendableMessageBuilder<>((GeneratedMessageBase) defaultInstance);
+        return new ContextBuilder<>(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:

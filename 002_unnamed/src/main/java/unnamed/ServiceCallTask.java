@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -10,10 +12,10 @@ import android.os.RemoteException;
 final class ServiceCallTask
         extends BaseTask {
     final RemoteInvoker callback;
-    final ClusterBuilder completer;
+    final TaskCompletionSource completer;
     final Client client;
 
-    public ServiceCallTask(Client client, ClusterBuilder clusterBuilder, RemoteInvoker remoteInvoker, ClusterBuilder completer) {
+    public ServiceCallTask(Client client, TaskCompletionSource clusterBuilder, RemoteInvoker remoteInvoker, TaskCompletionSource completer) {
         super(clusterBuilder);
         this.callback = remoteInvoker;
         this.completer = completer;
@@ -32,7 +34,7 @@ final class ServiceCallTask
             // A RemoteException from the call fails it with code 3.
             if (service != null) {
                 RemoteInvoker remoteInvoker = this.callback;
-                ClusterBuilder clusterBuilder = this.completer;
+                TaskCompletionSource clusterBuilder = this.completer;
                 remoteInvoker.invoke((ServiceBinder) service, clusterBuilder);
             } else {
                 this.completer.setException(new ServiceException(2));

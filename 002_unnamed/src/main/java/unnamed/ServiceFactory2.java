@@ -110,9 +110,9 @@ public final class ServiceFactory2 implements Provider
             case 13:
                 return new ProviderSwitch(source, 1);
             case 14:
-                return WorkTaskFactory.forTag(source, TaskTag.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_CHARGING);
+                return TaskEntry.create(source, TaskTag.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_CHARGING);
             case 15:
-                return WorkTaskFactory.forTag(source, TaskTag.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_NONCHARGING);
+                return TaskEntry.create(source, TaskTag.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_NONCHARGING);
             case 16:
             {
                 ConfigBundle bundle = ((ConfigBundleProvider) source).create();

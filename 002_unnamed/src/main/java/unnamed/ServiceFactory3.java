@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * EnvWrapper, and any other value builds Registry. The field names do not describe what each case
  * reads from them.
  */
-public final class ServiceFactory3 implements lan {
+public final class ServiceFactory3 implements Provider {
     private final int caseId;
     private final Provider registryProvider;
     private final Provider settingsProvider;

@@ -20,7 +20,7 @@ public final class ServiceHub {
     public final Object host;
     public final long startMs;
 
-    public ServiceHub(Context context, TaskAndMediaUtils taskAndMediaUtils,
+    public ServiceHub(Context context, Object taskAndMediaUtils,
                       ScheduledExecutorService executor, EventDispatcher3 eventDispatcher3, TuningPacker sessionConfig) {
         this.context = context;
         this.host = taskAndMediaUtils;

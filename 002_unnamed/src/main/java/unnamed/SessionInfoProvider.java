@@ -11,7 +11,7 @@ public final class SessionInfoProvider implements Provider
     }
 
     @Override
-    public final AppDataManager getSessionInfo() {
+    public final AppDataManager get() {
         // provider must be a SnapshotProvider; each call builds a new AppDataManager.
         return new AppDataManager(((SnapshotProvider)this.provider).getValue());
     }

@@ -13,7 +13,7 @@ public final class SettingsBundle2 extends GeneratedMessageBase<SettingsBundle2>
   private SettingsBundle2() {
     this.description = "";
     this.title = "";
-    this.border = this.foreground = this.background = this.accentColor = this.secondaryColor = this.primaryColor = ArrayValueList.EMPTY;
+    this.border = this.foreground = this.background = this.accentColor = this.secondaryColor = this.primaryColor = ValueList.DEFAULT_INSTANCE;
   }
   public String description;
   public String title;

@@ -13,7 +13,7 @@ public final class SettingsHolder extends GeneratedMessageBase<SettingsHolder> i
 
     private SettingsHolder() {
         this.stable = GeneratedMessageBase.emptyProtobufList();
-        this.events = Codec.DEFAULT;
+        this.events = ProtoIntList.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -69,9 +71,9 @@ public final class SharedPrefsMigrator implements MigrationHandler {
             for (final Map.Entry entry : ((SharedPreferences)this.prefsProvider.get()).getAll().entrySet()) {
                 final String s = (String)entry.getKey();
                 this.keyFilter.test(s);
-                // Set values go through hwg.n, and every other value is copied as its entry.
+                // Set values are copied into an ImmutableSet, and every other value is copied as its entry.
                 if (entry.getValue() instanceof Set) {
-                    mapBuilder.put((String)entry.getKey(), hwg.n((Set)entry.getValue()));
+                    mapBuilder.put((String)entry.getKey(), ImmutableSet.copyOf((Set)entry.getValue()));
                 }
                 else {
                     mapBuilder.putEntry(entry);

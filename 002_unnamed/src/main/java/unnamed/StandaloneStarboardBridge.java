@@ -35,8 +35,8 @@ final class StandaloneStarboardBridge extends StarboardBridge {
             Optional result = Optional.ofNullable(directory.listFiles());
             if (true == result.isPresent()) {
                 Arrays.stream((File[]) result.get())
-                        .filter(new SwitchPredicate(1))
-                        .forEach(new DispatchingConsumer(0));
+                        .filter(java.util.Objects::nonNull)
+                        .forEach(child -> clearDirectory((File) child));
             }
         }
 

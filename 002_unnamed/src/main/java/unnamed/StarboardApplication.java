@@ -345,7 +345,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             StarterHolder starter = (StarterHolder) this.starterProvider.get();
             Executor starterExecutor = (Executor) this.executorProvider.getValue();
             if (starter.isEnabled()) {
-                starterExecutor.execute(new ResponseSignal(starter, 0));
+                starterExecutor.execute(starter);
             }
             if (!longFlagSet) {
                 ((GelLogger) this.gelProvider.get()).start();

@@ -23,11 +23,11 @@ public final class StarboardRecsService extends CobaltService {
    public static final hwg SHORTS_SHELF_KEY = new hzb("SHORTS");
    public static final hwg CONTINUE_WATCHING_KEY = new hzb("CONTINUE_WATCHING");
    public final Executor executor;
-   public final MetricsRecorder serviceHolder;
+   public final FileSystem serviceHolder;
    private final Provider partnerIdProvider;
    private final Provider accountProvider;
 
-   public StarboardRecsService(Context context, Executor executor, Provider accountProvider, MetricsRecorder serviceHolder) {
+   public StarboardRecsService(Context context, Executor executor, Provider accountProvider, FileSystem serviceHolder) {
       ErrorLog.info("starboard_Recs", "Opening Recommendations Service");
       this.executor = executor;
       this.serviceHolder = serviceHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
 
@@ -28,7 +29,7 @@ public final class StateMessage2 extends GeneratedMessageBase<StateMessage2> imp
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new RawMessageInfo(StateMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", new ProtoWriterAdapter(FieldType.STRING, "", FieldType.INT32, 0)});
+                return new RawMessageInfo(StateMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0)});
             }
             case 3: {
                 return new StateMessage2();

@@ -21,7 +21,7 @@ public final class StatusMessage5 extends GeneratedMessageBase<StatusMessage5> i
     protected final Object dynamicMethod(final int mh, final Object o) {
         switch (mh - 1) {
             case 2: {
-                final Object[] object2 = {"", "", Sentinels.SENTINEL, "", "", ""};
+                final Object[] object2 = {"", "", null, "", "", ""};
                 return new RawMessageInfo(StatusMessage5.DEFAULT_INSTANCE, "", object2);
             }
             case 3: {

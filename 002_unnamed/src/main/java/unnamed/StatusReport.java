@@ -30,7 +30,7 @@ public final class StatusReport extends GeneratedMessageBase<StatusReport> imple
         objects[1] = "";
         objects[2] = TimestampMessage.class;
         objects[3] = "";
-        objects[4] = EntryKind.VERIFIER;
+        objects[4] = null;
         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new StatusReport();

@@ -27,16 +27,16 @@ public final class StoreSyncTask extends ServiceLifecycle {
     @Override
     protected final void onStopRequested() {
         // With no stores, stopping returns at once. Otherwise every store's acquire future is
-        // combined, and the result is passed to Futures2.await before stopping finishes.
+        // combined, and stopping waits for the combined result before it finishes.
         if (!this.stores.isEmpty()) {
             final ArrayList list = new ArrayList(this.stores.size());
             for (final OrderedCallGate orderedCallGate : (Set<OrderedCallGate>)this.stores) {
                 list.add(orderedCallGate.acquire());
             }
-            final iil combine = Futures2.combine((Iterable)list);
+            final Futures.FutureCombiner combine = Futures.whenAllComplete((Iterable)list);
             final IntRunnable intRunnable = new IntRunnable(3);
             final Executor instance = MoreExecutors.directExecutor();
-            Futures.getUnchecked(combine.a(Executors.callable((Runnable)intRunnable), instance));
+            Futures.getUnchecked(combine.call(Executors.callable((Runnable)intRunnable), instance));
         }
     }
 }

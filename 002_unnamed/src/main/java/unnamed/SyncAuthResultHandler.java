@@ -40,7 +40,7 @@ public final class SyncAuthResultHandler implements VoidCallback {
      * credential, 3 a recommendation job, and any other value the stored-credential sign-in.
      */
     @Override
-    public final void onResult(Object object) {
+    public final void call(Object object) {
         int i = kind;
         if (i != 0) {
             Identity identity = null;

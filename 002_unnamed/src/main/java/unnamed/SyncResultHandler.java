@@ -27,7 +27,7 @@ public final class SyncResultHandler implements VoidCallback {
     }
 
     @Override
-    public final void onSuccess(Object object) {
+    public final void call(Object object) {
         Void local_void = (Void)object;
         SyncManager local_syncManager = this.manager;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.SetsKt;
+
 import android.os.IBinder;
 
 import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
@@ -53,7 +57,7 @@ public final class TaskTagResolver {
         while (iterator.hasNext()) {
             String value = (String) iterator.next();
 
-            if (ListEquality.matches(value, tag, false)) {
+            if (StringsKt.contains(value, tag, false)) {
                 return true;
             }
         }
@@ -145,7 +149,7 @@ public final class TaskTagResolver {
             // Tags with no entry, or with no handle, are skipped. Tag order decides which mapped
             // TaskTag comes first.
             while (iterator.hasNext()) {
-                CacheStore store = (CacheStore) map.get((String) iterator.next());
+                TaskEntry store = (TaskEntry) map.get((String) iterator.next());
 
                 Object ownerHandle;
                 if (store != null) {
@@ -192,7 +196,7 @@ public final class TaskTagResolver {
                         while (retryIterator.hasNext()) {
                             String entry = (String) retryIterator.next();
 
-                            if (ListEquality.startsWith(entry, "gcm_subscription_retry_topic_")) {
+                            if (StringsKt.startsWith(entry, "gcm_subscription_retry_topic_", false)) {
                                 computedTag = TaskTag.WORK_MANAGER_TASK_TAG_GCM_TOPIC_RETRY;
                                 break;
                             }
@@ -200,18 +204,18 @@ public final class TaskTagResolver {
                     }
                 }
             }
-        } else if (ListEquality.matches(workerClassName, "TikTokListenableWorker", false)) {
+        } else if (StringsKt.contains(workerClassName, "TikTokListenableWorker", false)) {
             // TikTokListenableWorker is classified by resolveTag over the full tag set.
             computedTag = resolveTag(tags);
-        } else if (groupingEnabled && ListEquality.startsWith(workerClassName, "com.google.apps.tiktok.")) {
+        } else if (groupingEnabled && StringsKt.startsWith(workerClassName, "com.google.apps.tiktok.", false)) {
             // Other TikTok workers, with grouping on, are classified on the tags filtered by class
             // name.
-            computedTag = resolveTag(ListEquality.filterTags(tags, workerClassName));
-        } else if (ListEquality.startsWith(workerClassName, "com.google.android.libraries.notifications.")) {
+            computedTag = resolveTag(SetsKt.minus(tags, workerClassName));
+        } else if (StringsKt.startsWith(workerClassName, "com.google.android.libraries.notifications.", false)) {
             computedTag = TaskTag.WORK_MANAGER_TASK_TAG_CHIME_SCHEDULED_TASK;
-        } else if (ListEquality.startsWith(workerClassName, "com.google.android.libraries.mdi.download.")) {
+        } else if (StringsKt.startsWith(workerClassName, "com.google.android.libraries.mdi.download.", false)) {
             computedTag = TaskTag.WORK_MANAGER_TASK_TAG_MDD_TASK;
-        } else if (ListEquality.startsWith(workerClassName, "com.google.android.libraries.mediaprovenance.c2pa.")) {
+        } else if (StringsKt.startsWith(workerClassName, "com.google.android.libraries.mediaprovenance.c2pa.", false)) {
             computedTag = TaskTag.WORK_MANAGER_TASK_TAG_C2PA_ENROLLMENT;
         } else if (groupingEnabled && workerClassName.endsWith("DiagnosticsWorker")) {
             computedTag = TaskTag.WORK_MANAGER_TASK_TAG_WORK_MANAGER_DIAGNOSTICS;
@@ -221,14 +225,14 @@ public final class TaskTagResolver {
             computedTag = TaskTag.WORK_MANAGER_TASK_TAG_OTHER_WORKER;
         }
 
-        BooleanHash.setTag(tagRef, null, computedTag);
+        tagRef.compareAndSet(null, computedTag);
     }
 
     /**
      * Puts a binding, a callback, a death recipient and a new empty HashSet into the shared Object
      * fields. It reads no flags and fetches no map.
      */
-    public TaskTagResolver(ServiceBinding stateProvider, ServiceCallback cachedTagMap, IBinder.DeathRecipient flags) {
+    public TaskTagResolver(Object stateProvider, Object cachedTagMap, IBinder.DeathRecipient flags) {
         this.stateProvider = stateProvider;
         this.cachedTagMap = cachedTagMap;
         this.flags = flags;

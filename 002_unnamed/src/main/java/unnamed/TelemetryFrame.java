@@ -21,7 +21,7 @@ public final class TelemetryFrame extends GeneratedMessageBase<TelemetryFrame> i
         switch (code) {
             case 0:  return out;
             case 1:  return out;
-            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "", "", ValueRule.DEFAULT, "" }); break;
+            case 2:  out = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "", "", null, "" }); break;
             case 3:  out = new TelemetryFrame(); break;
             case 4:  out = new MessageBuilder<>(DEFAULT_INSTANCE); break;
             case 5:  out = DEFAULT_INSTANCE; break;

@@ -56,7 +56,7 @@ public final class TenFieldMessage extends ExtendableMessageBase<TenFieldMessage
                 break;
 
             case 5:
-                result = new ExtendableMessageBuilder<>((GeneratedMessageBase) DEFAULT_INSTANCE);
+                result = new ContextBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 6:

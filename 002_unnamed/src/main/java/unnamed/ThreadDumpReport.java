@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class ThreadDumpReport extends GeneratedMessageBase<ThreadDumpReport> implements DynamicMethodHolder {
     public static final ThreadDumpReport DEFAULT_INSTANCE;
     public int bitField0_;
     public int memoizedHashCode;
-    public ByteString unknownFields;
+    public ProtobufList unknownFields;
 
     static {
         ThreadDumpReport defaultInstance = new ThreadDumpReport();
@@ -43,7 +44,7 @@ public final class ThreadDumpReport extends GeneratedMessageBase<ThreadDumpRepor
     }
 
     public final void makeUnknownFieldsMutable() {
-        ByteString byteString;
+        ProtobufList byteString;
         byteString = this.unknownFields;
         if (!byteString.isModifiable()) {
             this.unknownFields = GeneratedMessageBase.mutableCopy(byteString);
@@ -52,6 +53,6 @@ public final class ThreadDumpReport extends GeneratedMessageBase<ThreadDumpRepor
 
     private ThreadDumpReport() {
         super();
-        this.unknownFields = ByteString.EMPTY;
+        this.unknownFields = emptyProtobufList();
     }
 }

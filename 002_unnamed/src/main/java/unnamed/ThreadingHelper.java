@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.utils.SerialExecutor;
 import android.content.Context;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 

@@ -14,10 +14,10 @@ public final class TraceNode {
     EmptyResult completion;
     private TraceNode parent;
     public long startMicros;
-    TaskAndMediaUtils clock;
+    Object clock;
     final int kind;
 
-    public TraceNode(TaskAndMediaUtils globals) {
+    public TraceNode(Object globals) {
         this.head = new AtomicReference();
         this.completion = null;
         this.clock = globals;
@@ -75,7 +75,7 @@ public final class TraceNode {
     }
 
     // Creates a node of kind 256; the array argument only selects this overload.
-    public TraceNode(TaskAndMediaUtils globals, byte[] marker) {
+    public TraceNode(Object globals, byte[] marker) {
         this.head = new AtomicReference();
         this.completion = null;
         this.clock = globals;

@@ -24,7 +24,7 @@ public final class TraceRecorder {
     public volatile TraceNode root;
     public final FlagSource flags;
 
-    public final TaskAndMediaUtils clock;
+    public final Object clock;
     private volatile boolean enabled;
 
     /**
@@ -32,7 +32,7 @@ public final class TraceRecorder {
      */
     public static volatile int enabledMask = -1;
 
-    public TraceRecorder(TaskAndMediaUtils clock, Duration startOffset, boolean enabled, FlagSource flags) {
+    public TraceRecorder(Object clock, Duration startOffset, boolean enabled, FlagSource flags) {
         this.pending = new ConcurrentLinkedQueue();
         this.root = null;
         this.enabled = false;

@@ -38,9 +38,9 @@ public final class TransactTask implements Runnable {
         transactionContext = null;
       } else {
         ContextBuilder contextBuilder =
-            (ContextBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.k();
+            (ContextBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.toBuilder();
         GeneratedExtension transactorExtension = TransactionProto.descriptor;
-        MessageBuilder transactorMessage = TransactionProto.defaultInstance.k();
+        MessageBuilder transactorMessage = TransactionProto.defaultInstance.toBuilder();
         transactorMessage.ensureMutable();
         TransactionProto transaction = (TransactionProto) transactorMessage.instance();
         // Sets the presence bit for the committed field, so it counts as set even when its value

@@ -8,6 +8,7 @@ import com.google.protos.youtube.elements.TransactionContextOuterClass$Transacti
 public final class TransactionProto extends GeneratedMessageBase<TransactionProto> implements DynamicMethodHolder {
     public static final TransactionProto defaultInstance;
     public static final GeneratedExtension descriptor;
+    public int bitField0;
     public int sequence;
     public boolean committed;
 

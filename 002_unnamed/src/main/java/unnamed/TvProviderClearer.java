@@ -37,7 +37,7 @@ public final class TvProviderClearer
             return Tasks.forResult(null);
         }
         try {
-            WatchNextHelper.clearWatchNextPrograms((Context) fileSystem.context);
+            WatchNextHelper.deleteWatchNextPrograms((Context) fileSystem.context);
         }
         catch (RuntimeException runtimeException) {
             // A failed clear is reported and swallowed, so the task still succeeds.

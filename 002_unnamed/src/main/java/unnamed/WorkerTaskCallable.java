@@ -117,8 +117,8 @@ public final class WorkerTaskCallable implements Callable {
                 long startUptimeMs = TaskAndMediaUtils.uptime().toMillis();
                 long startEpochMs = Instant.now().toEpochMilli();
 
-                ConcurrentMap map = (ConcurrentMap) ((Logger3) dispatcher.taskMapProvider.get()).map;
-                CacheStore store = (CacheStore) map.get(current);
+                ConcurrentMap map = (ConcurrentMap) ((TaskMap) dispatcher.taskMapProvider.get()).map;
+                TaskEntry store = (TaskEntry) map.get(current);
 
                 TaskAction action;
                 // A tag with no registered entry leaves the action null. It is logged and counts

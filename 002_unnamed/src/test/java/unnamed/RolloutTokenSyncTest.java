@@ -47,19 +47,8 @@ public class RolloutTokenSyncTest {
         store = new RolloutTokenStore(prefs);
         StarboardBridge bridge = new StarboardBridge(context, new Holder<>(null), null, new String[0],
                 "http://127.0.0.1:1/");
-        // As CobaltServiceFactory's last kind builds it (that factory waits for the services of
-        // its other kinds to compile).
-        bridge.registerCobaltService(new CobaltService.Factory() {
-            @Override
-            public CobaltService createCobaltService(long clientId) {
-                return new SyncRolloutTokenService(clientId, store);
-            }
-
-            @Override
-            public String getServiceName() {
-                return NAME;
-            }
-        });
+        // One of the factories MainActivity registers: CobaltServiceFactory past kind 2 makes it.
+        bridge.registerCobaltService(new CobaltServiceFactory(store, 3));
         bridge.startNativeStarboard(Map.of());
         engine = bridge.getEngine();
         service = engine.openService(NAME);

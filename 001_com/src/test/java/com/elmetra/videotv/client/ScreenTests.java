@@ -12,8 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.leanback.app.HeadersFragment;
+import androidx.leanback.widget.ItemBridgeAdapter;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmetra.videotv.client.entity.Video;
+import com.elmetra.videotv.client.fragment.CustomRowsFragment;
 import com.elmetra.videotv.client.model.DataProvider;
+import com.elmetra.videotv.client.page.MainPageActivity;
+import com.elmetra.videotv.client.page.WelcomePageActivity;
 import com.elmetra.videotv.client.service.FetchDataServiceNew;
+import com.google.gson.Gson;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -21,6 +31,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * Base of the screen tests: the data the splash's service loads, and small looks at what a screen
@@ -29,17 +40,49 @@ import org.robolectric.RuntimeEnvironment;
 public abstract class ScreenTests extends LocalServers {
 
 	/** Loads menus and rows as the splash does, through its data service and the content server. */
-	protected static void loadMenus() throws InterruptedException {
+	protected static ServiceController<FetchDataServiceNew> loadMenus() throws InterruptedException {
 		final List<Intent> announced = new ArrayList<>();
 		RuntimeEnvironment.getApplication().registerReceiver(new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				announced.add(intent);
 			}
-		}, new IntentFilter("com.elmetra.getmenu.ok"));
-		Robolectric.buildService(FetchDataServiceNew.class).create().startCommand(0, 1);
+		}, new IntentFilter(WelcomePageActivity.REQEUST_OK));
+		ServiceController<FetchDataServiceNew> service = Robolectric.buildService(FetchDataServiceNew.class).create()
+				.startCommand(0, 1);
 		final DataProvider data = DataProvider.getInstance();
-		waitFor("the menus", () -> announced.size() == 1 && data.getSecondMenuDatas().size() == 3);
+		waitFor("the menu broadcast and the category rows",
+				() -> announced.size() == 1 && data.getSecondMenuDatas().size() == 3);
+		return service;
+	}
+
+	/** Opens the main page as the splash does once the menus are loaded. */
+	protected static MainPageActivity openMain(boolean network) {
+		MainPageActivity main = Robolectric.buildActivity(MainPageActivity.class,
+				new Intent().putExtra(WelcomePageActivity.NETWORK, network)).setup().get();
+		idle(1000);
+		return main;
+	}
+
+	protected static void selectMenu(MainPageActivity main, int position) {
+		((HeadersFragment) main.getFragmentManager().findFragmentById(R.id.header_container)).setSelectedPosition(position);
+		idle(1000);
+	}
+
+	/** Clicks the given card of the given row of the shown rows fragment. */
+	protected static void clickCard(MainPageActivity main, int row, int card) {
+		CustomRowsFragment rows = (CustomRowsFragment) main.getFragmentManager().findFragmentById(R.id.rows_container);
+		RecyclerView grid = ((ListRowPresenter.ViewHolder) rows.getRowViewHolder(row)).getGridView();
+		((ItemBridgeAdapter.ViewHolder) grid.getChildViewHolder(grid.getChildAt(card))).getViewHolder().view.performClick();
+	}
+
+	/** A video as the content server's detail answer gives it. */
+	protected static Video videoOf(String id) throws Exception {
+		return new Gson().fromJson(serverState(BASE + "detail?contentId=" + id + "&contentType=1"), Detail.class).data;
+	}
+
+	private static class Detail {
+		Video data;
 	}
 
 	protected static void idle(long ms) {

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 
 import com.elmetra.videotv.client.model.Category;
 import com.elmetra.videotv.client.model.DataProvider;
 import com.elmetra.videotv.client.network.model.Row;
-import com.elmetra.videotv.client.page.WelcomePageActivity;
 import com.elmetra.videotv.client.service.FetchDataServiceNew;
 
 import java.util.ArrayList;
@@ -20,30 +16,18 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
-public class SplashDataServiceTest extends LocalServers {
+public class SplashDataServiceTest extends ScreenTests {
 
+	/** The broadcast and the rows of each category are awaited by loadMenus. */
 	@Test
 	public void menusAndHomeRowsAreLoadedAndAnnounced() throws Exception {
-		final List<Intent> announced = new ArrayList<>();
-		RuntimeEnvironment.getApplication().registerReceiver(new BroadcastReceiver() {
-			@Override
-			public void onReceive(Context context, Intent intent) {
-				announced.add(intent);
-			}
-		}, new IntentFilter(WelcomePageActivity.REQEUST_OK));
-
-		ServiceController<FetchDataServiceNew> service = Robolectric.buildService(FetchDataServiceNew.class).create()
-				.startCommand(0, 1);
-		final DataProvider data = DataProvider.getInstance();
-		waitFor("the menu broadcast and the category rows",
-				() -> announced.size() == 1 && data.getSecondMenuDatas().size() == 3);
-
+		ServiceController<FetchDataServiceNew> service = loadMenus();
+		DataProvider data = DataProvider.getInstance();
 		List<String> menus = new ArrayList<>();
 		for (Category c : data.getMenus()) {
 			menus.add(c.getCname() + ":" + c.getMenuType());

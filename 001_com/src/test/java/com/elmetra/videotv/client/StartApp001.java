@@ -28,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the TV app the way a TV's launcher does (the launcher intent to WelcomePageActivity),
  * with the local content and licence servers running, lets it run for a few seconds and saves
- * what the screen shows as a PNG (001_com/target/start-001.png, or -Dstart.png=FILE). Not a test
+ * what the screen shows as a PNG (001_com/target/start-001.png, in the -Dtv.target folder if given,
+ * or -Dstart.png=FILE). Not a test
  * of its own: run it with mvn -pl 001_com verify -Dtest=StartApp001.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class StartApp001 {
 			View decor = screen.getWindow().getDecorView();
 			Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
 			decor.draw(new Canvas(bitmap));
-			File png = new File(System.getProperty("start.png", "target/start-001.png"));
+			File png = new File(System.getProperty("start.png", System.getProperty("tv.target", "target") + "/start-001.png"));
 			png.getAbsoluteFile().getParentFile().mkdirs();
 			try (FileOutputStream out = new FileOutputStream(png)) {
 				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

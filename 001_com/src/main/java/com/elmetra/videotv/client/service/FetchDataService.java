@@ -46,7 +46,7 @@ public class FetchDataService extends Service{
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		dataProvider = DataProvider.getInstance(getApplicationContext());
+		dataProvider = DataProvider.getInstance();
 	}
 
 	@Override

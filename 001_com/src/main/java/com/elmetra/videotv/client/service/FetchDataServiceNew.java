@@ -30,7 +30,7 @@ public class FetchDataServiceNew extends Service{
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		dataProvider = DataProvider.getInstance(getApplicationContext());
+		dataProvider = DataProvider.getInstance();
 	}
 
 	@Override

@@ -2,9 +2,6 @@ package com.elmetra.videotv.client.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
-import androidx.leanback.app.HeadersFragment;
 import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.ListRowPresenter;
@@ -13,11 +10,9 @@ import com.elmetra.videotv.client.R;
 import com.elmetra.videotv.client.ScreenTests;
 import com.elmetra.videotv.client.model.Video;
 import com.elmetra.videotv.client.page.MainPageActivity;
-import com.elmetra.videotv.client.page.WelcomePageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -29,11 +24,8 @@ public class CategoryRowsTest extends ScreenTests {
 	@Test
 	public void aCategorysRowsLoadMoreFromTheMiddleOfARow() throws Exception {
 		loadMenus();
-		MainPageActivity main = Robolectric.buildActivity(MainPageActivity.class,
-				new Intent().putExtra(WelcomePageActivity.NETWORK, true)).setup().get();
-		idle(1000);
-		((HeadersFragment) main.getFragmentManager().findFragmentById(R.id.header_container)).setSelectedPosition(2);
-		idle(1000);
+		MainPageActivity main = openMain(true);
+		selectMenu(main, 2);
 		final CustomRowsFragment movies = (CustomRowsFragment) main.getFragmentManager().findFragmentById(R.id.rows_container);
 		assertEquals("Action", ((ListRow) movies.getAdapter().get(0)).getHeaderItem().getName());
 		assertEquals("Comedy", ((ListRow) movies.getAdapter().get(1)).getHeaderItem().getName());

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmetra.videotv.client.R;
 import com.elmetra.videotv.client.ScreenTests;
 import com.elmetra.videotv.client.model.Video;
 
@@ -53,10 +57,14 @@ public class AlbumDetailTest extends ScreenTests {
 		assertEquals(BASE + "play/d01-65.mp4", episode.getUrl());
 	}
 
+	/** An album of programme form 3 lists its titled episodes in three columns (else ten). */
 	@Test
-	public void anAlbumOfTitledEpisodesShowsTheirTitles() throws Exception {
-		final View screen = open("d03").getWindow().getDecorView();
+	public void anAlbumOfTitledEpisodesShowsTheirTitlesInThreeColumns() throws Exception {
+		AlbumDetailPageActivity page = open("d03");
+		final View screen = page.getWindow().getDecorView();
 		waitFor("the titled episodes", () -> withText(screen, "Pilot") != null);
 		assertTrue(texts(screen).containsAll(Arrays.asList("City of Bells", "The Letter", "Finale")));
+		RecyclerView grid = (RecyclerView) page.findViewById(R.id.albumdetail_program);
+		assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
 	}
 }

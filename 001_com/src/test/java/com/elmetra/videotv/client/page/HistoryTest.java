@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.VideoView;
 
-import androidx.leanback.app.HeadersFragment;
 import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.ListRow;
 
@@ -27,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Playback is kept in the history, one record per album (the episode watched last), and listed. */
+/**
+ * Playback is kept in the history, one record per album (the episode watched last), listed in the
+ * History menu, whose items lead back to their album and episode.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 public class HistoryTest extends ScreenTests {
@@ -53,15 +55,17 @@ public class HistoryTest extends ScreenTests {
 		assertEquals("k02", history.get(1).getContentId());
 
 		loadMenus();
-		MainPageActivity main = Robolectric.buildActivity(MainPageActivity.class,
-				new Intent().putExtra(WelcomePageActivity.NETWORK, true)).setup().get();
-		idle(1000);
-		((HeadersFragment) main.getFragmentManager().findFragmentById(R.id.header_container)).setSelectedPosition(1);
-		idle(1000);
+		MainPageActivity main = openMain(true);
+		selectMenu(main, 1);
 		assertTrue(main.getRowsFragment() instanceof HistoryFragment);
 		ArrayObjectAdapter row = (ArrayObjectAdapter) ((ListRow) ((HistoryFragment) main.getRowsFragment()).getAdapter().get(0))
 				.getAdapter();
 		assertEquals(2, row.size());
 		assertEquals(7, ((History) row.get(0)).getSort());
+		clickCard(main, 0, 0);
+		Intent album = nextStarted(main);
+		assertEquals(AlbumDetailPageActivity.class.getName(), album.getComponent().getClassName());
+		assertEquals("k01", album.getStringExtra("CONTENT_ID"));
+		assertEquals(7, album.getIntExtra("HISTORY_SORT", -1));
 	}
 }

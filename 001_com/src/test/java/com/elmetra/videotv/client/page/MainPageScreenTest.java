@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,17 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmetra.videotv.client.util.Utils;
 import com.elmetra.videotv.client.widget.VideoCardView;
 
-import androidx.leanback.app.HeadersFragment;
 import androidx.leanback.widget.ItemBridgeAdapter;
 import androidx.leanback.widget.ListRowPresenter;
 
 import com.elmetra.videotv.client.R;
 import com.elmetra.videotv.client.ScreenTests;
-import com.elmetra.videotv.client.db.DBManager;
 import com.elmetra.videotv.client.fragment.CustomRowsFragment;
-import com.elmetra.videotv.client.fragment.HistoryFragment;
 import com.elmetra.videotv.client.fragment.SettingFragment;
-import com.elmetra.videotv.client.model.Video;
 import com.elmetra.videotv.client.network.model.UpdateRespEntity;
 import com.google.gson.Gson;
 
@@ -46,33 +41,14 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 public class MainPageScreenTest extends ScreenTests {
 
-	private static MainPageActivity open(boolean network) {
-		MainPageActivity main = Robolectric.buildActivity(MainPageActivity.class,
-				new Intent().putExtra(WelcomePageActivity.NETWORK, network)).setup().get();
-		idle(1000);
-		return main;
-	}
-
-	private static void selectMenu(MainPageActivity main, int position) {
-		((HeadersFragment) main.getFragmentManager().findFragmentById(R.id.header_container)).setSelectedPosition(position);
-		idle(1000);
-	}
-
 	private static List<String> rows(MainPageActivity main) {
 		return texts(main.findViewById(R.id.rows_container));
-	}
-
-	/** Clicks the given card of the given row of the shown rows fragment. */
-	private static void clickCard(MainPageActivity main, int row, int card) {
-		CustomRowsFragment rows = (CustomRowsFragment) main.getFragmentManager().findFragmentById(R.id.rows_container);
-		androidx.recyclerview.widget.RecyclerView grid = ((ListRowPresenter.ViewHolder) rows.getRowViewHolder(row)).getGridView();
-		((ItemBridgeAdapter.ViewHolder) grid.getChildViewHolder(grid.getChildAt(card))).getViewHolder().view.performClick();
 	}
 
 	@Test
 	public void menusBesideTheRowsOfTheSelectedMenu() throws Exception {
 		loadMenus();
-		MainPageActivity main = open(true);
+		MainPageActivity main = openMain(true);
 
 		assertEquals(Arrays.asList("Home", "History", "Movies", "Series", "Nature", "Settings"),
 				texts(main.findViewById(R.id.header_container)));
@@ -99,20 +75,9 @@ public class MainPageScreenTest extends ScreenTests {
 	}
 
 	@Test
-	public void historyAndSettingsMenus() throws Exception {
+	public void settingsMenuOpensTheChosenSettingsPage() throws Exception {
 		loadMenus();
-		Video watched = new Gson().fromJson(serverState(BASE + "detail?contentId=w02&contentType=1"), DetailJson.class).data;
-		DBManager.getInstance().addHistoryRecord(watched, "1700000000000", "90000");
-		MainPageActivity main = open(true);
-
-		selectMenu(main, 1);
-		assertTrue(main.getRowsFragment() instanceof HistoryFragment);
-		assertTrue(rows(main).contains("The Snow Leopard"));
-		clickCard(main, 0, 0);
-		Intent detail = nextStarted(main);
-		assertEquals(DetailPageActivity.class.getName(), detail.getComponent().getClassName());
-		assertEquals(90000, detail.getIntExtra("WATCH_LONG", -1));
-
+		MainPageActivity main = openMain(true);
 		selectMenu(main, 5);
 		assertTrue(main.getRowsFragment() instanceof SettingFragment);
 		assertEquals(Arrays.asList("About", "Update", "Clear history"), rows(main));
@@ -125,7 +90,7 @@ public class MainPageScreenTest extends ScreenTests {
 	@Test
 	public void backAsksThroughTheExitScreen() throws Exception {
 		loadMenus();
-		MainPageActivity main = open(true);
+		MainPageActivity main = openMain(true);
 		main.onBackPressed();
 		Intent ask = nextStarted(main);
 		assertEquals(ExitActivity.class.getName(), ask.getComponent().getClassName());
@@ -155,13 +120,13 @@ public class MainPageScreenTest extends ScreenTests {
 		assertEquals(BASE + "media/client-10006.apk", prompt.getStringExtra("path"));
 		assertEquals("0", prompt.getStringExtra("isforce"));
 
-		assertNull(nextStarted(open(true)));
+		assertNull(nextStarted(openMain(true)));
 	}
 
 	@Test
 	public void searchOrbOpensTheSearchScreen() throws Exception {
 		loadMenus();
-		MainPageActivity main = open(true);
+		MainPageActivity main = openMain(true);
 		assertTrue(main.findViewById(R.id.custom_search_orb).isShown());
 		main.findViewById(R.id.custom_search_orb).performClick();
 		assertEquals(SearchPageActivity.class.getName(), nextStarted(main).getComponent().getClassName());
@@ -177,7 +142,7 @@ public class MainPageScreenTest extends ScreenTests {
 		try {
 			Robolectric.buildService(com.elmetra.videotv.client.service.FetchDataServiceNew.class).create().startCommand(0, 1);
 			idle(3000);
-			MainPageActivity main = open(false);
+			MainPageActivity main = openMain(false);
 			assertEquals(Arrays.asList("Home", "History", "Movies", "Sports", "Music", "Settings"),
 					texts(main.findViewById(R.id.header_container)));
 			assertEquals(Arrays.asList("No network connection"), rows(main));
@@ -193,7 +158,7 @@ public class MainPageScreenTest extends ScreenTests {
 	@Test
 	public void theSelectedCardShowsItsInfoAndColoursTheBackground() throws Exception {
 		loadMenus();
-		MainPageActivity main = open(true);
+		MainPageActivity main = openMain(true);
 		CustomRowsFragment rows = (CustomRowsFragment) main.getRowsFragment();
 		RecyclerView grid = ((ListRowPresenter.ViewHolder) rows.getRowViewHolder(0)).getGridView();
 		VideoCardView card = (VideoCardView) ((ItemBridgeAdapter.ViewHolder) grid.getChildViewHolder(grid.getChildAt(1)))
@@ -216,16 +181,11 @@ public class MainPageScreenTest extends ScreenTests {
 	@Test
 	public void anEmptyHistoryIsToldOnce() throws Exception {
 		loadMenus();
-		MainPageActivity main = open(true);
+		MainPageActivity main = openMain(true);
 		ShadowToast.reset();
 		selectMenu(main, 1);
 		assertEquals(Arrays.asList(), rows(main));
 		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals("No viewing history yet", ShadowToast.getTextOfLatestToast());
-	}
-
-	/** The detail answer of the content server. */
-	static class DetailJson {
-		Video data;
 	}
 }

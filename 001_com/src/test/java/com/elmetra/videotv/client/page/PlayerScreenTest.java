@@ -13,10 +13,8 @@ import android.widget.VideoView;
 import com.elmetra.videotv.client.R;
 import com.elmetra.videotv.client.ScreenTests;
 import com.elmetra.videotv.client.db.DBManager;
-import com.elmetra.videotv.client.entity.Video;
 import com.elmetra.videotv.client.model.History;
 import com.elmetra.videotv.client.util.Constant;
-import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -44,7 +42,7 @@ public class PlayerScreenTest extends ScreenTests {
 
 	@Test
 	public void singleVideoPlayerPlaysTheUrlAndRecordsWhereTheViewerLeft() throws Exception {
-		Constant.curVideo = new Gson().fromJson(serverState(BASE + "detail?contentId=w03&contentType=1"), Detail.class).data;
+		Constant.curVideo = videoOf("w03");
 		final boolean[] refreshed = new boolean[1];
 		Constant.mwatchVideo = () -> refreshed[0] = true;
 		ActivityController<VideoPlayExoActivity> controller = Robolectric.buildActivity(VideoPlayExoActivity.class,
@@ -63,9 +61,5 @@ public class PlayerScreenTest extends ScreenTests {
 		assertEquals(1, history.size());
 		assertEquals("Desert Nights", history.get(0).getName());
 		assertEquals("20000", history.get(0).getWatchLong());
-	}
-
-	static class Detail {
-		Video data;
 	}
 }

@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.view.View;
 import android.widget.VideoView;
 
 import com.elmetra.videotv.client.R;
 
 import com.elmetra.videotv.client.ScreenTests;
+import com.elmetra.videotv.client.fragment.ReportGuidedFragment;
 import com.elmetra.videotv.client.util.SharedPreferencesUtils;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -52,6 +55,12 @@ public class ReportScreenTest extends ScreenTests {
 				return false;
 			}
 		});
+		// the server keeps the report before it answers: wait for the answer to reach the screen
+		// (it queues the screen's close, FINISH in 2 s), however long the answer takes
+		Field closer = ReportGuidedFragment.class.getDeclaredField("mHandler");
+		closer.setAccessible(true);
+		final Handler handler = (Handler) closer.get(report.getFragmentManager().findFragmentById(android.R.id.content));
+		waitFor("the answer to the report", () -> handler.hasMessages(10));
 		assertFalse(report.isFinishing());
 		idle(2000);
 		assertTrue(report.isFinishing());

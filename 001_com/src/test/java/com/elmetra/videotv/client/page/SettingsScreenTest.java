@@ -11,7 +11,6 @@ import android.view.View;
 import com.elmetra.videotv.client.ScreenTests;
 import com.elmetra.videotv.client.db.DBManager;
 import com.elmetra.videotv.client.fragment.SettingFragment;
-import com.elmetra.videotv.client.model.Video;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+/** The settings pages of the tabs about, sound and clear history (the update tab: UpdateTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 public class SettingsScreenTest extends ScreenTests {
@@ -47,12 +47,7 @@ public class SettingsScreenTest extends ScreenTests {
 		AudioManager audio = (AudioManager) sound.getSystemService(Context.AUDIO_SERVICE);
 		assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
 
-		SettiingGuidedActivity update = open(SettingFragment.UPDATE);
-		View updateScreen = update.getWindow().getDecorView();
-		assertTrue(texts(updateScreen).containsAll(Arrays.asList("Update", "Installed version", "1.0.5", "Check for updates")));
-
-		DBManager.getInstance().addHistoryRecord(new com.google.gson.Gson().fromJson(
-				serverState(BASE + "detail?contentId=w01&contentType=1"), MainPageScreenTest.DetailJson.class).data, "1", "1000");
+		DBManager.getInstance().addHistoryRecord(videoOf("w01"), "1", "1000");
 		SettiingGuidedActivity clear = open(SettingFragment.CLEAR_HISTORY);
 		View clearScreen = clear.getWindow().getDecorView();
 		List<String> shown = texts(clearScreen);

@@ -2,6 +2,7 @@ package com.elmetra.videotv.client.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import com.elmetra.videotv.client.fragment.SettingFragment;
 import com.elmetra.videotv.client.widget.DownLoadProgressBar;
 
 import java.io.File;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,7 @@ public class UpdateTest extends ScreenTests {
 		SettiingGuidedActivity page = Robolectric.buildActivity(SettiingGuidedActivity.class,
 				new Intent().putExtra("settingTab", SettingFragment.UPDATE)).setup().get();
 		idle(1000);
+		assertTrue(texts(page.getWindow().getDecorView()).containsAll(Arrays.asList("Update", "Installed version", "1.0.5")));
 		click(page.getWindow().getDecorView(), page.getString(R.string.update_check_str));
 		return page;
 	}

@@ -8,11 +8,11 @@ import com.google.android.gms.common.internal.ReflectedParcelable;
 import org.json.JSONObject;
 
 import unnamed.BaseResult;
-import unnamed.ParcelCreator;
+import unnamed.MediaErrorCreator;
 import unnamed.ParcelReader;
 
 public class MediaError extends BaseResult implements ReflectedParcelable {
-	public static final Parcelable.Creator<MediaError> CREATOR = new ParcelCreator(15);
+	public static final Parcelable.Creator<MediaError> CREATOR = new MediaErrorCreator();
 	public final Integer errorCode;
 	public final JSONObject customData;
 	public final String detailedMessage;

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -27,7 +28,7 @@ public final class ClientErrorOuterClass$ClientError extends GeneratedMessageBas
         return DEFAULT_INSTANCE;
     }
 
-    public static ClientErrorOuterClass$ClientError parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
+    public static ClientErrorOuterClass$ClientError parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientErrorOuterClass$ClientError) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 

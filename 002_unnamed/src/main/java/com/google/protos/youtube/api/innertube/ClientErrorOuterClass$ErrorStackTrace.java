@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
@@ -25,7 +26,7 @@ public final class ClientErrorOuterClass$ErrorStackTrace extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static ClientErrorOuterClass$ErrorStackTrace parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
+    public static ClientErrorOuterClass$ErrorStackTrace parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientErrorOuterClass$ErrorStackTrace) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 

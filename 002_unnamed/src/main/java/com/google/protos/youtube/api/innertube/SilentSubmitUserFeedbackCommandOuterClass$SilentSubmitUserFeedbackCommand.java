@@ -2,7 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
 import unnamed.FeedbackParamsEntry;
-import unnamed.LiteMap;
+import com.google.protobuf.MapFieldLite;
 import unnamed.GeneratedMessageBase;
 import unnamed.MessageBuilder;
 import unnamed.DynamicMethodHolder;
@@ -51,8 +51,8 @@ public final class SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFee
   static {defaultInstance = new SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand();
     registerDefaultInstance(SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.class, defaultInstance);
   }
-  public LiteMap<String, String> map =
-      LiteMap.EMPTY;
+  public MapFieldLite<String, String> map =
+      MapFieldLite.emptyMapField();
   public static final GeneratedExtension<Endpoint, SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand> silentSubmitUserFeedbackCommand;
   static {
     silentSubmitUserFeedbackCommand = GeneratedMessageBase.newSingularGeneratedExtension(Endpoint.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 193239995, FieldType.MESSAGE);

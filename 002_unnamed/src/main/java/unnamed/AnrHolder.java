@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The open ANR report of the guard thread (AnrGuardThread) and the hub whose journal folder keeps
+ * it. report is null while the main thread responds.
+ */
+public final class AnrHolder {
+    public final Object serviceHub;
+    public Object report;
+
+    public AnrHolder(ServiceHub serviceHub) {
+        this.serviceHub = serviceHub;
+    }
+
+    /** The episode is over or dropped: forgets the report and deletes its journal. */
+    public final void clear() {
+        this.report = null;
+        AnrReporter.deleteFileWithLogger(AnrReporter.getReportDir((ServiceHub) this.serviceHub), null);
+    }
+}

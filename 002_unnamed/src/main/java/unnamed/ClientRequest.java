@@ -1,0 +1,41 @@
+package unnamed;
+
+/** A client report (crash, exit, ping, background task): its session, session window, client info and context. */
+public final class ClientRequest extends GeneratedMessageBase<ClientRequest> implements DynamicMethodHolder {
+    public static final ClientRequest DEFAULT_INSTANCE = new ClientRequest();
+    public static final ClientRequest defaultInstance = DEFAULT_INSTANCE;
+    public int bits;
+    public int bitField0;
+    public int bitField;
+    public int context;
+    public ClientInfo clientInfo;
+    public SessionInfo sessionInfo;
+    public SessionWindow sessionWindow;
+
+    static {
+        registerDefaultInstance(ClientRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ClientRequest();
+            case 4:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return GeneratedMessageBase.parserFor(ClientRequest.class);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * What a request came to: its parsed value (with the cache metadata when it came from or goes to
+ * the cache), or the error it failed with.
+ */
+public final class NetworkResponse {
+    private final Object value;
+    public final CacheMetadata cacheMetadata;
+    private final NullResponseException error;
+
+    private NetworkResponse(Object value, CacheMetadata cacheMetadata, NullResponseException error) {
+        this.value = value;
+        this.cacheMetadata = cacheMetadata;
+        this.error = error;
+    }
+
+    public static NetworkResponse success(Object value) {
+        return new NetworkResponse(value, null, null);
+    }
+
+    public static NetworkResponse fromCache(Object value, CacheMetadata cacheMetadata) {
+        return new NetworkResponse(value, cacheMetadata, null);
+    }
+
+    public static NetworkResponse of(Object value, CacheMetadata cacheMetadata) {
+        return fromCache(value, cacheMetadata);
+    }
+
+    public static NetworkResponse fromException(NullResponseException error) {
+        if (error == null) {
+            throw new NullPointerException("error");
+        }
+        return new NetworkResponse(null, null, error);
+    }
+
+    public boolean isSuccess() {
+        return error == null;
+    }
+
+    public Object getSuccess() {
+        if (error != null) {
+            throw new IllegalStateException("Cannot call getSuccess() on a failed response.", error);
+        }
+        return value;
+    }
+
+    public NullResponseException getError() {
+        return error;
+    }
+
+    public NullResponseException getFailure() {
+        return getError();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle of a bound service that ServiceRegistry keeps (its primary and secondary service).
+ */
+public interface ServiceHandle {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Made first in the static block of the sync-annotations command message, before its extension of the
+ * endpoint container is made: loads the container, so that its default instance is registered
+ * when the extension asks for it.
+ */
+public final class SyncAnnotationsConverter {
+    public SyncAnnotationsConverter() {
+        if (GeneratedMessageBase.getDefaultInstance(Endpoint.class) == null) {
+            throw new IllegalStateException("endpoint container not registered");
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Checks and small rewrites of request URIs.
+ */
+public final class UriUtil {
+    private UriUtil() {
+    }
+
+    /** Whether credentials may go with a request to the URI: an http or https URI with a host. */
+    public static boolean isEligible(Uri uri) {
+        String scheme = uri.getScheme();
+        return ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme)) && uri.getHost() != null;
+    }
+
+    /** The URI with suffix appended to its path, e.g. ".../store" -> ".../store.bak". */
+    public static Uri withSuffix(Uri uri, String suffix) {
+        String path = uri.getPath() == null ? "" : uri.getPath();
+        return uri.buildUpon().path(path + suffix).build();
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The in-memory response cache stores, finds and evicts entries, and empties on memory pressure. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MemoryCacheTest {
+    /** The flag that scales parsed entry sizes, in tenths. */
+    private static final int SIZE_SCALE_FLAG = 1074290029;
+
+    private final List<String> events = new ArrayList<>();
+
+    private final CacheMetricsListener listener = new CacheMetricsListener() {
+        @Override public void onCreated() { events.add("created"); }
+        @Override public void onCleared(int size) { events.add("cleared " + size); }
+        @Override public void onEvicted(String key, CacheEntry entry, int size) { events.add("evicted " + key); }
+        @Override public void onHit(String key, CacheEntry entry, int size) { }
+        @Override public void onMiss(String key, CacheEntry entry, int size) { }
+    };
+
+    private static FlagSource sizeScale(int tenths) {
+        return (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(), new Class<?>[] {FlagSource.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("lookupId") && (Integer) args[0] == SIZE_SCALE_FLAG) {
+                        return tenths;
+                    }
+                    throw new UnsupportedOperationException(method.getName());
+                });
+    }
+
+    private static CacheEntry raw(String body) {
+        return CacheEntry.ofBytes(CacheMetadata.DEFAULT_METADATA, () -> body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static CacheEntry parsed(Object value, int size) {
+        return CacheEntry.ofParsed(CacheMetadata.DEFAULT_METADATA, () -> value, () -> size);
+    }
+
+    @Test
+    public void storesFindsAndDropsEntriesOnMemoryPressure() {
+        Cache2 cache = new MemoryCache(listener, sizeScale(10));
+        cache.put("https://localhost/a", raw("body-a"));
+        cache.put("https://localhost/b", parsed("value-b", 100));
+
+        assertArrayEquals("body-a".getBytes(StandardCharsets.UTF_8), cache.get("https://localhost/a").item.getData());
+        assertEquals("value-b", cache.get("https://localhost/b").item.getParsed().value);
+        assertNull(cache.get("https://localhost/c"));
+        assertEquals(6 + 100, cache.size());
+
+        cache.invalidate("https://localhost/a");
+        assertNull(cache.get("https://localhost/a"));
+
+        // What the application does on onTrimMemory: the cache is emptied and the listener told.
+        cache.initialize();
+        assertNull(cache.get("https://localhost/b"));
+        assertEquals(0, cache.size());
+        assertEquals(List.of("created", "cleared 100", "evicted https://localhost/b"), events);
+    }
+
+    @Test
+    public void fullCacheEvictsTheLeastRecentlyUsedEntryWithScaledSizes() {
+        // 1.5 x 6,000,000 = 9,000,000 units each: two of them pass the 16,777,216 budget.
+        Cache2 cache = new MemoryCache(listener, sizeScale(15));
+        cache.put("old", parsed("o", 6_000_000));
+        cache.put("used", parsed("u", 6_000_000));
+        assertEquals(18_000_000, 0 + 9_000_000 * 2);
+        assertNull(cache.get("old"));
+        assertNotNull(cache.get("used"));
+        assertEquals(9_000_000, cache.size());
+
+        // A recent get keeps an entry: the other, older one goes.
+        cache.put("small", raw("x"));
+        cache.get("used");
+        cache.put("another", parsed("a", 6_000_000));
+        assertNotNull(cache.get("used"));
+        assertNull(cache.get("small"));
+        assertEquals(List.of("created", "evicted old", "evicted small"), events);
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.File;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The app's own classes that hold messages (the config cache, the sign-in session, the prefetch of
+ * a screen response) create, read and copy them as their jobs need.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MessageHoldersTest {
+
+    private static ProtoConfig config(boolean active) {
+        MessageBuilder<ParamsMessage> params = ParamsMessage.DEFAULT_INSTANCE.newBuilder();
+        params.ensureMutable();
+        params.instance().active = active;
+        MessageBuilder<ProtoConfig> config = ProtoConfig.DEFAULT_INSTANCE.newBuilder();
+        config.ensureMutable();
+        config.instance().body = (ParamsMessage) params.build();
+        config.instance().bitField0 |= 1;
+        return (ProtoConfig) config.build();
+    }
+
+    @Test
+    public void configCacheHandsOutTheLoadedConfigAndAnOverrideReplacesACopy() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConfigStore store = new ConfigStore(new File(context.getCacheDir(), "configs"), null,
+                () -> context.getSharedPreferences("config", Context.MODE_PRIVATE), null, 0,
+                ExtensionRegistryLite.getEmptyRegistry(), ExtendedRendererMessage.defaultInstance,
+                ProtoConfig.DEFAULT_INSTANCE, ExtendedRendererMessage.defaultInstance);
+        assertSame(ProtoConfig.DEFAULT_INSTANCE, store.configTracker.current);
+        assertFalse(store.shouldNotify());
+
+        ProtoConfig loaded = config(true);
+        store.configTracker.updateValue(loaded, 42L);
+        assertSame(loaded, store.configTracker.observers.value);
+        assertTrue(store.shouldNotify());
+
+        // An override edits a copy of the stored config; the loaded one stays as it was.
+        store.applyOverride((type, stored) -> {
+            if (type != 1) {
+                return null;
+            }
+            MessageBuilder<ProtoConfig> edit = ((ProtoConfig) stored).toBuilder();
+            MessageBuilder<ParamsMessage> body = edit.instance().body.toBuilder();
+            body.ensureMutable();
+            body.instance().active = false;
+            edit.ensureMutable();
+            edit.instance().body = (ParamsMessage) body.build();
+            return (ProtoConfig) edit.build();
+        });
+        ProtoConfig current = (ProtoConfig) store.configTracker.current;
+        assertFalse(current.body.active);
+        assertTrue(loaded.body.active);
+        assertEquals(1, current.bitField0);
+        assertSame(ExtendedRendererMessage.defaultInstance, store.rendererTracker.current);
+        store.notifyListeners();
+        assertSame(current, store.configTracker.observers.value);
+        assertEquals(config(false), current);
+    }
+
+    @Test
+    public void signInSessionTakesTokenExpiryAndOwnerFromTheCredentialMessage() {
+        MessageBuilder<NamedValueMessage> credential = NamedValueMessage.DEFAULT_INSTANCE.newBuilder();
+        credential.ensureMutable();
+        credential.instance().name_ = "token-1";
+        credential.instance().timestamp_ = 3600L;
+        credential.instance().label_ = "owner@example.com";
+        NamedValueMessage first = (NamedValueMessage) credential.build();
+
+        AuthSession session = new AuthSession(first);
+        assertEquals("token-1", session.accessToken);
+        assertEquals(3600L, session.expiry);
+        assertEquals("owner@example.com", session.ownerAccountEmail);
+        assertEquals("", session.dataSyncId);
+        assertNull(session.pageId);
+
+        // A refreshed credential is a copy with a new token; the earlier message and session keep theirs.
+        MessageBuilder<NamedValueMessage> refresh = first.toBuilder();
+        refresh.ensureMutable();
+        refresh.instance().name_ = "token-2";
+        AuthSession refreshed = new AuthSession((NamedValueMessage) refresh.build());
+        assertEquals("token-2", refreshed.accessToken);
+        assertEquals("owner@example.com", refreshed.ownerAccountEmail);
+        assertEquals("token-1", first.name_);
+        assertEquals("token-1", session.accessToken);
+
+        // With no credential stored, the default credential message gives an empty session.
+        AuthSession signedOut = new AuthSession(NamedValueMessage.DEFAULT_INSTANCE);
+        assertEquals("", signedOut.accessToken);
+        assertEquals(0L, signedOut.expiry);
+    }
+
+    private static ReportedEvent upload(ReferenceMessage source) {
+        MessageBuilder<UploadStatus> upload = UploadStatus.DEFAULT_INSTANCE.newBuilder();
+        upload.ensureMutable();
+        upload.instance().size |= 1;
+        upload.instance().source = source;
+        MessageBuilder<ClientContext> context = ClientContext.DEFAULT_INSTANCE.newBuilder();
+        context.ensureMutable();
+        context.instance().platform = 84996305;
+        context.instance().detail = upload.build();
+        MessageBuilder<ReportedEvent> event = ReportedEvent.DEFAULT_INSTANCE.newBuilder();
+        event.ensureMutable();
+        event.instance().sequence |= 4;
+        event.instance().event = (ClientContext) context.build();
+        return (ReportedEvent) event.build();
+    }
+
+    private static ReportedEvent comment() {
+        MessageBuilder<CommentThread> comment = CommentThread.DEFAULT_INSTANCE.newBuilder();
+        comment.ensureMutable();
+        comment.instance().code |= 1;
+        MessageBuilder<ClientContext> context = ClientContext.DEFAULT_INSTANCE.newBuilder();
+        context.ensureMutable();
+        context.instance().platform = 111631903;
+        context.instance().detail = comment.build();
+        MessageBuilder<ReportedEvent> event = ReportedEvent.DEFAULT_INSTANCE.newBuilder();
+        event.ensureMutable();
+        event.instance().sequence |= 4;
+        event.instance().event = (ClientContext) context.build();
+        return (ReportedEvent) event.build();
+    }
+
+    private static ClientConfigMessage setting(ReferenceMessage status, boolean set) {
+        ResultMessage result = ResultMessage.DEFAULT_INSTANCE.newBuilder().instance();
+        result.status = status;
+        MessageBuilder<ClientConfigMessage> setting = ClientConfigMessage.DEFAULT_INSTANCE.newBuilder();
+        setting.ensureMutable();
+        setting.instance().bitField0 |= set ? 1 : 0;
+        setting.instance().client = result;
+        return (ClientConfigMessage) setting.build();
+    }
+
+    @Test
+    public void prefetchReadsTheReferencesOfAScreenResponse() {
+        ReferenceMessage uploaded = ReferenceMessage.defaultInstance.newBuilder().instance();
+        ReferenceMessage warned = ReferenceMessage.defaultInstance.newBuilder().instance();
+        ReferenceMessage configured = ReferenceMessage.defaultInstance.newBuilder().instance();
+
+        // The response messages that carry extensions are filled as the response parser fills them.
+        EventBatch batch = EventBatch.DEFAULT_INSTANCE.newBuilder().instance();
+        batch.events = GeneratedMessageBase.mutableCopy(batch.events);
+        batch.events.add(upload(uploaded));
+        batch.events.add(ReportedEvent.DEFAULT_INSTANCE);
+        batch.warnings = GeneratedMessageBase.mutableCopy(batch.warnings);
+        batch.warnings.add(comment());
+        batch.errors = GeneratedMessageBase.mutableCopy(batch.errors);
+        batch.errors.add(upload(warned));
+        MessageBuilder<ValueBox> valued = ValueBox.defaultInstance.newBuilder();
+        valued.ensureMutable();
+        valued.instance().status = 46659098;
+        valued.instance().value = batch;
+
+        RequestMessage2 request = RequestMessage2.DEFAULT_INSTANCE.newBuilder().instance();
+        request.settings = GeneratedMessageBase.mutableCopy(request.settings);
+        request.settings.add(setting(configured, true));
+        request.settings.add(setting(configured, false));
+        request.settings.add(setting(null, true));
+        MessageBuilder<TaggedValue> tagged = TaggedValue.defaultInstance.newBuilder();
+        tagged.ensureMutable();
+        tagged.instance().tag = 50631000;
+        tagged.instance().payload = request;
+
+        MessageBuilder<CompositeBox> box = CompositeBox.defaultInstance.newBuilder();
+        box.ensureMutable();
+        box.instance().kind = 4 | 2;
+        box.instance().valued = (ValueBox) valued.build();
+        box.instance().tagged = (TaggedValue) tagged.build();
+        MessageBuilder<LayoutNode> layout = LayoutNode.defaultInstance.newBuilder();
+        layout.ensureMutable();
+        layout.instance().revision = 51779735;
+        layout.instance().content = box.build();
+        ScreenConfig screen = ScreenConfig.defaultInstance.newBuilder().instance();
+        screen.version |= 2;
+        screen.layout = (LayoutNode) layout.build();
+
+        List<?> references = new ItemExtractor(1).fetch(screen);
+        // Events, then warnings, then errors; an unset comment metadata and an unset status come
+        // as their default instances; a setting without its bit is skipped.
+        assertEquals(5, references.size());
+        assertSame(uploaded, references.get(0));
+        assertSame(ReferenceMessage.defaultInstance, references.get(1));
+        assertSame(warned, references.get(2));
+        assertSame(configured, references.get(3));
+        assertSame(ReferenceMessage.defaultInstance, references.get(4));
+
+        assertTrue(new ItemExtractor(0).fetch(screen).isEmpty());
+        screen.version = 0;
+        assertTrue(new ItemExtractor(1).fetch(screen).isEmpty());
+        assertTrue(new ItemExtractor(1).fetch(ProtoConfig.DEFAULT_INSTANCE).isEmpty());
+    }
+
+    private static java.util.Map<?, ?> entries(ManyFieldProto message) {
+        // A built message is read through a builder's copy; its own map stays frozen.
+        return message.toBuilder().instance().getDerivedValue();
+    }
+
+    @Test
+    public void mapFieldIsCopiedBeforeABuilderChangesIt() {
+        MessageBuilder<ManyFieldProto> builder = ManyFieldProto.defaultInstance.newBuilder();
+        builder.ensureMutable();
+        builder.instance().getDerivedValue().put("kept", "1");
+        builder.instance().getDerivedValue().put("dropped", "2");
+        ManyFieldProto original = (ManyFieldProto) builder.build();
+
+        // As a cache edit does it: copy into a builder, remove one entry, build.
+        MessageBuilder<ManyFieldProto> edit = original.toBuilder();
+        edit.ensureMutable();
+        edit.instance().getDerivedValue().remove("dropped");
+        ManyFieldProto edited = (ManyFieldProto) edit.build();
+
+        assertEquals(java.util.Collections.singletonMap("kept", "1"), entries(edited));
+        assertEquals(2, entries(original).size());
+        assertFalse(original.equals(edited));
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.media.MediaMetadata;
+import android.media.session.PlaybackState;
+import android.os.Looper;
+
+import dev.cobalt.coat.CobaltMediaSession;
+import dev.cobalt.coat.StarboardBridge;
+import dev.cobalt.util.Holder;
+
+import java.util.Map;
+
+import local.cast.CastSenders;
+import local.engine.Engine;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The now-playing job: what the web app plays (told by the engine) shows on the platform media
+ * session, and the cast service learns which session plays while one is active.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NowPlayingJobTest {
+    private static final String ART = "http://127.0.0.1:28311/art/clip-1.png";
+    private CobaltMediaSession session;
+    private Engine engine;
+
+    @Before
+    public void bridgeWithMediaSessionAndCast() {
+        CastSenders.get().reset();
+        CastChannelHub.instance = null;
+        Application app = RuntimeEnvironment.getApplication();
+        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/tv");
+        session = new CobaltMediaSession(app, new ArtworkDownloader(() -> null));
+        bridge.mCobaltMediaSession = session;
+        bridge.registerCobaltService(new CastCobaltServiceFactory(app, false));
+        bridge.startNativeStarboard(Map.of());
+        engine = bridge.getEngine();
+        engine.openService("com.google.android.gms.cast.tv");
+        idle();
+    }
+
+    @After
+    public void stopReceiver() {
+        CastChannelHub.instance.stop();
+        CastSenders.get().reset();
+    }
+
+    @Test
+    public void nowPlayingShownWhilePlayingAndCastToldOfTheSession() {
+        session.updateMetadata("Clip one", "Channel A", "Playlist X", ART, 90_000L);
+        session.updatePlaybackState(PlaybackState.STATE_PLAYING, 1_000L, 1.0f);
+        idle();
+
+        MediaMetadata metadata = session.mMetadata;
+        assertEquals("Clip one", metadata.getString(MediaMetadata.METADATA_KEY_TITLE));
+        assertEquals("Channel A", metadata.getString(MediaMetadata.METADATA_KEY_ARTIST));
+        assertEquals("Playlist X", metadata.getString(MediaMetadata.METADATA_KEY_ALBUM));
+        assertEquals(ART, metadata.getString(MediaMetadata.METADATA_KEY_ART_URI));
+        assertEquals(90_000L, metadata.getLong(MediaMetadata.METADATA_KEY_DURATION));
+        assertEquals(PlaybackState.STATE_PLAYING, session.mPlaybackState.getState());
+        assertTrue(session.getMediaSession().isActive());
+        assertEquals(session.getMediaSession().getSessionToken(), CastChannelHub.instance.mediaSessionToken);
+
+        session.updatePlaybackState(PlaybackState.STATE_PAUSED, 2_000L, 0f);
+        idle();
+        assertTrue(session.getMediaSession().isActive());
+        assertEquals(session.getMediaSession().getSessionToken(), CastChannelHub.instance.mediaSessionToken);
+
+        session.updatePlaybackState(PlaybackState.STATE_STOPPED, 0L, 0f);
+        idle();
+        assertFalse(session.getMediaSession().isActive());
+        assertNull(CastChannelHub.instance.mediaSessionToken);
+    }
+
+    @Test
+    public void engineCallsFromOtherThreadsLandOnTheMainThread() throws Exception {
+        Thread engineThread = new Thread(() -> {
+            session.updateMetadata("Clip two", null, null, null, -1L);
+            session.updatePlaybackState(PlaybackState.STATE_BUFFERING, 0L, 0f);
+        });
+        engineThread.start();
+        engineThread.join();
+        idle();
+        assertEquals("Clip two", session.mMetadata.getString(MediaMetadata.METADATA_KEY_TITLE));
+        assertEquals(session.getMediaSession().getSessionToken(), CastChannelHub.instance.mediaSessionToken);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import dev.cobalt.coat.CobaltService;
+import dev.cobalt.coat.StarboardBridge;
+import dev.cobalt.util.Holder;
+
+import java.nio.charset.StandardCharsets;
+
+import local.assistant.AssistantMessengerService;
+import local.engine.Engine;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The voice job: the web app's request reaches the assistant app, and the assistant's answer comes back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VoiceJobTest {
+    private static final String NAME = "com.google.android.katniss";
+    private final AssistantMessengerService assistant = new AssistantMessengerService();
+    private Application app;
+    private Engine engine;
+
+    @Before
+    public void bridgeWithVoiceService() {
+        app = RuntimeEnvironment.getApplication();
+        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/tv");
+        bridge.registerCobaltService(new CobaltServiceFactory(app, 1));
+        bridge.startNativeStarboard(java.util.Map.of());
+        engine = bridge.getEngine();
+    }
+
+    private void installAssistant() {
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(AssistantMessengerService.ACTION).setPackage(AssistantMessengerService.PACKAGE),
+                new ComponentName(AssistantMessengerService.PACKAGE, AssistantMessengerService.class.getName()),
+                assistant.onBind(null));
+    }
+
+    @Test
+    public void voiceRequestRelayedBothWays() {
+        installAssistant();
+        long service = engine.openService(NAME);
+        idle();
+        byte[] request = "voice-request".getBytes(StandardCharsets.UTF_8);
+        CobaltService.ResponseToClient answer = engine.send(service, request);
+        idle();
+        assertEquals(false, answer.invalidState);
+        assertEquals(1, assistant.requests().size());
+        assertArrayEquals(request, assistant.requests().get(0));
+
+        assertTrue(assistant.reply("assistant-answer".getBytes(StandardCharsets.UTF_8)));
+        idle();
+        assertEquals(java.util.List.of("assistant-answer"), engine.receivedText(service));
+    }
+
+    @Test
+    public void requestsBeforeTheConnectionWaitAndKeepTheirOrder() {
+        installAssistant();
+        long service = engine.openService(NAME);
+        // not idled: the connection is not made yet, so both requests are queued
+        engine.send(service, new byte[] {1});
+        engine.send(service, new byte[] {2});
+        assertEquals(0, assistant.requests().size());
+        idle();
+        assertEquals(2, assistant.requests().size());
+        assertArrayEquals(new byte[] {1}, assistant.requests().get(0));
+        assertArrayEquals(new byte[] {2}, assistant.requests().get(1));
+    }
+
+    @Test
+    public void repliesAfterSuspendAreNotRelayedAndResumeRebinds() {
+        installAssistant();
+        long service = engine.openService(NAME);
+        idle();
+        engine.send(service, new byte[] {7});
+        idle();
+        CobaltService voice = engine.bridge.mCobaltServices.get(service);
+        voice.beforeSuspend();
+        assistant.reply(new byte[] {9});
+        idle();
+        assertEquals(0, engine.received(service).size());
+
+        voice.beforeStartOrResume();
+        idle();
+        engine.send(service, new byte[] {8});
+        idle();
+        assertArrayEquals(new byte[] {8}, assistant.requests().get(assistant.requests().size() - 1));
+    }
+
+    @Test
+    public void withoutTheAssistantAppTheServiceIsNotOffered() {
+        shadowOf(app).declareActionUnbindable(AssistantMessengerService.ACTION);
+        assertEquals(0, engine.openService(NAME));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

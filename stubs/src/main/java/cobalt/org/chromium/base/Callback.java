@@ -1,0 +1,7 @@
+// Stand-in for the engine's one-result callback (its Java base library): the engine hands one to
+// the TV app's Java side, which answers it once with onResult.
+package cobalt.org.chromium.base;
+
+public interface Callback<T> {
+    void onResult(T result);
+}
