@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+
 @Deprecated
 public final class AccountPreferences extends GeneratedMessageBase<AccountPreferences> implements DynamicMethodHolder {
     public static final AccountPreferences defaultInstance = new AccountPreferences();
-    public ValueList safetyMode;
+    public ProtobufList safetyMode;
     public boolean enabled;
-    public SettingsCodec settings;
+    public IntList settings;
 
     static {
         registerDefaultInstance(AccountPreferences.class, defaultInstance);
     }
 
     private AccountPreferences() {
-        this.safetyMode = ValueList.DEFAULT_INSTANCE;
-        this.settings = SettingsCodec.DEFAULT_INSTANCE;
+        this.safetyMode = emptyProtobufList();
+        this.settings = emptyIntList();
     }
 
     @Override

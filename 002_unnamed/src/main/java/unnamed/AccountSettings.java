@@ -4,7 +4,7 @@ package unnamed;
 public final class AccountSettings extends GeneratedMessageBase<AccountSettings> implements DynamicMethodHolder {
     public static final AccountSettings defaultInstance = new AccountSettings(0);
     public int version;
-    public AccountPreferences details;
+    public AccountPreferences preferences;
     private int memoizedIsInitialized;
 
     static {

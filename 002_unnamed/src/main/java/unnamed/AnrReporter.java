@@ -147,4 +147,42 @@ public final class AnrReporter {
     public static Span beginTrace(DiskCacheTrace trace) {
         return new Span(trace.name());
     }
+
+    /**
+     * The stack detail of a throwable: its class, its frames and, in turn, its cause's (a cause
+     * seen before ends the chain). The message is left out: it may hold user data.
+     */
+    public static MessageBuilder buildErrorDetail(Throwable throwable) {
+        return buildErrorDetail(throwable, java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+    }
+
+    private static MessageBuilder buildErrorDetail(Throwable throwable, java.util.Set<Throwable> seen) {
+        seen.add(throwable);
+        MessageBuilder builder = ErrorDetail.DEFAULT_INSTANCE.newBuilder();
+        builder.ensureMutable();
+        ErrorDetail detail = (ErrorDetail) builder.instance();
+        detail.className = throwable.getClass().getName();
+        detail.frames = GeneratedMessageBase.mutableCopy(detail.frames);
+        for (StackTraceElement frame : throwable.getStackTrace()) {
+            detail.frames.add(frame.toString());
+        }
+        Throwable cause = throwable.getCause();
+        if (cause != null && !seen.contains(cause)) {
+            detail.cause = (ErrorDetail) buildErrorDetail(cause, seen).build();
+        }
+        return builder;
+    }
+
+    /** The stack detail a client error carries (see buildErrorDetail). */
+    public static MessageBuilder fromThrowable(Throwable throwable) {
+        return buildErrorDetail(throwable);
+    }
+
+    /** Whether two maps hold the same entries, in any order; null only matches null. */
+    public static boolean areEquivalent(java.util.Map<?, ?> first, java.util.Map<?, ?> second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return first.entrySet().equals(second.entrySet());
+    }
 }

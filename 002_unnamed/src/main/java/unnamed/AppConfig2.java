@@ -50,4 +50,10 @@ implements DynamicMethodHolder {
         }
         return null;
     }
+
+    // Fields under the names their callers use.
+    public ConnectionOptions connectionOptions;
+    public RenderSettings renderSettings;
+    public int bitField;
+    public LoggingOptions loggingOptions;
 }

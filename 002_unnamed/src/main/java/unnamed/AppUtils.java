@@ -113,6 +113,15 @@ public final class AppUtils
   }
   
   /**
+   * Opens start-up section id: marked in the system trace and recorded in the active trace (see
+   * TraceManager); close it on the same thread.
+   */
+  public static TraceSection beginSection(int id, String name)
+  {
+    return new TraceSection(id, name);
+  }
+  
+  /**
    * Passes no attributes and true for the last flag. The span is a root only when the thread has
    * no current span.
    */

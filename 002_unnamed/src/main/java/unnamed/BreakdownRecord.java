@@ -56,4 +56,10 @@ public final class BreakdownRecord extends GeneratedMessageBase<BreakdownRecord>
         DEFAULT_INSTANCE = new BreakdownRecord();
         registerDefaultInstance(BreakdownRecord.class, BreakdownRecord.DEFAULT_INSTANCE);
     }
+
+    // Fields under the names their callers use.
+    public int kind;
+    public long startOffset;
+    public long lowerBound;
+    public ProtobufList details = emptyProtobufList();
 }

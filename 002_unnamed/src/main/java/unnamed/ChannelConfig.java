@@ -1,13 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ChannelConfig extends GeneratedMessageBase<ChannelConfig> implements DynamicMethodHolder {
     public static final ChannelConfig DEFAULT_INSTANCE = new ChannelConfig();
+    public int bitField0;
+    public String title;
+    public Label titleText;
+    public Label firstDetail;
+    public Label secondDetail;
+    public Label viewCountText;
+    public Label lengthText;
+    public ThumbnailDetails location;
+    public ThumbnailDetails channelThumbnail;
+    /** The item's badges (BadgeEntry). */
+    public ProtobufList settings;
 
     static {
         registerDefaultInstance(ChannelConfig.class, DEFAULT_INSTANCE);
     }
 
     private ChannelConfig() {
+        this.title = "";
+        this.settings = emptyProtobufList();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ClientConfig extends GeneratedMessageBase<ClientConfig> implements DynamicMethodHolder {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     private int bitField;
@@ -52,4 +54,7 @@ public final class ClientConfig extends GeneratedMessageBase<ClientConfig> imple
         }
         return result;
     }
+
+    // Fields under the names their callers use.
+    public ProtobufList metricsProvider = emptyProtobufList();
 }

@@ -187,4 +187,7 @@ public final class ClientContext2 extends GeneratedMessageBase<ClientContext2> i
                 return null;
         }
     }
+
+    // Fields under the names their callers use.
+    public int bitField;
 }

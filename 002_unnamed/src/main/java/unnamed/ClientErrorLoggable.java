@@ -205,7 +205,7 @@ public final class ClientErrorLoggable
             ClientErrorOuterClass$ErrorMetaData pairMetaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance();
             builtPair.getClass();
             ProtobufList pairList = pairMetaData.ids;
-            if (!pairList.c())
+            if (!pairList.isModifiable())
             {
                 pairMetaData.ids = GeneratedMessageBase.mutableCopy(pairList);
             }
@@ -257,8 +257,8 @@ public final class ClientErrorLoggable
         MessageBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE.newBuilder();
         Object builtStack = AnrReporter.fromThrowable(throwable).build();
 
-        ifr stackProto = (ifr) builtStack;
-        ByteString stackInfo = stackProto.d();
+        com.google.protobuf.MessageLite stackProto = (com.google.protobuf.MessageLite) builtStack;
+        ByteString stackInfo = stackProto.toByteString();
         stackInfoBuilder.ensureMutable();
         ClientErrorOuterClass$AndroidStackInfo stackInfoMessage = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.instance();
         stackInfoMessage.bitField0 |= 1;

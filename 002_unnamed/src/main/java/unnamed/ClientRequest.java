@@ -11,6 +11,14 @@ public final class ClientRequest extends GeneratedMessageBase<ClientRequest> imp
     public ClientInfo clientInfo;
     public SessionInfo sessionInfo;
     public SessionWindow sessionWindow;
+    // Client details (bit 4) under both caller names, exit details (0x40000), event (64), task
+    // sample (32768) and serialized payload (8).
+    public ClientDetails clientDetails;
+    public ClientDetails details;
+    public ExitDetails exitDetails;
+    public ClientEvent event;
+    public TaskSample taskSample;
+    public com.google.protobuf.ByteString payload = com.google.protobuf.ByteString.EMPTY;
 
     static {
         registerDefaultInstance(ClientRequest.class, DEFAULT_INSTANCE);

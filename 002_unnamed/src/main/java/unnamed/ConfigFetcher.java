@@ -11,8 +11,8 @@ public final class ConfigFetcher {
      * The fields are volatile so a value written on another thread is seen by readers without
      * locking.
      */
-    public volatile StringSet cachedValue;
-    public volatile StringSet cachedValueAlt;
+    public volatile ImmutableSet cachedValue;
+    public volatile ImmutableSet cachedValueAlt;
     public volatile ConfigMap pendingValue;
     public volatile ConfigMap pendingValueAlt;
     public final Executor executor;

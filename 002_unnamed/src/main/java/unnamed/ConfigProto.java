@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class ConfigProto extends ExtendableMessageBase<ConfigProto> implements DynamicMethodHolder {
+public final class ConfigProto extends GeneratedMessageBase<ConfigProto> implements DynamicMethodHolder {
     public static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
-    private int bitField;
+    public int bitField;
     private Label firstMessage;
     private ReferenceMessage secondMessage;
     private RequestMessage thirdMessage;
@@ -43,7 +43,7 @@ public final class ConfigProto extends ExtendableMessageBase<ConfigProto> implem
                 break;
 
             case 4:
-                result = new ContextBuilder<>(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
@@ -65,4 +65,18 @@ public final class ConfigProto extends ExtendableMessageBase<ConfigProto> implem
     static {
         registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
     }
+
+    // Fields under the names their callers use.
+    public int tierNumber;
+    public String tag = "";
+    public String batchId = "";
+    public String keyName = "";
+    public boolean flagged;
+    public int flags;
+    public String source = "";
+    public String key = "";
+    public String label = "";
+    public boolean enabled;
+    public int bitField0_;
+    public String label_ = "";
 }

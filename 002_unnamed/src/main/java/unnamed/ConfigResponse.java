@@ -59,4 +59,7 @@ public final class ConfigResponse extends GeneratedMessageBase<ConfigResponse> i
             return null;
         }
     }
+
+    // Fields under the names their callers use.
+    public ServiceMessage2 config;
 }

@@ -40,4 +40,7 @@ implements DynamicMethodHolder {
         }
         return null;
     }
+
+    // Fields under the names their callers use.
+    public boolean enabled;
 }

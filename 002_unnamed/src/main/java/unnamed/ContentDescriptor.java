@@ -48,4 +48,11 @@ public final class ContentDescriptor extends GeneratedMessageBase<ContentDescrip
         DEFAULT_INSTANCE = new ContentDescriptor();
         registerDefaultInstance(ContentDescriptor.class, ContentDescriptor.DEFAULT_INSTANCE);
     }
+
+    // Fields under the names their callers use.
+    public int kind;
+    public int bits;
+    public String title = "";
+    public ClientRequest icon;
+    public ClientRequest clientRequest;
 }

@@ -19,4 +19,9 @@ public class ContextBuilder<M extends ExtendableMessageBase<M>>
     public final void ensureMutable() {
         copyOnWrite();
     }
+
+    /** The same as ensureMutable(), under the name some callers use. */
+    public final void mergeFrom() {
+        copyOnWrite();
+    }
 }

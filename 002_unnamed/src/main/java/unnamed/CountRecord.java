@@ -48,4 +48,8 @@ public final class CountRecord extends GeneratedMessageBase<CountRecord> impleme
         DEFAULT_INSTANCE = new CountRecord(0);
         registerDefaultInstance(CountRecord.class, CountRecord.DEFAULT_INSTANCE);
     }
+
+    // Fields under the names their callers use.
+    public int index;
+    public long elapsedMillis;
 }

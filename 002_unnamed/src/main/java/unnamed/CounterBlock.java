@@ -53,4 +53,11 @@ public final class CounterBlock extends GeneratedMessageBase<CounterBlock> imple
         DEFAULT_INSTANCE = new CounterBlock(0);
         registerDefaultInstance(CounterBlock.class, CounterBlock.DEFAULT_INSTANCE);
     }
+
+    // Fields under the names their callers use.
+    public int columnCount;
+    public int rowCount;
+    public int offsetY;
+    public boolean visible;
+    public int marginTop;
 }

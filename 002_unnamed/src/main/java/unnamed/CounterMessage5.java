@@ -41,4 +41,8 @@ public final class CounterMessage5 extends GeneratedMessageBase<CounterMessage5>
             }
         }
     }
+
+    // Fields under the names their callers use.
+    public int count;
+    public boolean enabled;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeviceInfo extends GeneratedMessageBase<DeviceInfo> implements DynamicMethodHolder {
-    private int bitField0;
+    public int bitField0;
     private TimestampMessage firstField;
     public static final DeviceInfo defaultInstance;
     private byte memoizedIsInitialized;
@@ -46,4 +46,16 @@ public final class DeviceInfo extends GeneratedMessageBase<DeviceInfo> implement
             }
         }
     }
+
+    // Fields under the names their callers use.
+    public int platform;
+    public int presenceBits;
+    public int sdkVersion;
+    public boolean hasTelephony;
+    public int simCarrierId;
+    public String simOperator = "";
+    public String networkOperator = "";
+    public int glEsMajor;
+    public int glEsMinor;
+    public String processorName = "";
 }

@@ -65,7 +65,7 @@ public final class DiskLruCache implements DiskCache {
         // trimToSize evicts.
         this.lruEntries = new LinkedHashMap(0, 0.75f, true);
         this.nextSequenceNumber = 0L;
-        this.cleanupCallable = new DispatchCallable(this, 18);
+        this.cleanupCallable = new DiskLruCacheCleanupCallable(this);
         this.directory = directory;
         this.magic = 539296001;
         this.journalFile = new File(directory, "journal");
@@ -140,7 +140,7 @@ public final class DiskLruCache implements DiskCache {
         boolean useSerialExecutor = this.useSerialExecutor;
         Executor executor = this.executor;
         if (useSerialExecutor) {
-            executor.execute(Runnables.wrap(new TaskRunner(this, 10)));
+            executor.execute(AsyncWrappers.wrap(new DiskLruCacheCleanupTask(this)));
         } else {
             Callable cleanupCallable = this.cleanupCallable;
             ((ExecutorService) executor).submit((Callable<?>) cleanupCallable);

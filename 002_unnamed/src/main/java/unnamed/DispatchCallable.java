@@ -157,7 +157,7 @@ public final class DispatchCallable implements Callable {
                         MediaError error = handlerResult.error;
                         Object value = handlerResult.result;
                         if (error != null) {
-                            error.b = getStatusRequestData.getTimestamp();
+                            error.errorTime = getStatusRequestData.getTimestamp();
                             throw new MediaCommandException(error);
                         }
                         // A null result with no error falls through to the generic 999 error

@@ -200,7 +200,6 @@ public final class DispatchingSupplier implements Provider {
             case 11:
                 return readFlagValueSet();
             case 12: {
-                ValueSet shelfKey = StarboardRecsService.SHORTS_SHELF_KEY;
                 context = (Context) this.delegate;
                 // Reports "google-tv-pre-app" only when the package manager has that system
                 // feature, and "android-tv-pre-app" otherwise.

@@ -65,4 +65,8 @@ implements DynamicMethodHolder
 		registerDefaultInstance(DocumentMessage.class, instance);
 	}
 
+    // Fields under the names their callers use.
+    public int bitField0;
+    public ProtobufList owners = emptyProtobufList();
+    public ProtobufList titles = emptyProtobufList();
 }

@@ -36,7 +36,7 @@ public final class DroidGuardPingSender extends CobaltService {
      */
     @Override
     public final CobaltService.ResponseToClient receiveFromClient(byte[] bArr) {
-        AppDataManager value = new AppDataManager((char[]) null);
+        DroidGuardRequest value = new DroidGuardRequest();
         CobaltService.ResponseToClient responseValue = new CobaltService.ResponseToClient(0);
         responseValue.invalidState = false;
         responseValue.data = new byte[0];
@@ -69,7 +69,7 @@ public final class DroidGuardPingSender extends CobaltService {
                     ProtoRequest payloadStore = (ProtoRequest) ((MessageBuilder) obj).instance();
                     ProtoRequest requestValue = ProtoRequest.DEFAULT_INSTANCE;
                     payloadValue2.getClass();
-                    RepeatedFieldBase payloadEntries = payloadStore.entries;
+                    com.google.protobuf.Internal.ProtobufList payloadEntries = payloadStore.entries;
                     // The repeated field is copied before the add when it is not modifiable.
                     if (!payloadEntries.isModifiable()) {
                         payloadStore.entries = GeneratedMessageBase.mutableCopy(payloadEntries);
@@ -82,7 +82,7 @@ public final class DroidGuardPingSender extends CobaltService {
             ErrorLog.logError("starboard_DroidGuard", "Exception retrieving DroidGuard PlatformService input.", e);
             return responseValue;
         }
-        this.executor.execute(AsyncWrappers.wrap(new PingRunnable(this, value, 11)));
+        this.executor.execute(AsyncWrappers.wrap(() -> handleDroidGuardResult(value)));
         return responseValue;
     }
 
@@ -91,8 +91,8 @@ public final class DroidGuardPingSender extends CobaltService {
      * exception is not caught here. If building the JSON fails, whatever was already put is still
      * sent.
      */
-    public final void handleDroidGuardResult(AppDataManager droidGuardRequest) {
-        ClientConfig config = new ClientConfig(context);
+    public final void handleDroidGuardResult(DroidGuardRequest droidGuardRequest) {
+        DroidGuardClientFactory config = new DroidGuardClientFactory(context);
         DroidGuardClient droidGuardClient = config.createClient("kimono_auth", null);
         try {
             String response = droidGuardClient.getResponse((Map) droidGuardRequest.delegate);

@@ -15,7 +15,7 @@ public final class EdfFactory implements Provider {
 
     @Override // unnamed.lan
     public final ThreadingHelper get() {
-        Context context = ((Provider) this.contextProvider).get();
+        Context context = (Context) ((Provider) this.contextProvider).get();
         return new ThreadingHelper(context);
     }
 }

@@ -18,6 +18,11 @@ public final class ErrorDetail extends GeneratedMessageBase<ErrorDetail> impleme
     public ErrorDetail(int i) {
     }
 
+    // The throwable it describes: class name, stack frames, and its cause's detail.
+    public String className = "";
+    public com.google.protobuf.Internal.ProtobufList<String> frames = emptyProtobufList();
+    public ErrorDetail cause;
+
     // method - 1: 2 builds the message info, 3 a new instance, 4 a builder,
     // 5 the default instance, 6 the parser.
     @Override

@@ -36,7 +36,6 @@ public final class ErrorLogger2 implements OnFailureListener {
                 ErrorLog.log("starboard_POTokens", "PO Token generation error:".concat(exception.toString()));
                 return;
             default:
-                KeySet shortsShelfKey = StarboardRecsService.SHORTS_SHELF_KEY;
                 ErrorLog.log("starboard_Recs", "Exception processing recommend command.", exception);
                 return;
         }

@@ -44,4 +44,7 @@ public final class ErrorReport extends GeneratedMessageBase<ErrorReport> impleme
                 return null;
         }
     }
+
+    // Fields under the names their callers use.
+    public Link details;
 }

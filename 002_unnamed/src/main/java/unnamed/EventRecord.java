@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EventRecord extends GeneratedMessageBase<EventRecord> implements DynamicMethodHolder {
     public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
-    private int bitField;
+    public int bitField;
     private EventPayloadMessage payload;
     private byte memoizedIsInitialized = 2;
 
@@ -47,4 +47,8 @@ public final class EventRecord extends GeneratedMessageBase<EventRecord> impleme
         }
         return result;
     }
+
+    // Fields under the names their callers use.
+    public ClientRequest request;
+    public String name = "";
 }

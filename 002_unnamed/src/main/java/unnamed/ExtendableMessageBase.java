@@ -30,6 +30,11 @@ public abstract class ExtendableMessageBase<M extends ExtendableMessageBase<M>>
         return newBuilderForType();
     }
 
+    /** The same as newBuilder(), under the name some callers use. */
+    public final ContextBuilder<M> k() {
+        return newBuilderForType();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other || !MessageFields.isBlank(this)) {

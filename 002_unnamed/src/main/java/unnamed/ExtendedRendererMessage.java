@@ -60,4 +60,8 @@ public final class ExtendedRendererMessage extends GeneratedMessageBase<Extended
         }
         return obj;
     }
+
+    // Fields under the names their callers use.
+    public FlagsMessage2 sticker;
+    public int width;
 }

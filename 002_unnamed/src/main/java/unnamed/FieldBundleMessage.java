@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
@@ -55,4 +57,11 @@ public final class FieldBundleMessage extends GeneratedMessageBase<FieldBundleMe
             }
         }
     }
+
+    // Fields under the names their callers use.
+    public int hashCodeCache;
+    public ProtobufList totalAmounts = emptyProtobufList();
+    public ProtobufList invocationCounts = emptyProtobufList();
+    public ProtobufList itemCounts = emptyProtobufList();
+    public ProtobufList deltaSums = emptyProtobufList();
 }

@@ -36,4 +36,8 @@ public final class FlagMessage extends GeneratedMessageBase<FlagMessage> impleme
                 return GeneratedMessageBase.parserFor(FlagMessage.class);
         }
     }
+
+    // Fields under the names their callers use.
+    public int bitField0;
+    public int bitField;
 }

@@ -108,7 +108,7 @@ public final class FlagTaskFunction implements ihd {
                 AccountId accountId = (AccountId) obj;
                 return Futures.transform(Futures.transformAsync(((AppDataManager) obj7).load(), AsyncWrappers.wrapAsync(new FlagTaskFunction(obj6, accountId, 9, null)), MoreExecutors.directExecutor()), new OwnerFunction(accountId, 15), (Executor) this.second);
             case 8:
-                return InterceptorSet.collectAccountFutures((Set) ((lao) ((InterceptorSet) this.second).listeners).value).combine(AsyncWrappers.wrapCallable(new DeferredTask(this.second, 14)), MoreExecutors.directExecutor());
+                return InterceptorSet.collectAccountFutures((Set) ((Provider) ((InterceptorSet) this.second).listeners).get()).combine(AsyncWrappers.wrapCallable(new DeferredTask(this.second, 14)), MoreExecutors.directExecutor());
             case 9:
                 AccountId accountId2 = (AccountId) this.first;
                 SnapshotRequest snapshotRequest = (SnapshotRequest) obj;
@@ -121,7 +121,7 @@ public final class FlagTaskFunction implements ihd {
                 SnapshotDescriptor descriptor = AppDataManager.toDescriptor(findEntry).descriptor;
                 AccountContext accountContext = new AccountContext(accountId2, descriptor);
                 InterceptorSet interceptorSet = (InterceptorSet) obj8;
-                Set set = (Set) ((lao) interceptorSet.interceptors).value;
+                Set set = (Set) ((Provider) interceptorSet.interceptors).get();
                 ArrayList arrayList = new ArrayList(set.size());
                 for (Starter start : (Set<Starter>) set) {
                     try {

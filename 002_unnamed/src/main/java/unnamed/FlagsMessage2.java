@@ -12,6 +12,7 @@ public final class FlagsMessage2 extends GeneratedMessageBase<FlagsMessage2> imp
     private int bitField0;
     private int bitField1;
     public boolean enabled;
+    public boolean useBackgroundExecutor;
     public boolean verbose;
     public boolean ready;
     public CountMessage2 config;

@@ -42,6 +42,11 @@ public abstract class GeneratedMessageBase<M extends GeneratedMessageBase<M>>
         return newBuilderForType();
     }
 
+    /** The same as newBuilder(), under the name some callers use. */
+    public final MessageBuilder<M> k() {
+        return newBuilderForType();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other || !MessageFields.isBlank(this)) {

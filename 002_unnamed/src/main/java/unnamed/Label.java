@@ -44,4 +44,7 @@ public final class Label extends ExtendableMessageBase<Label> implements Dynamic
     DEFAULT_INSTANCE = label;
     registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
   }
+
+    // Fields under the names their callers use.
+    public ProtobufList data = emptyProtobufList();
 }

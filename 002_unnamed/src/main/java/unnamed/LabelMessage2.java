@@ -39,4 +39,8 @@ public final class LabelMessage2 extends GeneratedMessageBase<LabelMessage2> imp
             }
         }
     }
+
+    // Fields under the names their callers use.
+    public String label = "";
+    public int bitField;
 }

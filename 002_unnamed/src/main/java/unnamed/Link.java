@@ -46,4 +46,7 @@ public final class Link extends GeneratedMessageBase<Link> implements DynamicMet
                 return GeneratedMessageBase.parserFor(Link.class);
         }
     }
+
+    // Fields under the names their callers use.
+    public String imageData = "";
 }

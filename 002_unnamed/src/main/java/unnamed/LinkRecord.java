@@ -52,4 +52,7 @@ public final class LinkRecord extends GeneratedMessageBase<LinkRecord> implement
 		registerDefaultInstance(LinkRecord.class,
 				DEFAULT_INSTANCE);
 	}
+
+    // Fields under the names their callers use.
+    public Link link;
 }

@@ -57,4 +57,8 @@ public final class ListEntry2 extends ExtendableMessageBase<ListEntry2> implemen
     DEFAULT_INSTANCE = defaultInstance;
     registerDefaultInstance(ListEntry2.class, defaultInstance);
   }
+
+    // Fields under the names their callers use.
+    public int bitField;
+    public ProtobufList items = emptyProtobufList();
 }

@@ -26,7 +26,7 @@ public final class LoadFailureListener implements OnFailureListener {
 	public final void onFailure(Exception e) {
 	MediaError mediaError = MediaControlChannelManager.toMediaError(e);
 	// Stamps the error with the time the request was tracked.
-	mediaError.b = this.requestTime;
+	mediaError.errorTime = this.requestTime;
 	MediaControlChannelManager mediaControlChannelManager = this.manager;
 	String str = this.requestId;
 	try {

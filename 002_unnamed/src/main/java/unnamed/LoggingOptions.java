@@ -33,4 +33,7 @@ public final class LoggingOptions extends GeneratedMessageBase<LoggingOptions> i
                 return null;
         }
     }
+
+    // Fields under the names their callers use.
+    public boolean enabled;
 }

@@ -59,4 +59,8 @@ public final class ManyFieldProto extends GeneratedMessageBase<ManyFieldProto> i
         }
         return byteString2;
     }
+
+    // Fields under the names their callers use.
+    public String rawObjectValue = "";
+    public String rawParamValue = "";
 }

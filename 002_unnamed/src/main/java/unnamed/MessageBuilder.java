@@ -24,6 +24,11 @@ public class MessageBuilder<M extends GeneratedMessageBase<M>>
         copyOnWrite();
     }
 
+    /** The same as ensureMutable(), under the name some callers use. */
+    public final void mergeFrom() {
+        copyOnWrite();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     protected void copyOnWriteInternal() {

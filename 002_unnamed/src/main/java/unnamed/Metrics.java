@@ -4,7 +4,7 @@ public final class Metrics extends GeneratedMessageBase<Metrics> implements Dyna
   public static final Metrics defaultInstance;
   public int end;
   public int hits;
-  private int total;
+  public int total;
   public int start;
   public boolean active;
 

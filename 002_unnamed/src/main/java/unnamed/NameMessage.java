@@ -40,4 +40,8 @@ public final class NameMessage extends GeneratedMessageBase<NameMessage> impleme
                 return null;
         }
     }
+
+    // Fields under the names their callers use.
+    public int bitField;
+    public String name = "";
 }

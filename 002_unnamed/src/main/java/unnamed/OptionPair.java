@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.ByteString;
 
 public final class OptionPair extends GeneratedMessageBase<OptionPair> implements DynamicMethodHolder {
@@ -34,4 +36,7 @@ public final class OptionPair extends GeneratedMessageBase<OptionPair> implement
         return null;
     }
   }
+
+    // Fields under the names their callers use.
+    public ProtobufList entries = emptyProtobufList();
 }

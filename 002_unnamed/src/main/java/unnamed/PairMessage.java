@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
@@ -45,4 +47,7 @@ public final class PairMessage extends GeneratedMessageBase<PairMessage> impleme
     public final ByteString getDefaultValue() {
         return defaultValue;
     }
+
+    // Fields under the names their callers use.
+    public ProtobufList extensions = emptyProtobufList();
 }

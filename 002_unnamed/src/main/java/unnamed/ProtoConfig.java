@@ -92,4 +92,8 @@ public final class ProtoConfig
                 DEFAULT_INSTANCE
         );
     }
+
+    // Fields under the names their callers use.
+    public ParamsMessage paramsMessage;
+    public ParamsMessage params;
 }

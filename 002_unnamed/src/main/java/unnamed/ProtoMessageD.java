@@ -44,4 +44,8 @@ public final class ProtoMessageD extends GeneratedMessageBase<ProtoMessageD>
             }
         }
     }
+
+    // Fields under the names their callers use.
+    public int resultCode;
+    public int presenceBits;
 }

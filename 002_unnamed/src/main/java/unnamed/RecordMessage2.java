@@ -63,4 +63,7 @@ public final  class RecordMessage2
     memoizedIsInitialized = arg == null ? (byte)0 : (byte)1;
     return null;
   }
+
+    // Fields under the names their callers use.
+    public int bitField;
 }

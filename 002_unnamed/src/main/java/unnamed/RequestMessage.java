@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class RequestMessage extends GeneratedMessageBase<RequestMessage> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized;
 	public static final RequestMessage DEFAULT_INSTANCE;
@@ -41,4 +43,9 @@ public final class RequestMessage extends GeneratedMessageBase<RequestMessage> i
 	private Label labelThree_;
 	private Label labelFour_;
 	private Label labelFive_;
+
+    // Fields under the names their callers use.
+    public int bitField0;
+    public int size;
+    public ProtobufList entries = emptyProtobufList();
 }

@@ -69,4 +69,7 @@ public final class ResourceRecord extends GeneratedMessageBase<ResourceRecord> i
     DEFAULT_INSTANCE = defaultInstance;
     registerDefaultInstance(ResourceRecord.class, defaultInstance);
   }
+
+    // Fields under the names their callers use.
+    public int bitField;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ResponseMessage extends GeneratedMessageBase<ResponseMessage> implements DynamicMethodHolder {
 	private byte memoizedIsInitialized = 2;
 	public static final ResponseMessage DEFAULT_INSTANCE;
@@ -36,4 +38,8 @@ public final class ResponseMessage extends GeneratedMessageBase<ResponseMessage>
 	}
 	private int bitField0_;
 	private AccountProfile profile_;
+
+    // Fields under the names their callers use.
+    public LegacyMessage2 legacy;
+    public ProtobufList mutations = emptyProtobufList();
 }

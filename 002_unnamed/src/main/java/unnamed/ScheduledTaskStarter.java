@@ -48,8 +48,8 @@ public final class ScheduledTaskStarter extends ServiceLifecycle {
         // The executor is set only when bit 1 of the looked-up flag is clear and enabledProvider
         // yields true. A null Boolean there would throw on unboxing.
         if ((this.flags.lookupId(1074007586) & 1) == 0 && (Boolean) this.enabledProvider.get()) {
-            Logger3 executorHolder = (Logger3) this.dispatcherProvider.get();
-            ConfigOptions options = source.getPrimaryOptions();
+            SettableExecutor executorHolder = (SettableExecutor) this.dispatcherProvider.get();
+            FlagsMessage2 options = source.getPrimaryOptions();
 
             // The primary options pick between the background executor and the executor given to
             // the constructor.
@@ -63,18 +63,18 @@ public final class ScheduledTaskStarter extends ServiceLifecycle {
 
         FlagAccessor accessor = this.experiments;
 
-        // With the experiment on, ListEquality.instance becomes the provided handler. It becomes a
+        // With the experiment on, ThrowableHandlers.instance becomes the provided handler. It becomes a
         // new ThrowableConsumer(1) instead when the optional is empty or its provider yields null.
         if (accessor.getBooleanWithDefault(134, 45620953L, false)) {
             Optional opt = this.optionalProvider;
 
-            ThrowableHandler resolvedHandler = (ThrowableHandler) (true == opt.isPresent()
-                    ? Optional.ofNullable((ThrowableHandler) ((Provider) opt.get()).get())
+            ObjectConsumer resolvedHandler = (ObjectConsumer) (true == opt.isPresent()
+                    ? Optional.ofNullable((ObjectConsumer) ((Provider) opt.get()).get())
                     : opt).orElse(new ThrowableConsumer(1));
 
-            boolean initialized = ListEquality.initialized;
+            boolean initialized = ThrowableHandlers.initialized;
 
-            ListEquality.instance = resolvedHandler;
+            ThrowableHandlers.instance = resolvedHandler;
         }
     }
 }

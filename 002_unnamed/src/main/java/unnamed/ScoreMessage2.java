@@ -41,4 +41,9 @@ public final class ScoreMessage2 extends GeneratedMessageBase<ScoreMessage2> imp
             }
         }
     }
+
+    // Fields under the names their callers use.
+    public int bitField;
+    public int count;
+    public int score;
 }

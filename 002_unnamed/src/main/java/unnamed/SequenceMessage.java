@@ -40,4 +40,8 @@ public final class SequenceMessage extends GeneratedMessageBase<SequenceMessage>
             }
         }
     }
+
+    // Fields under the names their callers use.
+    public int statusCode;
+    public ProtobufList details = emptyProtobufList();
 }

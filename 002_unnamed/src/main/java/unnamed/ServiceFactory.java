@@ -50,7 +50,7 @@ public final class ServiceFactory implements Provider {
                 Logger.getLogger(new DelegatingWrapper(new bmg(5)).getClass().getName()).addHandler(loggingThrowableHandler);
                 return loggingThrowableHandler;
             case 1:
-                com.google.common.base.Optional optional = (com.google.common.base.Optional) ((lao) this.secondary).instance;
+                com.google.common.base.Optional optional = (com.google.common.base.Optional) ((Provider) this.secondary).get();
                 Object scheduled = (ListeningScheduledExecutorService) this.primary.get();
                 // A configured executor replaces the container's executor, decorated by Futures2.
                 // The container's executor is created either way.
@@ -87,7 +87,7 @@ public final class ServiceFactory implements Provider {
                 return FlaggedExecutors.build((ListeningScheduledExecutorService) this.primary.get(), (FlagSource) this.secondary.get());
             case 8:
                 PackageInfo info = (PackageInfo) this.primary.get();
-                Optional optional2 = (Optional) ((lao) this.secondary).instance;
+                Optional optional2 = (Optional) ((Provider) this.secondary).get();
                 // An empty configured version falls back to the package version name.
                 String version = (String) (true == optional2.isPresent() && TextUtils.isEmpty((String) optional2.get())
                         ? Optional.empty() : optional2).orElse(info.versionName);
@@ -96,7 +96,7 @@ public final class ServiceFactory implements Provider {
             case 9:
                 return new ConnectivityComponent(this.primary, (ConnectivityConfig) this.secondary.get());
             case 10:
-                com.google.common.base.Optional optional3 = (com.google.common.base.Optional) ((lao) this.primary).instance;
+                com.google.common.base.Optional optional3 = (com.google.common.base.Optional) ((Provider) this.primary).get();
                 Context context = ((ContextSource) this.secondary).create();
                 String userAgent;
                 if (optional3.isPresent()) {
@@ -174,7 +174,7 @@ public final class ServiceFactory implements Provider {
                 }
                 return Optional.of(sampledSource);
             case 17:
-                Optional optional5 = (Optional) ((lao) this.secondary).instance;
+                Optional optional5 = (Optional) ((Provider) this.secondary).get();
                 // The fallback is created even when the optional value is returned instead.
                 Object fallback = ((FallbackProvider) this.primary).create();
                 optional5.getClass();

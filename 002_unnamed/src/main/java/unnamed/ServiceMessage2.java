@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.ByteString;
 
 public final class ServiceMessage2 extends GeneratedMessageBase<ServiceMessage2> implements DynamicMethodHolder {
@@ -41,4 +43,7 @@ public final class ServiceMessage2 extends GeneratedMessageBase<ServiceMessage2>
                 return null;
         }
     }
+
+    // Fields under the names their callers use.
+    public ProtobufList delayedTiers = emptyProtobufList();
 }

@@ -90,14 +90,14 @@ public final class SessionComponentFactory
         final Dispatcher obj = (Dispatcher)this.loggerProvider.get();
         final Set value = ((SetProvider)this.interceptorSetProvider).get();
         value.getClass();
-        final Set value2 = (Set)((lao)this.streamSetProvider).a;
+        final Set value2 = (Set)((Provider) this.streamSetProvider).get();
         value2.getClass();
         final Set value3 = ((SetProvider)this.listenerSetProvider).get();
         value3.getClass();
         ((FlagSource)this.responseParserProvider.get()).getClass();
         final FutureSource futureSource = ((FutureSourceFactory)this.requestFactoryProvider).get();
         ProvidedObjectFactory.getSharedState();
-        ((Optional)((lao)this.extractorProvider).a).getClass();
+        ((Optional)((Provider) this.extractorProvider).get()).getClass();
         ((Sampler)this.networkProvider.get()).getClass();
         ((BackoffProvider)this.cacheProvider).get();
         ((TaskAndMediaUtils)this.clockProvider.get()).getClass();
@@ -116,7 +116,7 @@ public final class SessionComponentFactory
         // another type fails with ClassCastException here.
         final Object delegate = this.delegateProvider.get();
         final Object conversion = conversionProvider.get();
-        final ProtoWriterAdapter protoWriterAdapter = (ProtoWriterAdapter)((lao)conditionProvider).a;
+        final ProtoWriterAdapter protoWriterAdapter = (ProtoWriterAdapter)((Provider) conditionProvider).get();
         protoWriterAdapter.getClass();
         final ResponseProcessor responseProcessor = (ResponseProcessor)conversion;
         final InterceptorSet interceptorSet = (InterceptorSet)delegate;

@@ -41,4 +41,7 @@ implements DynamicMethodHolder {
         }
         return null;
     }
+
+    // Fields under the names their callers use.
+    public SessionConfig config;
 }

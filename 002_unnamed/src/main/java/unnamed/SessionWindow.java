@@ -50,4 +50,9 @@ public final class SessionWindow extends GeneratedMessageBase<SessionWindow> imp
         DEFAULT_INSTANCE = new SessionWindow(0);
         registerDefaultInstance(SessionWindow.class, SessionWindow.DEFAULT_INSTANCE);
     }
+
+    // Fields under the names their callers use.
+    public CounterBlock startRange;
+    public CounterBlock endRange;
+    public long timestamp;
 }

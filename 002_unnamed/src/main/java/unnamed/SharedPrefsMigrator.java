@@ -16,7 +16,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 /**
- * cachedPrefs stays EMPTY until migrate actually reads preferences. flush relies on that to skip
+ * cachedPrefs stays EMPTY until migrate actually reads preferences. cleanUp relies on that to skip
  * work when nothing was migrated.
  */
 public final class SharedPrefsMigrator implements MigrationHandler {
@@ -32,7 +32,7 @@ public final class SharedPrefsMigrator implements MigrationHandler {
      * signature: (Lunnamed/CronetEngineProvider;Lunnamed/ErrorPredicate;Lunnamed/MigrationPredicate;Ljava/util/function/Consumer;Lunnamed/BinaryFunction;Lunnamed/ListeningExecutor;)V
      */
     public SharedPrefsMigrator(final Provider prefsProvider, final ErrorPredicate keyFilter, final MigrationPredicate migrationCheck, final Consumer onMigrated, final BinaryFunction recorder, final ListeningExecutorService executor) {
-        this.cachedPrefs = Defaults3.EMPTY;
+        this.cachedPrefs = ImmutableMap.of();
         this.prefsProvider = prefsProvider;
         this.keyFilter = keyFilter;
         this.migrationCheck = migrationCheck;
@@ -45,7 +45,7 @@ public final class SharedPrefsMigrator implements MigrationHandler {
      * signature: ()Lcom/google/common/util/concurrent/ListenableFuture;
      */
     @Override
-    public final ListenableFuture flush() {
+    public final ListenableFuture cleanUp() {
         // Nothing is written back if migrate was skipped or read no entries, so an
         // already-completed future is returned.
         if (this.cachedPrefs.isEmpty()) {
@@ -62,12 +62,12 @@ public final class SharedPrefsMigrator implements MigrationHandler {
         final GeneratedMessageBase proto = (GeneratedMessageBase)messageLite;
         ListenableFuture listenableFuture;
         // When the check passes, the message is returned untouched and preferences are never read.
-        if ((Boolean)this.migrationCheck.test(proto)) {
+        if ((Boolean)this.migrationCheck.apply(proto)) {
             listenableFuture = Futures.immediateFuture(proto);
         }
         else {
             final MessageBuilder toBuilder = (MessageBuilder) proto.toBuilder();
-            final ListFactory mapBuilder = new ListFactory(4);
+            final ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(4);
             for (final Map.Entry entry : ((SharedPreferences)this.prefsProvider.get()).getAll().entrySet()) {
                 final String s = (String)entry.getKey();
                 this.keyFilter.test(s);
@@ -76,12 +76,12 @@ public final class SharedPrefsMigrator implements MigrationHandler {
                     mapBuilder.put((String)entry.getKey(), ImmutableSet.copyOf((Set)entry.getValue()));
                 }
                 else {
-                    mapBuilder.putEntry(entry);
+                    mapBuilder.put(entry);
                 }
             }
             // This must be assigned before the tracker is built, because recorder receives a
             // tracker wrapping this map along with the builder.
-            this.cachedPrefs = mapBuilder.build(true);
+            this.cachedPrefs = mapBuilder.buildOrThrow();
             this.recorder.apply(new AnalyticsTracker(this.cachedPrefs), toBuilder);
             // onMigrated runs on the builder before build, so its changes are part of the returned
             // message.
@@ -96,7 +96,7 @@ public final class SharedPrefsMigrator implements MigrationHandler {
      * signature: ()Lcom/google/common/util/concurrent/ListenableFuture;
      */
     @Override
-    public final ListenableFuture isReady() {
+    public final ListenableFuture shouldMigrate() {
         // Always reports ready; nothing is checked.
         return Futures.immediateFuture(Boolean.TRUE);
     }

@@ -304,15 +304,15 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             // After the stored data is read, DispatchCallback case 1 runs the version check.
             Futures.addCallback(com.google.common.util.concurrent.Futures.transform(reader.readAsync(), new DispatchFunction(this, reader, 5), MoreExecutors.directExecutor()), new DispatchCallback(this, 1));
             ToastPopup toastPopup = (ToastPopup) this.toastPopupProvider.get();
-            Object tuning = ((ServiceHub) toastPopup.textView).data;
+            Object tuning = ((ServiceHub) toastPopup.textView).payload;
             int mode = ((TuningPacker) tuning).primaryLimit;
-            // The mode chooses a watchdog. 1 starts a thread if delayMs > 0. 2 schedules a check
+            // The mode chooses a watchdog. 1 starts a thread if startMs > 0. 2 schedules a check
             // at timeoutMs + 50 ms, e.g. 5050 ms for 5000. 3 starts the guard thread. Any other
             // value starts none.
             if (mode == 1) {
                 ServiceHub hub = (ServiceHub) ((Provider) toastPopup.location).get();
-                if (hub.delayMs > 0) {
-                    ((Thread) hub.data).start();
+                if (hub.startMs > 0) {
+                    ((Thread) hub.payload).start();
                 }
             } else if (mode == 2) {
                 MonitorState monitor = (MonitorState) ((Provider) toastPopup.context).get();

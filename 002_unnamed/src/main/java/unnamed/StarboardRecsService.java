@@ -14,14 +14,15 @@ import java.util.concurrent.Executor;
 import org.json.JSONException;
 import org.json.JSONObject;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Cobalt platform service answering the "getPartnerId" and "recommend" commands. Its lifecycle
  * hooks do nothing.
  */
 public final class StarboardRecsService extends CobaltService {
-   public static final hwg SHORTS_SHELF_KEY = new hzb("SHORTS");
-   public static final hwg CONTINUE_WATCHING_KEY = new hzb("CONTINUE_WATCHING");
+   public static final ImmutableSet SHORTS_SHELF_KEY = ImmutableSet.of("SHORTS");
+   public static final ImmutableSet CONTINUE_WATCHING_KEY = ImmutableSet.of("CONTINUE_WATCHING");
    public final Executor executor;
    public final FileSystem serviceHolder;
    private final Provider partnerIdProvider;
@@ -31,7 +32,7 @@ public final class StarboardRecsService extends CobaltService {
       ErrorLog.info("starboard_Recs", "Opening Recommendations Service");
       this.executor = executor;
       this.serviceHolder = serviceHolder;
-      this.partnerIdProvider = gzr.h(new DispatchingSupplier(context, 12));
+      this.partnerIdProvider = AndroidUtils2.toSerializable(new DispatchingSupplier(context, 12));
       this.accountProvider = accountProvider;
    }
 
@@ -123,7 +124,7 @@ public final class StarboardRecsService extends CobaltService {
                if (executor != null) {
                   // The 200 is sent as soon as the work is queued; the outcome of the recommend
                   // work is not reported back.
-                  executor.execute(hpp.g(new PingRunnable(this, object, 13, null)));
+                  executor.execute(AsyncWrappers.wrapRunnable(new PingRunnable(this, object, 13, null)));
                   client.data = buildResponseBody(200);
                   return client;
                }

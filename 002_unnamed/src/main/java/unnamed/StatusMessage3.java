@@ -38,4 +38,9 @@ public final class StatusMessage3 extends GeneratedMessageBase<StatusMessage3> i
                 return null;
         }
     }
+
+    // Fields under the names their callers use.
+    public int bitField;
+    public boolean enabled;
+    public EventCategory code;
 }

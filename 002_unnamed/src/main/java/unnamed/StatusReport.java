@@ -55,4 +55,9 @@ public final class StatusReport extends GeneratedMessageBase<StatusReport> imple
     DEFAULT_INSTANCE = defaultInstance;
     registerDefaultInstance(StatusReport.class, defaultInstance);
   }
+
+    // Fields under the names their callers use.
+    public ProtobufList entries = emptyProtobufList();
+    public int status;
+    public int revision;
 }

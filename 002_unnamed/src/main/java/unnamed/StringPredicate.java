@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import dev.cobalt.coat.CobaltActivity;
 
 import java.util.Objects;
@@ -101,7 +102,7 @@ public final class StringPredicate implements Predicate {
                 // True only when a shelf topic exists and is in the shorts key set. A missing
                 // topic and an unknown topic both give false.
                 Optional findShelfTopic = StarboardRecsService.findShelfTopic(jSONObject2);
-                hwg shelfKeys = StarboardRecsService.SHORTS_SHELF_KEY;
+                ImmutableSet shelfKeys = StarboardRecsService.SHORTS_SHELF_KEY;
                 // Throws NullPointerException if the key set is null, before any lookup.
                 shelfKeys.getClass();
                 StringSetPredicate stringSetPredicate = new StringSetPredicate(shelfKeys);
@@ -116,7 +117,7 @@ public final class StringPredicate implements Predicate {
                 JSONObject jSONObject3 = (JSONObject) obj;
                 // Same rule as case 3, but checked against the continue-watching key set.
                 Optional findShelfTopic2 = StarboardRecsService.findShelfTopic(jSONObject3);
-                hwg shelfKeys2 = StarboardRecsService.CONTINUE_WATCHING_KEY;
+                ImmutableSet shelfKeys2 = StarboardRecsService.CONTINUE_WATCHING_KEY;
                 shelfKeys2.getClass();
                 StringSetPredicate stringSetPredicate2 = new StringSetPredicate(shelfKeys2);
                 if (Boolean.TRUE == Boolean.valueOf(findShelfTopic2.isPresent())) {

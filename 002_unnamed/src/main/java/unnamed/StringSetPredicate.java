@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableSet;
 
 
 /**
@@ -8,9 +9,9 @@ import java.util.function.Predicate;
  * ClassCastException.
  */
 public final class StringSetPredicate implements Predicate {
-   public final hwg keys;
+   public final ImmutableSet keys;
 
-   public StringSetPredicate(hwg keys) {
+   public StringSetPredicate(ImmutableSet keys) {
       this.keys = keys;
    }
 

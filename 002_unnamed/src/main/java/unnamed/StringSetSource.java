@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public abstract class StringSetSource {
     /**
      * Yields the StringSet this source stands for.
      */
-    public abstract StringSet getStrings();
+    public abstract ImmutableSet getStrings();
 }

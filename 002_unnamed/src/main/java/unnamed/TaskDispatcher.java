@@ -6,10 +6,10 @@ import javax.inject.Provider;
 public final class TaskDispatcher {
     public final Provider taskMapProvider;
     private final Provider schedulerProvider;
-    public final FlagAccessor flags;
-    public final TaskAndMediaUtils clock;
+    public final BooleanFlagSource flags;
+    public final Object clock;
 
-    public TaskDispatcher(Provider taskMapProvider, Provider schedulerProvider, FlagAccessor flags, TaskAndMediaUtils clock) {
+    public TaskDispatcher(Provider taskMapProvider, Provider schedulerProvider, BooleanFlagSource flags, Object clock) {
         this.taskMapProvider = taskMapProvider;
         this.schedulerProvider = schedulerProvider;
         this.flags = flags;
@@ -30,9 +30,9 @@ public final class TaskDispatcher {
                 scheduledTime = bundle.getLong("sched_time", 0L);
                 startCount = bundle.getInt("start_cnt", 0);
             }
-            ((BackgroundTaskReporter) this.schedulerProvider.get()).saveTaskDump(taskTag, taskAction, result, startTime, true, scheduledTime, endTime, startCount);
+            ((TaskDumpSink) this.schedulerProvider.get()).saveTaskDump(taskTag, taskAction, result, startTime, true, scheduledTime, endTime, startCount);
         } else {
-            ((BackgroundTaskReporter) this.schedulerProvider.get()).saveTaskDump(taskTag, taskAction, result, startTime, false, 0L, 0L, 0);
+            ((TaskDumpSink) this.schedulerProvider.get()).saveTaskDump(taskTag, taskAction, result, startTime, false, 0L, 0L, 0);
         }
     }
 }

@@ -34,4 +34,7 @@ public final class TextMessage extends GeneratedMessageBase<TextMessage> impleme
                 return null;
         }
     }
+
+    // Fields under the names their callers use.
+    public String text = "";
 }

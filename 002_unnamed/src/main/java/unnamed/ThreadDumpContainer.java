@@ -48,4 +48,9 @@ public final class ThreadDumpContainer extends GeneratedMessageBase<ThreadDumpCo
         this.mutableUnknownFields = ByteString.EMPTY;
         this.valueList = this.mutableUnknownFields;
     }
+
+    // Fields under the names their callers use.
+    public ThreadInfo threadInfo;
+    public int bitField0;
+    public int bitField;
 }

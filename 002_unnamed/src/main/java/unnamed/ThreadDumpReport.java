@@ -55,4 +55,9 @@ public final class ThreadDumpReport extends GeneratedMessageBase<ThreadDumpRepor
         super();
         this.unknownFields = emptyProtobufList();
     }
+
+    // Fields under the names their callers use.
+    public ProtobufList threads = emptyProtobufList();
+    public int bitField;
+    public int threadCount;
 }

@@ -45,4 +45,10 @@ public final class ThreadInfo extends GeneratedMessageBase<ThreadInfo> implement
         this.firstString = "";
         this.secondString = "";
     }
+
+    // Fields under the names their callers use.
+    public int bitField0;
+    public int bitField;
+    public String threadName = "";
+    public String stackTrace = "";
 }

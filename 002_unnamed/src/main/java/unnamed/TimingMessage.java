@@ -46,4 +46,10 @@ public final class TimingMessage extends GeneratedMessageBase<TimingMessage> imp
             }
         }
     }
+
+    // Fields under the names their callers use.
+    public long startMillis;
+    public int bitField;
+    public long timeoutMillis;
+    public long endMillis;
 }

@@ -37,4 +37,7 @@ public final class TitledCountMessage extends GeneratedMessageBase<TitledCountMe
         }
         return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
     }
+
+    // Fields under the names their callers use.
+    public int bitField0;
 }

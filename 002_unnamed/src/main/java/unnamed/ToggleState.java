@@ -27,4 +27,7 @@ public final class ToggleState extends GeneratedMessageBase<ToggleState> impleme
         }
         return out;
     }
+
+    // Fields under the names their callers use.
+    public boolean enabled;
 }

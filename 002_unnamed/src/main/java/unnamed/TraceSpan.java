@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * endNanos of 0 means the span has not ended.
  */
 public final class TraceSpan
-  extends AtomicInteger
+  extends AtomicInteger implements AutoCloseable
 {
   public static final MetadataAccessor metadataAccessor;
   public volatile MetadataNode<?> currentMetadata;
@@ -244,5 +244,18 @@ public final class TraceSpan
     this.tags = paramAttributes;
     // Any paramInt2 other than 2 marks the span as ended at once with Long.MIN_VALUE.
     this.endNanos = paramInt2 != 2 ? Long.MIN_VALUE : 0L;
+  }
+
+  /**
+   * Ends the span now, on the elapsed-realtime clock its start is measured on; a top-level span
+   * (depth 0) is marked as the root. A span already ended keeps its end.
+   */
+  @Override
+  public final void close()
+  {
+    if (this.endNanos == 0L) {
+      long end = Math.max(1L, android.os.SystemClock.elapsedRealtimeNanos());
+      this.endNanos = this.depth == 0 ? end | 0x4000000000000000L : end;
+    }
   }
 }

@@ -38,14 +38,14 @@ public final class VolleyDiskCache implements Cache2 {
     public volatile DiskCache diskCache;
     public final ConcurrentHashMap memoryEntries;
 
-    public VolleyDiskCache(File file, Executor executor, FlagAccessor flagAccessor, FlagSource configSource) {
+    public VolleyDiskCache(File file, Executor executor, Provider flagSourceProvider, FlagSource configSource) {
         // For example, "/data/cache" becomes "/data/cache/volleyCache".
         cacheDir = new File(String.valueOf(file.getAbsolutePath()).concat("/volleyCache"));
         memoryEntries = new ConcurrentHashMap();
         this.executor = executor;
         // This flag decides whether get wraps the disk stream in a 2048-byte buffer. trim passes
         // it to the disk cache as bufferedStreams.
-        enabledFlag = AndroidUtils2.toSerializable(new FlagAccessorSupplier(flagAccessor, 17));
+        enabledFlag = AndroidUtils2.toSerializable(new FlagProvider(flagSourceProvider, 17));
         config = configSource;
     }
 

@@ -97,7 +97,7 @@ public final class WorkerTaskCallable implements Callable {
                     continue;
                 }
 
-                FlagAccessor flagAccessor = (FlagAccessor) worker.flagsProvider.get();
+                BooleanFlagSource flagAccessor = (BooleanFlagSource) worker.flagsProvider.get();
 
                 // start_cnt is set only with flag 45779797 on. It is removed otherwise, so a count
                 // carried in the extras never reaches the task.
@@ -112,9 +112,9 @@ public final class WorkerTaskCallable implements Callable {
 
                 TaskNameChecker.check(current);
 
-                TaskAndMediaUtils clock = dispatcher.clock;
+                Object clock = dispatcher.clock;
                 // Uptime measures the duration, and epoch time records the wall-clock start.
-                long startUptimeMs = TaskAndMediaUtils.uptime().toMillis();
+                long startUptimeMs = UptimeClock.uptime().toMillis();
                 long startEpochMs = Instant.now().toEpochMilli();
 
                 ConcurrentMap map = (ConcurrentMap) ((TaskMap) dispatcher.taskMapProvider.get()).map;
@@ -137,8 +137,8 @@ public final class WorkerTaskCallable implements Callable {
                         status = action.execute(result);
                     } catch (RuntimeException error) {
                         if (dispatcher.flags.getBooleanWithDefault(270, 45822177L, false)) {
-                            TaskAndMediaUtils clockForTiming = dispatcher.clock;
-                            long durationMillis = TaskAndMediaUtils.uptime().minusMillis(startUptimeMs).toMillis();
+                            Object clockForTiming = dispatcher.clock;
+                            long durationMillis = UptimeClock.uptime().minusMillis(startUptimeMs).toMillis();
 
                             ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atLevel())
                                     .withCause(error))
@@ -159,7 +159,7 @@ public final class WorkerTaskCallable implements Callable {
                     status = 1;
                 }
 
-                long elapsed = TaskAndMediaUtils.uptime().toMillis() - startUptimeMs;
+                long elapsed = UptimeClock.uptime().toMillis() - startUptimeMs;
                 // Every tag is reported with its elapsed uptime in milliseconds, unknown ones
                 // included.
                 dispatcher.dispatchTask(current, action, status, result, elapsed, startEpochMs);

@@ -72,6 +72,7 @@ public class IdentityDatabaseTest {
         new IdentityDatabase(context).onCreate(fresh);
         assertEquals(columns(fresh, "identity"), columns(db, "identity"));
         assertEquals(columns(fresh, "profile"), columns(db, "profile"));
+        fresh.close();
         db.close();
     }
 

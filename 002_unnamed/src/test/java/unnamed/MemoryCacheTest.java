@@ -75,21 +75,19 @@ public class MemoryCacheTest {
 
     @Test
     public void fullCacheEvictsTheLeastRecentlyUsedEntryWithScaledSizes() {
-        // 1.5 x 6,000,000 = 9,000,000 units each: two of them pass the 16,777,216 budget.
+        // Parsed sizes count 1.5 times: 5,000,000 -> 7,500,000 units, so two fit the 16,777,216
+        // unit budget and a third evicts the least recently used one.
         Cache2 cache = new MemoryCache(listener, sizeScale(15));
-        cache.put("old", parsed("o", 6_000_000));
-        cache.put("used", parsed("u", 6_000_000));
-        assertEquals(18_000_000, 0 + 9_000_000 * 2);
-        assertNull(cache.get("old"));
-        assertNotNull(cache.get("used"));
-        assertEquals(9_000_000, cache.size());
+        cache.put("old", parsed("o", 5_000_000));
+        cache.put("used", parsed("u", 5_000_000));
+        assertEquals(15_000_000, cache.size());
+        assertNotNull(cache.get("old"));
 
-        // A recent get keeps an entry: the other, older one goes.
-        cache.put("small", raw("x"));
-        cache.get("used");
-        cache.put("another", parsed("a", 6_000_000));
-        assertNotNull(cache.get("used"));
-        assertNull(cache.get("small"));
-        assertEquals(List.of("created", "evicted old", "evicted small"), events);
+        cache.put("new", parsed("n", 5_000_000));
+        assertNull(cache.get("used"));
+        assertNotNull(cache.get("old"));
+        assertNotNull(cache.get("new"));
+        assertEquals(15_000_000, cache.size());
+        assertEquals(List.of("created", "evicted used"), events);
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The app's own classes that hold messages (the config cache, the sign-in session, the prefetch of
- * a screen response) create, read and copy them as their jobs need.
+ * a screen response, the settings field mask) create, read and copy them as their jobs need.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -203,6 +203,43 @@ public class MessageHoldersTest {
         screen.version = 0;
         assertTrue(new ItemExtractor(1).fetch(screen).isEmpty());
         assertTrue(new ItemExtractor(1).fetch(ProtoConfig.DEFAULT_INSTANCE).isEmpty());
+    }
+
+    private static AccountPreferences preferences(boolean inverted, int[] fields, AccountSettings... nested) {
+        MessageBuilder<AccountPreferences> builder = AccountPreferences.defaultInstance.newBuilder();
+        builder.ensureMutable();
+        builder.instance().enabled = inverted;
+        builder.instance().settings = GeneratedMessageBase.mutableCopy(builder.instance().settings);
+        for (int field : fields) {
+            builder.instance().settings.addInt(field);
+        }
+        builder.instance().safetyMode = GeneratedMessageBase.mutableCopy(builder.instance().safetyMode);
+        builder.instance().safetyMode.addAll(java.util.Arrays.asList(nested));
+        return (AccountPreferences) builder.build();
+    }
+
+    @Test
+    public void settingsMaskIsReadFromItsMessage() {
+        MessageBuilder<AccountSettings> child = AccountSettings.defaultInstance.newBuilder();
+        child.ensureMutable();
+        child.instance().version = 7;
+        child.instance().preferences = preferences(false, new int[] {1});
+        MessageBuilder<AccountSettings> unset = AccountSettings.defaultInstance.newBuilder();
+        unset.ensureMutable();
+        unset.instance().version = 9;
+
+        FieldMask mask = FieldMask.fromProto(preferences(false, new int[] {3, 7},
+                (AccountSettings) child.build(), (AccountSettings) unset.build()));
+        assertFalse(mask.inverted);
+        assertSame(FieldMask.ALL, mask.child(3));
+        // A field listed both ways takes its nested mask; a nested entry without preferences is empty.
+        assertEquals(new FieldMask(java.util.Collections.singletonMap(1, FieldMask.ALL), false), mask.child(7));
+        assertSame(FieldMask.EMPTY, mask.child(9));
+        assertSame(FieldMask.EMPTY, mask.child(4));
+        assertSame(FieldMask.ALL, mask.invert().child(4));
+
+        assertSame(FieldMask.EMPTY, FieldMask.fromProto(AccountPreferences.defaultInstance));
+        assertSame(FieldMask.ALL, FieldMask.fromProto(preferences(true, new int[0])));
     }
 
     private static java.util.Map<?, ?> entries(ManyFieldProto message) {

@@ -21,14 +21,6 @@ public class HeaderItemExt extends HeaderItem {
         mBottom = px;
     }
 
-    public int getTextSize() {
-        return mTextSize;
-    }
-
-    public int getBottom() {
-        return mBottom;
-    }
-
     public static void applyTo(RowPresenter.ViewHolder rowViewHolder) {
         if (rowViewHolder == null || rowViewHolder.getRow() == null
                 || !(rowViewHolder.getRow().getHeaderItem() instanceof HeaderItemExt)

@@ -7,14 +7,6 @@ import android.util.AttributeSet;
 
 public class ImageCardViewExt extends ImageCardView {
 
-    public ImageCardViewExt(Context context) {
-        super(context);
-    }
-
-    public ImageCardViewExt(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     public ImageCardViewExt(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

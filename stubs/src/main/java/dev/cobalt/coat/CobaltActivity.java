@@ -23,6 +23,8 @@ public abstract class CobaltActivity extends Activity {
     public static final String META_APP_URL = "cobalt.APP_URL";
     /** Intent extra with extra engine arguments (String[]). */
     public static final String EXTRA_ARGS = "args";
+    /** Read by the shell only to have this class initialized before it looks at an argument. */
+    public static final int X = Integer.parseInt("0");
 
     /** Engine switches the shell adds to (see getJavaSwitches). */
     protected final Map<String, String> mJavaSwitches = new HashMap<>();

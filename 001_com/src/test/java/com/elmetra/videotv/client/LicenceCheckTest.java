@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.elmetra.videotv.client.model.DataProvider;
@@ -15,8 +14,6 @@ import com.elmetra.videotv.client.page.WelcomePageActivity;
 import com.elmetra.videotv.client.service.FetchDataServiceNew;
 
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import local.server.LicenceServer;
 
@@ -40,10 +37,7 @@ public class LicenceCheckTest extends LocalServers {
 				&& !service.getComponent().getClassName().equals(FetchDataServiceNew.class.getName())) {
 		}
 		Robolectric.buildService(FetchDataServiceNew.class, service).create().startCommand(0, 1);
-		// the check runs as an AsyncTask: once a later task of the same executor has run, it is done
-		final CountDownLatch checked = new CountDownLatch(1);
-		AsyncTask.SERIAL_EXECUTOR.execute(checked::countDown);
-		assertTrue(checked.await(20, TimeUnit.SECONDS));
+		awaitAsyncTasks(); // the check runs as an AsyncTask
 		waitFor("the menu data", () -> DataProvider.getInstance().isTopDataSuccess());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 		return splash;

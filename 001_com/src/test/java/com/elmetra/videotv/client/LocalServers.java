@@ -3,6 +3,7 @@ package com.elmetra.videotv.client;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -13,11 +14,14 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import local.server.ContentServer;
 import local.server.LicenceServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -56,6 +60,24 @@ public abstract class LocalServers {
 		}
 		RuntimeEnvironment.getApplication().onCreate();
 		XmlParseUtil.loadServerConfig(RuntimeEnvironment.getApplication());
+	}
+
+	/**
+	 * The results of the AsyncTasks a test started (the splash's licence check ...) then reach this
+	 * test's main looper, which is cleared after it, not a later test's (nor a later class's server).
+	 */
+	@After
+	public void endAsyncTasks() throws InterruptedException {
+		awaitAsyncTasks();
+	}
+
+	/** Returns once the AsyncTasks started so far have run: a later task of their executor has. */
+	protected static void awaitAsyncTasks() throws InterruptedException {
+		CountDownLatch done = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+		if (!done.await(20, TimeUnit.SECONDS)) {
+			fail("AsyncTasks still running after 20 s");
+		}
 	}
 
 	private static void reset(String type, String field) throws Exception {

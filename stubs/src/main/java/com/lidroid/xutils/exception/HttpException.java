@@ -2,10 +2,6 @@
 package com.lidroid.xutils.exception;
 
 public class HttpException extends Exception {
-    public HttpException(String message) {
-        super(message);
-    }
-
     public HttpException(Throwable cause) {
         super(cause.toString(), cause);
     }

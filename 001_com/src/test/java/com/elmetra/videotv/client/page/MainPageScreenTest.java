@@ -23,12 +23,13 @@ import com.elmetra.videotv.client.ScreenTests;
 import com.elmetra.videotv.client.fragment.CustomRowsFragment;
 import com.elmetra.videotv.client.fragment.SettingFragment;
 import com.elmetra.videotv.client.network.model.UpdateRespEntity;
+import com.elmetra.videotv.client.util.RequestUtil;
 import com.google.gson.Gson;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
-
-import local.server.ContentServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -138,21 +139,21 @@ public class MainPageScreenTest extends ScreenTests {
 
 	@Test
 	public void offlineTheCachedMenusAndTheNoNetworkMessage() throws Exception {
-		ContentServer.stop();
-		try {
-			Robolectric.buildService(com.elmetra.videotv.client.service.FetchDataServiceNew.class).create().startCommand(0, 1);
-			idle(3000);
-			MainPageActivity main = openMain(false);
-			assertEquals(Arrays.asList("Home", "History", "Movies", "Sports", "Music", "Settings"),
-					texts(main.findViewById(R.id.header_container)));
-			assertEquals(Arrays.asList("No network connection"), rows(main));
-
-			selectMenu(main, 3);
-			assertEquals(Arrays.asList("No network connection"), rows(main));
-			assertNull(main.getFragmentManager().findFragmentById(R.id.rows_container));
-		} finally {
-			ContentServer.start();
+		// no server where the app looks (a port just let go), not the content server stopped for a
+		// while: a request that runs late fails as well, rather than reach the next test's server
+		try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+			RequestUtil.UsedUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/";
 		}
+		Robolectric.buildService(com.elmetra.videotv.client.service.FetchDataServiceNew.class).create().startCommand(0, 1);
+		idle(3000);
+		MainPageActivity main = openMain(false);
+		assertEquals(Arrays.asList("Home", "History", "Movies", "Sports", "Music", "Settings"),
+				texts(main.findViewById(R.id.header_container)));
+		assertEquals(Arrays.asList("No network connection"), rows(main));
+
+		selectMenu(main, 3);
+		assertEquals(Arrays.asList("No network connection"), rows(main));
+		assertNull(main.getFragmentManager().findFragmentById(R.id.rows_container));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public final class ClientErrorOuterClass$ErrorMetaData extends GeneratedMessageB
     public int line;
     public int column;
     public int length;
-    public ByteString ids = ByteString.EMPTY;
+    public com.google.protobuf.Internal.ProtobufList ids = GeneratedMessageBase.emptyProtobufList();
 
     static {
         registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, DEFAULT_INSTANCE);

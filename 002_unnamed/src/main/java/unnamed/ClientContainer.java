@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SettingsCodec extends GeneratedMessageBase<SettingsCodec> implements DynamicMethodHolder {
-    public static final SettingsCodec DEFAULT_INSTANCE = new SettingsCodec();
+/** Wraps one client request (the saved background-task dump). */
+public final class ClientContainer extends GeneratedMessageBase<ClientContainer> implements DynamicMethodHolder {
+    public static final ClientContainer DEFAULT_INSTANCE = new ClientContainer();
+    public int bits;
+    public ClientRequest request;
 
     static {
-        registerDefaultInstance(SettingsCodec.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientContainer.class, DEFAULT_INSTANCE);
     }
 
-    private SettingsCodec() {
+    private ClientContainer() {
     }
 
     @Override
@@ -20,13 +23,13 @@ public final class SettingsCodec extends GeneratedMessageBase<SettingsCodec> imp
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new SettingsCodec();
+                return new ClientContainer();
             case 4:
                 return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                return GeneratedMessageBase.parserFor(SettingsCodec.class);
+                return GeneratedMessageBase.parserFor(ClientContainer.class);
         }
     }
 }
