@@ -20,7 +20,7 @@ public final class AnrReportSender {
 
     final void clearSession() {
         currentBuilder = null;
-        StarboardUtil.deleteQuietly(AnrReporter.getReportDir(fileStore));
+        TerminationJournal.deleteQuietly(AnrReporter.getReportDir(fileStore));
     }
 
     /**
@@ -51,7 +51,7 @@ public final class AnrReportSender {
                     eventSink.sendNow((ClientContext2) eventBuilder.build());
                 }
             }
-            StarboardUtil.deleteQuietly(file);
+            TerminationJournal.deleteQuietly(file);
         }
     }
 }

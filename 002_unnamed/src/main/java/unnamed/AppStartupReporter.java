@@ -351,7 +351,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         ((SampleWindow) anrSessionTracker.queueProvider.get()).add(payload3);
                     }
                 }
-                StarboardUtil.deleteQuietly(file3);
+                TerminationJournal.deleteQuietly(file3);
             }
         }
         // The crash journals are skipped only when secondaryLimit is nonzero and flag 1073808373 is
@@ -377,9 +377,9 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     Provider provider5 = crashReporter.loggerProvider;
                     List listJavaAppCrashJournalFiles;
                     if (crashFlags.isEnabled(1073808374)) {
-                        listJavaAppCrashJournalFiles = StarboardUtil.listJournalFiles((ServiceHub) crashStore, JournalType.JAVA_CRASH, true);
+                        listJavaAppCrashJournalFiles = TerminationJournal.listJournalFiles((ServiceHub) crashStore, JournalType.JAVA_CRASH, true);
                     } else {
-                        listJavaAppCrashJournalFiles = StarboardUtil.listJournalFiles((ServiceHub) crashStore, JournalType.JAVA_CRASH, false);
+                        listJavaAppCrashJournalFiles = TerminationJournal.listJournalFiles((ServiceHub) crashStore, JournalType.JAVA_CRASH, false);
                     }
                     for (File file4 : (List<File>) listJavaAppCrashJournalFiles) {
                         MessageBuilder readToBuilder;
@@ -390,25 +390,25 @@ public final class AppStartupReporter extends ServiceLifecycle {
                             readToBuilder = ContentDescriptor.DEFAULT_INSTANCE.k();
                             readToBuilder.j(stream, ExtensionRegistryLite.getEmptyRegistry());
                         } catch (Exception e1) {
-                            StarboardUtil.logError(String.format("JavaCrashJournalV2 !readToBuilder '%s'", file4), e1);
+                            TerminationJournal.logError(String.format("JavaCrashJournalV2 !readToBuilder '%s'", file4), e1);
                             readToBuilder = null;
                         }
                         CrashReporter.reportCrash(readToBuilder, (Provider) provider3, (Provider) provider4, crashFlags, provider5);
-                        StarboardUtil.deleteQuietly(file4);
+                        TerminationJournal.deleteQuietly(file4);
                     }
                     // Native crash journals are drained only when flag 1073808375 is on.
                     if (crashFlags.isEnabled(1073808375)) {
-                        for (File file5 : (List<File>) StarboardUtil.listJournalFiles((ServiceHub) crashStore, JournalType.NATIVE_CRASH, false)) {
+                        for (File file5 : (List<File>) TerminationJournal.listJournalFiles((ServiceHub) crashStore, JournalType.NATIVE_CRASH, false)) {
                             MessageBuilder readToBuilder2;
                             try (InputStream stream = new FileInputStream(file5)) {
                                 readToBuilder2 = ContentDescriptor.DEFAULT_INSTANCE.k();
                                 readToBuilder2.j(stream, ExtensionRegistryLite.getEmptyRegistry());
                             } catch (Exception e1) {
-                                StarboardUtil.logError(String.format("NativeCrash !readToBuilder '%s'", file5), e1);
+                                TerminationJournal.logError(String.format("NativeCrash !readToBuilder '%s'", file5), e1);
                                 readToBuilder2 = null;
                             }
                             CrashReporter.reportCrash(readToBuilder2, (Provider) provider3, (Provider) provider4, crashFlags, provider5);
-                            StarboardUtil.deleteQuietly(file5);
+                            TerminationJournal.deleteQuietly(file5);
                         }
                     }
                 }
@@ -418,13 +418,13 @@ public final class AppStartupReporter extends ServiceLifecycle {
             BackgroundTaskReporter sampleWindow = (BackgroundTaskReporter) ((Provider) this.crashServices.layoutParams).get();
             Provider provider6 = this.runtimeContextProvider;
             Object journalStore = sampleWindow.owner;
-            for (File file6 : (List<File>) StarboardUtil.listJournalFiles((ServiceHub) journalStore, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {
+            for (File file6 : (List<File>) TerminationJournal.listJournalFiles((ServiceHub) journalStore, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {
                 MessageBuilder readToBuilder3;
                 try (InputStream stream = new FileInputStream(file6)) {
                     readToBuilder3 = ContentDescriptor.DEFAULT_INSTANCE.k();
                     readToBuilder3.j(stream, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (Exception e) {
-                    StarboardUtil.logError(String.format("BackgroundThreadUncaughtExceptionJournalV2 !readToBuilder '%s'", file6), e);
+                    TerminationJournal.logError(String.format("BackgroundThreadUncaughtExceptionJournalV2 !readToBuilder '%s'", file6), e);
                     readToBuilder3 = null;
                 }
                 // An unreadable background-thread journal is dropped without sending, then
@@ -459,7 +459,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         eventSink2.scheduleEvent((CrashEvent) eventBuilder4.o(), j3);
                     }
                 }
-                StarboardUtil.deleteQuietly(file6);
+                TerminationJournal.deleteQuietly(file6);
             }
         }
     }

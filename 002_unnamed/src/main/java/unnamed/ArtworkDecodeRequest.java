@@ -21,8 +21,8 @@ public final class ArtworkDecodeRequest extends BaseRequest {
     }
 
     @Override
-    public final fng parseNetworkResponse(fmw response) {
-        return fng.e(response.e());
+    public final NetworkResponse parseNetworkResponse(HttpResponse response) {
+        return NetworkResponse.success(response.data);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ArtworkDecodeRequest extends BaseRequest {
 
         // The display update is posted to the loader's handler outside the lock. The previous
         // artwork is passed along with the new one.
-        loader.mHandler.post(new TaskRunnable2(loader, resultBitmap, oldArtwork, 13));
+        loader.mHandler.post(() -> { try { loader.mCallback.onArtworkLoaded(resultBitmap); } finally { if (oldArtwork != null) oldArtwork.recycle(); } });
     }
 
     @Override

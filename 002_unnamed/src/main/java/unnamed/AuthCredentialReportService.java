@@ -23,9 +23,9 @@ public final class AuthCredentialReportService extends CobaltService {
     public final AuthCredentialStore credentialStore;
     private final Executor executor;
 
-    public final AppDataManager primaryStore;
+    public final Object primaryStore;
 
-    public final AppDataManager secondaryStore;
+    public final VisitorIdUpdater secondaryStore;
 
     /**
      * Delay in seconds for the scheduled report. Zero or less skips scheduling, but scheduleReport
@@ -40,8 +40,8 @@ public final class AuthCredentialReportService extends CobaltService {
     public AuthCredentialReportService(long clientId,
                                        AuthCredentialStore authCredentialStore,
                                        Executor executor,
-                                       AppDataManager preferenceStoreHolder,
-                                       AppDataManager virtualMachineStoreHolder,
+                                       Object preferenceStoreHolder,
+                                       VisitorIdUpdater virtualMachineStoreHolder,
                                        ListeningScheduledExecutorService executorServiceHolder) {
         ErrorLog.logInfo("starboard_SyncAuth", "Opening SyncAuthCredential");
         this.clientId = clientId;
@@ -121,7 +121,7 @@ public final class AuthCredentialReportService extends CobaltService {
         if (fallbackExecutorService != null) {
             long interval = this.reportIntervalSeconds;
             if (interval > 0) {
-                this.scheduledReport = fallbackExecutorService.schedule(new ResponseSignal(this, 10), interval,
+                this.scheduledReport = fallbackExecutorService.schedule(new AuthCredentialReportTask(this), interval,
                         TimeUnit.SECONDS);
             }
             this.reportAuthCredential();
@@ -157,7 +157,7 @@ public final class AuthCredentialReportService extends CobaltService {
         respone.invalidState = false;
         respone.data = new byte[0];
         String request = new String(bytes, StandardCharsets.UTF_8);
-        Runnable runnable = AsyncWrappers.wrapRunnable(new PingRunnable(this, request, 14, null));
+        Runnable runnable = AsyncWrappers.wrapRunnable(new SyncAuthCredentialTask(this, request));
         this.executor.execute(runnable);
         return respone;
     }

@@ -12,13 +12,13 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 public final class AuthCredentialServiceFactory implements CobaltService.Factory {
     final AuthCredentialStore credentialStore;
     final Executor executor;
-    final AppDataManager primaryStore;
-    final AppDataManager secondaryStore;
+    final Object primaryStore;
+    final VisitorIdUpdater secondaryStore;
     final ListeningScheduledExecutorService scheduler;
 
     public AuthCredentialServiceFactory(final AuthCredentialStore authCredentialStore,
-                                        final Executor executor, final AppDataManager preferenceStoreHolder,
-                                        final AppDataManager virtualMachineStoreHolder,
+                                        final Executor executor, final Object preferenceStoreHolder,
+                                        final VisitorIdUpdater virtualMachineStoreHolder,
                                         final ListeningScheduledExecutorService executorServiceHolder) {
         this.credentialStore = authCredentialStore;
         this.executor = executor;

@@ -48,7 +48,7 @@ public final class AuthCredentialStore {
             listenableFuture = this.credentialFuture;
             if (listenableFuture == null) {
                 ListenableFuture listenableFuture2 = Futures.transform(this.client.getAll(),
-                        AsyncWrappers.wrap(new ProcessorDispatcher(this, 7)), this.executor);
+                        AsyncWrappers.wrap(new StoredCredentialLoader(this)), this.executor);
                 this.credentialFuture = listenableFuture2;
                 listenableFuture = listenableFuture2;
             }

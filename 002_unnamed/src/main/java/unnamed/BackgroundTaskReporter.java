@@ -288,7 +288,7 @@ public final class BackgroundTaskReporter implements TaskDumpSink {
       contentDescriptor4.bits |= 1;
       ContentDescriptor contentDescriptor5 = (ContentDescriptor) builder9.build();
       JournalType reportType = JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION;
-      StarboardUtil.writeJournal((ServiceHub) this.owner, contentDescriptor5, reportType);
+      TerminationJournal.writeJournal((ServiceHub) this.owner, contentDescriptor5, reportType);
     }
   }
 

@@ -21,14 +21,14 @@ public abstract class BaseRequest implements NetworkRequest {
 
   public final int method;
   public final String url;
-  private final ErrorListener errorListener;
+  private final RequestErrorListener errorListener;
   private final Priority priority;
 
   private volatile AccountMapper accountMapper;
   private boolean cancelled;
   private List listeners;
 
-  public RetryPolicy retryPolicy = new DefaultRetryPolicy();
+  public RequestRetryPolicy retryPolicy = new DefaultRetryPolicy();
   public boolean shouldCache = true;
   public Optional parsedHeaders = Optional.empty();
   private Optional cacheMetadata = Optional.empty();
@@ -38,12 +38,12 @@ public abstract class BaseRequest implements NetworkRequest {
   /**
    * Uses NORMAL priority and no tracing.
    */
-  public BaseRequest(int method, String url, ErrorListener errorListener) {
+  public BaseRequest(int method, String url, RequestErrorListener errorListener) {
     this(method, url, Priority.NORMAL, errorListener, /* traced= */ false);
   }
 
   public BaseRequest(
-      int method, String url, Priority priority, ErrorListener errorListener, boolean traced) {
+      int method, String url, Priority priority, RequestErrorListener errorListener, boolean traced) {
     this.method = method;
     this.url = url;
     this.priority = priority;
@@ -113,7 +113,7 @@ public abstract class BaseRequest implements NetworkRequest {
   }
 
   @Override
-  public final RetryPolicy getRetryPolicy() {
+  public final RequestRetryPolicy getRetryPolicy() {
     return retryPolicy;
   }
 
@@ -269,7 +269,7 @@ public abstract class BaseRequest implements NetworkRequest {
   @Override
   public void deliverError(HttpException error) {
     // With no listener, the error is silently dropped.
-    ErrorListener listener = errorListener;
+    RequestErrorListener listener = errorListener;
     if (listener != null) {
       listener.onError(error);
     }

@@ -190,4 +190,6 @@ public final class ClientContext2 extends GeneratedMessageBase<ClientContext2> i
 
     // Fields under the names their callers use.
     public int bitField;
+    public int payloadCase;
+    public ClientErrorOuterClass$ClientError event;
 }

@@ -3,6 +3,11 @@ package unnamed;
 public class ClientHandle {
    public final EventSource client;
    public final DispatchHandler dispatcher;
+   // The same two under the names the event senders read: source / eventSource = client,
+   // handler = dispatcher.
+   public final EventSource source;
+   public final EventSource eventSource;
+   public final DispatchHandler handler;
 
    public ClientHandle(EventSource client, DispatchHandler dispatcher, byte[] marker) {
       // getClass() throws NullPointerException right away if either argument is null.
@@ -10,6 +15,9 @@ public class ClientHandle {
       dispatcher.getClass();
       this.client = client;
       this.dispatcher = dispatcher;
+      this.source = client;
+      this.eventSource = client;
+      this.handler = dispatcher;
    }
 
    public ClientHandle(EventSource client, DispatchHandler dispatcher) {

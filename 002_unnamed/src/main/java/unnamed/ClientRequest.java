@@ -27,6 +27,11 @@ public final class ClientRequest extends GeneratedMessageBase<ClientRequest> imp
     private ClientRequest() {
     }
 
+    /** A builder holding a copy of this request (toBuilder()), as CastRuntimeContext asks for it. */
+    public final MessageBuilder<ClientRequest> getBuilder() {
+        return toBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {

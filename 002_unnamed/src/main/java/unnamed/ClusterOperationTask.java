@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.engage.common.datamodel.AccountProfile;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -112,12 +114,12 @@ public final class ClusterOperationTask implements SuccessContinuation {
             }
             Object requestProfile = deleteRequest.c;
             if (requestProfile != null) {
-               fky profile = (fky) requestProfile;
-               bundle.putString("account_profile_account_id", (String) profile.a_2);
+               AccountProfile profile = (AccountProfile) requestProfile;
+               bundle.putString("account_profile_account_id", profile.getAccountId());
                // The user profile id is added only when the profile carries one; the account id is
                // always written.
-               if (profile.T().f()) {
-                  bundle.putString("account_profile_user_profile_id", (String) profile.T().b());
+               if (profile.getProfileId().isPresent()) {
+                  bundle.putString("account_profile_user_profile_id", profile.getProfileId().get());
                }
             }
             Object clusterTypes = deleteRequest.d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.engage.common.datamodel.AccountProfile;
+
 import android.os.Bundle;
 
 import java.lang.Iterable;
@@ -60,7 +62,7 @@ public final class ClusterPublisher implements Function {
          if (accountProfile.isPresent()) {
             Object profile = accountProfile.get();
             dce builder = (dce) profileSetter.target;
-            builder.c = (fky) profile;
+            builder.c = (AccountProfile) profile;
             builder.b = true;
          }
          recommendationClusters.forEach(new TraceCallback(publishBuilder, 9));
@@ -71,7 +73,7 @@ public final class ClusterPublisher implements Function {
          Bundle bundle = new Bundle();
          // The account profile bundle and the sync flag are added only when set.
          if (profile.isPresent()) {
-            bundle.putBundle("account_profile", ((fky) profile.get()).S());
+            bundle.putBundle("account_profile", ((AccountProfile) profile.get()).toBundle());
          }
          if (syncAcrossDevices) {
             bundle.putBoolean("publish_request_sync_across_devices", true);

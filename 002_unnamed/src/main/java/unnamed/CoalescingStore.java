@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deduplicates in-flight requests by key. coalesce and remove take a continuation.
  */
 public interface CoalescingStore {
-    Object coalesce(String key, RequestCallback requestInfo, lqp factory, lpn continuation);
+    Object coalesce(String key, RequestCallback requestInfo, Function0 factory, lpn continuation);
 
     Object remove(String key, RequestCallback requestInfo, lpn continuation);
 

@@ -79,4 +79,5 @@ public final class ConfigProto extends GeneratedMessageBase<ConfigProto> impleme
     public boolean enabled;
     public int bitField0_;
     public String label_ = "";
+    public long storedTime;
 }

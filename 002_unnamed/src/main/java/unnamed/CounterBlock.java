@@ -60,4 +60,6 @@ public final class CounterBlock extends GeneratedMessageBase<CounterBlock> imple
     public int offsetY;
     public boolean visible;
     public int marginTop;
+    public int offsetX;
+    public int marginBottom;
 }

@@ -68,7 +68,7 @@ public final class DispatchingFunction implements Function {
                 try {
                     return ((StoreContextObserverProvider) storeFactory).get();
                 } catch (Throwable thrown) {
-                    BooleanHash.logError(PrimesLoggerHolder.singletonLogger.atSevere(),
+                    ErrorLogger.logError(PrimesLoggerHolder.singletonLogger.atSevere(),
                             "Error loading store", "com/google/android/libraries/youtube/innertube/entities/inmemory/impl/InMemoryEntityStoreWeakRefFactoryImpl", "<init>", '>', "InMemoryEntityStoreWeakRefFactoryImpl.java", thrown);
                     holder.error = thrown;
                     throw thrown;

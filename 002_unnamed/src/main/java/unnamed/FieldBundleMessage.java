@@ -64,4 +64,5 @@ public final class FieldBundleMessage extends GeneratedMessageBase<FieldBundleMe
     public ProtobufList invocationCounts = emptyProtobufList();
     public ProtobufList itemCounts = emptyProtobufList();
     public ProtobufList deltaSums = emptyProtobufList();
+    public int bitField;
 }

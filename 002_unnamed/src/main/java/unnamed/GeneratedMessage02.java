@@ -54,4 +54,9 @@ public final class GeneratedMessage02 extends GeneratedMessageBase<GeneratedMess
     static {
         registerDefaultInstance(GeneratedMessage02.class, defaultInstance);
     }
+
+    // Fields under the names their callers use.
+    public String text = "";
+    public int size;
+    public Object value;
 }

@@ -47,6 +47,11 @@ public abstract class GeneratedMessageBase<M extends GeneratedMessageBase<M>>
         return newBuilderForType();
     }
 
+    /** The same as toBuilder() (a builder holding a copy of this message), under the name some callers use. */
+    public final MessageBuilder<M> G() {
+        return toBuilder();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other || !MessageFields.isBlank(this)) {

@@ -9,7 +9,7 @@ public final class IdentityState {
     /**
      * Must be non-null: equals, hashCode and toString dereference it directly.
      */
-    public final hwg inflight;
+    public final ImmutableSet inflight;
 
     /** The current identity, or {@code null} if none is loaded. */
     public final Identity accountIdentity;
@@ -17,7 +17,7 @@ public final class IdentityState {
     /** The loaded {@link TokenCallback} for the identity. */
     public final TokenCallback profile;
 
-    public IdentityState(hwg inflight, Identity accountIdentity, TokenCallback profile) {
+    public IdentityState(ImmutableSet inflight, Identity accountIdentity, TokenCallback profile) {
         this.inflight = inflight;
         this.accountIdentity = accountIdentity;
         this.profile = profile;

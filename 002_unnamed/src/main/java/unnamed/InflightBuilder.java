@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Builder for IdentityState. build throws IllegalStateException when inflight is unset.
@@ -64,7 +65,7 @@ public final class InflightBuilder {
             this.inflightSet = TokenCallback.DEFAULT_INSTANCE;
         }
         if (this.inflight != null) {
-            return new IdentityState((hwg) this.inflight, (Identity) this.accountIdentity,
+            return new IdentityState((ImmutableSet) this.inflight, (Identity) this.accountIdentity,
                     (TokenCallback) this.inflightSet);
         }
         throw new IllegalStateException("Missing required properties: inflight");
@@ -72,6 +73,6 @@ public final class InflightBuilder {
 
     public final void setInflightSet(Set elements) {
         // This writes inflight, not inflightSet.
-        this.inflight = hwg.n(elements);
+        this.inflight = ImmutableSet.copyOf(elements);
     }
 }

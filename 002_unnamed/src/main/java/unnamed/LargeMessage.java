@@ -73,4 +73,9 @@ public final class LargeMessage extends GeneratedMessageBase<LargeMessage> imple
         }
     }
 
+    // Fields under the names their callers use.
+    public Label titleText;
+    public Label detailsText;
+    public Label viewCountText;
+    public ThumbnailDetails channelThumbnail;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyFlagRegistry {
     static final LazyFlagRegistry INSTANCE = new LazyFlagRegistry();
     private static final RegistryHolder registryHolder =
@@ -14,7 +16,7 @@ public final class LazyFlagRegistry {
         synchronized (this) {
             RegistryHolder holder = registryHolder;
             if (holder.registry == null) {
-                lqp pendingLoader = holder.pendingLoader;
+                Function0 pendingLoader = holder.pendingLoader;
                 try {
                     Class.forName(
                                     "com.google.android.libraries.youtube.innertube.config.DefaultFlagRegistry")

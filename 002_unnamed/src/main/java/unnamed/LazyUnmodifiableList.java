@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Preconditions;
 import java.lang.Iterable;
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +20,7 @@ import java.util.Objects;
 /**
  * Read-only List view: reads go to the delegate, and every mutator refuses.
  */
-public final class LazyUnmodifiableList implements List, java.util.List {
+public final class LazyUnmodifiableList implements List {
   private final Supplier supplier;
   private List list;
 
@@ -79,7 +81,7 @@ public final class LazyUnmodifiableList implements List, java.util.List {
   @Override
   public final void forEach(Consumer consumer) {
     // Routed through this, so iteration uses the wrapped, read-only iterator.
-    Iterable.super.forEach(consumer);
+    List.super.forEach(consumer);
   }
 
   @Override
@@ -121,7 +123,7 @@ public final class LazyUnmodifiableList implements List, java.util.List {
 
   @Override
   public final Stream parallelStream() {
-    return Collection.super.parallelStream();
+    return List.super.parallelStream();
   }
 
   @Override
@@ -138,7 +140,7 @@ public final class LazyUnmodifiableList implements List, java.util.List {
   public final boolean removeIf(Predicate predicate) {
     // The default only calls iterator().remove() when the predicate matches. With an empty list or
     // no match it returns false, without error.
-    return Collection.super.removeIf(predicate);
+    return List.super.removeIf(predicate);
   }
 
   @Override
@@ -174,7 +176,7 @@ public final class LazyUnmodifiableList implements List, java.util.List {
 
   @Override
   public final Stream stream() {
-    return Collection.super.stream();
+    return List.super.stream();
   }
 
   @Override
@@ -211,7 +213,7 @@ public final class LazyUnmodifiableList implements List, java.util.List {
 
   @Override
   public final Object[] toArray(IntFunction intFunction) {
-    return Collection.super.toArray(intFunction);
+    return List.super.toArray(intFunction);
   }
 
   @Override

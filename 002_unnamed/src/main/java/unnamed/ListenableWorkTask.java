@@ -32,7 +32,9 @@ public abstract class ListenableWorkTask {
 
     /** Runs the runnable on the shared background pool. */
     public static void post(Runnable runnable) {
-        state++;
+        synchronized (ListenableWorkTask.class) {
+            state++;
+        }
         POOL.execute(runnable);
     }
 

@@ -63,4 +63,12 @@ public final class ManyFieldProto extends GeneratedMessageBase<ManyFieldProto> i
     // Fields under the names their callers use.
     public String rawObjectValue = "";
     public String rawParamValue = "";
+
+    /** Replaces the shared entry map with a mutable copy on first access, as getDerivedValue does. */
+    public final MapFieldLite getMutableEntries() {
+        if (!this.mapEntries.isMutable()) {
+            this.mapEntries = this.mapEntries.mutableCopy();
+        }
+        return this.mapEntries;
+    }
 }

@@ -70,7 +70,7 @@ public final class MultiServiceFactory implements CobaltService.Factory {
             Executor executor;
             if (kind != 1) {
                 if (kind != 2) {
-                    AppDataManager appDataManager = (AppDataManager) this.context;
+                    VisitorIdUpdater appDataManager = (VisitorIdUpdater) this.context;
                     executor = (Executor) this.executor;
                     SyncVisitorService syncVisitorService =
                             new SyncVisitorService(serviceId, executor, appDataManager);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Internal.ProtobufList;
 
 import com.google.protobuf.MapEntryLite;
@@ -7,14 +8,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class PairMessage extends GeneratedMessageBase<PairMessage> implements DynamicMethodHolder {
-    public ByteString defaultValue;
+    public MapFieldLite defaultValue;
     public FlagMessage2 payload;
-    public ByteString currentValue;
+    public MapFieldLite currentValue;
     public int flag;
 
     private PairMessage() {
-        this.currentValue = ByteString.EMPTY;
-        this.defaultValue = ByteString.EMPTY;
+        this.currentValue = MapFieldLite.emptyMapField();
+        this.defaultValue = MapFieldLite.emptyMapField();
     }
 
     public static final PairMessage defaultInstance;
@@ -44,10 +45,10 @@ public final class PairMessage extends GeneratedMessageBase<PairMessage> impleme
         }
     }
 
-    public final ByteString getDefaultValue() {
+    public final MapFieldLite getDefaultValue() {
         return defaultValue;
     }
 
     // Fields under the names their callers use.
-    public ProtobufList extensions = emptyProtobufList();
+    public MapFieldLite extensions = MapFieldLite.emptyMapField();
 }

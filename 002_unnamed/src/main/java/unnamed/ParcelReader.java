@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -43,19 +43,22 @@ public class ParcelReader {
     /**
      * The web app URL for a launch: null for a null URL. The flags force_fullscreen and
      * finish_on_ended come only from the intent's boolean extras (as "1"); other query parameters
-     * keep their first value. For example "?v=x&force_fullscreen=0" with the extra set becomes
+     * keep their first value and their order. For example "?v=x&force_fullscreen=0" with the extra set becomes
      * "?v=x&force_fullscreen=1".
      */
     public static String resolveUrl(Uri url, Intent intent) {
         if (url == null) {
             return null;
         }
-        Set<String> names = new HashSet<>(url.getQueryParameterNames());
+        Set<String> names = new LinkedHashSet<>(url.getQueryParameterNames());
         names.remove("force_fullscreen");
         names.remove("finish_on_ended");
         Uri.Builder builder = url.buildUpon().clearQuery();
         for (String name : names) {
-            builder.appendQueryParameter(name, url.getQueryParameter(name));
+            // A bare "?" (the start URL's suffix) has one nameless parameter: it stays out.
+            if (!name.isEmpty()) {
+                builder.appendQueryParameter(name, url.getQueryParameter(name));
+            }
         }
         if (intent.getBooleanExtra("force_fullscreen", false)) {
             builder.appendQueryParameter("force_fullscreen", "1");

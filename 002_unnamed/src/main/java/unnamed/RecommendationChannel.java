@@ -30,7 +30,7 @@ final class RecommendationChannel {
         }
         if (obj instanceof RecommendationChannel) {
             RecommendationChannel other = (RecommendationChannel) obj;
-            return title.equals(other.title) && shelfId.equals(other.shelfId) && topicId.equals(other.topicId) && Aggregator.listsEqual(recommendations, other.recommendations) && (thumbnailUri == null ? other.thumbnailUri == null : thumbnailUri.equals(other.thumbnailUri));
+            return title.equals(other.title) && shelfId.equals(other.shelfId) && topicId.equals(other.topicId) && recommendations.equals(other.recommendations) && (thumbnailUri == null ? other.thumbnailUri == null : thumbnailUri.equals(other.thumbnailUri));
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Settings for launcher recommendations. Only enabled, thumbnail height, background color and
  * coreShelves vary; the id, both limits of 7 and the icon ids are fixed by the constructor.
@@ -13,9 +15,9 @@ public final class RecommendationConfig {
     public final int thumbnailBackgroundColor;
     public final int smallIconResourceId;
     public final int channelLogoResourceId;
-    public final hwg coreShelves;
+    public final ImmutableSet coreShelves;
 
-    public RecommendationConfig(boolean enabled, int thumbnailHeight, int thumbnailBackgroundColor, hwg coreShelves) {
+    public RecommendationConfig(boolean enabled, int thumbnailHeight, int thumbnailBackgroundColor, ImmutableSet coreShelves) {
         this.enabled = enabled;
         recommendationId = "FElauncher_recommendations";
         maxRecommendations = 7;

@@ -215,7 +215,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
         String title = channel.title.toString();
         String topicId = channel.topicId;
         Intent internalIntent = TvChannelRepository.createLaunchIntent(context, topicId);
-        MultiStore multiStore = new MultiStore((byte[]) null, (char[]) null);
+        TvChannelBuilder multiStore = new TvChannelBuilder();
         multiStore.setType("TYPE_PREVIEW");
         multiStore.setDisplayName(title);
         multiStore.setDescription("");
@@ -246,7 +246,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
         String title = recommendationChannel.title.toString();
         String topicId = recommendationChannel.topicId;
         Intent internalIntent = TvChannelRepository.createLaunchIntent(context, topicId);
-        MultiStore multiStore = new MultiStore((byte[]) null, (char[]) null);
+        TvChannelBuilder multiStore = new TvChannelBuilder();
         multiStore.setType("TYPE_PREVIEW");
         multiStore.setDisplayName(title);
         multiStore.setDescription("");

@@ -66,4 +66,6 @@ public final  class RecordMessage2
 
     // Fields under the names their callers use.
     public int bitField;
+    public String label = "";
+    public String name = "";
 }

@@ -50,4 +50,8 @@ public final class Settings3 extends GeneratedMessageBase<Settings3> implements 
     DEFAULT_INSTANCE = defaultInstance;
     registerDefaultInstance(Settings3.class, defaultInstance);
   }
+
+    // Fields under the names their callers use.
+    public int bitField;
+    public Object value;
 }

@@ -52,4 +52,8 @@ public final class SettingsRequest extends GeneratedMessageBase<SettingsRequest>
     DEFAULT_INSTANCE = defaultInstance;
     registerDefaultInstance(SettingsRequest.class, defaultInstance);
   }
+
+    // Fields under the names their callers use.
+    public int bitField;
+    public Object value;
 }

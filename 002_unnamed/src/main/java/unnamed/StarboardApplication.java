@@ -108,13 +108,13 @@ public abstract class StarboardApplication extends ComponentApplication implemen
     }
 
     public final void startSystemHealth() {
-        // When hasValidToken() returns true, setup is deferred. Case 0 of TaskRunnable calls this
+        // When hasValidToken() returns true, setup is deferred. StartSystemHealthTask calls this
         // method again every 5 s while the counter stays below 60. After that it stops with no
         // further work.
         if (this.identityManager.hasValidToken()) {
             if (this.accessTokenWaitCount.get() < 60) {
                 ErrorLog.logWarning("starboard", "The access token for the identity is expired, waiting for Kabuki to sync the identity before initializing the system health module.");
-                this.scheduler.schedule(new TaskRunnable(this, 0), 5L, TimeUnit.SECONDS);
+                this.scheduler.schedule(new StartSystemHealthTask(this), 5L, TimeUnit.SECONDS);
                 return;
             }
             return;
@@ -134,9 +134,9 @@ public abstract class StarboardApplication extends ComponentApplication implemen
         StarboardUtil starboardUtil = (StarboardUtil) this.starboardUtilProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue();
         // Task 18 is always queued, on the executor rather than this thread.
-        service.execute(AsyncWrappers.wrapRunnable(new DispatchRunnable3(reporter, 18)));
+        service.execute(AsyncWrappers.wrapRunnable(new StartServiceTask(reporter)));
         if (this.flags.isEnabled(1073808360)) {
-            service.execute(AsyncWrappers.wrapRunnable(new DispatchRunnable3(reporter, 19)));
+            service.execute(AsyncWrappers.wrapRunnable(new CloseServiceTask(reporter)));
         }
     }
 
@@ -152,13 +152,13 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             // about 59 × 5 s = 295 s; the 60th call gives up.
             if (this.accessTokenWaitCount.incrementAndGet() < 60) {
                 ErrorLog.logWarning("starboard", "The access token for the identity is expired, waiting for Kabuki to sync the identity before calling getConfig.");
-                this.scheduler.schedule(new DispatchRunnable3(this, 20), 5L, TimeUnit.SECONDS);
+                this.scheduler.schedule(new RetryGlobalConfigsTask(this), 5L, TimeUnit.SECONDS);
                 return;
             }
             return;
         }
-        // Runs on the executor. TaskRunnable case 1 logs fetch failures instead of throwing.
-        TaskRunnable configTask = new TaskRunnable(this, 1);
+        // Runs on the executor. FetchGlobalConfigsTask logs fetch failures instead of throwing.
+        Runnable configTask = new FetchGlobalConfigsTask(this);
         ((ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue()).execute(AsyncWrappers.wrapRunnable(configTask));
     }
 
@@ -288,9 +288,9 @@ public abstract class StarboardApplication extends ComponentApplication implemen
 
             ((StoreSyncTask) this.storeSyncProvider.get()).start();
             GservicesPreloader preloader = (GservicesPreloader) this.preloaderProvider.get();
-            ((Executor) this.executorProvider.getValue()).execute(AsyncWrappers.wrapRunnable(new TaskRunner(preloader, 14)));
+            ((Executor) this.executorProvider.getValue()).execute(AsyncWrappers.wrapRunnable(new PreloadGservicesTask(preloader)));
             ScheduledTaskStarter taskStarter = (ScheduledTaskStarter) mainActivity.get();
-            ((Executor) this.executorProvider.getValue()).execute(AsyncWrappers.wrapRunnable(new RunnableDispatcher(taskStarter, 18)));
+            ((Executor) this.executorProvider.getValue()).execute(AsyncWrappers.wrapRunnable(new ShutdownServiceTask(taskStarter)));
             ((LifecycleRegistrar) this.lifecycleRegistrarProvider.get()).start();
             FlagSource flags = this.flags;
             int configConstant = ConfigConstants.VALUE;
@@ -301,8 +301,8 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                 ((DelayedEventMigrator) this.delayedEventMigratorProvider.get()).start();
             }
             StoreReader reader = (StoreReader) this.readerProvider.get();
-            // After the stored data is read, DispatchCallback case 1 runs the version check.
-            Futures.addCallback(com.google.common.util.concurrent.Futures.transform(reader.readAsync(), new DispatchFunction(this, reader, 5), MoreExecutors.directExecutor()), new DispatchCallback(this, 1));
+            // After the stored data is read, AppVersionCheckCallback runs the version check.
+            Futures.addCallback(com.google.common.util.concurrent.Futures.transform(reader.readAsync(), new DispatchFunction(this, reader, 5), MoreExecutors.directExecutor()), new AppVersionCheckCallback(this));
             ToastPopup toastPopup = (ToastPopup) this.toastPopupProvider.get();
             Object tuning = ((ServiceHub) toastPopup.textView).payload;
             int mode = ((TuningPacker) tuning).primaryLimit;
@@ -352,15 +352,15 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             } else {
                 ScheduledExecutorService service = (ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue();
                 // Deferred path: one task runs now, two more run at 1.5 s and 7.5 s.
-                service.execute(AsyncWrappers.wrapRunnable(new TaskRunnable(this, 2)));
+                service.execute(AsyncWrappers.wrapRunnable(new StartDeferredLoggingTask(this)));
                 service.schedule(AsyncWrappers.wrapRunnable(new DispatchRunnable3(this, 16)), 1500L, TimeUnit.MILLISECONDS);
                 service.schedule(AsyncWrappers.wrapRunnable(new DispatchRunnable3(this, 17)), 7500L, TimeUnit.MILLISECONDS);
             }
 
             ((Fetcher) this.fetcherProvider.get()).start();
             ((GlobalConfigFetcherProvider) this.globalConfigProvider).get().initialize();
-            // DispatchCallback case 0 calls startServices once the credential fetch completes.
-            Futures.addCallbacks(this.identityManager.fetchCredential(), Futures.DEFAULT_EXECUTOR, new CallbackAdapter(this, 1), new DispatchCallback(this, 0));
+            // StartServicesCallback calls startServices once the credential fetch completes.
+            Futures.addCallbacks(this.identityManager.fetchCredential(), Futures.DEFAULT_EXECUTOR, new CallbackAdapter(this, 1), new StartServicesCallback(this));
 
             AppStartupReporter appReporter = (AppStartupReporter) this.appStartupReporterProvider.get();
             FlagSource appFlags = appReporter.flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.engage.common.datamodel.AccountProfile;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -54,32 +56,32 @@ public final class StarboardRecsService extends CobaltService {
       JSONObject profileJson = object.optJSONObject("accountProfile");
       Optional accountProfile;
       if (profileJson != null) {
-         dmx profileBuilder = new dmx();
+         AccountProfile.Builder profileBuilder = new AccountProfile.Builder();
          Optional accountId = StarboardUtil.optNonEmptyString(profileJson, "accountId");
          FlagSetterConsumer accountIdSetter = new FlagSetterConsumer(profileBuilder, 4);
          if (accountId.isPresent()) {
             Object value = accountId.get();
             Object target = accountIdSetter.target;
-            ((dmx) target).a = (String) value;
+            ((AccountProfile.Builder) target).setAccountId((String) value);
          }
          Optional profileId = StarboardUtil.optNonEmptyString(profileJson, "profileId");
          FlagSetterConsumer profileIdSetter = new FlagSetterConsumer(profileBuilder, 5);
          if (profileId.isPresent()) {
             Object value = profileId.get();
             Object target = profileIdSetter.target;
-            ((dmx) target).b = (String) value;
+            ((AccountProfile.Builder) target).setProfileId((String) value);
          }
          // A profile is returned whenever "accountProfile" exists, even if both ids are empty or
          // missing.
-         accountProfile = Optional.of(new fky(profileBuilder, null));
+         accountProfile = Optional.of(profileBuilder.build());
       } else {
          // Falls back to the signed-in account when the request names none.
          String accountId = (String) accountProvider.get();
          // With no accountProfile and no signed-in account, the result is empty.
          if (!TextUtils.isEmpty(accountId)) {
-            dmx profileBuilder = new dmx();
-            profileBuilder.a = accountId;
-            accountProfile = Optional.of(new fky(profileBuilder, null));
+            AccountProfile.Builder profileBuilder = new AccountProfile.Builder();
+            profileBuilder.setAccountId(accountId);
+            accountProfile = Optional.of(profileBuilder.build());
          } else {
             accountProfile = Optional.empty();
          }

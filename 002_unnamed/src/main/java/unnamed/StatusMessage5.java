@@ -44,4 +44,7 @@ public final class StatusMessage5 extends GeneratedMessageBase<StatusMessage5> i
 
     // Fields under the names their callers use.
     public int code;
+    public String text = "";
+    public String detail = "";
+    public int level;
 }

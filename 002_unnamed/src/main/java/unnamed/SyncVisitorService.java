@@ -12,9 +12,9 @@ public final class SyncVisitorService extends CobaltService {
     public final long clientId;
     private final Executor executor;
 
-    public final AppDataManager visitorStore;
+    public final VisitorIdUpdater visitorStore;
 
-    public SyncVisitorService(long clientId, Executor backgroundExecutor, AppDataManager virtualMachineStoreHolder) {
+    public SyncVisitorService(long clientId, Executor backgroundExecutor, VisitorIdUpdater virtualMachineStoreHolder) {
         super();
         ErrorLog.logInfo("starboard_SyncVisitor", "Opening SyncVisitor");
         this.clientId = clientId;
@@ -50,7 +50,7 @@ public final class SyncVisitorService extends CobaltService {
         respone.data = new byte[0];
         String request = new String(bytes, StandardCharsets.UTF_8);
         if (this.executor != null) {
-            Runnable runnable = AsyncWrappers.wrapRunnable(new PingRunnable(this, request, 16, null));
+            Runnable runnable = AsyncWrappers.wrapRunnable(new SyncVisitorTask(this, request));
             Executor executor = this.executor;
             executor.execute(runnable);
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum ThermalStatus
-implements ProtoEnum {
+implements NumberedEnum {
     ANDROID_THERMAL_STATUS_UNKNOWN(0),
     ANDROID_THERMAL_STATUS_NONE(1),
     ANDROID_THERMAL_STATUS_LIGHT(2),

@@ -60,4 +60,11 @@ public final class ThreadDumpReport extends GeneratedMessageBase<ThreadDumpRepor
     public ProtobufList threads = emptyProtobufList();
     public int bitField;
     public int threadCount;
+
+    /** Replaces the shared thread list with a mutable copy before a thread is added. */
+    public final void ensureThreadsMutable() {
+        if (!this.threads.isModifiable()) {
+            this.threads = GeneratedMessageBase.mutableCopy(this.threads);
+        }
+    }
 }

@@ -61,8 +61,7 @@ public final class TvChannelRepository implements ChannelRepository {
         // Returns an empty list for a null cursor or a cursor with no rows.
         if (cursor != null && cursor.moveToFirst()) {
             do {
-                int channelField = TvChannel.CHANNEL_CONSTANT;
-                MultiStore builder = new MultiStore((byte[]) null, (char[]) null);
+                TvChannelBuilder builder = new TvChannelBuilder();
                 int columnIndex = cursor.getColumnIndex("_id");
                 // Each column is copied only when it is in the cursor and non-null. A missing or
                 // null column leaves the key unset rather than stored as null.

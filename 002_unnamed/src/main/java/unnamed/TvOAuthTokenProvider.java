@@ -22,11 +22,11 @@ public final class TvOAuthTokenProvider extends BaseTokenProvider {
 
     private final Context context;
 
-    private final ProtoWriterAdapter tokenCallbacks;
+    private final AuthTokenFactory tokenCallbacks;
 
-    public TvOAuthTokenProvider(final Logger logger, final Context applicationContext,
+    public TvOAuthTokenProvider(final ContextHolder logger, final Context applicationContext,
                                 final AuthCredentialStore authCredentialStore,
-                                final ProtoWriterAdapter protoWriterAdapter) {
+                                final AuthTokenFactory protoWriterAdapter) {
         super(logger, applicationContext, protoWriterAdapter);
         this.credentialStore = authCredentialStore;
         this.context = applicationContext;
@@ -119,8 +119,8 @@ public final class TvOAuthTokenProvider extends BaseTokenProvider {
                     authCredentialStore.credential = new AuthSession(AuthCredentialStore.DEFAULT_CREDENTIAL);
                     // get() blocks this thread until the store update ends. A new token is
                     // requested only after that update succeeds.
-                    Futures.transformAsync(authCredentialStore.client.transform(new SyncRequestMapper(0)),
-                            AsyncWrappers.wrap(new MappingFunction(10)), authCredentialStore.executor).get();
+                    Futures.transform(authCredentialStore.client.transform(new CredentialReset()),
+                            AsyncWrappers.wrap(new StoredMessageCheck(NamedValueMessage.class)), authCredentialStore.executor).get();
                     reportService.sendActionToClient("RequestNewAccessToken", "");
                     clearTokenRequestProcessed = true;
                 } catch (InterruptedException unused) {

@@ -115,8 +115,8 @@ public final class VolleyDiskCache implements Cache2 {
                         // Only a byte of 1 marks a metadata proto. Any other byte, including -1 at
                         // end of stream, means there is none.
                         if (inputStream.read() == 1) {
+                            // parseFrom also checks that the parsed message is initialized.
                             cacheMetadataBuild = (MetadataProto) GeneratedMessageBase.parseFrom(MetadataProto.DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
-                            GeneratedMessageBase.checkInitialized(cacheMetadataBuild);
                         }
                         // If the stored key differs from the requested one, the data is not read
                         // and get returns null.

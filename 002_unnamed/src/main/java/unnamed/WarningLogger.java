@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 logs to ECatcherLog, kind 1 to DebugLog, other kinds to StarboardUtil.
+ * Kind 0 logs to ECatcherLog, kind 1 to DebugLog, other kinds to TerminationJournal.
  */
 public final class WarningLogger implements TwoArgCallback {
    private final int kind;
@@ -15,7 +15,7 @@ public final class WarningLogger implements TwoArgCallback {
       int i = this.kind;
       if (i != 0) {
          if (i != 1) {
-            StarboardUtil.logWarning((String) message, (Throwable) cause);
+            TerminationJournal.logWarning((String) message, (Throwable) cause);
          } else {
             DebugLog.log((String) message, (Throwable) cause);
          }

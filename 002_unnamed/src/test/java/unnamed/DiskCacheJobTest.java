@@ -1,22 +1,24 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,13 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The two disk caches behind the response cache store, find and evict entries, and find them
- * again after a restart, as the response cache opens them (replay the journal, else start one).
+ * The response disk cache stores and finds entries, and finds them again after a restart, over
+ * either of its two disk caches; a full cache evicts its least recently used entry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DiskCacheJobTest {
     private static final long CAP = 250L * 1024 * 1024;
+    /** The flag that picks the single-value cache over the journal cache. */
+    private static final int SINGLE_VALUE_CACHE_FLAG = 1073830505;
 
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -44,71 +48,80 @@ public class DiskCacheJobTest {
         editor.commit();
     }
 
-    private static String read(DiskCache cache, String key) throws IOException {
-        Snapshot2 snapshot = cache.get(key);
-        if (snapshot == null) {
-            return null;
-        }
-        try (InputStream in = snapshot.getInputStream()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            in.transferTo(bytes);
-            return bytes.toString(StandardCharsets.UTF_8.name());
-        } finally {
-            snapshot.close();
-        }
-    }
-
     private static void corrupt(File journal) throws IOException {
         try (FileWriter writer = new FileWriter(journal)) {
             writer.write("not a journal\n");
         }
     }
 
-    @Test
-    public void journalCacheFindsItsEntriesAfterARestart() throws Exception {
-        File dir = tmp.newFolder("journal");
-        DiskLruCache cache = new DiskLruCache(dir, false, MoreExecutors.directExecutor());
-        cache.rebuildJournal();
-        put(cache, "kept", "value-1");
-        put(cache, "gone", "value-2");
-        cache.remove("gone");
-        Editor2 open = (Editor2) cache.edit("kept");
-        assertNull(cache.edit("kept"));
-        open.abort();
-        cache.close();
+    private static FlagSource flags(Set<Integer> enabled) {
+        return (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(), new Class<?>[] {FlagSource.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("isEnabled")) {
+                        return enabled.contains(args[0]);
+                    }
+                    throw new UnsupportedOperationException(method.getName());
+                });
+    }
 
-        DiskLruCache restarted = new DiskLruCache(dir, false, MoreExecutors.directExecutor());
-        restarted.readJournal();
-        restarted.rebuildJournal();
-        assertEquals("value-1", read(restarted, "kept"));
-        assertNull(read(restarted, "gone"));
-        restarted.close();
+    /** The response cache as the application builds it, opened (trim) before use. */
+    private static VolleyDiskCache openResponseCache(File dir, Set<Integer> enabled) {
+        FlagSource flags = flags(enabled);
+        VolleyDiskCache cache = new VolleyDiskCache(dir, MoreExecutors.directExecutor(), () -> flags, flags);
+        cache.trim();
+        return cache;
+    }
 
-        // A journal that is not one makes the replay fail, so the cache is wiped and started anew.
-        corrupt(restarted.journalFile);
-        assertThrows(IOException.class, new DiskLruCache(dir, false, MoreExecutors.directExecutor())::readJournal);
+    private static CacheEntry response(String body, String etag) {
+        CacheMetadataBuilder metadata = CacheMetadata.builder();
+        metadata.etag = etag;
+        metadata.setTtl(5000L);
+        metadata.setSoftTtl(4000L);
+        metadata.setResponseHeaders(Collections.singletonMap("Content-Type", "text/plain"));
+        return CacheEntry.ofBytes(metadata.build(), () -> body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void responseCacheFindsEntriesAfterARestart(Set<Integer> enabled, Class<?> diskCache) throws IOException {
+        File dir = tmp.newFolder();
+        VolleyDiskCache cache = openResponseCache(dir, enabled);
+        cache.put("https://localhost/config?a=1", response("body-1", "e1"));
+        cache.put("https://localhost/other", response("body-2", null));
+        assertEquals(0, cache.memoryEntries.size());
+
+        VolleyDiskCache restarted = openResponseCache(dir, enabled);
+        assertEquals(diskCache, restarted.diskCache.getClass());
+        CacheEntry found = restarted.get("https://localhost/config?a=1");
+        assertArrayEquals("body-1".getBytes(StandardCharsets.UTF_8), found.item.getData());
+        assertEquals("e1", found.metadata.etag);
+        assertEquals(5000L, found.metadata.ttl);
+        assertEquals(4000L, found.metadata.softTtl);
+        assertEquals("text/plain", found.metadata.responseHeaders.get("content-type"));
+        assertNull(restarted.get("https://localhost/other").metadata.etag);
+        assertNull(restarted.get("https://localhost/missing"));
     }
 
     @Test
-    public void singleValueCacheFindsItsEntriesAfterARestart() throws Exception {
-        File dir = tmp.newFolder("single");
-        Closeables cache = new Closeables(dir, true, MoreExecutors.directExecutor());
-        cache.rebuildJournal();
-        put(cache, "kept", "value-1");
-        put(cache, "gone", "value-2");
-        cache.remove("gone");
-        assertEquals(7, cache.size());
-        cache.close();
+    public void journalCacheFindsEntriesAfterARestart() throws Exception {
+        responseCacheFindsEntriesAfterARestart(Collections.emptySet(), DiskLruCache.class);
+    }
 
-        Closeables restarted = new Closeables(dir, true, MoreExecutors.directExecutor());
-        restarted.readJournal();
-        restarted.rebuildJournal();
-        assertEquals("value-1", read(restarted, "kept"));
-        assertNull(read(restarted, "gone"));
-        restarted.close();
+    @Test
+    public void singleValueCacheFindsEntriesAfterARestart() throws Exception {
+        responseCacheFindsEntriesAfterARestart(Collections.singleton(SINGLE_VALUE_CACHE_FLAG), Closeables.class);
+    }
 
-        corrupt(restarted.journalFile);
-        assertThrows(IOException.class, new Closeables(dir, true, MoreExecutors.directExecutor())::readJournal);
+    @Test
+    public void corruptJournalIsDroppedAndTheCacheStartsEmpty() throws Exception {
+        File dir = tmp.newFolder();
+        new File(dir, "volleyCache").mkdirs();
+        corrupt(new File(dir, "volleyCache/journal"));
+        new File(dir, "volleyCache/stale.0").createNewFile();
+
+        VolleyDiskCache cache = openResponseCache(dir, Collections.emptySet());
+        assertEquals(0, cache.size());
+        assertFalse(new File(dir, "volleyCache/stale.0").exists());
+        cache.put("k", response("v", ""));
+        assertNotNull(openResponseCache(dir, Collections.emptySet()).get("k"));
     }
 
     @Test
@@ -118,7 +131,7 @@ public class DiskCacheJobTest {
         cache.rebuildJournal();
         put(cache, "old", "a");
         put(cache, "used", "b");
-        read(cache, "old");
+        cache.get("old").close();
         // A sparse file brings the cache one byte over its 250 MiB cap without writing that much.
         Editor big = cache.edit("big");
         big.newOutputStream().close();

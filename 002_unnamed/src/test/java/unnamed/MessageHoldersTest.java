@@ -74,35 +74,36 @@ public class MessageHoldersTest {
     }
 
     @Test
-    public void signInSessionTakesTokenExpiryAndOwnerFromTheCredentialMessage() {
-        MessageBuilder<NamedValueMessage> credential = NamedValueMessage.DEFAULT_INSTANCE.newBuilder();
-        credential.ensureMutable();
-        credential.instance().name_ = "token-1";
-        credential.instance().timestamp_ = 3600L;
-        credential.instance().label_ = "owner@example.com";
-        NamedValueMessage first = (NamedValueMessage) credential.build();
+    public void signInSessionIsStoredAsTheCredentialMessageAndReadBack() throws Exception {
+        AuthSession fromServer = new AuthSession(new org.json.JSONObject(
+                "{\"accessToken\":\"token-1\",\"expiry\":3600,\"ownerAccountEmail\":\"owner@example.com\","
+                        + "\"dataSyncId\":\"sync-1\",\"pageId\":\"page-1\"}"));
 
-        AuthSession session = new AuthSession(first);
-        assertEquals("token-1", session.accessToken);
-        assertEquals(3600L, session.expiry);
-        assertEquals("owner@example.com", session.ownerAccountEmail);
-        assertEquals("", session.dataSyncId);
-        assertNull(session.pageId);
+        // The credential store keeps the session as its credential message...
+        NamedValueMessage credential = (NamedValueMessage) new AuthCredentialMapper(fromServer, 0)
+                .apply(NamedValueMessage.DEFAULT_INSTANCE);
+        assertEquals("token-1", credential.name_);
+        assertEquals(3600L, credential.timestamp_);
+        assertEquals("owner@example.com", credential.label_);
+        assertEquals(2 | 4 | 8, credential.bitField0_);
 
-        // A refreshed credential is a copy with a new token; the earlier message and session keep theirs.
-        MessageBuilder<NamedValueMessage> refresh = first.toBuilder();
+        // ...and the next start reads the session back from it: token, expiry and owner only.
+        AuthSession restored = new AuthSession(credential);
+        assertEquals("token-1", restored.accessToken);
+        assertEquals(3600L, restored.expiry);
+        assertEquals("owner@example.com", restored.ownerAccountEmail);
+        assertEquals("", restored.dataSyncId);
+        assertNull(restored.pageId);
+
+        // A refreshed credential is a copy with a new token; the stored message keeps its own.
+        MessageBuilder<NamedValueMessage> refresh = credential.toBuilder();
         refresh.ensureMutable();
         refresh.instance().name_ = "token-2";
-        AuthSession refreshed = new AuthSession((NamedValueMessage) refresh.build());
-        assertEquals("token-2", refreshed.accessToken);
-        assertEquals("owner@example.com", refreshed.ownerAccountEmail);
-        assertEquals("token-1", first.name_);
-        assertEquals("token-1", session.accessToken);
+        assertEquals("token-2", new AuthSession((NamedValueMessage) refresh.build()).accessToken);
+        assertEquals("token-1", credential.name_);
 
-        // With no credential stored, the default credential message gives an empty session.
-        AuthSession signedOut = new AuthSession(NamedValueMessage.DEFAULT_INSTANCE);
-        assertEquals("", signedOut.accessToken);
-        assertEquals(0L, signedOut.expiry);
+        // With no credential stored, the default message gives an empty session.
+        assertEquals("", new AuthSession(NamedValueMessage.DEFAULT_INSTANCE).accessToken);
     }
 
     private static ReportedEvent upload(ReferenceMessage source) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
 import android.os.Looper;
@@ -19,6 +20,7 @@ import java.util.Map;
 
 import local.cast.CastSenders;
 import local.engine.Engine;
+import local.server.ArtworkServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,17 +37,18 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NowPlayingJobTest {
-    private static final String ART = "http://127.0.0.1:28311/art/clip-1.png";
+    private static final String ART = ArtworkServer.url("clip-1", 320, 240);
     private CobaltMediaSession session;
     private Engine engine;
 
     @Before
-    public void bridgeWithMediaSessionAndCast() {
+    public void bridgeWithMediaSessionAndCast() throws Exception {
+        ArtworkServer.start();
         CastSenders.get().reset();
         CastChannelHub.instance = null;
         Application app = RuntimeEnvironment.getApplication();
         StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/tv");
-        session = new CobaltMediaSession(app, new ArtworkDownloader(() -> null));
+        session = new CobaltMediaSession(app, new ArtworkDownloader(ArtworkFetcher::new));
         bridge.mCobaltMediaSession = session;
         bridge.registerCobaltService(new CastCobaltServiceFactory(app, false));
         bridge.startNativeStarboard(Map.of());
@@ -61,7 +64,7 @@ public class NowPlayingJobTest {
     }
 
     @Test
-    public void nowPlayingShownWhilePlayingAndCastToldOfTheSession() {
+    public void nowPlayingShownWhilePlayingAndCastToldOfTheSession() throws Exception {
         session.updateMetadata("Clip one", "Channel A", "Playlist X", ART, 90_000L);
         session.updatePlaybackState(PlaybackState.STATE_PLAYING, 1_000L, 1.0f);
         idle();
@@ -72,6 +75,12 @@ public class NowPlayingJobTest {
         assertEquals("Playlist X", metadata.getString(MediaMetadata.METADATA_KEY_ALBUM));
         assertEquals(ART, metadata.getString(MediaMetadata.METADATA_KEY_ART_URI));
         assertEquals(90_000L, metadata.getLong(MediaMetadata.METADATA_KEY_DURATION));
+
+        // The artwork arrives from the artwork host and is added, cut to 16:9 (320x240 -> 320x180).
+        Bitmap art = awaitArtwork();
+        assertEquals(320, art.getWidth());
+        assertEquals(180, art.getHeight());
+        assertEquals(1, ArtworkServer.requests().stream().filter("/artwork/clip-1.png"::equals).count());
         assertEquals(PlaybackState.STATE_PLAYING, session.mPlaybackState.getState());
         assertTrue(session.getMediaSession().isActive());
         assertEquals(session.getMediaSession().getSessionToken(), CastChannelHub.instance.mediaSessionToken);
@@ -98,6 +107,18 @@ public class NowPlayingJobTest {
         idle();
         assertEquals("Clip two", session.mMetadata.getString(MediaMetadata.METADATA_KEY_TITLE));
         assertEquals(session.getMediaSession().getSessionToken(), CastChannelHub.instance.mediaSessionToken);
+    }
+
+    private Bitmap awaitArtwork() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            Bitmap art = session.mMetadata.getBitmap(MediaMetadata.METADATA_KEY_ART);
+            if (art != null) {
+                return art;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no artwork");
     }
 
     private static void idle() {

@@ -1,6 +1,6 @@
 // Local API server for the TV app shell (002_unnamed): a stand-in for the app's API host, run on
 // this machine by tests and runs (the application meta-data tv.API_URL points the app at it). It
-// answers the request pipeline's POST /youtubei/v1/<endpoint> with an empty message (the message
+// answers the request pipeline's POST /<api>/v1/<endpoint> with an empty message (the message
 // schemas are blank, so no fields can be written), 401 for a bearer token it did not issue; pings,
 // the reliability probe (/api/stats/...) and /generate_204 with 204. It issues access tokens
 // (issueToken) and revokes them (revoke), and keeps every request it got, with its headers and
@@ -118,7 +118,7 @@ public final class ApiServer {
         String auth = headers.get("authorization");
         if (auth != null && auth.startsWith("Bearer ") && !known(auth.substring(7))) {
             status = 401;
-        } else if (path.startsWith("/youtubei/v1/") && method.equals("POST")) {
+        } else if (path.matches("/[^/]+/v1/.+") && method.equals("POST")) {
             status = 200;
         } else if (path.startsWith("/api/stats/") || path.equals("/generate_204") || path.startsWith("/ptracking")) {
             status = 204;

@@ -1,7 +1,7 @@
 package dev.cobalt.coat;
 
 import unnamed.ArtworkDecodeRequest;
-import unnamed.Fetcher;
+import unnamed.ArtworkFetcher;
 import javax.inject.Provider;
 
 final class ArtworkLoader$DownloadArtworkThread extends Thread {
@@ -21,11 +21,11 @@ final class ArtworkLoader$DownloadArtworkThread extends Thread {
     }
 
     /**
-     * Throws ClassCastException unless the store holds a CronetEngineProvider whose value is a
-     * Fetcher.
+     * Throws ClassCastException unless the store holds a Provider whose value is an
+     * ArtworkFetcher.
      */
     @Override
     public final void run() {
-        ((Fetcher) ((Provider) this.loader.mArtworkDownloader.store).get()).fetch(new ArtworkDecodeRequest(this.mUrl, this.mArtworkLoader));
+        ((ArtworkFetcher) ((Provider) this.loader.mArtworkDownloader.store).get()).fetch(new ArtworkDecodeRequest(this.mUrl, this.mArtworkLoader));
     }
 }

@@ -27,4 +27,22 @@ public final class ArtworkLoader {
         this.mCallback = cobaltMediaSession;
         this.mArtworkDownloader = multiStore;
     }
+
+    /**
+     * The artwork for url when it is the one loaded; otherwise starts loading it (once, until it
+     * arrives or fails) and returns null. ArtworkDecodeRequest hands the picture to mCallback.
+     */
+    public Bitmap getOrLoadArtwork(String url) {
+        synchronized (mLock) {
+            if (url.equals(mCurrentArtworkUrl)) {
+                return mCurrentArtwork;
+            }
+            if (url.equals(mRequestedArtworkUrl)) {
+                return null;
+            }
+            mRequestedArtworkUrl = url;
+        }
+        new ArtworkLoader$DownloadArtworkThread(this, url, this).start();
+        return null;
+    }
 }

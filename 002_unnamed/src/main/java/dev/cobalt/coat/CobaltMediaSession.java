@@ -18,8 +18,8 @@ import unnamed.ErrorLog;
 /**
  * The TV's media session for what the web app plays. The engine hands over the web app's
  * now-playing metadata and playback state; they go out on a platform MediaSession (what the
- * system's now-playing card and remotes see) with the artwork's URL, the artwork picture is added
- * when ArtworkLoader hands it over, and the lifecycle callback (the cast service) learns when the session turns
+ * system's now-playing card and remotes see), the artwork is fetched by ArtworkLoader and added
+ * when it arrives, and the lifecycle callback (the cast service) learns when the session turns
  * active or inactive. All session work happens on the main thread.
  */
 public class CobaltMediaSession {
@@ -58,7 +58,8 @@ public class CobaltMediaSession {
     }
 
     /**
-     * The web app's now-playing metadata. A new artwork URL drops the old picture.
+     * The web app's now-playing metadata. A new artwork URL drops the old picture; the new one is
+     * added once loaded (at once when it is the one already loaded).
      */
     public void updateMetadata(String title, String artist, String album, String artworkUrl, long durationMs) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -71,7 +72,7 @@ public class CobaltMediaSession {
         mDurationMs = durationMs;
         if (artworkUrl == null ? mArtworkUrl != null : !artworkUrl.equals(mArtworkUrl)) {
             mArtworkUrl = artworkUrl;
-            mArtwork = null;
+            mArtwork = artworkUrl == null ? null : mArtworkLoader.getOrLoadArtwork(artworkUrl);
         }
         publishMetadata();
     }

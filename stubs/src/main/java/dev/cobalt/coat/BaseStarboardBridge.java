@@ -36,6 +36,7 @@ public abstract class BaseStarboardBridge {
         this.activityHolder = activityHolder;
         this.args = args == null ? new String[0] : args.clone();
         this.startDeepLink = startDeepLink;
+        cobalt.org.chromium.net.AndroidNetworkLibrary.context = appContext == null ? null : appContext.getApplicationContext();
     }
 
     public Context getApplicationContext() {

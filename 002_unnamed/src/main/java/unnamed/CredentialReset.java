@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The data-store update that replaces the stored credential with the default (empty) one. */
+public final class CredentialReset implements Transformer {
+    @Override
+    public final Object apply(Object stored) {
+        NamedValueMessage current = (NamedValueMessage) stored;
+        return AuthCredentialStore.DEFAULT_CREDENTIAL;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a network request failed for good.
+ */
+public interface RequestErrorListener {
+    void onError(HttpException error);
+}

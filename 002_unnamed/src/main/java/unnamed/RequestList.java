@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class RequestList extends GeneratedMessageBase<RequestList> implements DynamicMethodHolder {
+    public static final RequestList DEFAULT_INSTANCE = new RequestList();
+    public ProtobufList items;
+
+    static {
+        registerDefaultInstance(RequestList.class, DEFAULT_INSTANCE);
+    }
+
+    private RequestList() {
+        this.items = emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new RequestList();
+            case 4:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return GeneratedMessageBase.parserFor(RequestList.class);
+        }
+    }
+}
