@@ -84,4 +84,5 @@ public final class ClientInfo extends GeneratedMessageBase<ClientInfo> implement
     public PagedQuery buildInfo;
     public String rolloutToken = "";
     public String deviceExperimentId = "";
+    public SystemInfo systemInfo;
 }

@@ -51,4 +51,7 @@ public final class ClientRequest extends GeneratedMessageBase<ClientRequest> imp
                 return GeneratedMessageBase.parserFor(ClientRequest.class);
         }
     }
+
+    // Fields under the names their callers use.
+    public DeviceInfo2 deviceInfo;
 }

@@ -64,4 +64,6 @@ public final class ExtendedRendererMessage extends GeneratedMessageBase<Extended
     // Fields under the names their callers use.
     public FlagsMessage2 sticker;
     public int width;
+    public TrackingMessage tracking;
+    public ExperimentSettings experimentSettings;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class ExtensionRegistry {
-    public static final FieldDescriptorType<ReferenceMessage, ContainerMessage2> extension;
+    public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension<ReferenceMessage, ContainerMessage2> extension;
 
     static {
         ReferenceMessage containingDefault = ReferenceMessage.defaultInstance;

@@ -52,6 +52,11 @@ public abstract class GeneratedMessageBase<M extends GeneratedMessageBase<M>>
         return toBuilder();
     }
 
+    /** The same as toBuilder(), under the name some callers use (they take the result as a builder). */
+    public final MessageBuilder<M> buildPartial() {
+        return toBuilder();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other || !MessageFields.isBlank(this)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class LinkDetails extends GeneratedMessageBase<LinkDetails> implements DynamicMethodHolder {
     public static final LinkDetails DEFAULT_INSTANCE = new LinkDetails();
     public static final LinkDetails defaultInstance = DEFAULT_INSTANCE;
@@ -30,4 +32,7 @@ public final class LinkDetails extends GeneratedMessageBase<LinkDetails> impleme
                 return GeneratedMessageBase.parserFor(LinkDetails.class);
         }
     }
+
+    // Fields under the names their callers use.
+    public ProtobufList keys = emptyProtobufList();
 }

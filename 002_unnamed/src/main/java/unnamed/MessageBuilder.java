@@ -29,6 +29,15 @@ public class MessageBuilder<M extends GeneratedMessageBase<M>>
         copyOnWrite();
     }
 
+    /**
+     * The same as mergeFrom(InputStream, ExtensionRegistryLite), under the name some callers use:
+     * it reads the wire form, so for a message whose schema is blank it fails.
+     */
+    public final MessageBuilder<M> j(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+            throws java.io.IOException {
+        return mergeFrom(input, registry);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     protected void copyOnWriteInternal() {

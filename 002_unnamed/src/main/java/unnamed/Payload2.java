@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The request context a request carries (client info and the like). Other callers name the client field client (RequestHeader); it is clientInfo here. */
+/**
+ * The request context a request carries (client info, request info, experiments and the like).
+ * Its callers name some fields in more than one way (clientInfo / client, info, extras /
+ * experimentInfo); each name is a field of its own.
+ */
 public final class Payload2 extends GeneratedMessageBase<Payload2> implements DynamicMethodHolder {
     public static final Payload2 DEFAULT_INSTANCE = new Payload2();
     public int bitField0;
@@ -33,4 +37,13 @@ public final class Payload2 extends GeneratedMessageBase<Payload2> implements Dy
                 return GeneratedMessageBase.parserFor(Payload2.class);
         }
     }
+
+    // Fields under the names their callers use.
+    public LinkDetails details;
+    public ClientSubInfo subInfo;
+    public PayloadDetails payloadDetails;
+    public ExperimentInfo experimentInfo;
+    public RequestHeader client;
+    public ExtrasMessage extras;
+    public PayloadInfo info;
 }

@@ -64,4 +64,7 @@ public final class SessionConfig extends GeneratedMessageBase<SessionConfig> imp
         DEFAULT_INSTANCE = new SessionConfig();
         registerDefaultInstance(SessionConfig.class, SessionConfig.DEFAULT_INSTANCE);
     }
+
+    // Fields under the names their callers use.
+    public DispatchConfigProto cachedProto;
 }

@@ -37,13 +37,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NowPlayingJobTest {
-    private static final String ART = ArtworkServer.url("clip-1", 320, 240);
+    private String art;
     private CobaltMediaSession session;
     private Engine engine;
 
     @Before
     public void bridgeWithMediaSessionAndCast() throws Exception {
         ArtworkServer.start();
+        art = ArtworkServer.url("clip-1", 320, 240);
         CastSenders.get().reset();
         CastChannelHub.instance = null;
         Application app = RuntimeEnvironment.getApplication();
@@ -65,7 +66,7 @@ public class NowPlayingJobTest {
 
     @Test
     public void nowPlayingShownWhilePlayingAndCastToldOfTheSession() throws Exception {
-        session.updateMetadata("Clip one", "Channel A", "Playlist X", ART, 90_000L);
+        session.updateMetadata("Clip one", "Channel A", "Playlist X", art, 90_000L);
         session.updatePlaybackState(PlaybackState.STATE_PLAYING, 1_000L, 1.0f);
         idle();
 
@@ -73,13 +74,13 @@ public class NowPlayingJobTest {
         assertEquals("Clip one", metadata.getString(MediaMetadata.METADATA_KEY_TITLE));
         assertEquals("Channel A", metadata.getString(MediaMetadata.METADATA_KEY_ARTIST));
         assertEquals("Playlist X", metadata.getString(MediaMetadata.METADATA_KEY_ALBUM));
-        assertEquals(ART, metadata.getString(MediaMetadata.METADATA_KEY_ART_URI));
+        assertEquals(art, metadata.getString(MediaMetadata.METADATA_KEY_ART_URI));
         assertEquals(90_000L, metadata.getLong(MediaMetadata.METADATA_KEY_DURATION));
 
         // The artwork arrives from the artwork host and is added, cut to 16:9 (320x240 -> 320x180).
-        Bitmap art = awaitArtwork();
-        assertEquals(320, art.getWidth());
-        assertEquals(180, art.getHeight());
+        Bitmap picture = awaitArtwork();
+        assertEquals(320, picture.getWidth());
+        assertEquals(180, picture.getHeight());
         assertEquals(1, ArtworkServer.requests().stream().filter("/artwork/clip-1.png"::equals).count());
         assertEquals(PlaybackState.STATE_PLAYING, session.mPlaybackState.getState());
         assertTrue(session.getMediaSession().isActive());
@@ -112,9 +113,9 @@ public class NowPlayingJobTest {
     private Bitmap awaitArtwork() throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             idle();
-            Bitmap art = session.mMetadata.getBitmap(MediaMetadata.METADATA_KEY_ART);
-            if (art != null) {
-                return art;
+            Bitmap picture = session.mMetadata.getBitmap(MediaMetadata.METADATA_KEY_ART);
+            if (picture != null) {
+                return picture;
             }
             Thread.sleep(25);
         }

@@ -17,6 +17,7 @@ import dev.cobalt.coat.StarboardBridge;
 import dev.cobalt.util.Holder;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 import java.util.function.LongFunction;
@@ -71,6 +72,10 @@ public class SyncIdServicesTest {
     }
 
     private long openVisitorSync() {
+        return openVisitorSync(null);
+    }
+
+    private long openVisitorSync(FlagSource flags) {
         FlagSource2 identities = new FlagSource2() {
             @Override
             public CredentialSource getFlags() {
@@ -87,7 +92,7 @@ public class SyncIdServicesTest {
                 return true;
             }
         };
-        VisitorIdUpdater visitorIds = new VisitorIdUpdater(new VisitorIdStore(new CobaltActivity$5(prefs), null), identities);
+        VisitorIdUpdater visitorIds = new VisitorIdUpdater(new VisitorIdStore(new CobaltActivity$5(prefs), flags), identities);
         return open("com.google.youtube.tv.syncvisitor",
                 id -> new SyncVisitorService(id, MoreExecutors.directExecutor(), visitorIds));
     }
@@ -104,6 +109,21 @@ public class SyncIdServicesTest {
         assertEquals("CgtWaXNpdG9yMQ%3D%3D", prefs.getString("visitor_id", null));
         assertEquals("CgtJbmNvZ25pdG8", prefs.getString("incognito_visitor_id", null));
         assertTrue(engine.receivedText(service).isEmpty());
+    }
+
+    @Test
+    public void withTheCheckOnOnlyWellFormedVisitorIdsAreKept() {
+        FlagSource flags = (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(),
+                new Class<?>[] {FlagSource.class},
+                (proxy, method, args) -> method.getName().equals("isEnabled") ? args[0].equals(1073815741) : null);
+        long service = openVisitorSync(flags);
+        current = Identity.create("id-1", "user@example.com", null, false, false, false, false, false, 2, "ds-1");
+
+        engine.send(service, "{\"visitorData\":\"Cgt-_%3D+/9\"}");
+        assertEquals("Cgt-_%3D+/9", prefs.getString("visitor_id", null));
+        engine.send(service, "{\"visitorData\":\"Cgt\\nbad\"}");
+        engine.send(service, "{\"visitorData\":\"\"}");
+        assertEquals("Cgt-_%3D+/9", prefs.getString("visitor_id", null));
     }
 
     @Test

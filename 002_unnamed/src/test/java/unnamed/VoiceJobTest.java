@@ -69,17 +69,19 @@ public class VoiceJobTest {
     }
 
     @Test
-    public void requestsBeforeTheConnectionWaitAndKeepTheirOrder() {
+    public void requestsBeforeTheConnectionWaitKeepTheirOrderAndTheLastTen() {
         installAssistant();
         long service = engine.openService(NAME);
-        // not idled: the connection is not made yet, so both requests are queued
-        engine.send(service, new byte[] {1});
-        engine.send(service, new byte[] {2});
+        // not idled: the connection is not made yet, so the requests are queued (ten at most)
+        for (int i = 1; i <= 11; i++) {
+            engine.send(service, new byte[] {(byte) i});
+        }
         assertEquals(0, assistant.requests().size());
         idle();
-        assertEquals(2, assistant.requests().size());
-        assertArrayEquals(new byte[] {1}, assistant.requests().get(0));
-        assertArrayEquals(new byte[] {2}, assistant.requests().get(1));
+        assertEquals(10, assistant.requests().size());
+        for (int i = 0; i < 10; i++) {
+            assertArrayEquals(new byte[] {(byte) (i + 2)}, assistant.requests().get(i));
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,11 +23,19 @@ import javax.imageio.ImageIO;
 public final class ArtworkServer {
     public static final int PORT = 28311;
     private static HttpServer server;
+    private static int port = PORT;
     private static final List<String> requests = new ArrayList<>();
 
     public static synchronized void start() throws IOException {
         if (server == null) {
-            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            HttpServer s;
+            try {
+                s = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            } catch (BindException busy) {
+                // Another run on this machine holds the port: this run takes a free one (url() follows).
+                s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            }
+            port = s.getAddress().getPort();
             s.createContext("/", ArtworkServer::handle);
             s.setExecutor(Executors.newSingleThreadExecutor());
             s.start();
@@ -41,9 +50,9 @@ public final class ArtworkServer {
         }
     }
 
-    /** The URL of a piece of artwork on this server. */
+    /** The URL of a piece of artwork on this server (after start: on the port it took). */
     public static String url(String name, int width, int height) {
-        return "http://127.0.0.1:" + PORT + "/artwork/" + name + ".png?w=" + width + "&h=" + height;
+        return "http://127.0.0.1:" + port + "/artwork/" + name + ".png?w=" + width + "&h=" + height;
     }
 
     public static List<String> requests() {
