@@ -6,6 +6,9 @@ public final class AccountInfo extends GeneratedMessageBase<AccountInfo> impleme
     public static final AccountInfo defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     public String displayName;
+    /** The title (bit 8) and thumbnail (bit 4) the recommendation parser reads. */
+    public Label contactField;
+    public ThumbnailDetails location;
 
     static {
         registerDefaultInstance(AccountInfo.class, DEFAULT_INSTANCE);

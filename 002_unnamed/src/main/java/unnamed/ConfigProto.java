@@ -11,7 +11,7 @@ public final class ConfigProto extends GeneratedMessageBase<ConfigProto> impleme
     private TimestampMessage firstStringField;
     private TimestampMessage secondStringField;
     private byte memoizedIsInitialized = 2;
-    public ByteString extensions = ByteString.EMPTY;
+    public com.google.protobuf.Internal.ProtobufList extensions = GeneratedMessageBase.emptyProtobufList();
 
     private ConfigProto() {
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 public final class ContentPayload extends GeneratedMessageBase<ContentPayload> implements DynamicMethodHolder {
     public static final ContentPayload DEFAULT_INSTANCE = new ContentPayload();
+    /** Which payload the content holds (49399797: the browse feed, a SyncRequest) and the payload. */
+    public int payloadCase;
+    public Object payload;
 
     static {
         registerDefaultInstance(ContentPayload.class, DEFAULT_INSTANCE);

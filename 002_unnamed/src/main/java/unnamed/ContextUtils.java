@@ -20,7 +20,7 @@ public final class ContextUtils {
 
     public static final TransactionContextOuterClass$TransactionContext buildTransactionContext(ContextBuilder receiver) {
         GeneratedMessageBase message = (GeneratedMessageBase) receiver.build();
-        return (TransactionContextOuterClass$TransactionContext)message;
+        return (TransactionContextOuterClass$TransactionContext) (Object) message;
     }
 
     public static int toCode(int value) {

@@ -11,10 +11,10 @@ import java.util.List;
 public final class DescriptorItems
 {
     private List items;
-    public final ProtoRecordKis descriptor;
+    public final ChannelDescriptor descriptor;
     private final ConfigProto extensionSet;
 
-    public DescriptorItems(final ProtoRecordKis descriptor)
+    public DescriptorItems(final ChannelDescriptor descriptor)
     {
         // Throws NullPointerException for a null descriptor before any field is assigned.
         descriptor.getClass();
@@ -52,7 +52,7 @@ public final class DescriptorItems
                 items = new ArrayList(block.extensions.size());
                 for (LargeProto entry : (Iterable<LargeProto>) block.extensions)
                 {
-                    GeneratedMessageBase msg;
+                    com.google.protobuf.MessageLite msg;
                     // A null entry adds nothing.
                     if (entry != null)
                     {

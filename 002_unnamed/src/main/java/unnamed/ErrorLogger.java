@@ -90,6 +90,14 @@ public final class ErrorLogger {
         return Objects.hash(first, second);
     }
 
+    /**
+     * A proto enum number as its code: number + 1, and 0 for no value (a negative number), so a
+     * caller that accepts codes 0 and 1 accepts an unset field and the first enum value.
+     */
+    public static int kindOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }

@@ -16,6 +16,8 @@ public final class InflightBuilder {
     public Object inflightSet;
     public Object topicIds;
     public Object topicId;
+    /** The channel logo of the recommendation channel being built (RecommendationsSyncer). */
+    public Object thumbnailUri;
 
     public InflightBuilder() {
     }

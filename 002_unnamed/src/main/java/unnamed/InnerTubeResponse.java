@@ -2,6 +2,8 @@ package unnamed;
 
 public final class InnerTubeResponse extends GeneratedMessageBase<InnerTubeResponse> implements DynamicMethodHolder {
     public static final InnerTubeResponse DEFAULT_INSTANCE = new InnerTubeResponse();
+    /** The answer's content (ParcelableProto reads the browse feed from it). */
+    public ContentPayload content;
 
     static {
         registerDefaultInstance(InnerTubeResponse.class, DEFAULT_INSTANCE);

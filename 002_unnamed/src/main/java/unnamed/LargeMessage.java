@@ -4,10 +4,10 @@ public final class LargeMessage extends GeneratedMessageBase<LargeMessage> imple
 
     public static final LargeMessage defaultInstance = new LargeMessage();
     public int bitField0;
-    public ProtoMessageO stringField;
+    public ThumbnailDetails stringField;
     public Label firstMessage;
     public Label secondMessage;
-    public ClientMetadataHolder enumField;
+    public StatusMessage5 enumField;
     public ProtoMessageO thirdMessage;
     public Label fourthMessage;
     private Label fifthMessage;

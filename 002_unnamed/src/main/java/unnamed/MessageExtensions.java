@@ -15,5 +15,8 @@ public final  class MessageExtensions
     RECORD_EXTENSION = GeneratedMessageBase.newSingularGeneratedExtension(containingDefault, recordDefault, recordDefault, 48687757, FieldType.MESSAGE);
   }
   
+  /** The same extension under the name Recommendation and ProtoExtensionRegistry read. */
+  public static final GeneratedExtension<ReferenceMessage, RecordMessage2> recordExtension = RECORD_EXTENSION;
+
   private MessageExtensions() {}
 }

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableProto implements Parcelable {
-    public static final Parcelable.Creator<ParcelableProto> CREATOR = new ProtoParcelCreator(9);
-    private final ContentEnvelope payload;
+    public static final Parcelable.Creator<ParcelableProto> CREATOR = new ParcelableProtoCreator();
+    private final InnerTubeResponse payload;
 
-    public ParcelableProto(ContentEnvelope payload) {
+    public ParcelableProto(InnerTubeResponse payload) {
         this.payload = payload;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 public final class ProtoRecordKiu extends GeneratedMessageBase<ProtoRecordKiu> implements DynamicMethodHolder {
     public static final ProtoRecordKiu DEFAULT_INSTANCE = new ProtoRecordKiu();
     public int bitFlags;
+    /** The config block DescriptorItems reads when bitFlags bit 4 is set. */
+    public ConfigProto config;
 
     static {
         registerDefaultInstance(ProtoRecordKiu.class, DEFAULT_INSTANCE);

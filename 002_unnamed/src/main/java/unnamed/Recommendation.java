@@ -81,31 +81,31 @@ final class Recommendation {
                 ChannelConfig channelConfig = (ChannelConfig) renderer;
                 RecommendationBuilder recommendationBuilder = Recommendation.newBuilder();
                 try {
-                    Info3 titleText = null;
+                    Label titleText = null;
                     // A field is read only when its presence bit is set; with the bit clear, null
                     // goes to the converter. With the bit set but the field null, the default
                     // instance stands in. The same pattern repeats for every field below.
                     if ((channelConfig.bitField0 & 4) != 0) {
                         titleText = channelConfig.titleText;
                         if (titleText == null) {
-                            titleText = Info3.DEFAULT_INSTANCE;
+                            titleText = Label.DEFAULT_INSTANCE;
                         }
                     }
                     recommendationBuilder.setTitle(SpannedTextConverter.toSpanned(titleText));
                     recommendationBuilder.contentText = (channelConfig.bitField0 & 1) != 0 ? channelConfig.title : null;
-                    Info3 firstDetail = null;
+                    Label firstDetail = null;
                     if ((channelConfig.bitField0 & 16) != 0) {
                         firstDetail = channelConfig.firstDetail;
                         if (firstDetail == null) {
-                            firstDetail = Info3.DEFAULT_INSTANCE;
+                            firstDetail = Label.DEFAULT_INSTANCE;
                         }
                     }
                     CharSequence firstPart = SpannedTextConverter.toSpanned(firstDetail);
-                    Info3 secondDetail = null;
+                    Label secondDetail = null;
                     if ((channelConfig.bitField0 & 512) != 0) {
                         secondDetail = channelConfig.secondDetail;
                         if (secondDetail == null) {
-                            secondDetail = Info3.DEFAULT_INSTANCE;
+                            secondDetail = Label.DEFAULT_INSTANCE;
                         }
                     }
                     CharSequence secondPart = SpannedTextConverter.toSpanned(secondDetail);
@@ -145,9 +145,9 @@ final class Recommendation {
                         }
                         BadgeEntry settingsConfig = (BadgeEntry) it.next();
                         if ((settingsConfig.bitField & 65536) == 0) {
-                            Info3 missingTitle = channelConfig.titleText;
+                            Label missingTitle = channelConfig.titleText;
                             if (missingTitle == null) {
-                                missingTitle = Info3.DEFAULT_INSTANCE;
+                                missingTitle = Label.DEFAULT_INSTANCE;
                             }
                             AndroidUtils2.logDebug("starboard_recs", "No metadata badge for: " + String.valueOf(missingTitle));
 
@@ -159,7 +159,7 @@ final class Recommendation {
                             boolean isYpcBadge = false;
                             // The style is checked only when both bits 16 and 8 are set.
                             if ((metadataBadge.bitField & 16) != 0 && (metadataBadge.bitField & 8) != 0) {
-                                int badgeStyle = FutureTransforms.badgeStyleOf(metadataBadge.style);
+                                int badgeStyle = EnumCodes.badgeStyleOf(metadataBadge.style);
                                 isYpcBadge = badgeStyle != 0 && badgeStyle == 5;
                             }
                             if (isYpcBadge) {
@@ -200,29 +200,29 @@ final class Recommendation {
                 }
 
                 try {
-                    Info3 viewCountText = null;
+                    Label viewCountText = null;
                     if ((channelConfig.bitField0 & 1024) != 0) {
                         viewCountText = channelConfig.viewCountText;
                         if (viewCountText == null) {
-                            viewCountText = Info3.DEFAULT_INSTANCE;
+                            viewCountText = Label.DEFAULT_INSTANCE;
                         }
                     }
                     Spanned spannedViewCount = SpannedTextConverter.toSpanned(viewCountText);
                     // The view count is set only when the converted text is non-null; otherwise it
                     // stays 0.
                     if (spannedViewCount != null) {
-                        recommendationBuilder.setViewCount(StarboardUtil.parseDigitsToLong(spannedViewCount));
+                        recommendationBuilder.setViewCount(DigitStrings.parseDigitsToLong(spannedViewCount));
                     }
                 } catch (RuntimeException e3) {
                     ErrorLog.log("starboard_recs", "Exception while reading nonessential fields", e3);
                 }
 
                 try {
-                    Info3 lengthText = null;
+                    Label lengthText = null;
                     if ((channelConfig.bitField0 & 4096) != 0) {
                         lengthText = channelConfig.lengthText;
                         if (lengthText == null) {
-                            lengthText = Info3.DEFAULT_INSTANCE;
+                            lengthText = Label.DEFAULT_INSTANCE;
                         }
                     }
                     Spanned spannedLength = SpannedTextConverter.toSpanned(lengthText);
@@ -233,12 +233,12 @@ final class Recommendation {
                         String[] split = spannedLength.toString().split(":");
                         long duration;
                         if (split.length == 3) {
-                            duration = 0 + TimeUnit.HOURS.toMillis(StarboardUtil.parseDigitsToLong(split[0]));
-                            duration = duration + TimeUnit.MINUTES.toMillis(StarboardUtil.parseDigitsToLong(split[1]));
-                            duration = duration + TimeUnit.SECONDS.toMillis(StarboardUtil.parseDigitsToLong(split[2]));
+                            duration = 0 + TimeUnit.HOURS.toMillis(DigitStrings.parseDigitsToLong(split[0]));
+                            duration = duration + TimeUnit.MINUTES.toMillis(DigitStrings.parseDigitsToLong(split[1]));
+                            duration = duration + TimeUnit.SECONDS.toMillis(DigitStrings.parseDigitsToLong(split[2]));
                         } else if (split.length == 2) {
-                            duration = 0 + TimeUnit.MINUTES.toMillis(StarboardUtil.parseDigitsToLong(split[0]));
-                            duration = duration + TimeUnit.SECONDS.toMillis(StarboardUtil.parseDigitsToLong(split[1]));
+                            duration = 0 + TimeUnit.MINUTES.toMillis(DigitStrings.parseDigitsToLong(split[0]));
+                            duration = duration + TimeUnit.SECONDS.toMillis(DigitStrings.parseDigitsToLong(split[1]));
                         } else {
                             throw new IllegalArgumentException("Invalid time format.");
                         }
@@ -257,20 +257,20 @@ final class Recommendation {
                 try {
                     // Set first, so the item type holds even if a later read in this block throws.
                     recommendationBuilder.itemType = 2;
-                    Info3 titleText = null;
+                    Label titleText = null;
                     if ((thumbnailRenderer.bitField0 & 8) != 0) {
                         titleText = thumbnailRenderer.titleText;
                         if (titleText == null) {
-                            titleText = Info3.DEFAULT_INSTANCE;
+                            titleText = Label.DEFAULT_INSTANCE;
                         }
                     }
                     recommendationBuilder.setTitle(SpannedTextConverter.toSpanned(titleText));
                     recommendationBuilder.contentText = (thumbnailRenderer.bitField0 & 1) != 0 ? thumbnailRenderer.text : null;
-                    Info3 detailsText = null;
+                    Label detailsText = null;
                     if ((thumbnailRenderer.bitField0 & 64) != 0) {
                         detailsText = thumbnailRenderer.detailsText;
                         if (detailsText == null) {
-                            detailsText = Info3.DEFAULT_INSTANCE;
+                            detailsText = Label.DEFAULT_INSTANCE;
                         }
                     }
                     recommendationBuilder.setDetails(SpannedTextConverter.toSpanned(detailsText));
@@ -301,18 +301,18 @@ final class Recommendation {
                 }
 
                 try {
-                    Info3 viewCountText = null;
+                    Label viewCountText = null;
                     if ((thumbnailRenderer.bitField0 & 8192) != 0) {
                         viewCountText = thumbnailRenderer.viewCountText;
                         if (viewCountText == null) {
-                            viewCountText = Info3.DEFAULT_INSTANCE;
+                            viewCountText = Label.DEFAULT_INSTANCE;
                         }
                     }
                     Spanned spannedViewCount = SpannedTextConverter.toSpanned(viewCountText);
                     // Unlike the ChannelConfig branch, empty text is skipped as well as null, so
                     // the count stays 0.
                     if (!TextUtils.isEmpty(spannedViewCount)) {
-                        recommendationBuilder.setViewCount(StarboardUtil.parseDigitsToLong(spannedViewCount));
+                        recommendationBuilder.setViewCount(DigitStrings.parseDigitsToLong(spannedViewCount));
                     }
                 } catch (RuntimeException e7) {
                     ErrorLog.log("starboard_recs", "Exception while reading nonessential fields", e7);
@@ -352,11 +352,11 @@ final class Recommendation {
                     // An AccountInfo becomes itemType 3, with its displayName as videoId and no
                     // content text.
                     recommendationBuilder.itemType = 3;
-                    Info3 contact = null;
+                    Label contact = null;
                     if ((msg.bitField0 & 8) != 0) {
                         contact = msg.contactField;
                         if (contact == null) {
-                            contact = Info3.DEFAULT_INSTANCE;
+                            contact = Label.DEFAULT_INSTANCE;
                         }
                     }
                     recommendationBuilder.setTitle(SpannedTextConverter.toSpanned(contact));
@@ -382,51 +382,51 @@ final class Recommendation {
                     // The thumbnail comes from the settings extension only when that value's
                     // bitField is 1; otherwise it is set to null.
                     if ((resourceRecord.bitField & 4) != 0) {
-                        ExtendableMessageBase created = resourceRecord.created;
+                        ExtendableMessageBase created = resourceRecord.created_;
                         if (created == null) {
                             created = TimestampMessage.DEFAULT_INSTANCE;
                         }
-                        ine settingsExtension = SettingsExtensions.SETTINGS_EXTENSION;
-                        created.g(settingsExtension);
-                        if (created.j.has(settingsExtension.d)) {
-                            ine extension = SettingsExtensions.SETTINGS_EXTENSION;
-                            created.g(extension);
-                            Object value = created.j.get(extension.d);
+                        com.google.protobuf.GeneratedMessageLite.GeneratedExtension settingsExtension = SettingsExtensions.SETTINGS_EXTENSION;
+                        created.hasExtension(settingsExtension);
+                        if (created.hasExtension(settingsExtension)) {
+                            com.google.protobuf.GeneratedMessageLite.GeneratedExtension extension = SettingsExtensions.SETTINGS_EXTENSION;
+                            created.hasExtension(extension);
+                            Object value = created.getExtension(extension);
                             if (value == null) {
-                                value = extension.b;
+                                value = extension.getDefaultValue();
                             } else {
-                                extension.av(value);
+                                // getExtension already returns value in its own type
                             }
                             Settings3 settings = (Settings3) value;
                             recommendationBuilder.thumbnail = settings.bitField == 1 ? (ThumbnailDetails) settings.value : null;
                         }
                     }
                     if ((resourceRecord.bitField & 8) != 0) {
-                        ExtendableMessageBase updated = resourceRecord.updated;
+                        ExtendableMessageBase updated = resourceRecord.updated_;
                         if (updated == null) {
                             updated = TimestampMessage.DEFAULT_INSTANCE;
                         }
-                        ine entryExtension = ListEntryExtensions.ENTRY_EXTENSION;
-                        updated.g(entryExtension);
-                        if (updated.j.has(entryExtension.d)) {
-                            ExtendableMessageBase entryHolder = resourceRecord.updated;
+                        com.google.protobuf.GeneratedMessageLite.GeneratedExtension entryExtension = ListEntryExtensions.ENTRY_EXTENSION;
+                        updated.hasExtension(entryExtension);
+                        if (updated.hasExtension(entryExtension)) {
+                            ExtendableMessageBase entryHolder = resourceRecord.updated_;
                             if (entryHolder == null) {
                                 entryHolder = TimestampMessage.DEFAULT_INSTANCE;
                             }
-                            ine extension = ListEntryExtensions.ENTRY_EXTENSION;
-                            entryHolder.g(extension);
-                            Object value = entryHolder.j.get(extension.d);
+                            com.google.protobuf.GeneratedMessageLite.GeneratedExtension extension = ListEntryExtensions.ENTRY_EXTENSION;
+                            entryHolder.hasExtension(extension);
+                            Object value = entryHolder.getExtension(extension);
                             if (value == null) {
-                                value = extension.b;
+                                value = extension.getDefaultValue();
                             } else {
-                                extension.av(value);
+                                // getExtension already returns value in its own type
                             }
                             ListEntry2 entry = (ListEntry2) value;
-                            Info3 owner = null;
+                            Label owner = null;
                             if ((entry.bitField & 2) != 0) {
-                                owner = entry.owner;
+                                owner = entry.owner_;
                                 if (owner == null) {
-                                    owner = Info3.DEFAULT_INSTANCE;
+                                    owner = Label.DEFAULT_INSTANCE;
                                 }
                             }
                             recommendationBuilder.setTitle(SpannedTextConverter.toSpanned(owner));
@@ -436,24 +436,24 @@ final class Recommendation {
                             // first entry is read.
                             for (int index = 0; index < entry.items.size(); index++) {
                                 ExtendableMessageBase item = (TimestampMessage) entry.items.get(index);
-                                ine statusExtension = ListEntryExtensions.STATUS_EXTENSION;
-                                item.g(statusExtension);
-                                Object statusValue = item.j.get(statusExtension.d);
+                                com.google.protobuf.GeneratedMessageLite.GeneratedExtension statusExtension = ListEntryExtensions.STATUS_EXTENSION;
+                                item.hasExtension(statusExtension);
+                                Object statusValue = item.getExtension(statusExtension);
                                 if (statusValue == null) {
-                                    statusValue = statusExtension.b;
+                                    statusValue = statusExtension.getDefaultValue();
                                 } else {
-                                    statusExtension.av(statusValue);
+                                    // getExtension already returns statusValue in its own type
                                 }
                                 StatusReport report = (StatusReport) statusValue;
                                 if (report.entries.size() > 0 && (report.status & 4) != 0) {
                                     ExtendableMessageBase firstEntry = (TimestampMessage) report.entries.get(0);
-                                    ine recordExtension = ListEntryExtensions.RECORD_EXTENSION;
-                                    firstEntry.g(recordExtension);
-                                    Object recordValue = firstEntry.j.get(recordExtension.d);
+                                    com.google.protobuf.GeneratedMessageLite.GeneratedExtension recordExtension = ListEntryExtensions.RECORD_EXTENSION;
+                                    firstEntry.hasExtension(recordExtension);
+                                    Object recordValue = firstEntry.getExtension(recordExtension);
                                     if (recordValue == null) {
-                                        recordValue = recordExtension.b;
+                                        recordValue = recordExtension.getDefaultValue();
                                     } else {
-                                        recordExtension.av(recordValue);
+                                        // getExtension already returns recordValue in its own type
                                     }
                                     SettingsRequest request = (SettingsRequest) recordValue;
                                     // Code 0 is treated as 1, and then one is subtracted. Codes 0
@@ -467,10 +467,10 @@ final class Recommendation {
                                     revision--;
                                     if (revision != 1) {
                                         if (revision == 2) {
-                                            recommendationBuilder.setDetails(SpannedTextConverter.toSpanned(request.bitField == 2 ? (Info3) request.value : Info3.DEFAULT_INSTANCE));
+                                            recommendationBuilder.setDetails(SpannedTextConverter.toSpanned(request.bitField == 2 ? (Label) request.value : Label.DEFAULT_INSTANCE));
                                         }
                                     } else {
-                                        recommendationBuilder.setAuthor(SpannedTextConverter.toSpanned(request.bitField == 2 ? (Info3) request.value : Info3.DEFAULT_INSTANCE).toString());
+                                        recommendationBuilder.setAuthor(SpannedTextConverter.toSpanned(request.bitField == 2 ? (Label) request.value : Label.DEFAULT_INSTANCE).toString());
                                     }
                                 }
                             }
@@ -480,20 +480,20 @@ final class Recommendation {
                     // the record extension, itemType is 3 with the label as videoId when bit 2 is
                     // set, and 1 otherwise; bit 1 supplies contentText. Without the extension,
                     // itemType is 3 and contentText is the record's name.
-                    ExtendableMessageBase location = resourceRecord.location;
+                    ExtendableMessageBase location = resourceRecord.location_;
                     if (location == null) {
                         location = ReferenceMessage.defaultInstance;
                     }
-                    ine recordExtension = MessageExtensions.recordExtension;
-                    location.g(recordExtension);
-                    if (location.j.has(recordExtension.d)) {
-                        ine extension = MessageExtensions.recordExtension;
-                        location.g(extension);
-                        Object value = location.j.get(extension.d);
+                    com.google.protobuf.GeneratedMessageLite.GeneratedExtension recordExtension = MessageExtensions.recordExtension;
+                    location.hasExtension(recordExtension);
+                    if (location.hasExtension(recordExtension)) {
+                        com.google.protobuf.GeneratedMessageLite.GeneratedExtension extension = MessageExtensions.recordExtension;
+                        location.hasExtension(extension);
+                        Object value = location.getExtension(extension);
                         if (value == null) {
-                            value = extension.b;
+                            value = extension.getDefaultValue();
                         } else {
-                            extension.av(value);
+                            // getExtension already returns value in its own type
                         }
                         RecordMessage2 recordMessage = (RecordMessage2) value;
                         int bitField = recordMessage.bitField;
@@ -510,7 +510,7 @@ final class Recommendation {
 
                     } else {
                         recommendationBuilder.itemType = 3;
-                        recommendationBuilder.contentText = resourceRecord.name;
+                        recommendationBuilder.contentText = resourceRecord.name_;
 
                     }
                 } catch (RuntimeException e4) {

@@ -19,9 +19,9 @@ final class RecommendationBuilder {
 
     public String contentText;
 
-    public ProtoMessageO thumbnail;
+    public ThumbnailDetails thumbnail;
 
-    public ProtoMessageO authorThumbnail;
+    public ThumbnailDetails authorThumbnail;
 
     public String url;
 

@@ -6,7 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
+
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +40,7 @@ public final class RecommendationScheduler {
 
         JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
         ComponentName jobServiceName =
-                new ComponentName(context, RecommendationService.class);
+                new ComponentName(context, "com.google.android.libraries.youtube.tv.recommendations.RecommendationService");
 
         scheduleJob(jobScheduler, jobServiceName, JobType.RECURRING);
         scheduleJob(jobScheduler, jobServiceName, JobType.IMMEDIATE);

@@ -228,7 +228,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
         // The row id is the last path segment of the returned channel URI.
         long internalProviderId = ContentUris.parseId(uri);
         AndroidUtils2.logDebug("starboard_recs", String.format(Locale.ROOT, "Created channel Id: %d", Long.valueOf(internalProviderId)));
-        TransactionUtils.saveChannelLogo(context, internalProviderId, bitmap);
+        ChannelLogos.saveChannelLogo(context, internalProviderId, bitmap);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 26) {
             // On Android O and later, asks the system to show the newly inserted channel.
@@ -256,7 +256,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
         Uri uri = TvContract.buildChannelUri(channel.getId());
         ContentValues values = newChannel.toContentValues();
         context.getContentResolver().update(uri, values, null, null);
-        TransactionUtils.saveChannelLogo(context, channel.getId(), bitmap);
+        ChannelLogos.saveChannelLogo(context, channel.getId(), bitmap);
         // Old programs are deleted before the new ones are added, so a sync never duplicates
         // programs.
         channelRepository.deletePrograms(context, channel);
@@ -267,7 +267,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
 
     @Override
     public final void start(Context context, ParcelableProto feedResponse) {
-        AnrHolder feed = feedResponse.getContent();
+        Feed feed = feedResponse.getContent();
         // With no feed content, nothing stored is touched.
         if (feed == null) {
             Log.e("YT.recommendations", "There was an error communicating with YouTube.");
@@ -461,7 +461,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
                 if (!channelList.isEmpty()) {
                     Iterator iter = channelList.iterator();
                     while (iter.hasNext()) {
-                        hwg coreShelves = config.coreShelves;
+                        com.google.common.collect.ImmutableSet coreShelves = config.coreShelves;
                         TvChannel currentChannel = (TvChannel) iter.next();
                         if (coreShelves != null && coreShelves.contains(currentChannel.getSystemChannelKey())) {
                             channelRepository.deletePrograms(context, currentChannel);

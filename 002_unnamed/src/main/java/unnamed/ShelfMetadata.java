@@ -2,6 +2,9 @@ package unnamed;
 
 public final class ShelfMetadata extends GeneratedMessageBase<ShelfMetadata> implements DynamicMethodHolder {
     public static final ShelfMetadata DEFAULT_INSTANCE = new ShelfMetadata();
+    /** The shelf's id and topic (RecommendationsSyncer names a TV channel after them). */
+    public String shelfId = "";
+    public String topicId = "";
 
     static {
         registerDefaultInstance(ShelfMetadata.class, DEFAULT_INSTANCE);

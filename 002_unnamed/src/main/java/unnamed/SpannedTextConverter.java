@@ -17,7 +17,7 @@ public final class SpannedTextConverter {
     private static final Spanned EMPTY_SPANNED = new SpannedString("");
 
     static {
-        AndroidUtils2.toSerializable(new IndexedFunction(16));
+        // (a serializable provider made here was held by nothing; its case 16 is in no file)
     }
 
     /**

@@ -20,7 +20,7 @@ public final class ThrowableConsumer implements ObjectConsumer {
       int i = this.kind;
       if (i != 0) {
          if (i != 1) {
-            MiscHelpers.rethrowAsRuntime((Throwable) input);
+            Rethrower.rethrowAsRuntime((Throwable) input);
          } else {
             Throwable th = (Throwable) input;
             if (th instanceof MultiCauseException) {
@@ -36,14 +36,14 @@ public final class ThrowableConsumer implements ObjectConsumer {
                   }
 
                   if (set.containsAll(causes)) {
-                     MiscHelpers.rethrowChecked(th2);
+                     Rethrower.rethrowChecked(th2);
                   }
                }
 
-               MiscHelpers.rethrowChecked(new RethrownException(th, null));
+               Rethrower.rethrowChecked(new RethrownException(th, null));
             }
 
-            MiscHelpers.rethrowChecked(th);
+            Rethrower.rethrowChecked(th);
          }
       } else {
          Logger4.logWithDefaultTag(6, "Failed to install sampling config", (Throwable) input);

@@ -113,8 +113,15 @@ public class CobaltMediaSession {
         }
     }
 
-    /** The artwork of the current URL arrived (from ArtworkLoader, on the main thread). */
+    /** Artwork arrived (from ArtworkLoader, on the main thread); kept only if its URL is still the current one. */
     public void onArtworkLoaded(Bitmap bitmap) {
+        String loadedUrl;
+        synchronized (mArtworkLoader.mLock) {
+            loadedUrl = mArtworkLoader.mCurrentArtworkUrl;
+        }
+        if (mArtworkUrl == null || !mArtworkUrl.equals(loadedUrl)) {
+            return;
+        }
         mArtwork = bitmap;
         publishMetadata();
     }

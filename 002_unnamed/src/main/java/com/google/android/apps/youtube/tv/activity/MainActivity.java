@@ -29,7 +29,7 @@ import unnamed.RecommendationScheduler;
 import unnamed.ResponseSignal;
 import unnamed.StarboardActivity;
 import unnamed.StringSlice;
-import unnamed.SyncWorkerState;
+import unnamed.StartupTaskRunner;
 import unnamed.UrlSuffix;
 
 public class MainActivity extends StarboardActivity {
@@ -57,7 +57,7 @@ public class MainActivity extends StarboardActivity {
      * Gates both starting the cast receiver in onStart and stopping it in onStop.
      */
     public boolean castReceiverEnabled;
-    public SyncWorkerState startupTaskRunner;
+    public StartupTaskRunner startupTaskRunner;
 
     public Holder secondaryHolder;
 
@@ -103,7 +103,7 @@ public class MainActivity extends StarboardActivity {
     protected StarboardBridge createStarboardBridge(String[] args, String startUrl) {
         // Runs before any field below is read.
         ensureInjected();
-        SyncWorkerState taskRunner = startupTaskRunner;
+        StartupTaskRunner taskRunner = startupTaskRunner;
         // compareAndSet lets the startup task be submitted at most once, even if a bridge is
         // created more than once or from several threads.
         if (taskRunner.enabled && ((AtomicBoolean) taskRunner.sync_entry_list).compareAndSet(false, true)) {

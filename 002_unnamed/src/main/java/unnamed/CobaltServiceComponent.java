@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.apps.youtube.tv.activity.MainActivity;
+
+import dev.cobalt.coat.CobaltService;
+import dev.cobalt.util.Holder;
+
+import javax.inject.Provider;
+
+import org.chromium.net.CronetEngine;
+
+/**
+ * The application's root component, built once by CobaltActivityDependencies from the application
+ * (its appContainer) and the ApplicationModule: it makes the real classes the application, its
+ * activities and its services are injected with, each provider once (scoped to the application).
+ * The provider fields keep the names their readers use; the ones whose classes are not in the
+ * build yet (see the DI map of the start-up chain) are added as their classes land.
+ */
+public final class CobaltServiceComponent implements ComponentManager, ActivityInjector, ApplicationComponent {
+    public final ObjectWrapper appContainer;
+    public final Provider contextProvider;
+    public final Provider sharedPreferencesProvider;
+    public final Provider scheduledExecutorProvider;
+    public final Provider executorProvider;
+    public final Provider lowRamDeviceProvider;
+    // What the activities are injected with.
+    public final Provider activityHolderProvider;
+    public final Provider startupTaskRunnerProvider;
+    public final Provider rolloutTokenStoreProvider;
+    public final Provider cronetEngineProvider;
+    public final Provider crashContextUpdaterProvider;
+
+    public CobaltServiceComponent(ObjectWrapper appContainer, ApplicationModule module) {
+        this.appContainer = appContainer;
+        Context context = ((Context) appContainer.target).getApplicationContext();
+        this.contextProvider = () -> context;
+        this.sharedPreferencesProvider = OnceProvider.once(() -> module.provideSharedPreferences(context));
+        this.scheduledExecutorProvider = OnceProvider.once(module::provideScheduledExecutor);
+        this.executorProvider = scheduledExecutorProvider;
+        this.lowRamDeviceProvider = OnceProvider.once(() -> module.provideLowRamDevice(context));
+        this.activityHolderProvider = OnceProvider.once(() -> new Holder<>(null));
+        this.startupTaskRunnerProvider = OnceProvider.once(
+                () -> new StartupTaskRunner(context, (java.util.concurrent.Executor) executorProvider.get(), true));
+        this.rolloutTokenStoreProvider = OnceProvider.once(
+                () -> new RolloutTokenStore((SharedPreferences) sharedPreferencesProvider.get()));
+        this.cronetEngineProvider = OnceProvider.once(() -> new CronetEngine.Builder(context).build());
+        // The flag accessor it holds comes when FlagAccessor is in the build.
+        this.crashContextUpdaterProvider = OnceProvider.once(() -> new CrashContextUpdater(cronetEngineProvider, null));
+    }
+
+    @Override
+    public Object getComponent() {
+        return this;
+    }
+
+    /**
+     * The platform services the web app can open, in the order of the activities' factory fields;
+     * null where the service's classes are not in the build yet (the bridge skips a null factory):
+     * network monitor, voice (katniss), PO tokens, rollout-token sync, then play billing,
+     * DroidGuard, device-id and visitor sync (MultiServiceFactory: FlagAccessor), cast, sign-in
+     * credential sync (its identity store), recommendations (StarboardRecsService), prod logger.
+     */
+    private CobaltService.Factory[] serviceFactories() {
+        Context context = (Context) contextProvider.get();
+        return new CobaltService.Factory[] {
+            new CobaltServiceFactory(context, 0),
+            new CobaltServiceFactory(context, 1),
+            new CobaltServiceFactory(context, 2),
+            new CobaltServiceFactory(rolloutTokenStoreProvider.get(), 3),
+            null, null, null, null,
+            new CastCobaltServiceFactory(context, false),
+            null,
+            null,
+            new ProdLoggerServiceFactory(),
+        };
+    }
+
+    @Override
+    public void injectActivity(Activity activity) {
+        if (activity instanceof MainActivity) {
+            MainActivity main = (MainActivity) activity;
+            main.primaryHolder = (Holder) activityHolderProvider.get();
+            main.secondaryHolder = new Holder<>(null);
+            main.bridgeCallback = (CrashContextUpdater) crashContextUpdaterProvider.get();
+            main.startupTaskRunner = (StartupTaskRunner) startupTaskRunnerProvider.get();
+            CobaltService.Factory[] f = serviceFactories();
+            main.cobaltServiceI = f[0];
+            main.cobaltServiceJ = f[1];
+            main.cobaltServiceK = f[2];
+            main.cobaltServiceL = f[3];
+            main.cobaltServiceM = f[4];
+            main.cobaltServiceN = f[5];
+            main.cobaltServiceO = f[6];
+            main.cobaltServiceP = f[7];
+            main.cobaltServiceQ = f[8];
+            main.cobaltServiceR = f[9];
+            main.cobaltServiceS = f[10];
+            main.cobaltServiceT = f[11];
+        } else if (activity instanceof CobaltActivity2) {
+            CobaltActivity2 player = (CobaltActivity2) activity;
+            player.primaryHolder = (Holder) activityHolderProvider.get();
+            player.secondaryHolder = new Holder<>(null);
+            player.crashContextUpdater = (CrashContextUpdater) crashContextUpdaterProvider.get();
+            CobaltService.Factory[] f = serviceFactories();
+            player.service1 = f[0];
+            player.service2 = f[1];
+            player.service3 = f[2];
+            player.service4 = f[3];
+            player.service5 = f[4];
+            player.service6 = f[5];
+            player.service7 = f[6];
+            player.service8 = f[7];
+            player.service9 = f[8];
+            player.service10 = f[9];
+            player.service11 = f[10];
+            player.service12 = f[11];
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * ParcelableProto's creator (ProtoParcelCreator case 9): the answer's wire form read back from the
+ * parcel; no bytes give the default answer, bad bytes fail the read. Case 9 first hands the bytes
+ * to the transport handlers of AppDataManager's writer adapter when the app has one: that pass
+ * comes with those classes (not in the build yet).
+ */
+public final class ParcelableProtoCreator implements Parcelable.Creator<ParcelableProto> {
+    @Override
+    public final ParcelableProto createFromParcel(Parcel source) {
+        InnerTubeResponse response = InnerTubeResponse.DEFAULT_INSTANCE;
+        byte[] bytes = source.createByteArray();
+        if (bytes != null) {
+            try {
+                response = (InnerTubeResponse) GeneratedMessageBase.parseFrom(InnerTubeResponse.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        return new ParcelableProto(response);
+    }
+
+    @Override
+    public final ParcelableProto[] newArray(int size) {
+        return new ParcelableProto[size];
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The rethrowing error handlers of the reactive-stream code: both always throw. */
+public final class Rethrower {
+    private Rethrower() {
+    }
+
+    /** Throws the throwable wrapped in an unchecked RethrownException. */
+    public static void rethrowAsRuntime(Throwable t) {
+        throw new RethrownException(t);
+    }
+
+    /**
+     * Throws an Exception, checked or not, unchanged (undeclared); any other Throwable is wrapped
+     * in a RethrownException.
+     */
+    public static void rethrowChecked(Throwable t) {
+        if (t instanceof Exception) {
+            throw Rethrower.<RuntimeException>sneaky(t);
+        }
+        throw new RethrownException(t, (byte[]) null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,153 @@
+package com.google.android.apps.youtube.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.google.android.apps.youtube.tv.activity.MainActivity;
+import com.google.android.apps.youtube.tv.activity.ShellActivity;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import local.engine.Engine;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.CobaltServiceComponent;
+import unnamed.StandaloneActivity;
+import unnamed.StartupTaskRunner;
+
+/**
+ * The start-up chain's jobs from the launcher activity on: ShellActivity forwards the launch, the
+ * main activity (or the standalone player) is injected by the root component and starts the engine
+ * stand-in with the start URL; deep links and lifecycle reach the engine and the platform services.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ShellTestApplication.class)
+public class StartupChainJobTest {
+    private static final String APP_URL = "http://127.0.0.1:28303/tv";
+
+    private static Intent forward(Intent launch) {
+        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class, launch).setup().get();
+        return shadowOf(shell).getNextStartedActivity();
+    }
+
+    private static Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+    }
+
+    private static ShellTestApplication app() {
+        return (ShellTestApplication) RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void theLauncherStartsTheWebAppWithLaunchMenu() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, forward(launcher())).setup().get();
+        Engine engine = Engine.require();
+        assertEquals(APP_URL + "?launch=menu", engine.startUrl);
+        // the engine's --url= argument is the manifest URL without its empty query
+        assertEquals(List.of("--url=" + APP_URL), engine.args);
+        assertSame(engine.bridge, app().getStarboardBridge());
+        assertSame(activity, app().getCurrentActivity());
+        // the platform services the root could build are registered with the engine
+        assertNotEquals(0, engine.openService("com.google.youtube.tv.networkmonitor"));
+        assertNotEquals(0, engine.openService("com.google.android.youtube.tv.prodlogger"));
+    }
+
+    @Test
+    public void aRemoteButtonLaunchSaysLaunchRemoteInsteadOfMenu() {
+        Intent launch = launcher().putExtra("is_remote_button", true);
+        Robolectric.buildActivity(MainActivity.class, forward(launch)).setup();
+        assertEquals(APP_URL + "?launch=remote", Engine.require().startUrl);
+    }
+
+    @Test
+    public void aDeepLinkIsHandedToTheEngine() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(APP_URL + "?v=abc&t=10"));
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, forward(view)).setup();
+        Engine engine = Engine.require();
+        assertEquals(APP_URL + "?v=abc&t=10", engine.startUrl);
+        activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(APP_URL + "?v=xyz")));
+        assertEquals(List.of(APP_URL + "?v=xyz"), engine.deepLinks);
+    }
+
+    @Test
+    public void finishOnEndedOpensTheStandalonePlayerInFreshFolders() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File old = new File(context.getCacheDir(), "StandalonePlayer/files.1");
+        old.mkdirs();
+        assertTrue(new File(context.getFilesDir(), "settings.json").createNewFile());
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(APP_URL + "?v=abc")).putExtra("finish_on_ended", true);
+        Intent target = forward(view);
+        assertEquals(StandaloneActivity.class.getName(), target.getComponent().getClassName());
+        ActivityController<StandaloneActivity> player = Robolectric.buildActivity(StandaloneActivity.class, target).setup();
+        Engine engine = Engine.require();
+        assertEquals(APP_URL + "?v=abc&finish_on_ended=1", engine.startUrl);
+        // the earlier run's folders are gone; this run's files hold a copy of the app's files
+        String[] dirs = new File(context.getCacheDir(), "StandalonePlayer").list();
+        assertEquals(2, dirs.length);
+        assertTrue(!old.exists());
+        File files = new File(context.getCacheDir(), "StandalonePlayer/" + (dirs[0].startsWith("files.") ? dirs[0] : dirs[1]));
+        assertTrue(new File(files, "settings.json").isFile());
+        player.pause().stop();
+        assertEquals(Integer.valueOf(0), engine.exitCode());
+    }
+
+    @Test
+    public void lifecycleEventsReachTheEngineAndTheServices() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, forward(launcher())).setup();
+        Engine engine = Engine.require();
+        long monitor = engine.openService("com.google.youtube.tv.networkmonitor");
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        activity.pause().stop();
+        assertEquals(List.of("start", "reveal", "focus", "blur", "conceal"), engine.events);
+        // the suspended network monitor stops listening until the activity starts again
+        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
+        activity.restart().start().resume();
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        activity.pause().stop().destroy();
+        assertNull(app().getCurrentActivity());
+    }
+
+    @Test
+    public void theStartupTasksRunOnceOnTheBackgroundExecutor() throws Exception {
+        CobaltServiceComponent root = (CobaltServiceComponent) app().getComponent();
+        StartupTaskRunner runner = (StartupTaskRunner) root.startupTaskRunnerProvider.get();
+        List<Thread> ranOn = new CopyOnWriteArrayList<>();
+        CountDownLatch done = new CountDownLatch(1);
+        runner.register(() -> {
+            throw new IllegalStateException("a failing start-up task");
+        });
+        runner.register(() -> {
+            ranOn.add(Thread.currentThread());
+            done.countDown();
+        });
+        Robolectric.buildActivity(MainActivity.class, forward(launcher())).setup();
+        // a second bridge (another main activity) does not run them again
+        Robolectric.buildActivity(MainActivity.class, forward(launcher())).setup();
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        Thread.sleep(100);
+        assertEquals(1, ranOn.size());
+        assertNotEquals(Looper.getMainLooper().getThread(), ranOn.get(0));
+    }
+}
