@@ -26,7 +26,7 @@ public final class AnrJournal {
         this.eventSink = eventSink;
         this.networkTracker = networkTracker;
         this.flagSource = flagSource;
-        AnrSettings anrSettings = appComponent.get().anrSettings;
+        AnrSettings anrSettings = appComponent.get().storage;
         AnrSettings anrSettings2 = anrSettings == null ? AnrSettings.DEFAULT_INSTANCE : anrSettings;
         sampleRate = anrSettings2.sampleRate;
         enabled = anrSettings2.enabled;

@@ -80,7 +80,7 @@ public final class BackgroundTaskReporter implements TaskDumpSink {
   /**
    * Records are dropped unless the flag is on, and the flag defaults to off.
    */
-  public void enqueueRecord(LogEventProto record) {
+  public void enqueueRecord(ClientContext2 record) {
     ConfigHolder config = (ConfigHolder) this.owner;
     if (config
             .get()

@@ -25,15 +25,15 @@ public final class CrashReporter {
             if (eventSink.flagsEnabled) {
                 EventPayloadBuilder eventBuilder = eventSink.createRequest(builder, EventCategory.APP_CRASHED);
                 eventBuilder.timestampOverride = tokenCount;
-                EventSource es = eventBuilder.sampling.eventSource;
-                eventBuilder.cachedTimestamp = es.getTimestamp();
+                EventSource es = eventBuilder.info.eventSource;
+                eventBuilder.startOffset = es.getTimestamp();
                 es.addListener(eventBuilder);
                 MessageBuilder logBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                 logBuilder.mergeFrom();
                 ClientContext2 logCtx = (ClientContext2) logBuilder.instance();
                 ContentDescriptor cd = (ContentDescriptor) builder.build();
                 cd.getClass();
-                logCtx.details = cd;
+                logCtx.payload = cd;
                 logCtx.count = 20;
                 ctx = (ClientContext2) logBuilder.build();
             } else {
@@ -42,7 +42,7 @@ public final class CrashReporter {
                 ClientContext2 logCtx = (ClientContext2) logBuilder.instance();
                 ContentDescriptor cd = (ContentDescriptor) builder.build();
                 cd.getClass();
-                logCtx.details = cd;
+                logCtx.payload = cd;
                 logCtx.count = 20;
                 ctx = (ClientContext2) logBuilder.build();
                 eventSink.scheduleEvent(ctx, tokenCount);

@@ -34,11 +34,11 @@ public final class CronetCall implements Call {
      */
     public volatile boolean cancelled;
     private final AtomicBoolean started;
-    private final lnm timingEnabledLazy;
-    private final CacheStore cache;
+    private final kotlin.Lazy timingEnabledLazy;
+    private final AttemptAnnotator cache;
     public volatile long startTime;
 
-    public CronetCall(RequestCallback request, NetworkSession session, CacheMetadata headersProvider, RequestTracker tracker, FlagSource flags, CacheStore cache) {
+    public CronetCall(RequestCallback request, NetworkSession session, CacheMetadata headersProvider, RequestTracker tracker, FlagSource flags, AttemptAnnotator cache) {
         super();
         this.request = request;
         this.session = session;
@@ -48,7 +48,7 @@ public final class CronetCall implements Call {
         this.cache = cache;
         this.lock = new ReentrantLock();
         this.started = new AtomicBoolean();
-        this.timingEnabledLazy = new lnt(new LazyFactory(this, 7));
+        this.timingEnabledLazy = kotlin.LazyKt.lazy(new CallTimingCheck(this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class CronetCall implements Call {
         RequestCallback request = this.request;
         // The listener is registered before the canceled check, so a cancellation that came
         // earlier still cancels this call.
-        request.setCancelListener(new ListenerAdapter(this, 17));
+        request.setCancelListener(new CallCancelListener(this));
         if (request.isCanceled()) {
             this.cancel();
         }
@@ -177,7 +177,7 @@ public final class CronetCall implements Call {
         boolean freshConnection = flags.isEnabled(1073815743);
 
         ResponseCallback2 responseCallback = new ResponseCallback2(this, backoff, retryEnabled);
-        ResponseHandler handler;
+        UrlRequest.Callback handler;
 
         // A ReusableRequest gets a callback that also takes a session flag. Other requests get
         // UrlRequestCallback.
@@ -189,7 +189,7 @@ public final class CronetCall implements Call {
         }
 
         CacheAnnotation annotation;
-        CacheStore cache;
+        AttemptAnnotator cache;
         // The annotation is built only for a call that is not canceled and has a cache.
         if (!cancelled && (cache = this.cache) != null) {
             annotation = cache.buildAttemptAnnotation();
@@ -220,7 +220,7 @@ public final class CronetCall implements Call {
         UrlRequest newUrlRequest = builder.build();
 
         if (annotation != null) {
-            CacheStore cacheStore = this.cache;
+            AttemptAnnotator cacheStore = this.cache;
             if (cacheStore != null) {
                 request.getUrl().getClass();
                 cacheStore.notifyRequestStart();
@@ -252,12 +252,12 @@ public final class CronetCall implements Call {
     public final void validateUrl(String url) throws InvalidUrlException {
         // HTTPS is enforced only when the session has a URL policy.
         if (this.session.getUrlPolicy() != null) {
-            AppUtils.enforceHttps(url);
+            UrlValidator.enforceHttps(url);
         }
     }
 
     public final boolean isTimingEnabled() {
         // Computed once per call.
-        return (Boolean) timingEnabledLazy.a();
+        return (Boolean) timingEnabledLazy.getValue();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Reads typed flag values by a long hash, either from config's filters or from the experiments
  * snapshot. An entry's count tags its type: 1 is boolean, 2 is long, 4 is double.
  */
-public final class FlagAccessor implements BooleanFlagSource {
+public final class FlagAccessor implements BooleanFlagSource, LongFlagSource {
     public static final byte[] EMPTY_BYTES = new byte[0];
     public final ConfigProvider config;
     public final ConfigClient experiments;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Adds the headers of one HeaderType into a map the caller supplies.
  */
-public interface HeaderProvider
+public interface HeaderProvider extends HeaderGenerator
 {
     HeaderType getHeaderType();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Internal.ProtobufList;
 
 import java.time.Duration;
@@ -28,7 +29,7 @@ public final class PingRecord extends PingRequestBase {
     private final Set headersSeen;
     private final String sessionId;
 
-    public PingRecord(String url, String sessionId, long timestamp, long sequence, List codes, ErrorListener callback, Set generators, int timeoutSeconds, CredentialSource authSource, String tag, FlagAccessor accessor) {
+    public PingRecord(String url, String sessionId, long timestamp, long sequence, List codes, ErrorListener callback, Set generators, int timeoutSeconds, CredentialSource authSource, String tag, LongFlagSource accessor) {
         // Method 1 is passed to the base; toProtoBuilder stores it as method - 1, so 0.
         super(1, url, callback);
         // A positive flag value is passed as the policy's second argument; otherwise only the
@@ -95,7 +96,7 @@ public final class PingRecord extends PingRequestBase {
      * keys. Every field write follows copyOnWrite and sets that field's presence bit.
      */
     public final MessageBuilder toProtoBuilder() {
-        MessageBuilder builder = (MessageBuilder) StoredPing.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) StoredPing.DEFAULT_INSTANCE.newBuilder();
         String uuid = UUID.randomUUID().toString();
         builder.ensureMutable();
         StoredPing proto = (StoredPing) builder.instance();
@@ -169,7 +170,7 @@ public final class PingRecord extends PingRequestBase {
         Iterator it = getHeaders().entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            MessageBuilder subBuilder = (MessageBuilder) HeaderEntry.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder subBuilder = (MessageBuilder) HeaderEntry.DEFAULT_INSTANCE.newBuilder();
             String key = (String) entry.getKey();
             subBuilder.ensureMutable();
             HeaderEntry sub = (HeaderEntry) subBuilder.instance();

@@ -126,6 +126,15 @@ public final class ReliabilityProber {
         this.executor.execute(runnable);
     }
 
+    /** scheduleProbe under the names ProcessExitRecorder and CrashReporter call it by. */
+    public final void probe(int scenario) {
+        scheduleProbe(scenario);
+    }
+
+    public final void report(int scenario) {
+        scheduleProbe(scenario);
+    }
+
     public final void logProbe(int scenario, long clientTimestamp, long sequence, String sessionId,
                                CredentialSource extras, String tag, List experimentIds) {
         int[] expIdsArray;

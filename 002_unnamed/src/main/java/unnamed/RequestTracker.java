@@ -38,7 +38,7 @@ public final class RequestTracker {
                     if (requestFinished != null) {
                         // The finished callback is dispatched only once it already holds a
                         // RequestFinishedInfo, and it runs on that callback's own executor.
-                        callback.getExecutor().execute(AsyncWrappers.wrap(new DispatchRunnable5((Object) callback, (Object) requestFinished, 4, (char[]) null)));
+                        callback.getExecutor().execute(AsyncWrappers.wrap(new FinishedInfoDispatch(callback, requestFinished)));
                     }
                 }
             }

@@ -60,7 +60,7 @@ public final class ResponseCallback2 {
 
             CallCallback callback = call.callback;
             if (callback == null) {
-                lru.a("callbacks");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                 callback = null;
             }
 
@@ -97,7 +97,7 @@ public final class ResponseCallback2 {
             // The current UrlRequest is canceled before the retry is scheduled, so the old attempt
             // stops before startRequest replaces it.
             call.cancelRequest();
-            lru.l(call.session.getScope(call.request), null, 0, new RetryCoroutine(retryDelay, asyncFailureHandling, call, this, error, null), 3);
+            new CallRetry(retryDelay, asyncFailureHandling, call, this, error).start();
         }
     }
 
@@ -162,7 +162,7 @@ public final class ResponseCallback2 {
                     byte[] body = cronetError.body;
                     List headers;
                     if (cronetInfo == null || (headers = RequestUtils.getHeaders(cronetInfo)) == null) {
-                        headers = loo.a_2;
+                        headers = java.util.Collections.emptyList();
                     }
 
                     failure = RetryUtils.toException(new HttpResponse(statusCode, body, false, headers), statusCode);
@@ -180,7 +180,7 @@ public final class ResponseCallback2 {
             // With the flag set, the retry decision runs in FailureCoroutine. Without it, the
             // decision runs inline on the Cronet callback thread.
             if (call.flags.isEnabled(1073830968)) {
-                lru.l(call.session.getScope(call.request), null, 0, new FailureCoroutine(this, failure, null), 3);
+                new CallFailureTask(this, failure).start();
             } else {
                 retryOrFail(failure);
             }
@@ -202,7 +202,7 @@ public final class ResponseCallback2 {
                     int index = this.responseIndex++;
                     CallCallback callback = call.callback;
                     if (callback == null) {
-                        lru.a("callbacks");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                         callback = null;
                     }
 
@@ -212,7 +212,7 @@ public final class ResponseCallback2 {
                 } else {
                     CallCallback callback = call.callback;
                     if (callback == null) {
-                        lru.a("callbacks");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                         callback = null;
                     }
 

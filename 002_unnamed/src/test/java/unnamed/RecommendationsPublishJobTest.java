@@ -114,7 +114,7 @@ public class RecommendationsPublishJobTest {
         // other missing shelf's channel is deleted.
         assertEquals("CORE", channels.get(1).getAsString("system_channel_key"));
         List<ContentValues> programs = TvProvider.rows("preview_program");
-        assertEquals(programs.toString(), 1, programs.size());
+        assertEquals(1, programs.size());
         assertEquals("Fifth video", programs.get(0).getAsString("title"));
         assertEquals(trendingId, (long) programs.get(0).getAsLong("channel_id"));
     }
@@ -154,8 +154,7 @@ public class RecommendationsPublishJobTest {
     }
 
     /**
-     * One shelf with its logo. (Every shelf carries one: without it the syncer decodes the app's
-     * channel-logo drawable, which this project's resources do not have.)
+     * One shelf with its logo. (Without one the syncer decodes the app's channel-logo drawable.)
      */
     private static ChannelDescriptor shelf(String title, String shelfId, String topicId, boolean schemeRelativeLogo, LargeProto... items) {
         MessageBuilder b = (MessageBuilder) ChannelDescriptor.DEFAULT_INSTANCE.toBuilder();

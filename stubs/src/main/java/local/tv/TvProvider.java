@@ -3,7 +3,7 @@
 // WatchNextPublisher): rows kept in memory per table (channels, preview programs, watch-next
 // programs), each with its _id and the inserting package. Insert, query (all columns or a
 // projection, selection by row URI or by the "channel" parameter of the programs URI), update
-// and delete, as the TV app calls them; logos and other files are not kept (opening one fails).
+// and delete (a deleted channel takes its preview programs along), as the TV app calls them; logos and other files are not kept (opening one fails).
 package local.tv;
 
 import android.content.ContentProvider;
@@ -151,8 +151,18 @@ public class TvProvider extends ContentProvider {
 
     @Override
     public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
-        int before = table(path(uri)).rows.size();
-        table(path(uri)).rows.entrySet().removeIf(entry -> matches(uri, entry.getKey(), entry.getValue()));
-        return before - table(path(uri)).rows.size();
+        Table table = table(path(uri));
+        Set<Long> deleted = new LinkedHashSet<>();
+        for (Map.Entry<Long, ContentValues> entry : table.rows.entrySet()) {
+            if (matches(uri, entry.getKey(), entry.getValue())) {
+                deleted.add(entry.getKey());
+            }
+        }
+        table.rows.keySet().removeAll(deleted);
+        if (path(uri).equals("channel")) {
+            // As the system provider does, a deleted channel takes its preview programs along.
+            table("preview_program").rows.values().removeIf(row -> deleted.contains(row.getAsLong("channel_id")));
+        }
+        return deleted.size();
     }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.chromium.net.CronetEngine;
+
+/**
+ * A network session over a Cronet engine: requests are built on the engine, their callbacks run on
+ * callbackExecutor, attempt timeouts and retry delays on scheduler.
+ */
+public final class CronetNetworkSession implements NetworkSession {
+    public final CronetEngine engine;
+    public final Executor callbackExecutor;
+    public final ScheduledExecutorService scheduler;
+    public final FlagSource flags;
+    /** True: an attempt may take any time (the cap of the attempt timer is Integer.MAX_VALUE). */
+    public final boolean unboundedTimeout;
+    /** True: the calls on this session time their attempts (answers come as TimedResponse). */
+    public final boolean recordsTimings;
+    private final boolean timeouts;
+    private final UrlValidator urlPolicy;
+
+    public CronetNetworkSession(CronetEngine engine, Executor callbackExecutor, ScheduledExecutorService scheduler,
+                                FlagSource flags, boolean timeouts, boolean unboundedTimeout, boolean recordsTimings,
+                                UrlValidator urlPolicy) {
+        this.engine = engine;
+        this.callbackExecutor = callbackExecutor;
+        this.scheduler = scheduler;
+        this.flags = flags;
+        this.timeouts = timeouts;
+        this.unboundedTimeout = unboundedTimeout;
+        this.recordsTimings = recordsTimings;
+        this.urlPolicy = urlPolicy;
+    }
+
+    @Override
+    public boolean supportsTimeouts() {
+        return timeouts && scheduler != null;
+    }
+
+    @Override
+    public UrlValidator getUrlPolicy() {
+        return urlPolicy;
+    }
+}

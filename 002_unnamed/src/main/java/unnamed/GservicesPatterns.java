@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/** How Gservices settings spell a boolean. */
+public final class GservicesPatterns {
+    public static final Pattern TRUE_PATTERN = Pattern.compile("^(1|true|t|on|yes|y)$", Pattern.CASE_INSENSITIVE);
+    public static final Pattern FALSE_PATTERN = Pattern.compile("^(0|false|f|off|no|n)$", Pattern.CASE_INSENSITIVE);
+
+    private GservicesPatterns() {
+    }
+}
