@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class AccountId implements Parcelable {
-    public static final Parcelable.Creator<AccountId> CREATOR = new ProtoParcelCreator(11);
+    public static final Parcelable.Creator<AccountId> CREATOR = new AccountIdCreator();
     public final int accountId;
 
     public AccountId(int accountId) {

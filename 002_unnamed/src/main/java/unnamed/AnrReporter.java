@@ -185,4 +185,12 @@ public final class AnrReporter {
         }
         return first.entrySet().equals(second.entrySet());
     }
+
+    /**
+     * A call that the given object does not support (NoOpPingReceiver's onFinish, when no ping
+     * receiver is configured): logged as a warning and otherwise ignored.
+     */
+    public static void reportUnsupported(Object receiver) {
+        ErrorLog.warn("AnrReporter", "Unsupported call on %s", receiver.getClass().getSimpleName());
+    }
 }

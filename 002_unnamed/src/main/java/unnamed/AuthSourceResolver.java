@@ -7,4 +7,9 @@ public interface AuthSourceResolver {
     AuthHeaderProvider getHeaderProvider(CredentialSource authSource);
 
     void invalidate(CredentialSource authSource);
+
+    /** The token result for a request's identity (the name the header providers use). */
+    default AuthHeaderProvider fetch(CredentialSource authSource) {
+        return getHeaderProvider(authSource);
+    }
 }

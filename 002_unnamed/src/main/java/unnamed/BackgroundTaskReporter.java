@@ -52,7 +52,7 @@ public final class BackgroundTaskReporter implements TaskDumpSink {
 
   public BackgroundTaskReporter(Optional checkedCronetProvider, ListeningExecutorService executor) {
     this.owner = new ArrayList<>();
-    Provider provider = (Provider) ((OptionalHolder) checkedCronetProvider).value;
+    Provider provider = (Provider) checkedCronetProvider.get();
     this.dispatcher = executor;
   }
 
@@ -109,7 +109,7 @@ public final class BackgroundTaskReporter implements TaskDumpSink {
       StackReport stackReport = (StackReport) builder.instance();
       stackReport.bits |= 1;
       stackReport.fatal = true;
-      String clientName = exitState.clientName;
+      String clientName = exitState.summary;
       // Process details are optional. A RuntimeException here leaves them off, and the report is
       // still written.
       try {
@@ -245,7 +245,7 @@ public final class BackgroundTaskReporter implements TaskDumpSink {
       clientInfoBuilder2.addDeviceInfo(builder6);
       clientInfoBuilder2.addClientCapabilities(builder6);
       // The RequestCodec travels as serialized bytes in the request payload.
-      SerializedBytes byteString = protoMessage.toByteString();
+      com.google.protobuf.ByteString byteString = protoMessage.toByteString();
       builder6.ensureMutable();
       ClientRequest clientRequest2 = (ClientRequest) builder6.instance();
       clientRequest2.bits |= 8;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ClearcutLogAction implements inh {
+public enum ClearcutLogAction implements NumberedEnum {
     CLEARCUT_LOG_ACTION_UNKNOWN(0),
     CLEARCUT_LOG_ACTION_PASS_THROUGH(1),
     CLEARCUT_LOG_ACTION_BLOCK(2),
@@ -8,7 +8,7 @@ public enum ClearcutLogAction implements inh {
     ;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
     private ClearcutLogAction(int value) {

@@ -44,6 +44,22 @@ public final class Client {
         return bundle;
     }
 
+    /**
+     * Publishes clusters (the publish call): the request carries the calling package, the given
+     * extras (account profile, sync across devices) and the clusters' Bundles under "clusters", in
+     * order. Its task ends with the service's answer Bundle.
+     */
+    public Task publish(java.util.List clusters, Bundle extras) {
+        Bundle bundle = createBundle();
+        bundle.putAll(extras);
+        java.util.ArrayList<Bundle> clusterBundles = new java.util.ArrayList<>();
+        for (Object cluster : clusters) {
+            clusterBundles.add(((com.google.android.engage.common.datamodel.Cluster) cluster).toBundle());
+        }
+        bundle.putParcelableArrayList("clusters", clusterBundles);
+        return send(new RemoteRequest(this, bundle, 0));
+    }
+
     /** Queues one call; its task ends with the service's answer Bundle or a ServiceException. */
     public Task send(RemoteInvoker invoker) {
         TaskCompletionSource completion = new TaskCompletionSource();

@@ -5,6 +5,18 @@ public final class ClientDetails extends GeneratedMessageBase<ClientDetails> imp
     public static final ClientDetails DEFAULT_INSTANCE = new ClientDetails();
     public int bitField0;
     public boolean enabled;
+    public int orientation;
+    public int networkType;
+    public int networkState;
+    public int batteryState;
+    public boolean connected;
+    public boolean hasFeature;
+    public String clientVersion = "";
+    public String clientName = "";
+    public ClientExperiments experiments;
+    public DocumentMessage document;
+    public KimonoContext kimonoContext;
+    public com.google.protos.youtube.api.innertube.ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata metadata;
 
     static {
         registerDefaultInstance(ClientDetails.class, DEFAULT_INSTANCE);

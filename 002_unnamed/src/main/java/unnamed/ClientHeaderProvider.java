@@ -25,7 +25,7 @@ public final class ClientHeaderProvider implements HeaderProvider
      * Constructor for the visitor id kind (ClientHeadersFactory passes 2). When fetchSettings is
      * empty, thing is null.
      */
-    public ClientHeaderProvider(AppDataManager clientSource, Optional fetchSettings, int kind)
+    public ClientHeaderProvider(VisitorIdStore clientSource, Optional fetchSettings, int kind)
     {
         this.kind = kind;
         this.clientSource = clientSource;
@@ -46,11 +46,11 @@ public final class ClientHeaderProvider implements HeaderProvider
     /**
      * Constructor for the client name kind. thing holds the supplier of the version string.
      */
-    public ClientHeaderProvider(Context context, WebAppInterface webAppInterface, int kind)
+    public ClientHeaderProvider(Context context, ClientInfo webAppInterface, int kind)
     {
         this.kind = kind;
         this.clientSource = webAppInterface;
-        this.thing = AndroidUtils2.toSerializable(new ProviderFactory(context, 6));
+        this.thing = AndroidUtils2.toSerializable(new AppVersionSupplier(context));
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ClientHeaderProvider implements HeaderProvider
                 }
                 return;
             case 1:
-                headersMap.put("X-Youtube-Client-Name", String.valueOf(((WebAppInterface) clientSource).clientName));
+                headersMap.put("X-Youtube-Client-Name", String.valueOf(((ClientInfo) clientSource).clientName));
                 headersMap.put("X-Youtube-Client-Version", (String) ((Provider) thing).get());
                 return;
             default:
@@ -148,7 +148,7 @@ public final class ClientHeaderProvider implements HeaderProvider
             }
             else
             {
-                AppDataManager clientSource1 = (AppDataManager) clientSource;
+                VisitorIdStore clientSource1 = (VisitorIdStore) clientSource;
                 CredentialSource credentials = requestInfo.getIdentity();
                 valueObj = clientSource1.getVisitorId(credentials);
             }

@@ -85,4 +85,6 @@ public final class ClientInfo extends GeneratedMessageBase<ClientInfo> implement
     public String rolloutToken = "";
     public String deviceExperimentId = "";
     public SystemInfo systemInfo;
+    /** The client's name id, as the client-name request header sends it (ClientHeaderProvider). */
+    public int clientName;
 }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import javax.inject.Provider;
 
 /** YouTube ClientInfo computation helpers. */
-public final class ClientInfoBuilder2 {
+public final class ClientInfoBuilder2 implements ConnectedStateSource {
   /**
    * Device attributes below are read once in the constructor; later display or memory changes are
    * not reflected.

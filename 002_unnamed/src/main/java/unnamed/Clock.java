@@ -15,7 +15,7 @@ public interface Clock {
 
   LockGuard lock();
 
-  DataStore getStore();
+  PersistDirSource getStore();
 
   long getTimestamp();
 

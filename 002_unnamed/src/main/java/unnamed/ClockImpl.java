@@ -32,7 +32,7 @@ public class ClockImpl implements Clock {
 
   @Override
   public final File getPersistDir() {
-    DataStore store = getStore();
+    PersistDirSource store = getStore();
     int none = TimeConstants.NONE;
     try {
       return store.getDirectory();
@@ -54,8 +54,8 @@ public class ClockImpl implements Clock {
   }
 
   @Override
-  public final DataStore getStore() {
-    return store.provideStore();
+  public final PersistDirSource getStore() {
+    return (PersistDirSource) store.get();
   }
 
   @Override

@@ -18,6 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.android.engage.service.DeleteClustersRequest;
 
 /**
  * Runs the single operation named by the request's "operation" field. Any name other than "upsert"
@@ -49,9 +50,9 @@ public final class ClusterOperationTask implements SuccessContinuation {
             return (Task) (!response.isPresent() ? Tasks.forResult(null) : response.get());
          }
          case "delete": {
-            dcc deleteBuilder = new dcc();
+            DeleteClustersRequest.Builder deleteBuilder = new DeleteClustersRequest.Builder();
             Optional response = Optional.ofNullable(request.optJSONObject("recs_response"));
-            JsonFieldFunction profileFunction = new JsonFieldFunction(service, 4);
+            SetterTarget profileFunction = new SetterTarget(service, 4);
             Optional accountProfile;
             // A delete without "recs_response" never calls resolveAccountProfile, so the signed-in
             // account fallback does not apply here.
@@ -61,12 +62,12 @@ public final class ClusterOperationTask implements SuccessContinuation {
                Object target = profileFunction.target;
                accountProfile = ((StarboardRecsService) target).resolveAccountProfile((JSONObject) response.get());
             }
-            FlagSetterConsumer profileSetter = new FlagSetterConsumer(deleteBuilder, 6);
+            SetterTarget profileSetter = new SetterTarget(deleteBuilder, 6);
             if (accountProfile.isPresent()) {
                Object profile = accountProfile.get();
-               dcc builder = (dcc) profileSetter.target;
-               builder.b = true;
-               builder.d = profile;
+               DeleteClustersRequest.Builder builder = (DeleteClustersRequest.Builder) profileSetter.target;
+               builder.setSyncAcrossDevices(true);
+               builder.setAccountProfile((AccountProfile) profile);
             }
             // Maps the delete reason name of the response to its numeric code.
             Optional deleteReason = Optional.empty();
@@ -93,26 +94,26 @@ public final class ClusterOperationTask implements SuccessContinuation {
                      break;
                }
             }
-            FlagSetterConsumer reasonSetter = new FlagSetterConsumer(deleteBuilder, 7);
+            SetterTarget reasonSetter = new SetterTarget(deleteBuilder, 7);
             if (deleteReason.isPresent()) {
                Object reason = deleteReason.get();
                Object target = reasonSetter.target;
                int intValue = (Integer) reason;
-               ((dcc) target).a = intValue;
+               ((DeleteClustersRequest.Builder) target).setDeleteReason(intValue);
             }
             FileSystem recorder = service.serviceHolder;
-            fth deleteRequest = new fth(deleteBuilder);
-            int reasonCode = deleteRequest.a;
-            dca client = (dca) recorder.client;
-            Bundle bundle = client.a();
+            DeleteClustersRequest deleteRequest = deleteBuilder.build();
+            int reasonCode = deleteRequest.getDeleteReason();
+            Client client = (Client) recorder.client;
+            Bundle bundle = client.createBundle();
             // A zero code means no reason, and no "delete_reason" key is written.
             if (reasonCode != 0) {
                bundle.putInt("delete_reason", reasonCode);
             }
-            if (deleteRequest.b) {
+            if (deleteRequest.isSyncAcrossDevices()) {
                bundle.putBoolean("delete_request_sync_across_devices", true);
             }
-            Object requestProfile = deleteRequest.c;
+            Object requestProfile = deleteRequest.getAccountProfile();
             if (requestProfile != null) {
                AccountProfile profile = (AccountProfile) requestProfile;
                bundle.putString("account_profile_account_id", profile.getAccountId());
@@ -122,16 +123,16 @@ public final class ClusterOperationTask implements SuccessContinuation {
                   bundle.putString("account_profile_user_profile_id", profile.getProfileId().get());
                }
             }
-            Object clusterTypes = deleteRequest.d;
+            Object clusterTypes = ImmutableList.copyOf(deleteRequest.getClusterTypes());
             com.google.common.base.Optional metadata;
             // With no cluster types, neither metadata key is put in the bundle.
             if (((ImmutableList) clusterTypes).isEmpty()) {
                metadata = com.google.common.base.Optional.absent();
             } else {
-               dkt metadataBuilder = new dkt((char[]) null, (byte[]) null);
-               int count = ((hyg) clusterTypes).d;
+               ClusterMetadataBuilder metadataBuilder = new ClusterMetadataBuilder();
+               int count = ((List) clusterTypes).size();
                for (int i = 0; i < count; i++) {
-                  metadataBuilder.n((Integer) ((List) clusterTypes).get(i));
+                  metadataBuilder.addClusterType((Integer) ((List) clusterTypes).get(i));
                }
                metadata = com.google.common.base.Optional.of(new ClusterMetadata(metadataBuilder));
             }
@@ -141,7 +142,7 @@ public final class ClusterOperationTask implements SuccessContinuation {
                bundle.putParcelable("cluster_metadata", (Parcelable) metadata.get());
                Object clusterMetadata = metadata.get();
                Bundle metadataBundle = new Bundle();
-               ImmutableList types = ((ClusterMetadata) clusterMetadata).a;
+               ImmutableList types = ((ClusterMetadata) clusterMetadata).clusterTypes;
                if (!types.isEmpty()) {
                   ArrayList list = new ArrayList<>();
                   list.addAll(types);
@@ -151,7 +152,7 @@ public final class ClusterOperationTask implements SuccessContinuation {
             }
             // The client's delete task is chained to TvProviderClearer, which receives the same
             // request.
-            return client.b(new dbx(client, bundle, 2)).e(MoreExecutors.directExecutor(), new TvProviderClearer(recorder, deleteRequest));
+            return client.send(new RemoteRequest(client, bundle, 2)).onSuccessTask(MoreExecutors.directExecutor(), new TvProviderClearer(recorder, deleteRequest));
          }
          default:
             ErrorLog.error("starboard_Recs", "Unknown operation: ".concat(String.valueOf(operation)), new Object[0]);

@@ -17,6 +17,10 @@ import com.google.common.collect.ImmutableList;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.android.engage.common.datamodel.Cluster;
+import com.google.android.engage.common.datamodel.ContinuationCluster;
+import com.google.android.engage.service.PublishContinuationClusterRequest;
+import com.google.android.engage.service.PublishRecommendationClustersRequest;
 
 /**
  * Turns a recs response into two client publish tasks: the recommendation clusters and an optional
@@ -36,10 +40,10 @@ public final class ClusterPublisher implements Function {
    @Override
    public final Object apply(Object o) {
       JSONObject response = (JSONObject) o;
-      ImmutableList shelves = StarboardUtil.parseJsonObjects(response.optJSONArray("shelves"));
+      ImmutableList shelves = JsonUtil.objectsOf(response.optJSONArray("shelves"));
       // Only the first shelf matching StringPredicate(4) becomes the continuation cluster; later
       // matches are ignored.
-      ImmutableList recommendationClusters = (ImmutableList) shelves.stream().filter(new StringPredicate(3)).map(new FunctionDispatcher(20)).collect(htx.a);
+      ImmutableList recommendationClusters = (ImmutableList) shelves.stream().filter(new StringPredicate(3)).map(new ShelfClusterMapper()).collect(ImmutableList.toImmutableList());
       Optional continuation = shelves.stream().filter(new StringPredicate(4)).findFirst();
       StarboardRecsService service = this.service;
       ContinuationMapper mapper = new ContinuationMapper(service, response);
@@ -57,19 +61,19 @@ public final class ClusterPublisher implements Function {
       if (recommendationClusters.isEmpty()) {
          publishTask = Tasks.forResult(null);
       } else {
-         dce publishBuilder = new dce();
-         FlagSetterConsumer profileSetter = new FlagSetterConsumer(publishBuilder, 3);
+         PublishRecommendationClustersRequest.Builder publishBuilder = new PublishRecommendationClustersRequest.Builder();
+         SetterTarget profileSetter = new SetterTarget(publishBuilder, 3);
          if (accountProfile.isPresent()) {
             Object profile = accountProfile.get();
-            dce builder = (dce) profileSetter.target;
-            builder.c = (AccountProfile) profile;
-            builder.b = true;
+            PublishRecommendationClustersRequest.Builder builder = (PublishRecommendationClustersRequest.Builder) profileSetter.target;
+            builder.setAccountProfile((AccountProfile) profile);
+            // The account profile also makes the clusters sync across devices.
          }
-         recommendationClusters.forEach(new TraceCallback(publishBuilder, 9));
+         recommendationClusters.forEach(cluster -> publishBuilder.addRecommendationCluster((Cluster) cluster));
          FileSystem recorder = service.serviceHolder;
-         List clusters = publishBuilder.a.g();
-         com.google.common.base.Optional profile = com.google.common.base.Optional.fromNullable(publishBuilder.c);
-         boolean syncAcrossDevices = publishBuilder.b;
+         List clusters = publishBuilder.getRecommendationClusters();
+         com.google.common.base.Optional profile = com.google.common.base.Optional.fromNullable(publishBuilder.getAccountProfile());
+         boolean syncAcrossDevices = publishBuilder.isSyncAcrossDevices();
          Bundle bundle = new Bundle();
          // The account profile bundle and the sync flag are added only when set.
          if (profile.isPresent()) {
@@ -79,31 +83,31 @@ public final class ClusterPublisher implements Function {
             bundle.putBoolean("publish_request_sync_across_devices", true);
          }
          Object client = recorder.client;
-         dkt clusterListBuilder = new dkt(null, null, null);
-         int count = ((hyg) clusters).d;
+         List clusterListBuilder = new java.util.ArrayList();
+         int count = clusters.size();
          for (int i = 0; i < count; i++) {
-            clusterListBuilder.o((dbp) clusters.get(i));
+            clusterListBuilder.add((Cluster) clusters.get(i));
          }
-         dkt clusterList = new dkt(clusterListBuilder);
-         publishTask = ((dca) client).d(clusterList, bundle).e(MoreExecutors.directExecutor(), new ResultMapper(0));
+         List clusterList = ImmutableList.copyOf(clusterListBuilder);
+         publishTask = ((Client) client).publish(clusterList, bundle).onSuccessTask(MoreExecutors.directExecutor(), new ResultMapper(0));
       }
       tasks[0] = publishTask;
-      JsonFieldFunction continuationPublisher = new JsonFieldFunction(service, 3);
+      SetterTarget continuationPublisher = new SetterTarget(service, 3);
       if (continuation.isPresent()) {
          Object cluster = continuation.get();
          Object target = continuationPublisher.target;
-         dbm continuationCluster = (dbm) cluster;
-         dtt clusterHolder = new dtt(0);
-         clusterHolder.a = continuationCluster;
-         dfw continuationRequest = new dfw(clusterHolder, null);
-         dkt clusterListBuilder = new dkt(null, null, null);
-         clusterListBuilder.o((dbk) continuationRequest.a_2);
-         dkt clusterList = new dkt(clusterListBuilder);
+         ContinuationCluster continuationCluster = (ContinuationCluster) cluster;
+         PublishContinuationClusterRequest.Builder clusterHolder = new PublishContinuationClusterRequest.Builder();
+         clusterHolder.setContinuationCluster(continuationCluster);
+         PublishContinuationClusterRequest continuationRequest = clusterHolder.build();
+         List clusterListBuilder = new java.util.ArrayList();
+         clusterListBuilder.add(continuationRequest.getContinuationCluster());
+         List clusterList = ImmutableList.copyOf(clusterListBuilder);
          // This bundle stays empty. The account profile reaches the client inside the cluster that
          // ContinuationMapper built.
          Bundle bundle = new Bundle();
          FileSystem recorder = ((StarboardRecsService) target).serviceHolder;
-         continuation = Optional.ofNullable(((dca) recorder.client).d(clusterList, bundle).e(MoreExecutors.directExecutor(), new WatchNextPublisher(recorder, continuationRequest)));
+         continuation = Optional.ofNullable(((Client) recorder.client).publish(clusterList, bundle).onSuccessTask(MoreExecutors.directExecutor(), new WatchNextPublisher(recorder, continuationRequest)));
       }
       Object continuationTask;
       if (!continuation.isPresent()) {

@@ -23,9 +23,9 @@ public final class CoalescingKey {
   @Override
   public final boolean equals(Object obj) {
     return this == obj
-        || ((obj instanceof CoalescingKey) && lru.b(this.cacheKey,
+        || ((obj instanceof CoalescingKey) && java.util.Objects.equals(this.cacheKey,
             ((CoalescingKey) obj).cacheKey)
-            && lru.b(this.responseClass, ((CoalescingKey) obj).responseClass));
+            && java.util.Objects.equals(this.responseClass, ((CoalescingKey) obj).responseClass));
   }
 
   @Override

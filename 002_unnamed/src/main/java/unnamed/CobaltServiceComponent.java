@@ -9,6 +9,9 @@ import com.google.android.apps.youtube.tv.activity.MainActivity;
 import dev.cobalt.coat.CobaltService;
 import dev.cobalt.util.Holder;
 
+import java.io.File;
+import java.util.concurrent.Executor;
+
 import javax.inject.Provider;
 
 import org.chromium.net.CronetEngine;
@@ -33,6 +36,9 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider rolloutTokenStoreProvider;
     public final Provider cronetEngineProvider;
     public final Provider crashContextUpdaterProvider;
+    // What the application is injected with (TvRootApplication's reads), as their classes land.
+    public final Provider credentialStoreProvider;
+    public final Provider preloaderProvider;
 
     public CobaltServiceComponent(ObjectWrapper appContainer, ApplicationModule module) {
         this.appContainer = appContainer;
@@ -44,12 +50,19 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         this.lowRamDeviceProvider = OnceProvider.once(() -> module.provideLowRamDevice(context));
         this.activityHolderProvider = OnceProvider.once(() -> new Holder<>(null));
         this.startupTaskRunnerProvider = OnceProvider.once(
-                () -> new StartupTaskRunner(context, (java.util.concurrent.Executor) executorProvider.get(), true));
+                () -> new StartupTaskRunner(context, (Executor) executorProvider.get(), true));
         this.rolloutTokenStoreProvider = OnceProvider.once(
                 () -> new RolloutTokenStore((SharedPreferences) sharedPreferencesProvider.get()));
         this.cronetEngineProvider = OnceProvider.once(() -> new CronetEngine.Builder(context).build());
-        // The flag accessor it holds comes when FlagAccessor is in the build.
+        // It holds no flag accessor until the app's flag source (a FlagSource / ConfigProvider) is in the build.
         this.crashContextUpdaterProvider = OnceProvider.once(() -> new CrashContextUpdater(cronetEngineProvider, null));
+        // The signed-in credential the web app hands over, kept in its data store: folder, file
+        // and message as ProviderFactory6 case 15 names them, under the app's files folder.
+        this.credentialStoreProvider = OnceProvider.once(() -> new AuthCredentialStore(
+                new ConcurrentStore(new File(new File(context.getFilesDir(), "sync_auth_credential"), "sync_auth_credential.pb"),
+                        NamedValueMessage.DEFAULT_INSTANCE, (Executor) executorProvider.get()),
+                (Executor) executorProvider.get()));
+        this.preloaderProvider = OnceProvider.once(() -> new GservicesPreloader(context));
     }
 
     @Override

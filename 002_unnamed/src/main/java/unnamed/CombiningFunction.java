@@ -37,7 +37,7 @@ public final class CombiningFunction implements BiFunction {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                return ((lre) this.delegate).a(t1, t2);
+                return ((kotlin.jvm.functions.Function2) this.delegate).invoke(t1, t2);
             case 1:
                 // Keeps the stored bytes unless the new ones have the same content.
                 byte[] newValue = (byte[]) t2;

@@ -5,15 +5,14 @@ package unnamed;
  * one is cached.
  */
 public final class ConfigClient {
-    public final led source;
+    public final LiveValue source;
     private final ConfigContext executor;
     public volatile ProtoConfig cachedStore;
 
-    public ConfigClient(led source, ConfigContext executor) {
+    public ConfigClient(LiveValue source, ConfigContext executor) {
         this.source = source;
         this.executor = executor;
-        hw.f(new fph(this, 4));
-        source.k(new for_(this, 5));
+        source.subscribe(value -> this.cachedStore = (ProtoConfig) value);
     }
 
     /**
@@ -24,25 +23,25 @@ public final class ConfigClient {
         ProtoConfig value;
         if (this.cachedStore == null) {
             // Nothing cached yet: block until the source emits its first value.
-            led source = this.source;
+            LiveValue source = this.source;
             Object defaultValue = ProtoConfig.DEFAULT_INSTANCE;
-            lgc subscriber = new lgc();
-            source.m(subscriber);
+            FirstValue subscriber = new FirstValue();
+            source.subscribe(subscriber, subscriber::fail);
             // A zero count means the value or error has already arrived, so the wait is skipped.
             if (subscriber.getCount() != 0L) {
                 try {
-                    boolean flag = lru.o;
                     subscriber.await();
                 } catch (InterruptedException e) {
-                    subscriber.dk();
-                    throw llz.a(e);
+                    source.unsubscribe(subscriber);
+                    throw FirstValue.propagate(e);
                 }
             }
-            Throwable error = subscriber.b;
+            source.unsubscribe(subscriber);
+            Throwable error = subscriber.error;
             if (error != null) {
-                throw llz.a(error);
+                throw FirstValue.propagate(error);
             }
-            Object first = subscriber.a;
+            Object first = subscriber.value;
             value = (ProtoConfig) (first != null ? first : defaultValue);
         } else {
             value = this.cachedStore;
@@ -50,8 +49,8 @@ public final class ConfigClient {
         return value;
     }
 
-    public final led select(lfc predicate) {
-        return source.i(predicate).f();
+    public final LiveValue select(java.util.function.Function selector) {
+        return source.map(selector);
     }
 
     public final String getTagName() {

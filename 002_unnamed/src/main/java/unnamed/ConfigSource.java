@@ -22,9 +22,9 @@ public abstract class ConfigSource {
      * method never returns null.
      */
     public final AppConfig2 getSecondaryOptions() {
-        ThumbnailSection thumbnailSection = getSettings().thumbnail;
+        ThumbnailMessage thumbnailSection = getSettings().thumbnail;
         if (thumbnailSection == null) {
-            thumbnailSection = ThumbnailSection.DEFAULT_INSTANCE;
+            thumbnailSection = ThumbnailMessage.DEFAULT_INSTANCE;
         }
         AppConfig2 appConfig = thumbnailSection.appConfig;
         return appConfig == null ? AppConfig2.DEFAULT_INSTANCE : appConfig;

@@ -32,8 +32,36 @@ public final class ConnectivityUtil {
         return isInForeground(context);
     }
 
+    /**
+     * The name of this app's process (the profiling trace and its folder are named after it;
+     * the Android-id reader tags with it).
+     */
+    public static String getTag() {
+        return android.app.Application.getProcessName();
+    }
+
     /** The foreground check under the event logger's name. */
     public static boolean isActive(Context context) {
         return isInForeground(context);
+    }
+
+    /** Whether the device has a connected network now (client details report it). */
+    public static boolean isNetworkConnected(Context context) {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        android.net.NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** The package that installed this app (crash reports carry it), or null when unknown. */
+    public static String getInstaller(Context context) {
+        try {
+            return context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }

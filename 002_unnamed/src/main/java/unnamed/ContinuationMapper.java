@@ -6,6 +6,9 @@ import java.util.function.Function;
 
 
 import org.json.JSONObject;
+import com.google.android.engage.common.datamodel.AccountProfile;
+import com.google.android.engage.common.datamodel.ContinuationCluster;
+import com.google.android.engage.common.datamodel.Entity;
 
 /**
  * Builds the continuation cluster from one shelf. The account profile comes from the whole
@@ -30,31 +33,31 @@ public final class ContinuationMapper implements Function {
       // The profile is resolved from the response, not the shelf. Without "accountProfile" it
       // falls back to the signed-in account.
       Optional accountProfile = this.service.resolveAccountProfile(json);
-      ans clusterBuilder = new ans(null, null, null, null);
-      FlagSetterConsumer profileSetter = new FlagSetterConsumer(clusterBuilder, 0);
+      ContinuationCluster.Builder clusterBuilder = new ContinuationCluster.Builder();
+      SetterTarget profileSetter = new SetterTarget(clusterBuilder, 0);
       if (accountProfile.isPresent()) {
          Object profile = accountProfile.get();
-         dbl builder = (dbl) ((ans) profileSetter.target).a;
-         builder.a = true;
-         builder.b = profile;
+         ContinuationCluster.Builder builder = (ContinuationCluster.Builder) profileSetter.target;
+         // The account profile also makes the cluster sync across devices.
+         builder.setAccountProfile((AccountProfile) profile);
       }
       // A missing or zero "expiry" leaves the cluster without an expiry.
-      Optional expiry = StarboardUtil.optNonZeroLong(shelf, "expiry");
+      Optional expiry = JsonUtil.optionalLong(shelf, "expiry");
       if (expiry.isPresent()) {
          Long expiryTime = (Long) expiry.get();
-         dtt expiryHolder = new dtt(0);
-         expiryHolder.a = expiryTime;
-         expiry = Optional.ofNullable(new ans(expiryHolder));
+         // The expiry millis are what the cluster builder takes.
+         long expiryHolder = expiryTime;
+         expiry = Optional.ofNullable(expiryHolder);
       }
-      FlagSetterConsumer expirySetter = new FlagSetterConsumer(clusterBuilder, 2);
+      SetterTarget expirySetter = new SetterTarget(clusterBuilder, 2);
       if (expiry.isPresent()) {
          Object expiryInfo = expiry.get();
          Object target = expirySetter.target;
-         ((dbl) ((ans) target).a).g((ans) expiryInfo);
+         ((ContinuationCluster.Builder) target).setExpiryTimeMillis((Long) expiryInfo);
       }
       // Items are added in the order they appear in "shelfItems".
-      (StarboardUtil.parseJsonObjects(shelf.optJSONArray("shelfItems"))).stream().map(new FunctionDispatcher(19)).forEach(new TraceCallback(clusterBuilder, 8));
-      return new dbm(clusterBuilder);
+      (JsonUtil.objectsOf(shelf.optJSONArray("shelfItems"))).stream().map(new WatchNextItemMapper()).forEach(entity -> clusterBuilder.addEntity((Entity) entity));
+      return clusterBuilder.build();
    }
 
    public final Function compose(Function function) {

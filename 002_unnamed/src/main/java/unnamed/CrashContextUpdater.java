@@ -8,10 +8,10 @@ public final class CrashContextUpdater {
 
     public final Provider cronetEngineProvider;
 
-    public final Object flagAccessor;
+    public final FlagAccessor flagAccessor;
     public StarboardBridge starboardBridge;
 
-    public CrashContextUpdater(Provider cronetEngineProvider, Object flagAccessor) {
+    public CrashContextUpdater(Provider cronetEngineProvider, FlagAccessor flagAccessor) {
         this.cronetEngineProvider = cronetEngineProvider;
         this.flagAccessor = flagAccessor;
     }

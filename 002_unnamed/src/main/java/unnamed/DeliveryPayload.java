@@ -5,10 +5,11 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import com.google.common.collect.ImmutableList;
+import com.google.android.engage.common.datamodel.Entity;
 
-public final class DeliveryPayload extends dbn {
+public final class DeliveryPayload extends Entity {
 
-    public final AccountSyncManager programInfo;
+    public final EntityInfo programInfo;
     public final Uri uri;
     public final ImmutableList contentIds;
     @Deprecated
@@ -21,15 +22,19 @@ public final class DeliveryPayload extends dbn {
     public DeliveryPayload(DeliveryPayloadBuilder deliveryPayloadBuilder) {
         super(1);
         ProgramInfo programInfo = deliveryPayloadBuilder.programInfo;
-        this.programInfo = new AccountSyncManager(programInfo);
+        this.programInfo = new EntityInfo(programInfo);
         this.uri = deliveryPayloadBuilder.uri;
         // durationMillis comes from the builder's position field, so it is Long.MIN_VALUE when
         // position was never set.
         this.durationMillis = deliveryPayloadBuilder.position;
-        this.contentIds = deliveryPayloadBuilder.contentIds.g();
-        this.deprecatedTags = deliveryPayloadBuilder.deprecatedTags.g();
-        this.recommendations = deliveryPayloadBuilder.recommendations.g();
-        this.previewItems = deliveryPayloadBuilder.previewItems.g();
+        this.contentIds = deliveryPayloadBuilder.contentIds.build();
+        this.deprecatedTags = deliveryPayloadBuilder.deprecatedTags.build();
+        this.recommendations = deliveryPayloadBuilder.recommendations.build();
+        this.previewItems = deliveryPayloadBuilder.previewItems.build();
+        this.entity = this.programInfo;
+        this.secondaryInfo = this.programInfo;
+        this.primaryInfo = this.uri;
+        this.genre = deliveryPayloadBuilder.genres.build();
     }
 
     @Override
@@ -56,23 +61,30 @@ public final class DeliveryPayload extends dbn {
         }
         if (!this.recommendations.isEmpty()) {
             ArrayList<Bundle> arrayList = new ArrayList();
-            int size = ((hyg) this.recommendations).d;
-            // Recommendations must be Logger3 and preview items must be SamplingConfig, or the
+            int size = this.recommendations.size();
+            // Recommendations must be Bundles and preview items must be ThumbnailSources, or the
             // casts fail.
             for (int i = 0; i < size; i++) {
-                arrayList.add(((Logger3) this.recommendations.get(i)).g());
+                arrayList.add((Bundle) this.recommendations.get(i));
             }
             bundle.putParcelableArrayList("K", arrayList);
         }
         if (!this.previewItems.isEmpty()) {
             ArrayList<Bundle> arrayList2 = new ArrayList();
-            int size2 = ((hyg) this.previewItems).d;
+            int size2 = this.previewItems.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                arrayList2.add(((SamplingConfig) this.previewItems.get(i2)).a());
+                arrayList2.add(((ThumbnailSource) this.previewItems.get(i2)).a());
             }
             bundle.putParcelableArrayList("L", arrayList2);
         }
         bundle.putBoolean("I", false);
         return bundle;
     }
+
+    // What WatchNextPublisher reads: the entity's info (entity; also secondaryInfo, the watch
+    // state), its play address (primaryInfo) and genres.
+    public final EntityInfo entity;
+    public final Uri primaryInfo;
+    public final EntityInfo secondaryInfo;
+    public final ImmutableList genre;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * DeliveryPayload builder.
  */
@@ -13,8 +15,12 @@ public final class DeliveryPayloadBuilder {
      * unset value.
      */
     public long position = -9223372036854775808L;
-    public final hvj contentIds = new hvj(4);
-    public final hvj deprecatedTags = new hvj(4);
-    public final hvj recommendations = new hvj(4);
-    public final hvj previewItems = new hvj(4);
+    public final ImmutableList.Builder contentIds = ImmutableList.builder();
+    public final ImmutableList.Builder deprecatedTags = ImmutableList.builder();
+    public final ImmutableList.Builder recommendations = ImmutableList.builder();
+    public final ImmutableList.Builder previewItems = ImmutableList.builder();
+
+    // The movie fields of the web app's recommendation JSON, as JsonUtil.parseMovie sets them.
+    public final ImmutableList.Builder genres = ImmutableList.builder();
+    public String contentRating;
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ByteString;
 
 /**
  * Value pairing a slot's event indices with its custom data.
  */
 public final class EventPayload extends AbstractValue {
     public final int[] events;
-    public final DataBlob custom;
+    public final ByteString custom;
 
-    public EventPayload(int[] events, DataBlob custom) {
+    public EventPayload(int[] events, ByteString custom) {
         super(null);
         this.events = events;
         this.custom = custom;

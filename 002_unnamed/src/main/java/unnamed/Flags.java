@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
 import dev.cobalt.util.Holder;
+import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.Executor;
 
@@ -11,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public final class Flags {
     public static final Executor EXECUTOR =
-            new bmg(8);
+            MoreExecutors.directExecutor();
     public static final FlagsState state = new FlagsState();
     public static final Holder holder = new Holder<>(null);
     public static final Object LOCK = new Object();
@@ -29,10 +31,10 @@ public final class Flags {
      */
     public static final void reportError(String tag,
                                          Throwable throwable) {
-        lre errorReporter = state.errorReporter;
+        Function2 errorReporter = state.errorReporter;
         if (errorReporter != null) {
             try {
-                errorReporter.a(tag, throwable);
+                errorReporter.invoke(tag, throwable);
             } catch (Throwable e) {
                 ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.c())
                         .h(e)

@@ -13,7 +13,7 @@ public final class FlagsState {
     public volatile File cacheFile;
     public volatile Throwable lastError;
     public volatile int retryCount;
-    public volatile lre errorReporter;
+    public volatile kotlin.jvm.functions.Function2 errorReporter;
     public volatile int sessionCount;
     public volatile boolean debugMode;
     public volatile boolean strictMode;

@@ -7,7 +7,7 @@ public final class InputDeviceInfo {
     public final boolean isKeyboard;
 
     public InputDeviceInfo(Optional optional2) {
-        this.isKeyboard = optional2.isKeyboard();
+        this.isKeyboard = optional2.isPresent();
     }
 
     /**

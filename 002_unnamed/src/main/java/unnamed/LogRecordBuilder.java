@@ -14,7 +14,7 @@ import java.util.Locale;
 public class LogRecordBuilder {
     private final int priority;
     private Throwable cause;
-    private String tag = "YT";
+    private String tag = Logger4.defaultTag;
     private String site = "";
 
     public LogRecordBuilder(int priority) {

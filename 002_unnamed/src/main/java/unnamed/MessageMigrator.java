@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
 /**
  * Copies values from SharedPreferences-backed cacheStore into a proto message.
  */
-public final class MessageMigrator implements PrefsMigration {
+public final class MessageMigrator implements PrefsViewMigration {
     // Selects which preference set is copied into the message.
     private final int kind;
 
@@ -16,7 +16,7 @@ public final class MessageMigrator implements PrefsMigration {
     }
 
     @Override
-    public final MessageLite migrate(CacheStore cacheStore,
+    public final MessageLite migrate(SharedPrefsView cacheStore,
                                      MessageLite lite) {
         // kind 0 copies the safety mode flag into CounterMessage5, and kind 1 copies "version"
         // into VersionMessage. Any other kind fills FloatSettings from every FloatPreference.

@@ -12,10 +12,6 @@ public final class ProcessTypeHolder {
         this.processType = processType;
     }
 
-    public final int getProcessType() {
-        return processType;
-    }
-
     public final boolean isMainProcess() {
         return processType == 1;
     }

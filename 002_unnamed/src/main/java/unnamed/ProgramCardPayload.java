@@ -6,10 +6,11 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import com.google.common.collect.ImmutableList;
+import com.google.android.engage.common.datamodel.Entity;
 
-public final class ProgramCardPayload extends dbn {
+public final class ProgramCardPayload extends Entity {
 
-    public final AccountSyncManager programInfo;
+    public final EntityInfo programInfo;
     public final Uri uri;
     private final String               title;
     public final ImmutableList genres;
@@ -24,21 +25,30 @@ public final class ProgramCardPayload extends dbn {
     public ProgramCardPayload(ProgramCardPayloadBuilder programDataPayloadBuilder) {
         super(4);
         ProgramInfo programInfo = programDataPayloadBuilder.programInfo;
-        this.programInfo = new AccountSyncManager(programInfo);
+        this.programInfo = new EntityInfo(programInfo);
         this.uri = programDataPayloadBuilder.uri;
         this.title = programDataPayloadBuilder.title;
-        this.genres = programDataPayloadBuilder.genres.g();
-        this.keywords = programDataPayloadBuilder.keywords.g();
-        this.contentIds = programDataPayloadBuilder.contentIds.g();
+        this.genres = programDataPayloadBuilder.genres.build();
+        this.keywords = programDataPayloadBuilder.keywords.build();
+        this.contentIds = programDataPayloadBuilder.contentIds.build();
         this.startTime = programDataPayloadBuilder.startTime;
         this.description = programDataPayloadBuilder.description;
         this.logoUri = programDataPayloadBuilder.logoUri;
         this.subtitle = programDataPayloadBuilder.subtitle;
-        this.previewItems = programDataPayloadBuilder.previewItems.g();
+        this.previewItems = programDataPayloadBuilder.previewItems.build();
+        this.entity = this.programInfo;
+        this.secondaryInfo = this.programInfo;
+        this.primaryInfo = this.uri;
+        this.genre = this.genres;
+        this.durationMillis = programDataPayloadBuilder.durationMillis;
+        this.episodeNumber = programDataPayloadBuilder.episodeNumber;
+        this.seasonNumber = programDataPayloadBuilder.seasonNumber;
+        this.seasonTitle = programDataPayloadBuilder.seasonTitle;
+        this.showTitle = programDataPayloadBuilder.showTitle;
     }
 
     /**
-     * Genres and keywords go out as string arrays; contentIds here are Logger3 items written as
+     * Genres and keywords go out as string arrays; contentIds here are Bundles written as
      * bundles under "K".
      */
     @Override
@@ -58,21 +68,21 @@ public final class ProgramCardPayload extends dbn {
             ImmutableList keywords = this.keywords;
             b.putStringArray("H", (String[]) keywords.toArray(new String[0]));
         }
-        // Each content id must be a Logger3, unlike DeliveryPayload, where content ids are plain
+        // Each content id must be a Bundle, unlike DeliveryPayload, where content ids are plain
         // strings.
         if (!this.contentIds.isEmpty()) {
             ArrayList<Bundle> arrayList = new ArrayList();
-            int size = ((hyg) this.contentIds).d;
+            int size = this.contentIds.size();
             for (int i = 0; i < size; i++) {
-                arrayList.add(((Logger3) this.contentIds.get(i)).g());
+                arrayList.add((Bundle) this.contentIds.get(i));
             }
             b.putParcelableArrayList("K", arrayList);
         }
         if (!this.previewItems.isEmpty()) {
             ArrayList<Bundle> arrayList2 = new ArrayList();
-            int size2 = ((hyg) this.previewItems).d;
+            int size2 = this.previewItems.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                arrayList2.add(((SamplingConfig) this.previewItems.get(i2)).a());
+                arrayList2.add(((ThumbnailSource) this.previewItems.get(i2)).a());
             }
             b.putParcelableArrayList("L", arrayList2);
         }
@@ -118,5 +128,34 @@ public final class ProgramCardPayload extends dbn {
 
     public final com.google.common.base.Optional getSubtitleOptional() {
         return !TextUtils.isEmpty(this.subtitle) ? com.google.common.base.Optional.of(this.subtitle) : com.google.common.base.Optional.absent();
+    }
+
+    // What WatchNextPublisher reads: the entity's info (entity; also secondaryInfo, the watch
+    // state), its play address (primaryInfo), genres, duration and the episode's show, season and
+    // display numbers (absent when not set or empty).
+    public final EntityInfo entity;
+    public final Uri primaryInfo;
+    public final EntityInfo secondaryInfo;
+    public final ImmutableList genre;
+    public final long durationMillis;
+    private final String episodeNumber;
+    private final String seasonNumber;
+    private final String seasonTitle;
+    private final String showTitle;
+
+    public final com.google.common.base.Optional episodeDisplayNumber() {
+        return !TextUtils.isEmpty(this.episodeNumber) ? com.google.common.base.Optional.of(this.episodeNumber) : com.google.common.base.Optional.absent();
+    }
+
+    public final com.google.common.base.Optional seasonDisplayNumber() {
+        return !TextUtils.isEmpty(this.seasonNumber) ? com.google.common.base.Optional.of(this.seasonNumber) : com.google.common.base.Optional.absent();
+    }
+
+    public final com.google.common.base.Optional seasonTitle() {
+        return !TextUtils.isEmpty(this.seasonTitle) ? com.google.common.base.Optional.of(this.seasonTitle) : com.google.common.base.Optional.absent();
+    }
+
+    public final com.google.common.base.Optional showTitle() {
+        return !TextUtils.isEmpty(this.showTitle) ? com.google.common.base.Optional.of(this.showTitle) : com.google.common.base.Optional.absent();
     }
 }

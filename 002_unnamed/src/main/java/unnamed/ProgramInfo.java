@@ -2,32 +2,34 @@ package unnamed;
 
 import java.util.List;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * A class used to specify a program info.
  */
 public final class ProgramInfo {
-    public final hvj genres;
+    public final ImmutableList.Builder genres;
     /**
      * Boxed so that "never set" (null) stays distinct from 0.
      */
     public Long startTime;
     public Long endTime;
     public String title;
-    public final MultiStore extraInfo;
-    public final hvj keywords;
+    public final ImmutableList.Builder extraInfo;
+    public final ImmutableList.Builder keywords;
     public int type;
 
     public ProgramInfo() {
-        this.extraInfo = new MultiStore((byte[]) null, (char[]) null, (char[]) null);
-        this.genres = new hvj(4);
-        this.keywords = new hvj(4);
+        this.extraInfo = ImmutableList.builder();
+        this.genres = ImmutableList.builder();
+        this.keywords = ImmutableList.builder();
     }
 
     /**
-     * Hands the list to extraInfo's store; the cast requires that store to be an hvj.
+     * Adds the list to the extras (the entity's images as the engage info carries them).
      */
     public final void addExtras(List list) {
-        ((hvj) this.extraInfo.store).j(list);
+        this.extraInfo.addAll(list);
     }
 
     public final void setStartTime(long j) {
@@ -36,5 +38,23 @@ public final class ProgramInfo {
 
     public final void setEndTime(long j) {
         this.endTime = j;
+    }
+
+    // The watch state of the web app's recommendation JSON (lastWatchTimeMillis,
+    // watchDurationMillis), its images and the watch-next kind, as JsonUtil's parsers set them.
+    public Long lastWatchTimeMillis;
+    public Long watchDurationMillis;
+    public int watchNextType;
+
+    public final void setLastWatchTimeMillis(long j) {
+        this.lastWatchTimeMillis = j;
+    }
+
+    public final void setWatchDurationMillis(long j) {
+        this.watchDurationMillis = j;
+    }
+
+    public final void setImages(List images) {
+        addExtras(images);
     }
 }

@@ -51,7 +51,7 @@ public final class SharedPrefsMigrator implements MigrationHandler {
         if (this.cachedPrefs.isEmpty()) {
             return Futures.immediateFuture(null);
         }
-        return this.executor.submit(new DispatchCallable(this, 20));
+        return this.executor.submit(new SharedPrefsCleanup(this));
     }
 
     /**
@@ -82,7 +82,7 @@ public final class SharedPrefsMigrator implements MigrationHandler {
             // This must be assigned before the tracker is built, because recorder receives a
             // tracker wrapping this map along with the builder.
             this.cachedPrefs = mapBuilder.buildOrThrow();
-            this.recorder.apply(new AnalyticsTracker(this.cachedPrefs), toBuilder);
+            this.recorder.apply(new PrefsSnapshot(this.cachedPrefs), toBuilder);
             // onMigrated runs on the builder before build, so its changes are part of the returned
             // message.
             this.onMigrated.accept((Object)toBuilder);

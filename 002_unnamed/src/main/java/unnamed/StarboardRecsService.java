@@ -34,7 +34,7 @@ public final class StarboardRecsService extends CobaltService {
       ErrorLog.info("starboard_Recs", "Opening Recommendations Service");
       this.executor = executor;
       this.serviceHolder = serviceHolder;
-      this.partnerIdProvider = AndroidUtils2.toSerializable(new DispatchingSupplier(context, 12));
+      this.partnerIdProvider = AndroidUtils2.toSerializable(new PartnerIdSupplier(context));
       this.accountProvider = accountProvider;
    }
 
@@ -43,7 +43,7 @@ public final class StarboardRecsService extends CobaltService {
     */
    public static Optional findShelfTopic(JSONObject object) {
       Optional shelfParam = Optional.ofNullable(object.optJSONObject("shelfParam"));
-      return shelfParam.isPresent() ? StarboardUtil.optNonEmptyString((JSONObject) shelfParam.get(), "topic") : shelfParam;
+      return shelfParam.isPresent() ? JsonUtil.optionalString((JSONObject) shelfParam.get(), "topic") : shelfParam;
    }
 
    // JSON body that only carries the given response code.
@@ -57,15 +57,15 @@ public final class StarboardRecsService extends CobaltService {
       Optional accountProfile;
       if (profileJson != null) {
          AccountProfile.Builder profileBuilder = new AccountProfile.Builder();
-         Optional accountId = StarboardUtil.optNonEmptyString(profileJson, "accountId");
-         FlagSetterConsumer accountIdSetter = new FlagSetterConsumer(profileBuilder, 4);
+         Optional accountId = JsonUtil.optionalString(profileJson, "accountId");
+         SetterTarget accountIdSetter = new SetterTarget(profileBuilder, 4);
          if (accountId.isPresent()) {
             Object value = accountId.get();
             Object target = accountIdSetter.target;
             ((AccountProfile.Builder) target).setAccountId((String) value);
          }
-         Optional profileId = StarboardUtil.optNonEmptyString(profileJson, "profileId");
-         FlagSetterConsumer profileIdSetter = new FlagSetterConsumer(profileBuilder, 5);
+         Optional profileId = JsonUtil.optionalString(profileJson, "profileId");
+         SetterTarget profileIdSetter = new SetterTarget(profileBuilder, 5);
          if (profileId.isPresent()) {
             Object value = profileId.get();
             Object target = profileIdSetter.target;
@@ -126,7 +126,7 @@ public final class StarboardRecsService extends CobaltService {
                if (executor != null) {
                   // The 200 is sent as soon as the work is queued; the outcome of the recommend
                   // work is not reported back.
-                  executor.execute(AsyncWrappers.wrapRunnable(new PingRunnable(this, object, 13, null)));
+                  executor.execute(AsyncWrappers.wrapRunnable(new RecommendTask(this, object)));
                   client.data = buildResponseBody(200);
                   return client;
                }

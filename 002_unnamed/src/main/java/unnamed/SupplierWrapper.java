@@ -4,9 +4,10 @@ import javax.inject.Provider;
 
 /**
  * Asks the wrapped provider once, on the first get, and keeps the value (null included) for every
- * later get. AndroidUtils2.toSerializable picks this wrapper for the others.
+ * later get. AndroidUtils2.toSerializable picks this wrapper for providers that are not serializable
+ * (a wrapper serializes only as far as its provider does).
  */
-public final class SupplierWrapper implements Provider {
+public class SupplierWrapper implements Provider, java.io.Serializable {
     private final Provider delegate;
     private transient volatile boolean initialized;
     private transient Object value;

@@ -25,7 +25,7 @@ public final class ThermalMonitor {
     public CounterBlock lastState;
     public long lastChangeMs;
 
-    public ThermalMonitor(Context ctx, TaskAndMediaUtils dispatcher, Executor executor,
+    public ThermalMonitor(Context ctx, Object dispatcher, Executor executor,
                           FlagAccessor flagAccessor, Provider clientInfoProvider,
                           Provider connectivityProvider, Provider eventSinkProvider) {
         // getClass throws NullPointerException here if a dependency is null, so the failure shows
@@ -99,7 +99,7 @@ public final class ThermalMonitor {
         block.offsetY = connectionType - 1;
         block.rowCount |= 4;
 
-        boolean notConnected = !((ClientInfoBuilder2) clientInfoProvider.get()).isConnected();
+        boolean notConnected = !((ConnectedStateSource) clientInfoProvider.get()).isConnected();
         b.ensureMutable();
         block = (CounterBlock) b.instance();
         block.rowCount |= 32;

@@ -29,4 +29,7 @@ public final class ThumbnailMessage extends GeneratedMessageBase<ThumbnailMessag
                 return GeneratedMessageBase.parserFor(ThumbnailMessage.class);
         }
     }
+
+    // Fields under the names their callers use (ThumbnailSection of ConfigSource is this message).
+    public AppConfig2 appConfig;
 }

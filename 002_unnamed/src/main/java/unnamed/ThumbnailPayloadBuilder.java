@@ -2,19 +2,21 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Builder of ThumbnailPayload.
  */
 public final class ThumbnailPayloadBuilder {
     public final ProgramInfo            programInfo;
-    public final hvj items;
+    public final ImmutableList.Builder items;
 
     public Uri uri;
     public long startMillis;
     public long endMillis;
     public String contentId;
     public String name;
-    public PollingSchedule extraInfo;
+    public EntityImage extraInfo;
 
     public ThumbnailPayloadBuilder() {
         programInfo = new ProgramInfo();
@@ -22,6 +24,12 @@ public final class ThumbnailPayloadBuilder {
         // "C" and "D".
         startMillis = Long.MIN_VALUE;
         endMillis   = -1L;
-        items       = new hvj(4);
+        items       = ImmutableList.builder();
     }
+
+    // The video fields of the web app's recommendation JSON, as JsonUtil.parseOther sets them
+    // (the creator goes to name, the creator image to extraInfo).
+    public String viewCount;
+    public long creationTimeMillis;
+    public long durationMillis;
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import com.google.common.collect.ImmutableList;
+import com.google.android.engage.service.DeleteClustersRequest;
 
 /**
  * Task that removes all watch-next rows when the bundle asks for it and the feature is enabled. It
@@ -15,10 +16,10 @@ import com.google.common.collect.ImmutableList;
  */
 public final class TvProviderClearer
         implements SuccessContinuation {
-    public final DeleteRequestParams state;
+    public final DeleteClustersRequest state;
     public final FileSystem params;
 
-    public TvProviderClearer(FileSystem fileSystem, DeleteRequestParams deleteRequestParams) {
+    public TvProviderClearer(FileSystem fileSystem, DeleteClustersRequest deleteRequestParams) {
         this.params = fileSystem;
         this.state = deleteRequestParams;
     }
@@ -31,7 +32,7 @@ public final class TvProviderClearer
             return Tasks.forResult(null);
         }
         if (!fileSystem.isEnabled()) return Tasks.forResult(null);
-        ImmutableList configData = (ImmutableList) this.state.configData;
+        ImmutableList configData = ImmutableList.copyOf(this.state.getClusterTypes());
         // An empty list clears unconditionally. A non-empty list clears only if it contains 3.
         if (!configData.isEmpty() && !configData.contains(3)) {
             return Tasks.forResult(null);

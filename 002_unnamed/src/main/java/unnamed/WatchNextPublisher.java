@@ -16,6 +16,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import com.google.android.engage.common.datamodel.ContinuationCluster;
+import com.google.android.engage.common.datamodel.Entity;
+import com.google.android.engage.service.PublishContinuationClusterRequest;
 
 /**
  * Task that rebuilds the watch-next rows from the current cluster items, but only when the feature
@@ -24,17 +27,17 @@ import com.google.common.collect.ImmutableList;
  */
 public final class WatchNextPublisher
         implements SuccessContinuation {
-    public final ContinuationParams holder;
+    public final PublishContinuationClusterRequest holder;
     public final FileSystem params;
 
-    public WatchNextPublisher(FileSystem fileSystem, ContinuationParams continuationParams) {
+    public WatchNextPublisher(FileSystem fileSystem, PublishContinuationClusterRequest continuationParams) {
         this.params = fileSystem;
         this.holder = continuationParams;
     }
 
     @Override
     public final Task then(Object object) {
-        ContinuationParams continuationParams = this.holder;
+        PublishContinuationClusterRequest continuationParams = this.holder;
         Bundle bundle = (Bundle) object;
         FileSystem fileSystem = this.params;
         // Both early exits return the same completed null result as a full run, so callers cannot
@@ -47,16 +50,16 @@ public final class WatchNextPublisher
             return Tasks.forResult(null);
         }
         try {
-            ClusterHolder clusterHolder = (ClusterHolder) continuationParams.clusterHolder;
+            ContinuationCluster clusterHolder = continuationParams.getContinuationCluster();
             Context context = (Context) fileSystem.context;
             Uri watchNextUri = WatchNextHelper.WATCH_NEXT_URI;
-            Object items = clusterHolder.cluster.items;
+            Object items = ImmutableList.copyOf(clusterHolder.getEntities());
             // The capacity is the item count. Unsupported payloads are dropped, so the final list
             // can be shorter.
-            List<ContentValues> arrayList = new ArrayList<ContentValues>(((ArrayClusterList) items).size);
+            List<ContentValues> arrayList = new ArrayList<ContentValues>(((List) items).size());
             Iterator iterator = ((ImmutableList) items).listIterator(0);
             while (iterator.hasNext()) {
-                Payload payload = (Payload) iterator.next();
+                Entity payload = (Entity) iterator.next();
                 ContentValues contentValues;
                 // Each supported payload becomes one row, and "type" tells them apart: 0 for
                 // delivery, 3 for program card, 4 for thumbnail.
@@ -64,7 +67,7 @@ public final class WatchNextPublisher
                     DeliveryPayload deliveryPayload = (DeliveryPayload) payload;
                     SimpleDateFormat dateFormat = ContentValuesSerializer.DATE_FORMAT;
                     contentValues = new ContentValues();
-                    EntityData entity = deliveryPayload.entity;
+                    EntityInfo entity = deliveryPayload.entity;
                     // Entity values go in first and program values are merged over them, so on a
                     // shared key the program value wins.
                     contentValues.putAll(ContentValuesSerializer.entityValues(entity));
@@ -138,7 +141,7 @@ public final class WatchNextPublisher
                     ThumbnailPayload thumbnailPayload = (ThumbnailPayload) payload;
                     SimpleDateFormat dateFormat = ContentValuesSerializer.DATE_FORMAT;
                     contentValues = new ContentValues();
-                    EntityData entity = thumbnailPayload.entity;
+                    EntityInfo entity = thumbnailPayload.entity;
                     contentValues.putAll(ContentValuesSerializer.entityValues(entity));
                     ContentValues programValues = new ContentValues();
                     programValues.put("type", Integer.valueOf(4));

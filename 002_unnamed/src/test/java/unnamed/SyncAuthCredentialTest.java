@@ -172,7 +172,7 @@ public class SyncAuthCredentialTest {
 
         AuthHeaderProvider token = tokens.getToken(USER);
         assertEquals(Optional.of(Pair.create("Authorization", "Bearer tok-1")),
-                token.getAuthHeader("http://127.0.0.1:28321/youtubei/v1/browse"));
+                token.getAuthHeader("http://127.0.0.1:28321/api/v1/browse"));
         assertEquals("tok-1", tokens.getTokenLiveFromGms(new Account("user@example.com", "com.google"), null));
         AuthHeaderProvider refused = tokens.getToken(other);
         assertFalse(refused.hasAccessToken());

@@ -93,7 +93,7 @@ public class SyncIdServicesTest {
             }
         };
         VisitorIdUpdater visitorIds = new VisitorIdUpdater(new VisitorIdStore(new CobaltActivity$5(prefs), flags), identities);
-        return open("com.google.youtube.tv.syncvisitor",
+        return open("test.syncvisitor",
                 id -> new SyncVisitorService(id, MoreExecutors.directExecutor(), visitorIds));
     }
 
@@ -132,11 +132,11 @@ public class SyncIdServicesTest {
         engine.send(visitor, "{\"visitor\":\"x\"}");
         ConcurrentStore deviceIds = new ConcurrentStore(new File(context.getFilesDir(), "device_id.pb"),
                 TextMessage3.DEFAULT_INSTANCE, MoreExecutors.directExecutor());
-        long device = open("com.google.youtube.tv.syncdeviceid",
+        long device = open("test.syncdeviceid",
                 id -> new SyncDeviceIdService(id, MoreExecutors.directExecutor(), deviceIds));
         engine.send(device, "{\"deviceId\":\"device-1\"}");
         engine.send(device, "{\"id\":\"device-1\"}");
-        long noStore = open("com.google.youtube.tv.syncdeviceid.nostore",
+        long noStore = open("test.syncdeviceid.nostore",
                 id -> new SyncDeviceIdService(id, MoreExecutors.directExecutor(), null));
         engine.send(noStore, "{\"deviceId\":\"device-1\"}");
 

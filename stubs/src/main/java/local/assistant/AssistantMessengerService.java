@@ -52,11 +52,6 @@ public class AssistantMessengerService extends Service {
         }
     }
 
-    /** Whether a client has handed over its reply Messenger. */
-    public boolean hasClient() {
-        return client != null;
-    }
-
     /** Sends bytes to the client's reply Messenger; false when no client has registered. */
     public boolean reply(byte[] bytes) {
         Messenger to = client;

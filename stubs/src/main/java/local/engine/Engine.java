@@ -24,9 +24,6 @@ public final class Engine {
     private static final Map<Long, Engine> SERVICES = new ConcurrentHashMap<>();
     private static volatile Engine current;
 
-    /** Native calls made while no engine runs (or through J.N), oldest first. */
-    private static final List<String> LOOSE_CALLS = Collections.synchronizedList(new ArrayList<>());
-
     public final long handle = NEXT_ID.getAndIncrement();
     public final BaseStarboardBridge bridge;
     public final List<String> args;
@@ -151,7 +148,6 @@ public final class Engine {
     public static void sendToClient(long service, byte[] data) {
         Engine engine = SERVICES.get(service);
         if (engine == null) {
-            LOOSE_CALLS.add("sendToClient:" + service);
             return;
         }
         List<byte[]> list = engine.toClient.get(service);
@@ -161,11 +157,6 @@ public final class Engine {
     }
 
     // ---- J.N: the natives GEN_JNI forwards to ----
-
-    /** Native calls made through J.N while no engine ran. */
-    public static List<String> looseCalls() {
-        return new ArrayList<>(LOOSE_CALLS);
-    }
 
     /**
      * One native call of J.N: signature (return type then argument types) and arguments. The
@@ -177,8 +168,6 @@ public final class Engine {
         String key = a.length > 0 && a[0] instanceof Integer ? sig + ":" + a[0] : sig;
         if (engine != null) {
             engine.nativeCalls.add(key);
-        } else {
-            LOOSE_CALLS.add(key);
         }
         switch (key) {
             case "J:8": // BaseStarboardBridge.currentMonotonicTime

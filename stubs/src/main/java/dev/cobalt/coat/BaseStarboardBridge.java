@@ -47,10 +47,6 @@ public abstract class BaseStarboardBridge {
         return args.clone();
     }
 
-    public String getStartDeepLink() {
-        return startDeepLink;
-    }
-
     /** The engine started for this bridge, or null before start. */
     public Engine getEngine() {
         return engine;
@@ -60,10 +56,6 @@ public abstract class BaseStarboardBridge {
         if (factory != null) {
             mCobaltServiceFactories.put(factory.getServiceName(), factory);
         }
-    }
-
-    public boolean hasCobaltService(String serviceName) {
-        return mCobaltServiceFactories.containsKey(serviceName);
     }
 
     /** The web app opens a service: the factory builds it under that handle. Null if none. */

@@ -1,5 +1,5 @@
 // Stand-in for the engine's bridge as the shell builds it (see BaseStarboardBridge). The third
-// argument is the shell's web-view manager; the stand-in engine draws nothing, so it is only kept.
+// argument is the shell's web-view manager; the stand-in engine draws nothing, so it is not kept.
 package dev.cobalt.coat;
 
 import android.content.Context;
@@ -14,14 +14,7 @@ public class StarboardBridge extends BaseStarboardBridge {
         void setStarboardBridge(StarboardBridge bridge);
     }
 
-    private final Object webViewManager;
-
     public StarboardBridge(Context appContext, Holder activityHolder, Object webViewManager, String[] args, String startDeepLink) {
         super(appContext, activityHolder, args, startDeepLink);
-        this.webViewManager = webViewManager;
-    }
-
-    public Object getWebViewManager() {
-        return webViewManager;
     }
 }

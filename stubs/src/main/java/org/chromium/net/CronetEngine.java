@@ -16,32 +16,13 @@ public abstract class CronetEngine {
 
     public abstract void addRequestFinishedListener(RequestFinishedInfo.Listener listener);
 
-    public abstract void removeRequestFinishedListener(RequestFinishedInfo.Listener listener);
-
-    /** Configures and builds an engine. */
+    /** Builds an engine. */
     public static class Builder {
-        final Context context;
-        String userAgent = "Cronet/stand-in";
-
         public Builder(Context context) {
-            this.context = context;
-        }
-
-        public Builder setUserAgent(String userAgent) {
-            this.userAgent = userAgent;
-            return this;
-        }
-
-        public Builder enableHttp2(boolean value) {
-            return this;
-        }
-
-        public Builder enableQuic(boolean value) {
-            return this;
         }
 
         public CronetEngine build() {
-            return new HttpEngine(userAgent);
+            return new HttpEngine("Cronet/stand-in");
         }
     }
 }

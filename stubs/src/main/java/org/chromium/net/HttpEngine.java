@@ -31,7 +31,6 @@ final class HttpEngine extends ExperimentalCronetEngine {
         return t;
     });
     private final List<RequestFinishedInfo.Listener> finishedListeners = new CopyOnWriteArrayList<>();
-    private final List<NetworkQualityRttListener> rttListeners = new CopyOnWriteArrayList<>();
     private final List<Long> recentRtts = new ArrayList<>();
 
     HttpEngine(String userAgent) {
@@ -61,21 +60,6 @@ final class HttpEngine extends ExperimentalCronetEngine {
         finishedListeners.add(listener);
     }
 
-    @Override
-    public void removeRequestFinishedListener(RequestFinishedInfo.Listener listener) {
-        finishedListeners.remove(listener);
-    }
-
-    @Override
-    public void addRttListener(NetworkQualityRttListener listener) {
-        rttListeners.add(listener);
-    }
-
-    @Override
-    public void removeRttListener(NetworkQualityRttListener listener) {
-        rttListeners.remove(listener);
-    }
-
     /** From the median of the last round trips, with the thresholds of the network-quality estimator. */
     @Override
     public int getEffectiveConnectionType() {
@@ -103,10 +87,6 @@ final class HttpEngine extends ExperimentalCronetEngine {
             if (recentRtts.size() > 20) {
                 recentRtts.remove(0);
             }
-        }
-        long when = System.currentTimeMillis();
-        for (NetworkQualityRttListener l : rttListeners) {
-            l.getExecutor().execute(() -> l.onRttObservation((int) rttMs, when, 0));
         }
     }
 
@@ -145,19 +125,9 @@ final class HttpEngine extends ExperimentalCronetEngine {
         }
 
         @Override
-        public UrlRequest.Builder setPriority(int priority) {
-            return this;
-        }
-
-        @Override
         public UrlRequest.Builder setUploadDataProvider(UploadDataProvider provider, Executor executor) {
             this.upload = provider;
             this.uploadExecutor = executor;
-            return this;
-        }
-
-        @Override
-        public UrlRequest.Builder allowDirectExecutor() {
             return this;
         }
 
@@ -327,7 +297,7 @@ final class HttpEngine extends ExperimentalCronetEngine {
                     if (state != CONNECTING) {
                         return;
                     }
-                    info = new UrlResponseInfo(urlChain, code, c.getResponseMessage(), received, receivedBytes);
+                    info = new UrlResponseInfo(code, received);
                     if (code >= 300 && code < 400 && location != null) {
                         pendingRedirect = new URL(new URL(url()), location).toString();
                         state = REDIRECTED;
@@ -365,14 +335,6 @@ final class HttpEngine extends ExperimentalCronetEngine {
                     @Override
                     public void onReadError(Exception exception) {
                         done.completeExceptionally(exception);
-                    }
-
-                    @Override
-                    public void onRewindSucceeded() {
-                    }
-
-                    @Override
-                    public void onRewindError(Exception exception) {
                     }
                 };
                 uploadExecutor.execute(() -> {
@@ -417,8 +379,6 @@ final class HttpEngine extends ExperimentalCronetEngine {
                         state = AWAITING_READ;
                         finished = false;
                     }
-                    info = new UrlResponseInfo(urlChain, info.getHttpStatusCode(), info.getHttpStatusText(),
-                            info.getAllHeadersAsList(), receivedBytes);
                     current = info;
                 }
                 if (finished) {

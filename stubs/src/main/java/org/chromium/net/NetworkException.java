@@ -11,7 +11,6 @@ import java.net.UnknownHostException;
 
 public class NetworkException extends CronetException {
     public static final int ERROR_HOSTNAME_NOT_RESOLVED = 1;
-    public static final int ERROR_INTERNET_DISCONNECTED = 2;
     public static final int ERROR_NETWORK_CHANGED = 3;
     public static final int ERROR_TIMED_OUT = 4;
     public static final int ERROR_CONNECTION_CLOSED = 5;

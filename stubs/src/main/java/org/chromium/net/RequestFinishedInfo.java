@@ -50,14 +50,6 @@ public class RequestFinishedInfo {
             return new Date(startMs);
         }
 
-        public Date getResponseStart() {
-            return responseStartMs == 0 ? null : new Date(responseStartMs);
-        }
-
-        public Date getRequestEnd() {
-            return new Date(endMs);
-        }
-
         public Long getTtfbMs() {
             return responseStartMs == 0 ? null : responseStartMs - startMs;
         }

@@ -11,8 +11,6 @@ public abstract class UploadDataProvider implements Closeable {
 
     public abstract void read(UploadDataSink sink, ByteBuffer buffer) throws IOException;
 
-    public abstract void rewind(UploadDataSink sink) throws IOException;
-
     @Override
     public void close() throws IOException {
     }

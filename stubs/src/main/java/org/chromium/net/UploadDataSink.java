@@ -5,8 +5,4 @@ public abstract class UploadDataSink {
     public abstract void onReadSucceeded(boolean finalChunk);
 
     public abstract void onReadError(Exception exception);
-
-    public abstract void onRewindSucceeded();
-
-    public abstract void onRewindError(Exception exception);
 }

@@ -37,23 +37,13 @@ public abstract class UrlRequest {
 
     /** Builds a request; made by CronetEngine.newUrlRequestBuilder. */
     public abstract static class Builder {
-        public static final int REQUEST_PRIORITY_IDLE = 0;
-        public static final int REQUEST_PRIORITY_LOWEST = 1;
-        public static final int REQUEST_PRIORITY_LOW = 2;
-        public static final int REQUEST_PRIORITY_MEDIUM = 3;
-        public static final int REQUEST_PRIORITY_HIGHEST = 4;
-
         public abstract Builder setHttpMethod(String method);
 
         public abstract Builder addHeader(String header, String value);
 
         public abstract Builder disableCache();
 
-        public abstract Builder setPriority(int priority);
-
         public abstract Builder setUploadDataProvider(UploadDataProvider provider, Executor executor);
-
-        public abstract Builder allowDirectExecutor();
 
         /** Any object; it comes back in the request's RequestFinishedInfo. */
         public abstract Builder addRequestAnnotation(Object annotation);

@@ -1,5 +1,4 @@
-// Cronet stand-in (cronet-api is not served): what a request's response said (status, headers,
-// the chain of URLs it was redirected along).
+// Cronet stand-in (cronet-api is not served): what a request's response said (status, headers).
 package org.chromium.net;
 
 import java.util.ArrayList;
@@ -9,35 +8,16 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class UrlResponseInfo {
-    private final List<String> urlChain;
     private final int httpStatusCode;
-    private final String httpStatusText;
     private final List<Map.Entry<String, String>> headers;
-    private final long receivedByteCount;
 
-    UrlResponseInfo(List<String> urlChain, int httpStatusCode, String httpStatusText,
-            List<Map.Entry<String, String>> headers, long receivedByteCount) {
-        this.urlChain = Collections.unmodifiableList(new ArrayList<>(urlChain));
+    UrlResponseInfo(int httpStatusCode, List<Map.Entry<String, String>> headers) {
         this.httpStatusCode = httpStatusCode;
-        this.httpStatusText = httpStatusText;
         this.headers = Collections.unmodifiableList(headers);
-        this.receivedByteCount = receivedByteCount;
-    }
-
-    public String getUrl() {
-        return urlChain.get(urlChain.size() - 1);
-    }
-
-    public List<String> getUrlChain() {
-        return urlChain;
     }
 
     public int getHttpStatusCode() {
         return httpStatusCode;
-    }
-
-    public String getHttpStatusText() {
-        return httpStatusText;
     }
 
     public List<Map.Entry<String, String>> getAllHeadersAsList() {
@@ -53,15 +33,7 @@ public class UrlResponseInfo {
         return Collections.unmodifiableMap(map);
     }
 
-    public boolean wasCached() {
-        return false;
-    }
-
     public String getNegotiatedProtocol() {
         return "http/1.1";
-    }
-
-    public long getReceivedByteCount() {
-        return receivedByteCount;
     }
 }

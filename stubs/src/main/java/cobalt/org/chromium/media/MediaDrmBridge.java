@@ -6,7 +6,6 @@ package cobalt.org.chromium.media;
 import local.engine.Engine;
 
 public class MediaDrmBridge {
-    private boolean mediaCryptoReady;
     private boolean released;
 
     /** Storage is ready: the bridge's media crypto becomes ready. */
@@ -14,23 +13,13 @@ public class MediaDrmBridge {
         if (released) {
             return;
         }
-        mediaCryptoReady = true;
         tell("mediaDrm:mediaCryptoReady");
     }
 
     /** Storage failed to start: the bridge is released and can't make a media crypto. */
     public void k() {
         released = true;
-        mediaCryptoReady = false;
         tell("mediaDrm:released");
-    }
-
-    public boolean isMediaCryptoReady() {
-        return mediaCryptoReady;
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 
     private static void tell(String event) {

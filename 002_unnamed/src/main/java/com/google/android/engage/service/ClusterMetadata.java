@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.AndroidUtils2;
-import unnamed.AnalyticsTracker;
-import unnamed.ParcelCreator2;
+import unnamed.ClusterMetadataBuilder;
+import unnamed.ClusterMetadataCreator;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
  */
 public class ClusterMetadata implements Parcelable {
 
-  public static final Creator<ClusterMetadata> CREATOR = new ParcelCreator2(12);
+  public static final Creator<ClusterMetadata> CREATOR = new ClusterMetadataCreator();
 
   public final ImmutableList<Integer> clusterTypes;
 
@@ -48,7 +48,7 @@ public class ClusterMetadata implements Parcelable {
    * Builds the list once from the builder and rejects an empty result, so every instance holds at
    * least one type.
    */
-  public ClusterMetadata(AnalyticsTracker builder) {
+  public ClusterMetadata(ClusterMetadataBuilder builder) {
     this.clusterTypes = ((ImmutableList.Builder)builder.typesBuilder).build();
     boolean notEmpty;
     if (!this.clusterTypes.isEmpty()) {

@@ -1,5 +1,5 @@
-// Stand-in for the engine's GATT characteristic: its native peer (0 once the native side is gone;
-// the shell reads it as a and as nativePointer) and the wrapped platform characteristic.
+// Stand-in for the engine's GATT characteristic: its native peer (the shell reads it as a and as
+// nativePointer) and the wrapped platform characteristic.
 package cobalt.org.chromium.device.bluetooth;
 
 import cobalt.org.chromium.device.bluetooth.wrapper.BluetoothGattCharacteristicWrapper;
@@ -13,11 +13,5 @@ public class ChromeBluetoothRemoteGattCharacteristic {
         this.a = nativePointer;
         this.nativePointer = nativePointer;
         this.wrapper = wrapper;
-    }
-
-    /** The native side is gone: no more callbacks reach it. */
-    public void onNativeDestroyed() {
-        a = 0;
-        nativePointer = 0;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the engine's GATT descriptor: its native peer (0 once gone) and the wrapped platform
-// descriptor.
+// Stand-in for the engine's GATT descriptor: its native peer and the wrapped platform descriptor.
 package cobalt.org.chromium.device.bluetooth;
 
 import cobalt.org.chromium.device.bluetooth.wrapper.BluetoothGattDescriptorWrapper;
@@ -11,10 +10,5 @@ public class ChromeBluetoothRemoteGattDescriptor {
     public ChromeBluetoothRemoteGattDescriptor(long nativePointer, BluetoothGattDescriptorWrapper wrapper) {
         this.nativePointer = nativePointer;
         this.wrapper = wrapper;
-    }
-
-    /** The native side is gone: no more callbacks reach it. */
-    public void onNativeDestroyed() {
-        nativePointer = 0;
     }
 }

@@ -2,16 +2,9 @@
 package cobalt.org.chromium.ui.base;
 
 public final class ResourceBundle {
-    private static String[] availableLocalePaks;
-
     private ResourceBundle() {
     }
 
     public static void setNoAvailableLocalePaks() {
-        availableLocalePaks = new String[0];
-    }
-
-    public static String[] getAvailableLocalePaks() {
-        return availableLocalePaks;
     }
 }

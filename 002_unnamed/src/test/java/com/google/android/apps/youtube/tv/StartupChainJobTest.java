@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -45,6 +47,7 @@ import unnamed.StartupTaskRunner;
 @Config(application = ShellTestApplication.class)
 public class StartupChainJobTest {
     private static final String APP_URL = "http://127.0.0.1:28303/tv";
+    private static final String RECOMMENDATIONS = "com.google.android.libraries.youtube.tv.recommendations.RecommendationService";
 
     private static Intent forward(Intent launch) {
         ShellActivity shell = Robolectric.buildActivity(ShellActivity.class, launch).setup().get();
@@ -149,5 +152,29 @@ public class StartupChainJobTest {
         Thread.sleep(100);
         assertEquals(1, ranOn.size());
         assertNotEquals(Looper.getMainLooper().getThread(), ranOn.get(0));
+    }
+
+    @Test
+    public void stoppingTheMainActivitySchedulesTheRecommendationJobsOnTvDevicesOnly() {
+        Context context = RuntimeEnvironment.getApplication();
+        JobScheduler jobs = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, forward(launcher())).setup();
+        activity.pause().stop();
+        // a device without the TV feature gets none
+        assertEquals(0, jobs.getAllPendingJobs().size());
+
+        shadowOf(context.getPackageManager()).setSystemFeature("com.google.android.feature.AMATI_EXPERIENCE", true);
+        activity.restart().start().resume().pause().stop();
+        JobInfo recurring = jobs.getPendingJob(1);
+        JobInfo immediate = jobs.getPendingJob(2);
+        assertEquals(RECOMMENDATIONS, recurring.getService().getClassName());
+        assertTrue(recurring.isPeriodic() && recurring.isPersisted() && recurring.isRequireCharging());
+        assertEquals(JobInfo.NETWORK_TYPE_UNMETERED, recurring.getNetworkType());
+        assertEquals(RECOMMENDATIONS, immediate.getService().getClassName());
+        assertTrue(!immediate.isPeriodic() && !immediate.isPersisted());
+        // the next stop rebuilds the recurring job but leaves the pending immediate one as it is
+        activity.restart().start().resume().pause().stop();
+        assertSame(immediate, jobs.getPendingJob(2));
+        assertEquals(2, jobs.getAllPendingJobs().size());
     }
 }

@@ -9,8 +9,4 @@ public class BluetoothDeviceWrapper {
     public BluetoothDeviceWrapper(BluetoothDevice device) {
         this.device = device;
     }
-
-    public String getAddress() {
-        return device.getAddress();
-    }
 }

@@ -1,7 +1,6 @@
 package com.google.android.apps.youtube.tv.application;
 
 import unnamed.ApplicationComponent;
-import unnamed.AppUtils;
 import unnamed.FileOps;
 import unnamed.TraceManager;
 import unnamed.TraceSection;
@@ -26,8 +25,8 @@ public final class TvRoot_Application extends TvRootApplication {
             if(!traceManager.hasActiveTrace()) {
                // No trace running yet: open a session and trace application creation.
                try (TraceSession session = traceManager.startSession();
-                    TraceSection creation = AppUtils.beginSection(12, "Application creation");
-                    TraceSection onCreate = AppUtils.beginSection(13, "Application.onCreate")) {
+                    TraceSection creation = new TraceSection(12, "Application creation");
+                    TraceSection onCreate = new TraceSection(13, "Application.onCreate")) {
                   super.onCreate();
                }
                // Returns early so the base onCreate runs once, inside the new session.
@@ -40,7 +39,7 @@ public final class TvRoot_Application extends TvRootApplication {
             // becomes 5,000,000).
             try (TraceSpan span = ((ApplicationComponent)FileOps.getEntryPoint(this, ApplicationComponent.class)).tracer().beginSpan(90, start, 1000000L * millis)) {
                Tracing.prepare();
-               try (TraceSection section = AppUtils.beginSection(14, "Application.onCreate")) {
+               try (TraceSection section = new TraceSection(14, "Application.onCreate")) {
                   super.onCreate();
                }
             }

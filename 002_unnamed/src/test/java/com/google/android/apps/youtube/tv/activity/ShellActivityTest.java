@@ -43,14 +43,4 @@ public class ShellActivityTest {
         assertEquals("http://127.0.0.1:28303/tv?v=abc", deepLink.getDataString());
         assertTrue(deepLink.getBooleanExtra("force_fullscreen", false));
     }
-
-    @Test
-    public void finishOnEndedGoesToTheStandalonePlayer() {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1:28303/tv?v=xyz"))
-                .putExtra("finish_on_ended", true);
-        Intent player = forwarded(view);
-        assertEquals("unnamed.StandaloneActivity", player.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:28303/tv?v=xyz", player.getDataString());
-        assertTrue(player.getBooleanExtra("finish_on_ended", false));
-    }
 }

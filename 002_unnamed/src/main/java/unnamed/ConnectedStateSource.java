@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether the device counts as connected (the client info's cached connectivity check). */
+public interface ConnectedStateSource {
+    boolean isConnected();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared empty int array (keys of an empty IntObjectMap). */
+public final class IntArrayDefaults {
+    public static final int[] EMPTY = new int[0];
+
+    private IntArrayDefaults() {
+    }
+}

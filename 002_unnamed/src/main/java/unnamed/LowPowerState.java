@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The device's battery-saver state as the thermal report records it (proto enum numbers). */
+public enum LowPowerState implements NumberedEnum {
+    LOW_POWER_MODE_UNKNOWN(0),
+    LOW_POWER_MODE_ENABLED(1),
+    LOW_POWER_MODE_DISABLED(2);
+
+    public final int value;
+
+    private LowPowerState(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    /** The state with this number, or null for an unknown number. */
+    public static LowPowerState forNumber(int value) {
+        switch (value) {
+            case 0: return LOW_POWER_MODE_UNKNOWN;
+            case 1: return LOW_POWER_MODE_ENABLED;
+            case 2: return LOW_POWER_MODE_DISABLED;
+            default: return null;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.value);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+import java.util.function.Function;
+
+/** An optional value: present with a non-null value, or absent. */
+public final class Maybe {
+    private static final Maybe ABSENT = new Maybe(null);
+
+    private final Object value;
+
+    private Maybe(Object value) {
+        this.value = value;
+    }
+
+    public static Maybe fromNullable(Object value) {
+        return value == null ? ABSENT : new Maybe(value);
+    }
+
+    public static Maybe ofNullable(Object value) {
+        return fromNullable(value);
+    }
+
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    public Object get() {
+        if (value == null) {
+            throw new NoSuchElementException("No value present");
+        }
+        return value;
+    }
+
+    public Maybe map(Function mapper) {
+        return value == null ? ABSENT : fromNullable(mapper.apply(value));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * An OAuth token provider as the auth token source of the request headers: every identity's
+ * token result comes from the provider, and invalidating it clears the provider's token (the
+ * next fetch asks for a new one).
+ */
+public final class TokenProviderAuthSource implements AuthTokenSource, AuthSourceResolver {
+    private final BaseTokenProvider tokenProvider;
+
+    public TokenProviderAuthSource(BaseTokenProvider tokenProvider) {
+        tokenProvider.getClass();
+        this.tokenProvider = tokenProvider;
+    }
+
+    @Override
+    public AuthSourceResolver forIdentity(CredentialSource identity) {
+        return this;
+    }
+
+    @Override
+    public AuthHeaderProvider getHeaderProvider(CredentialSource authSource) {
+        return tokenProvider.getToken(authSource);
+    }
+
+    @Override
+    public void invalidate(CredentialSource authSource) {
+        tokenProvider.clearToken(authSource);
+    }
+}

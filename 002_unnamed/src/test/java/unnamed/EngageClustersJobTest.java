@@ -1,0 +1,151 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
+import dev.cobalt.coat.StarboardBridge;
+import dev.cobalt.util.Holder;
+
+import java.util.List;
+import java.util.Map;
+
+import local.engage.EngageService;
+import local.engine.Engine;
+import local.tv.TvProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The engage cluster operations of the web app's "recommend" command (ClusterOperationTask):
+ * a published continuation cluster is mirrored into the system TV provider's watch-next rows when
+ * the engage service asks the app to (and the app keeps them); "delete" removes the account's
+ * clusters with the reason the web app gives and clears the watch-next rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EngageClustersJobTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Engine engine;
+    private long service;
+
+    @Before
+    public void startService() {
+        EngageService.reset();
+        TvProvider.reset();
+        Robolectric.setupContentProvider(TvProvider.class, TvProvider.AUTHORITY);
+        ComponentName name = new ComponentName(app, EngageService.class);
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(name);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(name, new IntentFilter(EngageService.ACTION));
+        EngageService engage = Robolectric.setupService(EngageService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(EngageService.ACTION).setComponent(name), name, engage.onBind(null));
+        FileSystem publishing = new FileSystem(app, new Client(app), new ErrorReporter("test"), true);
+        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/");
+        bridge.registerCobaltService(new RecommendationsServiceFactory(app, MoreExecutors.directExecutor(), () -> "signed-in", publishing));
+        bridge.startNativeStarboard(Map.of());
+        engine = bridge.getEngine();
+        service = engine.openService("com.google.youtube.tv.recommendations");
+    }
+
+    private void send(String command) {
+        engine.send(service, command);
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void keepOldWatchNextRow() {
+        ContentValues old = new ContentValues();
+        old.put("type", 4);
+        old.put("title", "Watched last week");
+        app.getContentResolver().insert(WatchNextHelper.WATCH_NEXT_URI, old);
+    }
+
+    static final String CONTINUE_WATCHING = "{\"command\": \"recommend\", \"operation\": \"upsert\", \"recs_response\": {\"shelves\": ["
+            + " {\"shelfParam\": {\"topic\": \"CONTINUE_WATCHING\"}, \"shelfItems\": ["
+            + "   {\"shelfItemType\": \"TV_EPISODE\", \"title\": \"The pilot\", \"showTitle\": \"The show\", \"seasonTitle\": \"Season one\","
+            + "    \"episodeNumber\": \"1\", \"seasonNumber\": \"S1\", \"uri\": \"http://127.0.0.1:28303/watch?v=e1\", \"durationMillis\": 1500000,"
+            + "    \"lastWatchTimeMillis\": 1700000000000, \"watchDurationMillis\": 60000,"
+            + "    \"images\": [{\"uri\": \"http://127.0.0.1:28311/square\", \"width\": 100, \"height\": 100},"
+            + "                {\"uri\": \"http://127.0.0.1:28311/wide\", \"width\": 160, \"height\": 90}]},"
+            + "   {\"shelfItemType\": \"MOVIE\", \"title\": \"A movie\", \"uri\": \"http://127.0.0.1:28303/watch?v=m1\", \"watchNextType\": \"TYPE_WATCHLIST\","
+            + "    \"genres\": [\"MOVIES\", \"DRAMA\"], \"lastWatchTimeMillis\": 1700000500000}]}]}}";
+
+    @Test
+    public void continuationClusterBecomesTheWatchNextRowsWhenTheServiceAsks() {
+        keepOldWatchNextRow();
+
+        // The engage service keeps the watch-next rows itself: the app leaves them alone.
+        send(CONTINUE_WATCHING);
+        assertEquals(1, TvProvider.rows("watch_next_program").size());
+        // The continuation cluster goes out for the signed-in account when the web app names none.
+        Bundle published = EngageService.calls().get(1).request;
+        List<Bundle> clusters = published.getParcelableArrayList("clusters");
+        assertEquals("signed-in", clusters.get(0).getBundle("account_profile").getString("account_id"));
+
+        EngageService.setUpdateTvProvider(true);
+        send(CONTINUE_WATCHING);
+
+        List<ContentValues> rows = TvProvider.rows("watch_next_program");
+        assertEquals(2, rows.size());
+        ContentValues episode = rows.get(0);
+        assertEquals(3, (int) episode.getAsInteger("type"));
+        assertEquals("The show", episode.getAsString("title"));
+        assertEquals("The pilot", episode.getAsString("episode_title"));
+        assertEquals("Season one", episode.getAsString("season_title"));
+        // Only numeric display numbers are kept.
+        assertEquals("1", episode.getAsString("episode_display_number"));
+        assertFalse(episode.containsKey("season_display_number"));
+        assertEquals("http://127.0.0.1:28303/watch?v=e1", episode.getAsString("intent_uri"));
+        // The 16:9 image is the poster.
+        assertEquals("http://127.0.0.1:28311/wide", episode.getAsString("poster_art_uri"));
+        assertEquals(0, (int) episode.getAsInteger("watch_next_type"));
+        assertEquals(1700000000000L, (long) episode.getAsLong("last_engagement_time_utc_millis"));
+        assertEquals(60000L, (long) episode.getAsLong("last_playback_position_millis"));
+        assertEquals(1500000, (int) episode.getAsInteger("duration_millis"));
+        ContentValues movie = rows.get(1);
+        assertEquals(0, (int) movie.getAsInteger("type"));
+        assertEquals("A movie", movie.getAsString("title"));
+        assertEquals(3, (int) movie.getAsInteger("watch_next_type"));
+        assertEquals("MOVIES,DRAMA", movie.getAsString("canonical_genre"));
+    }
+
+    @Test
+    public void deleteRemovesTheAccountsClustersAndClearsTheWatchNextRows() {
+        keepOldWatchNextRow();
+        EngageService.setUpdateTvProvider(true);
+
+        send("{\"command\": \"recommend\", \"operation\": \"delete\", \"recs_response\": {\"deleteReason\": \"USER_LOG_OUT\","
+                + " \"accountProfile\": {\"accountId\": \"acct-7\", \"profileId\": \"kids\"}}}");
+
+        List<EngageService.Call> calls = EngageService.calls();
+        assertEquals(2, calls.size());
+        assertEquals(EngageService.DELETE, calls.get(1).code);
+        Bundle delete = calls.get(1).request;
+        assertEquals(3, delete.getInt("delete_reason"));
+        assertTrue(delete.getBoolean("delete_request_sync_across_devices"));
+        assertEquals("acct-7", delete.getString("account_profile_account_id"));
+        assertEquals("kids", delete.getString("account_profile_user_profile_id"));
+        // No cluster types named: all of them go, and no metadata is sent.
+        assertFalse(delete.containsKey("cluster_metadata"));
+        assertTrue(TvProvider.rows("watch_next_program").isEmpty());
+    }
+}

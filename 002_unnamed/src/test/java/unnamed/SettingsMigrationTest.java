@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Settings an older version kept in SharedPreferences move into the settings messages of the data
+ * stores: the preference migrator reads them all into the message and, once the store has it,
+ * removes them; the message migrator copies the safety-mode preference and the stored version.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SettingsMigrationTest {
+    private static SharedPreferences oldPrefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void olderPreferencesMoveIntoTheMessageAndAreRemovedAfterwards() throws Exception {
+        SharedPreferences prefs = oldPrefs("older_settings");
+        prefs.edit().putString("version", "3.1").putInt("dispatch_count_x", 4)
+                .putStringSet("seen", ImmutableSet.of("a", "b")).commit();
+        List<Object> recorded = new ArrayList<>();
+        SharedPrefsMigrator migrator = new SharedPrefsMigrator(() -> prefs, key -> true,
+                message -> false,
+                builder -> ((MessageBuilder) builder).ensureMutable(),
+                (snapshot, builder) -> {
+                    ImmutableMap values = ((PrefsSnapshot) snapshot).values;
+                    recorded.add(values);
+                    MessageBuilder b = (MessageBuilder) builder;
+                    b.ensureMutable();
+                    ((VersionMessage) b.instance()).version = (String) values.get("version");
+                    return b;
+                },
+                MoreExecutors.newDirectExecutorService());
+
+        assertTrue((Boolean) migrator.shouldMigrate().get());
+        VersionMessage migrated = (VersionMessage) migrator.migrate(VersionMessage.DEFAULT_INSTANCE).get();
+        assertEquals("3.1", migrated.version);
+        ImmutableMap values = (ImmutableMap) recorded.get(0);
+        assertEquals(4, values.get("dispatch_count_x"));
+        assertTrue(values.get("seen") instanceof ImmutableSet);
+        assertEquals(ImmutableSet.of("a", "b"), values.get("seen"));
+        // Kept until the store has written the message, then cleaned up.
+        assertTrue(prefs.contains("version"));
+        prefs.edit().putString("written_later", "x").commit();
+        assertNull(migrator.cleanUp().get());
+        assertEquals(ImmutableSet.of("written_later"), prefs.getAll().keySet());
+        assertTrue(migrator.cachedPrefs.isEmpty());
+    }
+
+    @Test
+    public void aMessageThatNeedsNoMigrationKeepsThePreferences() throws Exception {
+        SharedPreferences prefs = oldPrefs("current_settings");
+        prefs.edit().putString("version", "3.1").commit();
+        List<Object> recorded = new ArrayList<>();
+        SharedPrefsMigrator migrator = new SharedPrefsMigrator(() -> prefs, key -> true,
+                message -> true, builder -> { }, (snapshot, builder) -> recorded.add(snapshot),
+                MoreExecutors.newDirectExecutorService());
+
+        assertSame(VersionMessage.DEFAULT_INSTANCE, migrator.migrate(VersionMessage.DEFAULT_INSTANCE).get());
+        assertNull(migrator.cleanUp().get());
+        assertTrue(recorded.isEmpty());
+        assertEquals("3.1", prefs.getString("version", null));
+    }
+
+    @Test
+    public void safetyModeAndVersionPreferencesAreCopiedIntoTheirMessages() {
+        SharedPreferences prefs = oldPrefs("youtube");
+        prefs.edit().putBoolean("innertube_safety_mode_enabled", true).putString("version", "2.0").commit();
+        Set<String> keys = ImmutableSet.of("innertube_safety_mode_enabled", "version");
+
+        CounterMessage5 safety = (CounterMessage5) new MessageMigrator(0)
+                .migrate(new SharedPrefsView(prefs, keys), CounterMessage5.DEFAULT_INSTANCE);
+        assertTrue(safety.enabled);
+        assertEquals(1, safety.count & 1);
+        VersionMessage version = (VersionMessage) new MessageMigrator(1)
+                .migrate(new SharedPrefsView(prefs, keys), VersionMessage.DEFAULT_INSTANCE);
+        assertEquals("2.0", version.version);
+        assertEquals(1, version.bitField0 & 1);
+
+        // Without the preference the stored value stays; a key the migration did not declare
+        // can't be read.
+        SharedPreferences fresh = oldPrefs("fresh");
+        CounterMessage5 untouched = (CounterMessage5) new MessageMigrator(0)
+                .migrate(new SharedPrefsView(fresh, null), CounterMessage5.DEFAULT_INSTANCE);
+        assertFalse(untouched.enabled);
+        assertEquals(0, untouched.count);
+        assertThrows(IllegalArgumentException.class, () -> new MessageMigrator(1)
+                .migrate(new SharedPrefsView(prefs, ImmutableSet.of("innertube_safety_mode_enabled")),
+                        VersionMessage.DEFAULT_INSTANCE));
+    }
+}
