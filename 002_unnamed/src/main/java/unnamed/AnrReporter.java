@@ -193,4 +193,17 @@ public final class AnrReporter {
     public static void reportUnsupported(Object receiver) {
         ErrorLog.warn("AnrReporter", "Unsupported call on %s", receiver.getClass().getSimpleName());
     }
+
+    /** The device's ANR id, generated once per process (0 = not generated yet). */
+    public static volatile int cachedId;
+
+    /** A new random ANR id (any int; 0 is possible and is then generated again on the next use). */
+    public static int generateId() {
+        return new java.security.SecureRandom().nextInt();
+    }
+
+    /** An empty set that may be changed and read from several threads at once. */
+    public static java.util.Set createSet() {
+        return java.util.concurrent.ConcurrentHashMap.newKeySet();
+    }
 }

@@ -31,7 +31,7 @@ public final class AnrSessionTracker {
         flags = flagSource;
         queue = new ArrayDeque<>();
         clientProvider = cronetEngineProvider;
-        remaining = Math.min(10, ((TuningPacker) serviceHub.tuningPacker).scaleSettings(330, 0, 5));
+        remaining = Math.min(10, ((TuningPacker) serviceHub.payload).scaleSettings(330, 0, 5));
         sessionProvider = cronetEngineProvider2;
         batteryProvider = cronetEngineProvider3;
     }
@@ -143,7 +143,7 @@ public final class AnrSessionTracker {
                 eventSink.scheduleEvent((ClientContext2) eventBuilder2.build(), ((AnrReport) messageBuilder.instance()).timestampMs);
             }
         }
-        StarboardUtil.deleteQuietly(AnrReporter.getReportFile(fileStore, ((AnrReport) messageBuilder.instance()).timestampMs));
+        TerminationJournal.deleteQuietly(AnrReporter.getReportFile(fileStore, ((AnrReport) messageBuilder.instance()).timestampMs));
     }
 
     /**
@@ -155,8 +155,8 @@ public final class AnrSessionTracker {
         String.valueOf(build);
         int i = Constants3.ZERO_VALUE;
         File reportFile = AnrReporter.getReportFile(fileStore, j);
-        ReportKind reportKind = ReportKind.ANR;
-        StarboardUtil.writeMessageToFile(build, reportFile);
+        JournalType reportKind = JournalType.ANR;
+        TerminationJournal.writeMessageToFile(build, reportFile);
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * handle ignores caseId and target and always throws NullPointerException.
+ * call ignores caseId and target and always throws NullPointerException.
  */
 public final class CallbackAdapter2 implements OneArgCallback
 {
@@ -14,7 +14,7 @@ public final class CallbackAdapter2 implements OneArgCallback
     }
     
     @Override
-    public final void handle(final Object o) {
+    public final void call(final Object o) {
         throw null;
     }
 }

@@ -19,7 +19,7 @@ public final class ClientCapabilityBuilder {
 
   private final FlagSource flagProvider;
   private volatile String clientVersion;
-  private volatile FrozenList items = ImmutableList.of();
+  private volatile ImmutableList items = ImmutableList.of();
   private final List<ActiveCreationPage> pendingFields = new ArrayList<>();
   /**
    * Capabilities are built only while at least one observer is registered.
@@ -45,7 +45,7 @@ public final class ClientCapabilityBuilder {
       message.dirty = true;
       // The volatile list is read once so the loop and the stream see the same items even if it is
       // replaced concurrently.
-      FrozenList capabilityItemsCopy = this.items;
+      ImmutableList capabilityItemsCopy = this.items;
       if (!capabilityItemsCopy.isEmpty()) {
         int size = ((ImmutableList) capabilityItemsCopy).size();
         for (int i = 0; i < size; i++) {
@@ -61,12 +61,12 @@ public final class ClientCapabilityBuilder {
         }
         // Titles hold only the items passing the filter, mapped in order, while owners keep every
         // item.
-        FrozenList tags =
-            (FrozenList)
+        ImmutableList tags =
+            (ImmutableList)
                 capabilityItemsCopy.stream()
                     .filter(new StringPredicate(1))
-                    .map(new FunctionDispatcher(14))
-                    .collect(CollectorHolder.TO_FROZEN_LIST);
+                    .map(new CapabilityTitleFunction())
+                    .collect(ImmutableList.toImmutableList());
         builder.ensureMutable();
         DocumentMessage current = (DocumentMessage) builder.instance();
         ProtobufList titles = current.titles;
@@ -81,7 +81,7 @@ public final class ClientCapabilityBuilder {
       if (!capabilityFieldsCopy.isEmpty()) {
         builder.ensureMutable();
         DocumentMessage current = (DocumentMessage) builder.instance();
-        ProtobufList body = current.body;
+        com.google.protobuf.Internal.IntList body = current.body;
         if (!body.isModifiable()) {
           current.body = GeneratedMessageBase.mutableCopy(body);
         }

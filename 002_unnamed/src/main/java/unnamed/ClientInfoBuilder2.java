@@ -28,6 +28,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /** YouTube ClientInfo computation helpers. */
 public final class ClientInfoBuilder2 implements ConnectedStateSource {
@@ -46,10 +48,10 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
   private final String cpuArch;
   private final int deviceMemoryClass;
 
-  private final ConnectivityMonitor networkMonitor;
+  private final ActiveNetworkSource networkMonitor;
   private final Optional<CompanionProvider> companionProvider;
   private final ClientCapabilityBuilder capabilitiesBuilder;
-  private final AppDataManager clientInfoSource;
+  private final ExperimentSessionSource clientInfoSource;
   private final FlagAccessor experimentFlags;
   private final Optional<MetadataSupplier> metadataProvider;
   private final FlagSource flagProvider;
@@ -83,10 +85,10 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
 
   public ClientInfoBuilder2(
       Context context,
-      ConnectivityMonitor networkMonitor,
+      ActiveNetworkSource networkMonitor,
       Optional<CompanionProvider> companionProvider,
       ClientCapabilityBuilder capabilitiesBuilder,
-      AppDataManager clientInfoSource,
+      ExperimentSessionSource clientInfoSource,
       FlagAccessor experimentFlags,
       Holder starboardHolder,
       Optional<CrashContextUpdater> starboardProvider,
@@ -208,7 +210,7 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
     if (!flagProvider.isEnabled(1073811007)) {
       return ConnectivityUtil.isNetworkConnected(context);
     } else {
-      return StarboardUtil.isAppInForeground(context);
+      return ConnectivityUtil.isInForeground(context);
     }
   }
 
@@ -249,24 +251,24 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
   public final void addExperimentIds(MessageBuilder detailsBuilder) {
     // Experiments are sent only when flag 183 is on and the map is non-empty. Otherwise the
     // experiments field and its presence bit stay untouched.
-    AppDataManager dataManager = clientInfoSource;
+    ExperimentSessionSource dataManager = clientInfoSource;
     boolean sendExperiments =
         ((FlagAccessor) dataManager.flags).isEnabled(183, 45691693L, false);
     ClientExperiments clientExperiments = null;
     if (sendExperiments) {
       // This is a snapshot, so changes to the map while streaming do not affect the result.
-      FrozenMap experiments = FrozenMap.copyOf((Map) dataManager.experimentMap);
+      ImmutableMap experiments = ImmutableMap.copyOf((Map) dataManager.experimentMap);
       if (!experiments.isEmpty()) {
-        MessageBuilder builder = ClientExperiments.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ClientExperiments.DEFAULT_INSTANCE.newBuilder();
         Stream stream = experiments.entrySet().stream();
         EntryStream entryStream =
             new EntryStream(stream, new KeyExtractor(7), new KeyExtractor(8));
-        CompositeBiFunction combiner = new CompositeBiFunction(0);
-        FrozenList experimentIds =
-            (FrozenList)
+        SessionRecordFunction combiner = new SessionRecordFunction();
+        ImmutableList experimentIds =
+            (ImmutableList)
                 entryStream.stream
                     .map(new EntryMapper(entryStream, combiner))
-                    .collect(CollectorHolder.TO_FROZEN_LIST);
+                    .collect(ImmutableList.toImmutableList());
         builder.ensureMutable();
         ClientExperiments message = (ClientExperiments) builder.instance();
         ProtobufList entries = message.entries;
@@ -305,7 +307,7 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
    */
   public final void fillClientDetails(MessageBuilder requestBuilder) {
     // With no active network, type 0 and the DISCONNECTED ordinal are reported.
-    NetworkInfo activeNetwork = this.networkMonitor.networkState.current();
+    NetworkInfo activeNetwork = this.networkMonitor.current();
     if (activeNetwork == null) {
       networkType = 0;
       networkState = NetworkInfo.State.DISCONNECTED.ordinal();
@@ -334,7 +336,7 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
     // details start from the defaults.
     GeneratedMessageBase requestDetails = ((ClientRequest) requestBuilder.instance()).clientDetails;
     MessageBuilder clientDetailsBuilder =
-        (requestDetails == null ? ClientDetails.DEFAULT_INSTANCE : requestDetails).toBuilder();
+        (MessageBuilder) (requestDetails == null ? ClientDetails.DEFAULT_INSTANCE : requestDetails).toBuilder();
     // The instance is re-read after every copyOnWrite so writes reach the builder's current copy.
     // Each field write is paired with its presence bit.
     clientDetailsBuilder.ensureMutable();
@@ -450,7 +452,7 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
         }
       }
       if (crashContext != null) {
-        MessageBuilder builder = KimonoContext.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = KimonoContext.DEFAULT_INSTANCE.newBuilder();
         String clientContext = (String) crashContext.get("clientContext");
         // 4 is kept only for kApplicationStateConcealed and is sent as 3 after the decrement
         // below.
@@ -578,7 +580,7 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
     // survive.
     GeneratedMessageBase deviceInfo = ((ClientRequest) requestBuilder.instance()).deviceInfo;
     MessageBuilder deviceInfoBuilder =
-        (deviceInfo == null ? DeviceInfo2.DEFAULT_INSTANCE : deviceInfo).toBuilder();
+        (MessageBuilder) (deviceInfo == null ? DeviceInfo2.DEFAULT_INSTANCE : deviceInfo).toBuilder();
     deviceInfoBuilder.ensureMutable();
     DeviceInfo2 info = (DeviceInfo2) deviceInfoBuilder.instance();
     info.bitField0 |= 1;

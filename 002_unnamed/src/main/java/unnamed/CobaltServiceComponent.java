@@ -36,9 +36,13 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider rolloutTokenStoreProvider;
     public final Provider cronetEngineProvider;
     public final Provider crashContextUpdaterProvider;
+    public final Provider artworkDownloaderProvider;
     // What the application is injected with (TvRootApplication's reads), as their classes land.
     public final Provider credentialStoreProvider;
     public final Provider preloaderProvider;
+    // The signed-in account's id (empty when nobody is signed in): the web app's recommendations
+    // are published for it.
+    public final Provider accountIdProvider;
 
     public CobaltServiceComponent(ObjectWrapper appContainer, ApplicationModule module) {
         this.appContainer = appContainer;
@@ -56,6 +60,8 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         this.cronetEngineProvider = OnceProvider.once(() -> new CronetEngine.Builder(context).build());
         // It holds no flag accessor until the app's flag source (a FlagSource / ConfigProvider) is in the build.
         this.crashContextUpdaterProvider = OnceProvider.once(() -> new CrashContextUpdater(cronetEngineProvider, null));
+        // Handed to the bridge, whose media session fetches now-playing artwork with it.
+        this.artworkDownloaderProvider = OnceProvider.once(() -> new ArtworkDownloader(ArtworkFetcher::new));
         // The signed-in credential the web app hands over, kept in its data store: folder, file
         // and message as ProviderFactory6 case 15 names them, under the app's files folder.
         this.credentialStoreProvider = OnceProvider.once(() -> new AuthCredentialStore(
@@ -63,6 +69,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                         NamedValueMessage.DEFAULT_INSTANCE, (Executor) executorProvider.get()),
                 (Executor) executorProvider.get()));
         this.preloaderProvider = OnceProvider.once(() -> new GservicesPreloader(context));
+        this.accountIdProvider = () -> ((AuthCredentialStore) credentialStoreProvider.get()).getOwnerAccountEmail();
     }
 
     @Override
@@ -74,8 +81,8 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
      * The platform services the web app can open, in the order of the activities' factory fields;
      * null where the service's classes are not in the build yet (the bridge skips a null factory):
      * network monitor, voice (katniss), PO tokens, rollout-token sync, then play billing,
-     * DroidGuard, device-id and visitor sync (MultiServiceFactory: FlagAccessor), cast, sign-in
-     * credential sync (its identity store), recommendations (StarboardRecsService), prod logger.
+     * DroidGuard, device-id and visitor sync (MultiServiceFactory: PlayBillingLrService), cast, sign-in
+     * credential sync (its identity store), the web app's recommendations, prod logger.
      */
     private CobaltService.Factory[] serviceFactories() {
         Context context = (Context) contextProvider.get();
@@ -87,7 +94,9 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
             null, null, null, null,
             new CastCobaltServiceFactory(context, false),
             null,
-            null,
+            // the app keeps no watch-next rows of its own (no flag for it shows in the tree)
+            new RecommendationsServiceFactory(context, (Executor) executorProvider.get(), accountIdProvider,
+                    new FileSystem(context, new Client(context), new ErrorReporter("starboard_Recs"), false)),
             new ProdLoggerServiceFactory(),
         };
     }
@@ -98,6 +107,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
             MainActivity main = (MainActivity) activity;
             main.primaryHolder = (Holder) activityHolderProvider.get();
             main.secondaryHolder = new Holder<>(null);
+            main.bridgeConfig = artworkDownloaderProvider.get();
             main.bridgeCallback = (CrashContextUpdater) crashContextUpdaterProvider.get();
             main.startupTaskRunner = (StartupTaskRunner) startupTaskRunnerProvider.get();
             CobaltService.Factory[] f = serviceFactories();
@@ -117,6 +127,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
             CobaltActivity2 player = (CobaltActivity2) activity;
             player.primaryHolder = (Holder) activityHolderProvider.get();
             player.secondaryHolder = new Holder<>(null);
+            player.multiStore = artworkDownloaderProvider.get();
             player.crashContextUpdater = (CrashContextUpdater) crashContextUpdaterProvider.get();
             CobaltService.Factory[] f = serviceFactories();
             player.service1 = f[0];

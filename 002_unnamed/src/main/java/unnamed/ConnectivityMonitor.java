@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Turns platform network state into ConnectivityStatus snapshots and publishes them. It reacts to
  * buffered change signals and, on API 29 and above, to default-network callbacks.
  */
-public final class ConnectivityMonitor implements ConnectionTypeSource {
+public final class ConnectivityMonitor implements ConnectionTypeSource, ActiveNetworkSource {
     /**
      * Must never be null, because DefaultNetworkCallback calls isDone on it before scheduling.
      */
@@ -75,6 +75,12 @@ public final class ConnectivityMonitor implements ConnectionTypeSource {
             return activeNetworkMetered;
         }
         return false;
+    }
+
+    /** The active network's info (null when none): what ClientInfoBuilder2 reports. */
+    @Override
+    public final NetworkInfo current() {
+        return this.networkState.getActiveNetworkInfo();
     }
 
     public final boolean isMobileNetwork() {

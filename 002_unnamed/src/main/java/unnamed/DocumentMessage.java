@@ -14,13 +14,13 @@ implements DynamicMethodHolder
 
 	public ProtobufList title;
 
-	public IntValueList body;
+	public com.google.protobuf.Internal.IntList body;
 
 	public ProtobufList owner;
 
 	private DocumentMessage() {
 		this.title = GeneratedMessageBase.emptyProtobufList();
-		this.body = IntValueList.DEFAULT_INSTANCE;
+		this.body = emptyIntList();
 		this.owner = GeneratedMessageBase.emptyProtobufList();
 	}
 

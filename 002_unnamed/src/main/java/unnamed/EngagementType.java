@@ -1,9 +1,6 @@
 package unnamed;
 
-import lombok.RequiredArgsConstructor;
-
-@RequiredArgsConstructor
-public enum EngagementType implements inh {
+public enum EngagementType implements NumberedEnum {
     ENGAGEMENT_TYPE_UNKNOWN(0),
     ENGAGEMENT_TYPE_PLAYBACK(1),
     ENGAGEMENT_TYPE_SUBSCRIBE(2),
@@ -53,7 +50,15 @@ public enum EngagementType implements inh {
 
     public final int number;
 
+    private EngagementType(int number) {
+        this.number = number;
+    }
+
     @Override
+    public final int getNumber() {
+        return number;
+    }
+
     public final int a() {
         return number;
     }

@@ -68,7 +68,7 @@ public final class FeatureScheduler implements TaskScheduler {
         // With this flag, the delay runs on the default scheduler and the task is then handed to
         // the serial executor.
         if (flags.isEnabled(1073815165)) {
-            Runnable base = new DispatchRunnable5(this, task, 2, (char[]) null);
+            Runnable base = new SerialHandoffTask(this, task);
             return flaggedScheduler.schedule(base, delay, unit);
         }
         return scheduledExecutor.schedule(AsyncWrappers.wrap(task), delay, unit);

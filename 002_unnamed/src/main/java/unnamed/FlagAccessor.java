@@ -157,6 +157,11 @@ public final class FlagAccessor implements BooleanFlagSource, LongFlagSource {
         return defaultValue;
     }
 
+    /** getBooleanWithDefault under the name ClientInfoBuilder2 calls. */
+    public final boolean isEnabled(int index, long hash, boolean defaultValue) {
+        return getBooleanWithDefault(index, hash, defaultValue);
+    }
+
     public final boolean getBooleanWithDefault(int index, long hash,
                                                boolean defaultValue) {
         if (boolOffset + index >= 0) {

@@ -8,6 +8,7 @@ public final class KimonoContext extends GeneratedMessageBase<KimonoContext> imp
     public String cobaltVersion;
     public String clientDocumentNonce;
     public int applicationState;
+    public int webAppInterface;
 
     static {
         registerDefaultInstance(KimonoContext.class, DEFAULT_INSTANCE);

@@ -10,6 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Locale;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Records process exits. updateStateSummary stores a compact ClientRequest with the OS before the
@@ -279,6 +280,6 @@ public final class ProcessExitRecorder {
         }
 
         // Subscribers are notified last, after the event has been handed to the sink.
-        subject.notifyExit(aei);
+        subject.dispatch(aei);
     }
 }

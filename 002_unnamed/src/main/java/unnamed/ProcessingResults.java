@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProcessingResults {
-    public final Observable2 inMemory;
-    public final Observable2 persistent;
+import io.reactivex.rxjava3.core.Observable;
 
-    public ProcessingResults(Observable2 inMemoryMutations, Observable2 persistentMutations) {
+public final class ProcessingResults {
+    public final Observable inMemory;
+    public final Observable persistent;
+
+    public ProcessingResults(Observable inMemoryMutations, Observable persistentMutations) {
         this.inMemory = inMemoryMutations;
         this.persistent = persistentMutations;
     }

@@ -82,7 +82,7 @@ public final class ReliabilityProber {
     private final void sendHttpProbe(int scenario, long clientTimestamp, boolean isDelayed,
                                      long sequence, String sessionId, CredentialSource extras,
                                      String tag, String fexpIds) {
-        Uri baseUri = Uri.parse(ApiUrl.of(this.context, "api/stats/reliability_probe"));
+        Uri baseUri = Uri.parse(ApiUrl.of(this.context, "https://www.youtube.com/api/stats/reliability_probe"));
         baseUri.getClass();
         // The scenario goes out offset by 2, so 5 is sent as 3. The Clearcut and event-sink
         // records use the same offset.

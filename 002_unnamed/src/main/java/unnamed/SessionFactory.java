@@ -14,7 +14,7 @@ public final class SessionFactory implements Provider
     }
 
     @Override
-    public final AppDataManager create()
+    public final AppDataManager get()
     {
         // Every call builds a new AppDataManager. The last two arguments are always null.
         return new AppDataManager(firstSource, secondSource, null, null);

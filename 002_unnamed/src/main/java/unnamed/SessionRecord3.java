@@ -3,6 +3,8 @@ package unnamed;
 public final class SessionRecord3 extends GeneratedMessageBase<SessionRecord3> implements DynamicMethodHolder {
     public static final SessionRecord3 DEFAULT_INSTANCE = new SessionRecord3();
     public int bitField0;
+    public String sessionId;
+    public com.google.protobuf.ByteString uuidBytes;
 
     static {
         registerDefaultInstance(SessionRecord3.class, DEFAULT_INSTANCE);

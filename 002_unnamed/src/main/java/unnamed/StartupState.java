@@ -12,6 +12,15 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Holds startup progress as bit fields packed into one int and publishes each change as a packed
@@ -19,7 +28,7 @@ import javax.inject.Provider;
  * 204 (3*64+12) is the 3-bit load state at bit 12.
  */
 public final class StartupState {
-    public final DisposableBag disposables;
+    public final CompositeDisposable disposables;
     public final ReactiveStream dispatcher;
     public final TraceRecorder tracer;
     private final ConcurrentLinkedQueue pendingUpdates = new ConcurrentLinkedQueue();
@@ -47,17 +56,17 @@ public final class StartupState {
     private volatile String lastSource = "";
     private volatile String lastLabel = "";
 
-    public StartupState(Provider observerSource, TaskAndMediaUtils clock, int mode, FlagSource flags) {
+    public StartupState(Provider observerSource, Object clock, int mode, FlagSource flags) {
         new AtomicBoolean(false);
         this.flags = flags;
         // Seed fields: the mode goes in key 264 (4 bits at bit 8), key 86 is set to 1 and first
         // interactive (148) to 0.
-        this.stateBits = MiscHelpers.setBitField(0, 264, mode);
-        this.stateBits = MiscHelpers.setBitField(this.stateBits, 86, 1);
-        this.stateBits = MiscHelpers.setBitField(this.stateBits, 148, 0);
+        this.stateBits = BitFields.setBitField(0, 264, mode);
+        this.stateBits = BitFields.setBitField(this.stateBits, 86, 1);
+        this.stateBits = BitFields.setBitField(this.stateBits, 148, 0);
         // The seed pairs the bits with themselves, so its old and new halves are equal.
-        Long packedInitial = MiscHelpers.packIntPair(this.stateBits, this.stateBits);
-        ReactiveStream baseSubject = new Subject(packedInitial);
+        Long packedInitial = BitFields.packIntPair(this.stateBits, this.stateBits);
+        ReactiveStream baseSubject = new ReactiveStream(BehaviorSubject.createDefault(packedInitial));
         // Flag mode 2 emits outside the lock in onNext, so emissions from several threads go
         // through a serialized subject.
         boolean earlyListener = flags.lookupId(1073896384) == 2;
@@ -68,9 +77,9 @@ public final class StartupState {
         boolean tracingEnabled = isValidState(mode);
         this.tracer = new TraceRecorder(clock, startDuration, tracingEnabled, flags);
 
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
 
-        new ResourceSet();
+        new CompositeDisposable();
         this.sawInteractive = false;
         this.emitting = false;
         this.screenName = "";
@@ -119,31 +128,31 @@ public final class StartupState {
             // Abandonment is refused once a load state exists.
             if (key == 88 && ((this.stateBits >> 12) & 7) != 0) return null;
         }
-        int newBits = MiscHelpers.setBitField(this.stateBits, key, value);
+        int newBits = BitFields.setBitField(this.stateBits, key, value);
         // Completing a load fills missing types: final type defaults to 1 and early type copies
         // final type.
         if (key == 204 && isSet(value)) {
-            if (!isSet(newBits & 0xf)) newBits = MiscHelpers.setBitField(newBits, 256, 1);
-            if (!isSet((newBits >> 4) & 0xf)) newBits = MiscHelpers.setBitField(newBits, 260, newBits & 0xf);
+            if (!isSet(newBits & 0xf)) newBits = BitFields.setBitField(newBits, 256, 1);
+            if (!isSet((newBits >> 4) & 0xf)) newBits = BitFields.setBitField(newBits, 260, newBits & 0xf);
         } else if (key == 260) {
             // Early type 2 forces final type 2 and first interactive 1. Otherwise first
             // interactive becomes 2 unless it already reads 3.
             if (value == 2) {
-                newBits = MiscHelpers.setBitField(newBits, 256, 2);
-                newBits = MiscHelpers.setBitField(newBits, 148, 1);
+                newBits = BitFields.setBitField(newBits, 256, 2);
+                newBits = BitFields.setBitField(newBits, 148, 1);
             } else if (((this.stateBits >> 20) & 3) != 3) {
-                newBits = MiscHelpers.setBitField(newBits, 148, 2);
+                newBits = BitFields.setBitField(newBits, 148, 2);
             }
         }
         // Null here also skips emission and the timeout.
         if (this.stateBits == newBits) return null;
         if (!disabled) {
             long newLong = newBits;
-            touch((MiscHelpers.getLowWord(newLong) >> 4) & 0xf);
-            touch(MiscHelpers.getLowWord(newLong) & 0xf);
+            touch((BitFields.getLowWord(newLong) >> 4) & 0xf);
+            touch(BitFields.getLowWord(newLong) & 0xf);
         }
         // Packed before assigning, so the pair still carries the previous bits.
-        long packed = MiscHelpers.packIntPair(newBits, this.stateBits);
+        long packed = BitFields.packIntPair(newBits, this.stateBits);
         this.stateBits = newBits;
         return packed;
     }
@@ -160,10 +169,10 @@ public final class StartupState {
         // These getClass calls act as null checks.
         unit.getClass();
         scheduler.getClass();
-        Observable2 timed = new TimedObservable(unit, scheduler);
-        Predicate2 errorPredicate = ListEquality.predicate;
+        Completable timed = new TimedObservable(unit, scheduler);
+        Consumer errorPredicate = Functions.ON_ERROR_MISSING;
         StartupTask callback = new StartupTask(this);
-        ObserverWrapper result = new ObserverWrapper(callback);
+        CallbackCompletableObserver result = new CallbackCompletableObserver(errorPredicate, callback);
         timed.subscribe(result);
         this.disposables.add(result);
     }
@@ -194,10 +203,10 @@ public final class StartupState {
         return (this.stateBits >> 12) & 0x7;
     }
 
-    public LiveValue observeState(int key) {
+    public Observable observeState(int key) {
         StateKey selector = new StateKey(key);
-        LiveValueEmitter target = this.dispatcher.select(selector);
-        return target.getValue();
+        Observable target = Observable.wrap(this.dispatcher).map(selector);
+        return target.distinctUntilChanged();
     }
 
     public boolean isLoaded() {
@@ -243,8 +252,8 @@ public final class StartupState {
                             this.dispatcher.emit(item);
                             // The timeout is decided from the queued value, since the draining
                             // thread may not be the one that made the update.
-                            int nextState = (MiscHelpers.extractBitField(item, 204));
-                            if (!isSet(nextState) && isSet((MiscHelpers.getLowWord(item)
+                            int nextState = (BitFields.extractBitField(item, 204));
+                            if (!isSet(nextState) && isSet((BitFields.getLowWord(item)
                                     >> 12) & 7)) {
                                 scheduleTimeout();
                             }
@@ -289,7 +298,7 @@ public final class StartupState {
             if (tp.slots.get(key) != null) {
                 return;
             }
-            TaskAndMediaUtils clock = tp.clock;
+            Object clock = tp.clock;
             TraceNode created = new TraceNode(clock);
             for (; ; ) {
                 AtomicReferenceArray slots = tp.slots;

@@ -34,7 +34,7 @@ public final class StoreSyncTask extends ServiceLifecycle {
                 list.add(orderedCallGate.acquire());
             }
             final Futures.FutureCombiner combine = Futures.whenAllComplete((Iterable)list);
-            final IntRunnable intRunnable = new IntRunnable(3);
+            final Runnable intRunnable = () -> { };
             final Executor instance = MoreExecutors.directExecutor();
             Futures.getUnchecked(combine.call(Executors.callable((Runnable)intRunnable), instance));
         }

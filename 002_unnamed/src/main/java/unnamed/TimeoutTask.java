@@ -16,7 +16,6 @@ public final class TimeoutTask implements Runnable {
     private final int kind;
     /** When the attempt times out (elapsedRealtime); set by the scheduler. */
     public volatile long deadline = Long.MAX_VALUE;
-    public volatile boolean fired;
 
     public TimeoutTask(CronetCall call, CacheAnnotation annotation, UrlRequest urlRequest, int kind) {
         this.call = call;
@@ -34,7 +33,6 @@ public final class TimeoutTask implements Runnable {
         if (urlRequest.isDone() || call.cancelled) {
             return;
         }
-        fired = true;
         if (annotation != null) {
             annotation.invoke();
         }

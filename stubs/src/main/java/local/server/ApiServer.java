@@ -4,7 +4,7 @@
 // schemas are blank, so no fields can be written), 401 for a bearer token it did not issue; pings,
 // the reliability probe (/api/stats/...) and /generate_204 with 204. It issues access tokens
 // (issueToken) and revokes them (revoke), and keeps every request it got, with its headers and
-// body (requests()).
+// status (requests()).
 package local.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,9 +22,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class ApiServer {
+    /** The port of the application meta-data tv.API_URL. */
     public static final int PORT = 28321;
-    /** What the application meta-data tv.API_URL names. */
-    public static final String URL = "http://127.0.0.1:" + PORT + "/";
 
     private static HttpServer server;
     private static final List<Received> requests = new ArrayList<>();
@@ -38,15 +37,13 @@ public final class ApiServer {
         public final String query;
         /** Header names in lower case, each with its first value. */
         public final Map<String, String> headers;
-        public final byte[] body;
         public final int status;
 
-        Received(String method, String path, String query, Map<String, String> headers, byte[] body, int status) {
+        Received(String method, String path, String query, Map<String, String> headers, int status) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.headers = headers;
-            this.body = body;
             this.status = status;
         }
 
@@ -67,19 +64,6 @@ public final class ApiServer {
     public static synchronized void start() throws IOException {
         if (server == null) {
             server = ContentServer.Http.bind(PORT, "api", ApiServer::handle);
-        }
-    }
-
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-        synchronized (requests) {
-            requests.clear();
-        }
-        synchronized (tokens) {
-            tokens.clear();
         }
     }
 
@@ -113,7 +97,7 @@ public final class ApiServer {
         for (Map.Entry<String, List<String>> h : ex.getRequestHeaders().entrySet()) {
             headers.put(h.getKey().toLowerCase(java.util.Locale.ROOT), h.getValue().get(0));
         }
-        byte[] body = ex.getRequestBody().readAllBytes();
+        ex.getRequestBody().readAllBytes();
         int status;
         String auth = headers.get("authorization");
         if (auth != null && auth.startsWith("Bearer ") && !known(auth.substring(7))) {
@@ -126,7 +110,7 @@ public final class ApiServer {
             status = 404;
         }
         synchronized (requests) {
-            requests.add(new Received(method, path, ex.getRequestURI().getRawQuery(), headers, body, status));
+            requests.add(new Received(method, path, ex.getRequestURI().getRawQuery(), headers, status));
         }
         if (status == 204) {
             ex.sendResponseHeaders(204, -1);

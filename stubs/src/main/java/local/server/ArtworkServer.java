@@ -43,13 +43,6 @@ public final class ArtworkServer {
         }
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
     /** The URL of a piece of artwork on this server (after start: on the port it took). */
     public static String url(String name, int width, int height) {
         return "http://127.0.0.1:" + port + "/artwork/" + name + ".png?w=" + width + "&h=" + height;

@@ -101,17 +101,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
-        TaskImpl<R> next = new TaskImpl<>();
-        whenDone(executor, () -> {
-            try {
-                next.trySetResult(continuation.then(this));
-            } catch (RuntimeExecutionException e) {
-                next.trySetException((Exception) e.getCause());
-            } catch (Exception e) {
-                next.trySetException(e);
-            }
-        });
-        return next;
+        return continueWithTask(executor, task -> Tasks.forResult(continuation.then(task)));
     }
 
     @Override

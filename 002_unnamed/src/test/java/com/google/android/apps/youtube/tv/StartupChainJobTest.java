@@ -18,6 +18,8 @@ import android.os.Looper;
 import com.google.android.apps.youtube.tv.activity.MainActivity;
 import com.google.android.apps.youtube.tv.activity.ShellActivity;
 
+import dev.cobalt.coat.CobaltMediaSession;
+
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -74,6 +76,11 @@ public class StartupChainJobTest {
         // the platform services the root could build are registered with the engine
         assertNotEquals(0, engine.openService("com.google.youtube.tv.networkmonitor"));
         assertNotEquals(0, engine.openService("com.google.android.youtube.tv.prodlogger"));
+        assertNotEquals(0, engine.openService("com.google.youtube.tv.recommendations"));
+        // the engine made its media session with the injected artwork downloader, so the cast
+        // service (which reports playback through it) opens too
+        assertTrue(engine.bridge.mCobaltMediaSession instanceof CobaltMediaSession);
+        assertNotEquals(0, engine.openService("com.google.android.gms.cast.tv"));
     }
 
     @Test

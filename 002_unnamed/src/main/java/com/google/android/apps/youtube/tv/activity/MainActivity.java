@@ -38,7 +38,7 @@ public class MainActivity extends StarboardActivity {
      */
     private final SparseIntArray pendingRequestCodes = new SparseIntArray();
     public Holder primaryHolder;
-    // The engine's web-view manager, handed to the bridge as it is.
+    // The artwork downloader the engine's media session loads now-playing artwork with.
     public Object bridgeConfig;
     public CrashContextUpdater bridgeCallback;
     public CobaltService.Factory cobaltServiceI;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The web app's interface kinds as the crash context names them (clientInterface), each with its
+ * number for the Kimono context. Which names and numbers there are is in no file of the tree, so
+ * the enum has no constants and every name is refused as invalid.
+ */
+public enum ClientInterface {
+    ;
+
+    public final int number;
+
+    ClientInterface(int number) {
+        this.number = number;
+    }
+}

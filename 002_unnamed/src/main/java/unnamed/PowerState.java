@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether an ANR report may be sent at once (AnrSessionTracker sends it now when ready, else
+ * schedules it) when the event sink's own flags are off.
+ */
+public interface PowerState {
+    boolean isReady();
+}

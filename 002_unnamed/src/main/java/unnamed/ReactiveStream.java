@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.Subject;
+
+/**
+ * A hot stream the code pushes values into (an RxJava subject under the names its callers use):
+ * emit/push hand a value to every current subscriber; serialize gives a view that may be pushed
+ * to from several threads at once. Observable.wrap(stream) reads it as an Observable.
+ */
+public class ReactiveStream implements ObservableSource<Object> {
+    private final Subject<Object> subject;
+
+    public ReactiveStream(Subject<Object> subject) {
+        this.subject = subject;
+    }
+
+    public void emit(Object value) {
+        this.subject.onNext(value);
+    }
+
+    public void push(Object value) {
+        emit(value);
+    }
+
+    public ReactiveStream serialize() {
+        return new ReactiveStream(this.subject.toSerialized());
+    }
+
+    @Override
+    public void subscribe(Observer<? super Object> observer) {
+        this.subject.subscribe(observer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether the current event is sampled (logged). */
+public interface Sampler {
+    boolean isSampled();
+}

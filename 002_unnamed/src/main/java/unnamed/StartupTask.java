@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * What StartupState runs when its start-up timeout fires. Its body is in no file of the tree, so
+ * it fails when run.
+ */
+public final class StartupTask implements Action {
+    public final StartupState state;
+
+    public StartupTask(StartupState state) {
+        this.state = state;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("the start-up timeout's action is not in the tree");
+    }
+}
