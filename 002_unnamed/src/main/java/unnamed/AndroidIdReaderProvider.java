@@ -16,7 +16,7 @@ public final class AndroidIdReaderProvider implements Provider {
 
     @Override
     public final AndroidIdReader get() {
-        TaskAndMediaUtils utils = (TaskAndMediaUtils)this.echProvider.get();
+        Object utils = this.echProvider.get();
         // contextProvider must be a ContextSource. Any other container fails the cast here.
         Context context = ((ContextSource)this.contextProvider).get();
         return new AndroidIdReader(context);

@@ -13,15 +13,15 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.google.common.util.concurrent.MoreExecutors;
+
+import com.google.android.apps.youtube.tv.ShellTestApplication;
+import com.google.android.apps.youtube.tv.activity.MainActivity;
+import com.google.android.apps.youtube.tv.activity.ShellActivity;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 
 import local.engage.EngageService;
 import local.engine.Engine;
@@ -36,13 +36,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Recommendations the web app sends: it opens the recommendations platform service by name
- * through the engine and sends "recommend" with its shelves; the service checks that the engage
- * service is there and publishes the shorts shelves as recommendation clusters and the
- * continue-watching shelf as the continuation cluster, for the account the web app names.
+ * Recommendations the web app sends: the launcher starts the shell, the web app opens the
+ * recommendations platform service by name through the engine and sends "recommend" with its
+ * shelves; the service checks that the engage service is there and publishes the shorts shelves
+ * as recommendation clusters and the continue-watching shelf as the continuation cluster, for the
+ * account the web app names.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ShellTestApplication.class)
 public class WebAppRecommendationsJobTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -74,17 +75,20 @@ public class WebAppRecommendationsJobTest {
 
     @Test
     public void recommendCommandPublishesTheShelvesAsEngageClusters() throws Exception {
-        FileSystem publishing = new FileSystem(app, new Client(app), new ErrorReporter("test"), false);
-        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/");
-        bridge.registerCobaltService(new RecommendationsServiceFactory(app, MoreExecutors.directExecutor(), () -> null, publishing));
-        bridge.startNativeStarboard(Map.of());
-        Engine engine = bridge.getEngine();
+        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)).setup().get();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(shell).getNextStartedActivity()).setup();
+        Engine engine = Engine.require();
         long service = engine.openService("com.google.youtube.tv.recommendations");
         assertNotEquals(0, service);
 
         CobaltService.ResponseToClient answer = engine.send(service, RECOMMEND);
-        for (int i = 0; i < 5; i++) {
+        // The command runs on the app's background executor; the engage service's answers come
+        // back through the main thread's binding.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (EngageService.calls().size() < 3 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
 
         assertFalse(answer.invalidState);
