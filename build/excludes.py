@@ -89,7 +89,12 @@ def classpath(module):
         subprocess.run(['mvn', '-q', '-B', '-pl', module, 'dependency:build-classpath',
                         '-Dtv.target=' + os.environ.get('TV_TARGET', 'target'),
                         f'-Dmdep.outputFile={f.name}'], cwd=ROOT, check=True)
-        return f.read().strip()
+        cp = f.read().strip().split(os.pathsep)
+    # the stubs of this work tree, when built, rather than the jar that another build installed
+    own = os.path.join(ROOT, 'stubs', os.environ.get('TV_TARGET', 'target'), 'classes')
+    if os.path.isdir(own):
+        cp = [own if e.endswith(os.sep + 'stubs-1.0.jar') else e for e in cp]
+    return os.pathsep.join(cp)
 
 
 ERR = re.compile(r'^(/[^:]+\.java):(\d+): error: (.*)$')

@@ -206,4 +206,36 @@ public final class AnrReporter {
     public static java.util.Set createSet() {
         return java.util.concurrent.ConcurrentHashMap.newKeySet();
     }
+
+    /**
+     * Sends the pings the sender keeps (its scheduled flush: PingSender.onFinish): the stored ones,
+     * with no new ping, up to a batch.
+     */
+    public static void flush(PingReceiver sender) {
+        sender.onResult(java.util.Optional.empty());
+    }
+
+    /**
+     * The values kept under key in a map of value sets (SubscriberFinder2's handler cache); an
+     * empty set when the key has none.
+     */
+    public static java.util.Set getAll(java.util.Map map, Object key) {
+        java.util.Set values = (java.util.Set) map.get(key);
+        return values == null ? java.util.Collections.emptySet() : values;
+    }
+
+    /** Adds value to the set kept under key in a map of value sets (in insertion order). */
+    public static boolean put(java.util.Map map, Object key, Object value) {
+        java.util.Set values = (java.util.Set) map.get(key);
+        if (values == null) {
+            values = new java.util.LinkedHashSet();
+            map.put(key, values);
+        }
+        return values.add(value);
+    }
+
+    /** Whether the map equals the object (a map with the same entries), as MergeResult compares. */
+    public static boolean mapEquals(java.util.Map map, Object other) {
+        return map == other || (other instanceof java.util.Map && map.equals(other));
+    }
 }

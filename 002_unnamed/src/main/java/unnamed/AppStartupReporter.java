@@ -19,6 +19,17 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.Optional;
 
 /**
  * Startup hooks for crash and ANR reporting. onStart runs early work, onRun wires the monitors and
@@ -155,16 +166,16 @@ public final class AppStartupReporter extends ServiceLifecycle {
         if (c.sampled) {
             MultiStore multiStore = ((StartupSignalFactory) coldStartTracer.startupSignalFactory).get();
             c.startPolling();
-            led firstSignal = ((StartupState) ((Provider) multiStore.store).get()).dispatcher.i(new SwitchFunction2(16)).g(new ObjectPredicate(2)).i(new SwitchFunction2(17));
+            Observable firstSignal = Observable.wrap(((StartupState) ((Provider) multiStore.store).get()).dispatcher).map(new ColdStartSignal()).filter(new ObjectPredicate(2)::matches).map(value -> (Boolean) ((Optional) value).get());
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            led fallback = lix.a;
-            lfc assemblyHook = lru.j;
-            lei scheduler = lmr.a();
+            Observable fallback = Observable.empty();
+            Function assemblyHook = RxJavaPlugins.getOnObservableAssembly();
+            Scheduler scheduler = Schedulers.computation();
             timeUnit.getClass();
             scheduler.getClass();
-            led timedSignal = new ljr(firstSignal, timeUnit, scheduler, fallback);
-            lfc assemblyHook2 = lru.j;
-            timedSignal.n(Boolean.FALSE).g(new ActionAdapter(c, 18), new ActionAdapter(c, 19));
+            Observable timedSignal = new ljr(firstSignal, timeUnit, scheduler, fallback);
+            Function assemblyHook2 = RxJavaPlugins.getOnObservableAssembly();
+            timedSignal.first(Boolean.FALSE).subscribe(new ActionAdapter(c, 18), new ActionAdapter(c, 19));
         }
         flagSource.isEnabled(1073831240);
         // getHistoricalProcessExitReasons needs API 30.
@@ -219,18 +230,18 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 }
                 // The previous subscription is disposed before a new one replaces it, so repeated
                 // onRun calls do not leave two observers.
-                len subscription = processExitRecorder.exitSubscription;
+                Disposable subscription = processExitRecorder.exitSubscription;
                 if (subscription != null) {
-                    lfg.g((AtomicReference) subscription);
+                    subscription.dispose();
                 }
                 Object store = ((MultiStore) processExitRecorder.storeProvider.get()).store;
                 ObjectPredicate objectPredicate = new ObjectPredicate(3);
-                led resolvedProperties = ((led) store).g(objectPredicate);
-                lei scheduler = processExitRecorder.scheduler;
-                processExitRecorder.exitSubscription = resolvedProperties.j(scheduler).k(new ActionAdapter(processExitRecorder, 20));
-                len subscription2 = processExitRecorder.crashSubscription;
+                Observable resolvedProperties = ((Observable) store).filter(objectPredicate::matches);
+                Scheduler scheduler = processExitRecorder.scheduler;
+                processExitRecorder.exitSubscription = resolvedProperties.observeOn(scheduler).subscribe(new ActionAdapter(processExitRecorder, 20));
+                Disposable subscription2 = processExitRecorder.crashSubscription;
                 if (subscription2 != null) {
-                    lfg.g((AtomicReference) subscription2);
+                    subscription2.dispose();
                 }
                 // The old crash subscription is always disposed above, but a new one is created
                 // only when this range check passes.
@@ -239,12 +250,12 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     int i6 = StartupState.NONE;
                     // Merges three state streams into one buffered stream. Observation happens on
                     // the recorder's scheduler.
-                    led h = led.h(new lee[]{startupState2.observeState(260), startupState2.observeState(256), startupState2.observeState(204)});
-                    int i7 = lea.a_2;
-                    lfs.a(i7, "bufferSize");
-                    led liveValue2 = new ljc(h, i7);
-                    lfc assemblyHook3 = lru.j;
-                    processExitRecorder.crashSubscription = liveValue2.j(scheduler).k(new CrashStateObserver(processExitRecorder));
+                    Observable h = Observable.fromArray(new ObservableSource[]{startupState2.observeState(260), startupState2.observeState(256), startupState2.observeState(204)});
+                    int i7 = Flowable.bufferSize();
+                    ObjectHelper.verifyPositive(i7, "bufferSize");
+                    Observable liveValue2 = h.flatMap(Functions.identity(), false, Integer.MAX_VALUE, i7);
+                    Function assemblyHook3 = RxJavaPlugins.getOnObservableAssembly();
+                    processExitRecorder.crashSubscription = liveValue2.observeOn(scheduler).subscribe(new CrashStateObserver(processExitRecorder));
                 }
             }
         }

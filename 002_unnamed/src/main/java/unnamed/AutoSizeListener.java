@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Every callback is a no-op by default; a subclass overrides only the events it needs.

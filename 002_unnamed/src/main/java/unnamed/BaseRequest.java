@@ -296,6 +296,11 @@ public abstract class BaseRequest implements NetworkRequest {
     parsedHeaders = Optional.of(tag);
   }
 
+  /** setTag under the name the ping sender uses. */
+  public final void setRequestTag(RequestTag tag) {
+    setTag(tag);
+  }
+
   @Override
   public final boolean isCancelled() {
     return cancelled;

@@ -18,4 +18,9 @@ public final class BooleanHash {
     public static boolean compareAndSet(AtomicReference ref, Object expected, Object value) {
         return ref.compareAndSet(expected, value);
     }
+
+    /** The hash of a boolean field in a value's hashCode (Boolean.hashCode: 1231 true, 1237 false). */
+    public static int hash(boolean value) {
+        return Boolean.hashCode(value);
+    }
 }

@@ -27,8 +27,8 @@ final class CacheLookupResult {
     public final boolean equals(Object obj) {
         return this == obj
                 || ((obj instanceof CacheLookupResult)
-                && lru.b(this.cacheEntry, ((CacheLookupResult) obj).cacheEntry)
-                && lru.b(this.key, ((CacheLookupResult) obj).key)
+                && java.util.Objects.equals(this.cacheEntry, ((CacheLookupResult) obj).cacheEntry)
+                && java.util.Objects.equals(this.key, ((CacheLookupResult) obj).key)
                 && this.isCollision == ((CacheLookupResult) obj).isCollision);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 // Caps the delegate's two limits, passes the rest through
-public final class ClampedNetworkConfig implements NetworkConfig {
-    final NetworkConfig delegate;
+public final class ClampedNetworkConfig implements PingSchedule {
+    final PingSchedule delegate;
 
-    public ClampedNetworkConfig(NetworkConfig delegate) {
+    public ClampedNetworkConfig(PingSchedule delegate) {
         this.delegate = delegate;
     }
 

@@ -9,6 +9,8 @@ import com.google.android.apps.youtube.tv.activity.MainActivity;
 import dev.cobalt.coat.CobaltService;
 import dev.cobalt.util.Holder;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.File;
 import java.util.concurrent.Executor;
 
@@ -43,6 +45,16 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     // The signed-in account's id (empty when nobody is signed in): the web app's recommendations
     // are published for it.
     public final Provider accountIdProvider;
+    // The config cache (cg.pb under the cache folder, read at start-up) and the flags and settings
+    // read from it: the flag source (flag values by id), the config client (the stored global
+    // config as it comes), the flag accessor over both, the config source (the stored renderer
+    // settings), and the in-memory response cache that onTrimMemory empties.
+    public final Provider flagSourceProvider;
+    public final Provider configStoreProvider;
+    public final Provider configClientProvider;
+    public final Provider flagAccessorProvider;
+    public final Provider configSourceProvider;
+    public final Provider cacheProvider;
 
     public CobaltServiceComponent(ObjectWrapper appContainer, ApplicationModule module) {
         this.appContainer = appContainer;
@@ -58,8 +70,26 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         this.rolloutTokenStoreProvider = OnceProvider.once(
                 () -> new RolloutTokenStore((SharedPreferences) sharedPreferencesProvider.get()));
         this.cronetEngineProvider = OnceProvider.once(() -> new CronetEngine.Builder(context).build());
-        // It holds no flag accessor until the app's flag source (a FlagSource / ConfigProvider) is in the build.
-        this.crashContextUpdaterProvider = OnceProvider.once(() -> new CrashContextUpdater(cronetEngineProvider, null));
+        this.flagSourceProvider = OnceProvider.once(ConfigFlagSource::new);
+        // Read on the calling thread at start-up (the asynchronous load's tasks are other classes'
+        // code). The third stored config's message is named in no file: it is kept as a renderer
+        // message, as the config cache's tests keep it.
+        this.configStoreProvider = OnceProvider.once(() -> {
+            ConfigFlagSource flags = (ConfigFlagSource) flagSourceProvider.get();
+            ConfigStore store = new ConfigStore(context.getCacheDir(), flags, sharedPreferencesProvider, null,
+                    ConfigStore.LOAD_SYNCHRONOUS, ExtensionRegistryLite.getEmptyRegistry(),
+                    ExtendedRendererMessage.defaultInstance, ProtoConfig.DEFAULT_INSTANCE, ExtendedRendererMessage.defaultInstance);
+            flags.follow(store.configTracker.observers);
+            return store;
+        });
+        this.configClientProvider = OnceProvider.once(() -> new ConfigClient(
+                ((ConfigStore) configStoreProvider.get()).configTracker.observers, new ConfigContext("MiscUiClientConfig")));
+        this.flagAccessorProvider = OnceProvider.once(() -> new FlagAccessor(
+                (ConfigProvider) flagSourceProvider.get(), (ConfigClient) configClientProvider.get(), "MiscUiClientConfig"));
+        this.configSourceProvider = OnceProvider.once(() -> new CachedConfigSource((ConfigStore) configStoreProvider.get()));
+        this.cacheProvider = OnceProvider.once(() -> new MemoryCache(null, (FlagSource) flagSourceProvider.get()));
+        this.crashContextUpdaterProvider = OnceProvider.once(
+                () -> new CrashContextUpdater(cronetEngineProvider, (FlagAccessor) flagAccessorProvider.get()));
         // Handed to the bridge, whose media session fetches now-playing artwork with it.
         this.artworkDownloaderProvider = OnceProvider.once(() -> new ArtworkDownloader(ArtworkFetcher::new));
         // The signed-in credential the web app hands over, kept in its data store: folder, file
@@ -81,7 +111,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
      * The platform services the web app can open, in the order of the activities' factory fields;
      * null where the service's classes are not in the build yet (the bridge skips a null factory):
      * network monitor, voice (katniss), PO tokens, rollout-token sync, then play billing,
-     * DroidGuard, device-id and visitor sync (MultiServiceFactory: PlayBillingLrService), cast, sign-in
+     * DroidGuard, device-id and visitor sync (MultiServiceFactory; the last two wait for their stores), cast, sign-in
      * credential sync (its identity store), the web app's recommendations, prod logger.
      */
     private CobaltService.Factory[] serviceFactories() {
@@ -91,7 +121,10 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
             new CobaltServiceFactory(context, 1),
             new CobaltServiceFactory(context, 2),
             new CobaltServiceFactory(rolloutTokenStoreProvider.get(), 3),
-            null, null, null, null,
+            // play billing: the app's flag accessor is not in the root yet (the flow reads no flag of it)
+            new MultiServiceFactory(activityHolderProvider.get(), (Object) null, 0),
+            new MultiServiceFactory(context, (Executor) executorProvider.get(), 1),
+            null, null,
             new CastCobaltServiceFactory(context, false),
             null,
             // the app keeps no watch-next rows of its own (no flag for it shows in the tree)

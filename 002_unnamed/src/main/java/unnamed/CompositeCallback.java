@@ -16,6 +16,12 @@ public final class CompositeCallback implements LegacyCallback
         this.failureListener = failureListener;
     }
 
+    /** A ping error listener as the failure half (the ping sender's PingFailureCallback). */
+    public CompositeCallback(SuccessListener successListener, PingErrorListener failureListener)
+    {
+        this(successListener, (FailureListener) failureListener::onError);
+    }
+
     @Override
     public final void onFailure(NullResponseException error)
     {

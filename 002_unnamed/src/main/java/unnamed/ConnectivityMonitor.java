@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Turns platform network state into ConnectivityStatus snapshots and publishes them. It reacts to
  * buffered change signals and, on API 29 and above, to default-network callbacks.
  */
-public final class ConnectivityMonitor implements ConnectionTypeSource, ActiveNetworkSource {
+public final class ConnectivityMonitor implements ConnectionTypeSource, ActiveNetworkSource, NetworkStateSource {
     /**
      * Must never be null, because DefaultNetworkCallback calls isDone on it before scheduling.
      */

@@ -33,6 +33,8 @@ public final class DelayedEventLogger {
     public final Object config;
     public final Object registry;
     public final Object factory;
+    /** The metric factory the streamz metric suppliers build their metrics with (= factory). */
+    public Object settingsHolder;
 
     /**
      * Data store constructor: store maps each URI to a (store, config) pair, and registry holds
@@ -132,6 +134,7 @@ public final class DelayedEventLogger {
         Preconditions.memoize(new DispatchingSupplier(this, 4));
         // factory is a shared instance, so its flusher is shared by every logger built this way.
         factory = StreamzMetricFactory.getInstance();
+        settingsHolder = factory;
         FlushHandle flushHandle = ((StreamzMetricFactory) factory).flusher;
         // The first logger creates and installs the flusher. Later ones reuse it and only replace
         // its appDataManager, so the most recently built logger's manager is the one used.

@@ -9,7 +9,7 @@ public interface EntityData<E extends EntityData<E, B>, B extends FileErrors> {
 
     byte[] getBytes();
 
-    IdentifierSet getIdentifier();
+    com.google.common.collect.ImmutableSet getIdentifier();
 
     String getKey();
 

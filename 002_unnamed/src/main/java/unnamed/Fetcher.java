@@ -18,6 +18,16 @@ public interface Fetcher {
     /** Sends the request; the future has the server's answer, or the request's failure. */
     ListenableFuture fetchFuture(RequestCallback request);
 
+    /** A ping of the ping dispatcher goes out through process; its outcome is the ping's own. */
+    default void submit(RequestCallback request) {
+        process(request);
+    }
+
+    /** A request of the app's network queue goes out through process, as the call layer runs it. */
+    default void enqueue(NetworkRequest request) {
+        process(new NetworkRequestCall(request));
+    }
+
     void start();
 
     void warmUp();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reading either constant initializes this interface, which runs both initializer methods.
  */
-public interface FlagSource {
+public interface FlagSource extends ExperimentFlags {
 
     /**
      * The value comes from a method call, so this is not a compile-time constant, and every read

@@ -116,6 +116,11 @@ public abstract class GeneratedMessageBase<M extends GeneratedMessageBase<M>>
         return GeneratedMessageLite.mutableCopy(list);
     }
 
+    /** Adds the values to a repeated field's list (a null value is refused), as the runtime does. */
+    public static <T> void addAll(Iterable<T> values, java.util.List<? super T> list) {
+        com.google.protobuf.AbstractMessageLite.addAll(values, list);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends MessageLite> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {

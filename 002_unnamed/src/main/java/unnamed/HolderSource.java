@@ -47,4 +47,11 @@ public final class HolderSource implements Provider {
         }
         return Optional.of(dependency);
     }
+
+    /**
+     * The held value as an Optional (the name DI factories read it under): same as createOptional().
+     */
+    public final Optional optional() {
+        return createOptional();
+    }
 }

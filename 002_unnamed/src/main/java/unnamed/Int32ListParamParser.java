@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import com.google.protobuf.ByteString;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for Int32ListParam. The descriptor string names the parseFrom(ByteString,
  * ExtensionRegistryLite) signature it stands for.
  */
-public final class Int32ListParamParser extends lrt implements lre {
+public final class Int32ListParamParser extends FunctionReferenceImpl implements Function2 {
     public static final Int32ListParamParser INSTANCE = new Int32ListParamParser();
 
     public Int32ListParamParser() {
@@ -18,12 +21,12 @@ public final class Int32ListParamParser extends lrt implements lre {
     }
 
     @Override
-    public final Object a(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         ByteString input = (ByteString) obj;
         ExtensionRegistryLite registry = (ExtensionRegistryLite) obj1;
         // A null input or registry throws NullPointerException here, before parsing.
         input.getClass();
         registry.getClass();
-        return (Int32ListParam) GeneratedMessageBase.parseFrom(Int32ListParam.DEFAULT_INSTANCE, input, registry);
+        return (Int32ListParam) UncheckedParse.parseFrom(Int32ListParam.DEFAULT_INSTANCE, input, registry);
     }
 }

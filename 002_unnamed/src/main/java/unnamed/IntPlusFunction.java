@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntPlusFunction extends lrt implements lre {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntPlusFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntPlusFunction INSTANCE = new IntPlusFunction();
 
     public IntPlusFunction() {
@@ -11,7 +14,7 @@ public final class IntPlusFunction extends lrt implements lre {
      * Narrows both Numbers to int, and the sum wraps on int overflow.
      */
     @Override
-    public final Object a(Object num, Object num2) {
+    public final Object invoke(Object num, Object num2) {
         return ((Number) num).intValue() + ((Number) num2).intValue();
     }
 }

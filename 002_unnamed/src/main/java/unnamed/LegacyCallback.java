@@ -5,4 +5,8 @@ package unnamed;
  */
 @Deprecated
 public interface LegacyCallback extends SuccessListener, FailureListener {
+    /** onFailure under the name the ping sender uses for a ping it cannot send. */
+    default void fail(NullResponseException error) {
+        onFailure(error);
+    }
 }

@@ -4,6 +4,8 @@ public final class OfflineHttpRequest extends GeneratedMessageBase<OfflineHttpRe
     public static final OfflineHttpRequest DEFAULT_INSTANCE = new OfflineHttpRequest();
     public static final OfflineHttpRequest defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
+    /** When the request was stored (presence bit 32), as the offline request store reads it. */
+    public long storedTime;
 
     static {
         registerDefaultInstance(OfflineHttpRequest.class, DEFAULT_INSTANCE);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.work.impl.utils.SerialExecutor;
+
 import java.time.Instant;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class PingDispatcher {
   private final FlagSource2 registry;
   private final Fetcher executorFactory;
   public final PingReceiver responder;
-  public final ConnectivityMonitor networkState;
+  public final NetworkStateSource networkState;
   public final PingConfig config;
   private final Executor ioExecutor;
   private final Executor callbackExecutor;
@@ -49,7 +51,7 @@ public final class PingDispatcher {
     }
 
     if (!isValid) {
-      ioExecutor.execute(AsyncWrappers.wrap(new PingRunnable(pingErrorListener, uri, 1)));
+      ioExecutor.execute(AsyncWrappers.wrap(new InvalidPingUriTask(pingErrorListener, uri)));
       return null;
     }
 
@@ -114,19 +116,10 @@ public final class PingDispatcher {
       // When this flag is on, storable cacheable pings go to the event source as a PingJob, and no
       // record is built now.
       if (flagStore.isFlagEnabled(1073830251)) {
-        PingSessionScope sessionScope = (PingSessionScope) provider.get();
+        // The session scope (PingSessionScope) builds the PingJob and schedules it on its event
+        // source.
+        ((PingJobScheduler) provider.get()).schedulePing(this, pingSchedule, pingRequest, pingErrorListener);
 
-        ScheduledRetry retryHandle = sessionScope.eventSource.getIds();
-        PingJob pingJob = new PingJob(Objects.requireNonNull(retryHandle), sessionScope);
-
-        pingJob.pingService = this;
-        pingJob.options = pingSchedule;
-        pingJob.pingRequest = pingRequest;
-        pingJob.responseListener = pingErrorListener;
-
-        EventSource eventSource = pingJob.info.eventSource;
-        pingJob.startOffset = eventSource.now();
-        eventSource.schedule(pingJob);
         return;
       }
     }
@@ -140,7 +133,7 @@ public final class PingDispatcher {
     // Storable cacheable pings go through case 0 of PingRunnable only when a real responder
     // exists. NO_OP is matched by identity.
     if (isPeriodicCheck && forceCache && responder != PingReceiver.NO_OP) {
-      Runnable runnable = new PingRunnable(this, pingRecord, 0);
+      Runnable runnable = new StorePingTask(this, pingRecord);
       if (config.useSerialExecutor()) {
         serialExecutor.execute(AsyncWrappers.wrap(runnable));
       } else {
@@ -154,7 +147,7 @@ public final class PingDispatcher {
   public PingDispatcher(FlagSource2 clientProvider,
                         Fetcher executorFactory,
                         PingReceiver defaultResponder,
-                        ConnectivityMonitor networkState,
+                        NetworkStateSource networkState,
                         PingConfig pingConfig,
                         Executor ioExecutor,
                         Executor callbackExecutor,

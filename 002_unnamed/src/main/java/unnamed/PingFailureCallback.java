@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PingFailureCallback implements ErrorListener {
+public final class PingFailureCallback implements PingErrorListener {
     public final PingSender pinger;
     public final MessageBuilder record;
 
@@ -16,7 +16,7 @@ public final class PingFailureCallback implements ErrorListener {
     @Override
     public final void onError(NullResponseException error) {
         PingSender owner = this.pinger;
-        Runnable r = AsyncWrappers.wrap(new TaskRunnable2((Object) owner, (Object) record, (Object) error, 8, (short[]) null));
+        Runnable r = AsyncWrappers.wrap(new PingRetryTask(owner, record, error));
         owner.executor.execute(r);
     }
 }

@@ -29,7 +29,7 @@ public final class PingRecord extends PingRequestBase {
     private final Set headersSeen;
     private final String sessionId;
 
-    public PingRecord(String url, String sessionId, long timestamp, long sequence, List codes, ErrorListener callback, Set generators, int timeoutSeconds, CredentialSource authSource, String tag, LongFlagSource accessor) {
+    public PingRecord(String url, String sessionId, long timestamp, long sequence, List codes, PingErrorListener callback, Set generators, int timeoutSeconds, CredentialSource authSource, String tag, LongFlagSource accessor) {
         // Method 1 is passed to the base; toProtoBuilder stores it as method - 1, so 0.
         super(1, url, callback);
         // A positive flag value is passed as the policy's second argument; otherwise only the

@@ -29,6 +29,11 @@ public abstract class PingRequestBase implements RequestCallback, RequestInfo {
 
     public abstract Class getResponseType();
 
+    @Override
+    public Class getResponseClass() {
+        return getResponseType();
+    }
+
     public abstract CredentialSource getCredentialSource();
 
     public abstract String getTag();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.LongList;
+
 import java.time.Instant;
 import java.util.Optional;
 
@@ -22,7 +24,7 @@ public final class PingSender implements PingReceiver {
     private final Set pending;
     private final FlagAccessor accessor1, accessor2, accessor3;
 
-    public PingSender(PingStore store, Executor executor, PingConfig config, TaskAndMediaUtils taskUtils, Fetcher fetcher, FlagSource2 flags, Set pending, FlagAccessor accessor1, FlagAccessor accessor2, FlagAccessor accessor3) {
+    public PingSender(PingStore store, Executor executor, PingConfig config, Object taskUtils, Fetcher fetcher, FlagSource2 flags, Set pending, FlagAccessor accessor1, FlagAccessor accessor2, FlagAccessor accessor3) {
         // getClass() rejects null arguments; the three flag accessors are not checked.
         store.getClass();
         this.store = store;
@@ -142,7 +144,7 @@ public final class PingSender implements PingReceiver {
             // Bit 8 marks the url as set; pings without it fail through the callback and are never
             // enqueued.
             if ((((StoredPing) record.instance()).bitField0 & 8) != 0) {
-                BaseRequest ping = new PingRequest((StoredPing) record.build(), callback, this.config, this.flags, this.pending, this.accessor3);
+                BaseRequest ping = new ProtoPingRecord((StoredPing) record.build(), callback, this.config, this.flags, this.pending, this.accessor3);
                 if (this.accessor2.getBooleanValue(14, 45627566L)) {
                     ping.setRequestTag(RequestTag.DELAYED_PING_VOLLEY_REQUEST);
                 }
@@ -187,7 +189,7 @@ public final class PingSender implements PingReceiver {
 
     public final void scheduleRetry(MessageBuilder r) {
         // Hands the record to a task on the executor instead of sending it now.
-        Runnable r1 = AsyncWrappers.wrap(new DispatchRunnable5((Object) this, (Object) r, 20, (char[]) null));
+        Runnable r1 = AsyncWrappers.wrap(new PersistPingTask(this, r));
         executor.execute(r1);
     }
 }

@@ -9,6 +9,14 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.AccountProfiles;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientBuilder;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingLog;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Pair;
+import com.android.billingclient.api.PlayProductsRequest;
 
 import dev.cobalt.coat.CobaltActivity$5;
 
@@ -69,7 +77,7 @@ public final class PlayPaymentFlow extends BillingEventHandler {
      * goes on to the cart.
      */
     @Override
-    public void onBillingSetupFinished(PurchaseResult purchaseResult) {
+    public void onBillingSetupFinished(BillingResult purchaseResult) {
         int responseCode = purchaseResult.responseCode;
         if (responseCode != 0) {
             String errorMessage =
@@ -104,7 +112,7 @@ public final class PlayPaymentFlow extends BillingEventHandler {
      */
     @Override
     public void onPurchasesUpdated(
-            PurchaseResult purchaseResult, List firstPartyPurchases) {
+            BillingResult purchaseResult, List firstPartyPurchases) {
         // Sent first on every update, whatever the outcome below.
         sendStatus(TransactionFlowStatus.TRANSACTION_FLOW_SHOULD_DISMISS_KABUKI_LOADING);
         String debugMessage =
@@ -143,7 +151,7 @@ public final class PlayPaymentFlow extends BillingEventHandler {
 
                     List purchaseItemList =
                             (List) firstPartyPurchases.stream()
-                                    .map(new CaseFunction(16))
+                                    .map(new PurchaseItemFunction())
                                     .collect(CollectorHolder.COLLECTOR);
 
                     // Add all purchases to the repeated field, copying it first if it is immutable.
@@ -501,7 +509,7 @@ public final class PlayPaymentFlow extends BillingEventHandler {
             BillingClientImpl client = this.billingClient;
             Activity activity = this.activity;
             PlayProductsRequest cartIntent = productRequest;
-            PurchaseResult purchaseResult =
+            BillingResult purchaseResult =
                     client.launchBillingFlow(activity, cartIntent);
             int responseCode = purchaseResult.responseCode;
             if (responseCode != 0) {

@@ -11,6 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Locale;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Records process exits. updateStateSummary stores a compact ClientRequest with the OS before the
@@ -33,6 +34,13 @@ public final class ProcessExitRecorder {
     public ExitSummary summaryCache = null;
     public ExitSummary summaryBackup = null;
 
+    /** The same context and store provider under the names AppStartupReporter reads. */
+    public final Context appContext;
+    public final Provider storeProvider;
+    /** AppStartupReporter's subscriptions to the context and start-up state streams. */
+    public Disposable exitSubscription;
+    public Disposable crashSubscription;
+
     public ProcessExitRecorder(Context context, FlagAccessor flagAccessor,
             Provider eventSinkProvider, Provider clientInfoProvider,
             Provider extraProvider, Scheduler scheduler,
@@ -48,6 +56,8 @@ public final class ProcessExitRecorder {
         this.healthLogger = healthLogger;
         this.stateProvider = stateProvider;
         this.subject = new Subject();
+        this.appContext = context;
+        this.storeProvider = extraProvider;
     }
 
     /**

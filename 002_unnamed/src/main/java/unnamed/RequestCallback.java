@@ -49,4 +49,7 @@ public interface RequestCallback {
     void deliverResponse(Object result);
 
     void deliverError(NullResponseException error);
+
+    /** The class of the result the request expects (coalesced calls are keyed on it). */
+    Class getResponseClass();
 }

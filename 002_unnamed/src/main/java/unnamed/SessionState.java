@@ -11,7 +11,7 @@ implements DynamicMethodHolder {
         registerDefaultInstance(SessionState.class, DEFAULT_INSTANCE);
     }
 
-    private SessionState() {
+    public SessionState() {
     }
 
     public SessionState(int i) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds one metric per call, chosen by cid. Each case asks the factory held in
  * streamzHolder.settingsHolder for a counter or gauge, calls record() on it and returns it, so
- * every compute() call repeats that record().
+ * every get() call repeats that record().
  */
 public final class StreamzMetricSupplier implements Provider {
     public final DelayedEventLogger streamzHolder;
@@ -22,7 +22,7 @@ public final class StreamzMetricSupplier implements Provider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object get() {
         // Every case casts settingsHolder to StreamzMetricFactory, so a holder of any other type
         // throws ClassCastException here. The MetricField arrays fix each metric's label names and
         // value types at creation.

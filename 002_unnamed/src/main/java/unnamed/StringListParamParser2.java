@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import com.google.protobuf.ByteString;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Second StringListParam parser with the same descriptor. Both classes build each result from
  * StringListParam.DEFAULT_INSTANCE.
  */
-public final class StringListParamParser2 extends lrt implements lre {
+public final class StringListParamParser2 extends FunctionReferenceImpl implements Function2 {
     public static final StringListParamParser2 INSTANCE = new StringListParamParser2();
 
     public StringListParamParser2() {
@@ -18,12 +21,12 @@ public final class StringListParamParser2 extends lrt implements lre {
     }
 
     @Override
-    public final Object a(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         ByteString input = (ByteString) obj;
         ExtensionRegistryLite registry = (ExtensionRegistryLite) obj1;
         // Null arguments fail here with NullPointerException before inf.u runs.
         input.getClass();
         registry.getClass();
-        return (StringListParam) GeneratedMessageBase.parseFrom(StringListParam.DEFAULT_INSTANCE, input, registry);
+        return (StringListParam) UncheckedParse.parseFrom(StringListParam.DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -15,7 +15,7 @@ public final class TransportFactory implements Provider {
     }
 
     @Override
-    public final AppDataManager compute() {
+    public final AppDataManager get() {
         return new AppDataManager((EventSink) eventSinkProvider.get(), dependencyProvider);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+
 /**
  * Mutable record of one unit of work. Most fields are public and filled in after construction.
  */
@@ -15,11 +18,11 @@ public final class WorkRecord {
 
     public String workerClassName;
 
-    public InputRecord inputData;
+    public Data inputData;
 
-    public OutputRecord outputData;
+    public Data outputData;
 
-    public WorkConstraints constraints;
+    public Constraints constraints;
 
     public int runAttemptCount;
 

@@ -39,18 +39,7 @@ public class DroidGuardJobTest {
     public void openDroidGuardService() {
         Application app = RuntimeEnvironment.getApplication();
         StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/tv");
-        // As MultiServiceFactory kind 1 builds it (that factory waits for its billing kind to compile).
-        bridge.registerCobaltService(new CobaltService.Factory() {
-            @Override
-            public CobaltService createCobaltService(long nativeService) {
-                return new DroidGuardPingSender(app, nativeService, MoreExecutors.directExecutor());
-            }
-
-            @Override
-            public String getServiceName() {
-                return NAME;
-            }
-        });
+        bridge.registerCobaltService(new MultiServiceFactory(app, MoreExecutors.directExecutor(), 1));
         bridge.startNativeStarboard(Map.of());
         engine = bridge.getEngine();
         service = engine.openService(NAME);

@@ -4,4 +4,9 @@ package cobalt.org.chromium.base;
 
 public interface Callback<T> {
     void onResult(T result);
+
+    /** A runnable that answers this callback with result when run (the base library's bind). */
+    default Runnable bind(T result) {
+        return () -> onResult(result);
+    }
 }

@@ -14,6 +14,11 @@ public class SkuDetails {
         this.parsed = new JSONObject(json);
     }
 
+    /** The product's JSON text, as it was given. */
+    public String getOriginalJson() {
+        return json;
+    }
+
     /** The package name of the product ("" when the JSON names none). */
     public String a() {
         return parsed.optString("packageName");

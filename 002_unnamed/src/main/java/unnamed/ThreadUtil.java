@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Looper;
+
+/** Checks of the thread a piece of work runs on. */
+public final class ThreadUtil {
+    private ThreadUtil() {
+    }
+
+    /** Work that blocks (disk, network) must not run on the main thread. */
+    public static void ensureBackgroundThread() {
+        if (Looper.getMainLooper() != null && Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Must be called on a background thread");
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.BatteryManager;
+
+import dev.cobalt.util.Holder;
+
+import java.lang.reflect.Proxy;
+import java.util.Map;
+import java.util.Optional;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The battery state reported with the device's requests and reports: the client info takes the
+ * battery broadcast's status and plug, and every request's client details it fills carry the
+ * latest one (zero-based: 0 unknown, 1 discharging, 2 USB, 3 AC, 4 wireless) with its presence
+ * bit, beside the network and connection state. The receiver that hands the broadcast to the
+ * client info is in no file: the test hands it the sticky battery broadcast.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BatteryStateJobTest {
+    private static FlagSource flagsOff() {
+        return (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(),
+                new Class<?>[] {FlagSource.class}, (proxy, method, args) -> {
+                    Class<?> type = method.getReturnType();
+                    return type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : null;
+                });
+    }
+
+    private static Intent stickyBattery(Context context, int status, int plugged) {
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
+        return context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+    }
+
+    private static ClientDetails report(ClientInfoBuilder2 clientInfo) {
+        MessageBuilder request = ClientRequest.DEFAULT_INSTANCE.newBuilder();
+        clientInfo.fillClientDetails(request);
+        return ((ClientRequest) request.build()).clientDetails;
+    }
+
+    @Test
+    public void requestsCarryTheLatestBatteryState() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        FlagSource flags = flagsOff();
+        FlagAccessor flagAccessor = new FlagAccessor(null, null, null);
+        ClientInfoBuilder2 clientInfo = new ClientInfoBuilder2(app, connectivity::getActiveNetworkInfo,
+                Optional.empty(), new ClientCapabilityBuilder(flags),
+                new ExperimentSessionSource(flagAccessor, Map.of()), flagAccessor, new Holder<>(null),
+                Optional.of(new CrashContextUpdater(null, flagAccessor)), Optional.empty(), flags,
+                (DefaultCronetEngineProvider) () -> () -> false);
+
+        clientInfo.onBatteryChanged(stickyBattery(app, BatteryManager.BATTERY_STATUS_CHARGING,
+                BatteryManager.BATTERY_PLUGGED_AC));
+        ClientDetails charging = report(clientInfo);
+        assertEquals(3, charging.batteryState);
+        assertNotEquals(0, charging.bitField0 & 0x10);
+        assertEquals(connectivity.getActiveNetworkInfo().getType(), charging.networkType);
+        assertEquals(connectivity.getActiveNetworkInfo().getState().ordinal(), charging.networkState);
+
+        clientInfo.onBatteryChanged(stickyBattery(app, BatteryManager.BATTERY_STATUS_DISCHARGING, 0));
+        assertEquals(1, report(clientInfo).batteryState);
+
+        clientInfo.onBatteryChanged(stickyBattery(app, BatteryManager.BATTERY_STATUS_FULL,
+                BatteryManager.BATTERY_PLUGGED_WIRELESS));
+        assertEquals(4, report(clientInfo).batteryState);
+    }
+}
