@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface BillingCallback {
     void onError();
-    void onResult(PurchaseResult result);
+    void onResult(com.android.billingclient.api.BillingResult result);
 }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Forwards only records carrying a Throwable. Plain log messages are dropped.
  */
 public final class CrashLogHandler extends Handler {
-   final ToastPopup owner;
+   final CrashServices owner;
 
-   public CrashLogHandler(ToastPopup owner) {
+   public CrashLogHandler(CrashServices owner) {
       this.owner = owner;
    }
 

@@ -31,6 +31,11 @@ public final class GservicesPreloader {
         this.prefix = "youtube:tv:";
     }
 
+    /** The preload under the name the start-up task calls; it runs off the main thread there. */
+    public final void startPreload() {
+        preloadBlocking();
+    }
+
     public final void preloadBlocking() {
         try {
             ContentResolver resolver = this.resolver;

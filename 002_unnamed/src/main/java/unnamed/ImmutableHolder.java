@@ -1,21 +1,22 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /**
  * Holds its items as an ImmutableSequence built by copyOf from the given list.
  */
-public final class ImmutableHolder implements BundleConvertible {
+public final class ImmutableHolder implements BundledValue {
     public static final int ZERO;
-    public final ImmutableSequence items;
+    public final ImmutableList items;
 
     static {
         ZERO = 0;
-        new ImmutableHolder(EmptySequence.INSTANCE);
+        new ImmutableHolder(ImmutableList.of());
         int i = AndroidVersion.SDK_LEVEL;
     }
 
     public ImmutableHolder(List items) {
-        this.items = ImmutableSequence.copyOf(items);
+        this.items = ImmutableList.copyOf(items);
     }
 }

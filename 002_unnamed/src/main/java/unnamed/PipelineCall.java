@@ -61,7 +61,7 @@ final class PipelineCall implements Call {
     @Override
     public void start(CallCallback callback) {
         PipelineStage stage = this.stage;
-        kyz stageProvider = stage.stageProvider;
+        dagger.Lazy stageProvider = stage.stageProvider;
         if (stageProvider != null) {
             ((CallFactory) stageProvider.get()).release();
             CallCallback fallback = new FallbackCallback(callback, this, stage);

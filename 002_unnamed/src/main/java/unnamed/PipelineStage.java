@@ -5,7 +5,7 @@ package unnamed;
  * fallbackStage.
  */
 public final class PipelineStage implements CallFactory {
-    public final kyz stageProvider;
+    public final dagger.Lazy stageProvider;
     public final CallFactory fallbackStage;
     /**
      * Selects FallbackCallback's coalescing path.
@@ -13,7 +13,7 @@ public final class PipelineStage implements CallFactory {
     public final boolean coalesceEnabled;
     public final CoalescingStore coalescer;
 
-    public PipelineStage(kyz stageProvider, CallFactory fallbackStage, CoalescingStore coalescer, boolean coalesceEnabled) {
+    public PipelineStage(dagger.Lazy stageProvider, CallFactory fallbackStage, CoalescingStore coalescer, boolean coalesceEnabled) {
         super();
         this.stageProvider = stageProvider;
         this.fallbackStage = fallbackStage;

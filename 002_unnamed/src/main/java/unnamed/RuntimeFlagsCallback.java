@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingLog;
+
 /**
  * Only logs the registration outcome. Neither the error nor the Void result is used further.
  */
-final class RuntimeFlagsCallback implements RegistrationCallback {
+final class RuntimeFlagsCallback implements com.google.common.util.concurrent.FutureCallback {
     @Override
     public final void onFailure(Throwable error) {
         BillingLog.log("BillingClient", "RuntimeFlags registration failed.");

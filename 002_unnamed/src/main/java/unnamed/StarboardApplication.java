@@ -86,7 +86,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                 // getAndSet(true) lets path initialization run at most once per process.
                 if (!PathUtils.a.getAndSet(true)) {
                     PathUtils.c = "content_shell";
-                    PathUtils.b = new FutureTask<>(new ValueMapper(1));
+                    PathUtils.b = new FutureTask<>(new DataDirectoriesTask());
                     int taskState = ListenableWorkTask.state;
                     ListenableWorkTask.post(PathUtils.b);
                 }
@@ -185,12 +185,12 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                     if (configStore.flags != null) {
                         int configConstant = ConfigConstants.VALUE;
                         if (configStore.flags.isEnabled(1073814398)) {
-                            executor.execute(AsyncWrappers.wrapRunnable(new TaskRunner(configStore, 19)));
-                            executor.execute(AsyncWrappers.wrapRunnable(new TaskRunner(configStore, 20)));
+                            executor.execute(AsyncWrappers.wrapRunnable(new ConfigLoadTask(configStore, 19)));
+                            executor.execute(AsyncWrappers.wrapRunnable(new ConfigLoadTask(configStore, 20)));
                             break loadConfigs;
                         }
                     }
-                    executor.execute(AsyncWrappers.wrapRunnable(new ActionRunnable(configStore, 1)));
+                    executor.execute(AsyncWrappers.wrapRunnable(new ConfigLoadTask(configStore, 1)));
                 } else {
                     File file;
                     // Stale files are deleted only when cleanup is enabled. Cleanup is marked done
@@ -302,8 +302,8 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             }
             StoreReader reader = (StoreReader) this.readerProvider.get();
             // After the stored data is read, AppVersionCheckCallback runs the version check.
-            Futures.addCallback(com.google.common.util.concurrent.Futures.transform(reader.readAsync(), new DispatchFunction(this, reader, 5), MoreExecutors.directExecutor()), new AppVersionCheckCallback(this));
-            ToastPopup toastPopup = (ToastPopup) this.toastPopupProvider.get();
+            Futures.addCallback(com.google.common.util.concurrent.Futures.transform(reader.readAsync(), new VersionCheckFunction(this, reader), MoreExecutors.directExecutor()), new AppVersionCheckCallback(this));
+            CrashServices toastPopup = (CrashServices) this.toastPopupProvider.get();
             Object tuning = ((ServiceHub) toastPopup.textView).payload;
             int mode = ((TuningPacker) tuning).primaryLimit;
             // The mode chooses a watchdog. 1 starts a thread if startMs > 0. 2 schedules a check
@@ -353,14 +353,14 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                 ScheduledExecutorService service = (ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue();
                 // Deferred path: one task runs now, two more run at 1.5 s and 7.5 s.
                 service.execute(AsyncWrappers.wrapRunnable(new StartDeferredLoggingTask(this)));
-                service.schedule(AsyncWrappers.wrapRunnable(new DispatchRunnable3(this, 16)), 1500L, TimeUnit.MILLISECONDS);
-                service.schedule(AsyncWrappers.wrapRunnable(new DispatchRunnable3(this, 17)), 7500L, TimeUnit.MILLISECONDS);
+                service.schedule(AsyncWrappers.wrapRunnable(new DeferredLoggingStep(this, 16)), 1500L, TimeUnit.MILLISECONDS);
+                service.schedule(AsyncWrappers.wrapRunnable(new DeferredLoggingStep(this, 17)), 7500L, TimeUnit.MILLISECONDS);
             }
 
             ((Fetcher) this.fetcherProvider.get()).start();
             ((GlobalConfigFetcherProvider) this.globalConfigProvider).get().initialize();
             // StartServicesCallback calls startServices once the credential fetch completes.
-            Futures.addCallbacks(this.identityManager.fetchCredential(), Futures.DEFAULT_EXECUTOR, new CallbackAdapter(this, 1), new StartServicesCallback(this));
+            Futures.addCallbacks(this.identityManager.fetchCredential(), Futures.DEFAULT_EXECUTOR, new CredentialLoadFailureCallback(this), new StartServicesCallback(this));
 
             AppStartupReporter appReporter = (AppStartupReporter) this.appStartupReporterProvider.get();
             FlagSource appFlags = appReporter.flags;

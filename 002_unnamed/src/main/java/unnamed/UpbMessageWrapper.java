@@ -56,7 +56,7 @@ public class UpbMessageWrapper {
         if (debugString == null) {
             result = null;
         } else {
-            Iterable<String> lines = TextSplitter.on('\n').split(debugString);
+            Iterable<String> lines = com.google.common.base.Splitter.on('\n').split(debugString);
             StringBuilder resultBuilder = new StringBuilder();
             resultBuilder.append(simpleName);
             resultBuilder.append('@');

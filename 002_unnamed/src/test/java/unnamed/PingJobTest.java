@@ -106,8 +106,8 @@ public class PingJobTest {
     private static PingSchedule schedule(boolean storable) {
         return new PingSchedule() {
             @Override public int firstLimit() { return 48; }
-            @Override public int secondLimit() { return 0; }
-            @Override public List items() { return List.of(30, 0, 60); }
+            @Override public int secondLimit() { return 15; }
+            @Override public List items() { return List.of(30, 0, -1, 60); }
             @Override public boolean enabled() { return storable; }
         };
     }
@@ -169,6 +169,27 @@ public class PingJobTest {
         assertEquals("/api/stats/qoe", got.path);
         assertEquals("streamingstats", got.param("event"));
         assertEquals("rollout-7", got.headers.get("x-youtube-rollout-token"));
+    }
+
+    @Test
+    public void aPingKeepsItsScheduleOrElseTheSettingsExpiry() {
+        PingDispatcher dispatcher = dispatcher(PingReceiver.NO_OP);
+        long before = System.currentTimeMillis();
+        StoredPing scheduled = dispatcher.createPing(schedule(true), request("qoe", "cpn=ping-5"), error -> { }).toProto();
+        StoredPing unscheduled = dispatcher.createPing(null, request("qoe", "cpn=ping-6"), error -> { }).toProto();
+        long after = System.currentTimeMillis();
+
+        // Kept for the schedule's 48 hours, repeated every 15 minutes; only positive retry delays.
+        assertTrue(scheduled.expiryTimeMs >= before + TimeUnit.HOURS.toMillis(48)
+                && scheduled.expiryTimeMs <= after + TimeUnit.HOURS.toMillis(48));
+        assertEquals(TimeUnit.MINUTES.toMillis(15), scheduled.retryWindowMs);
+        assertEquals(List.of(30_000L, 60_000L), scheduled.retryDelaysMs);
+        // Without a schedule: the settings' 24 hours, no period, no retries.
+        assertTrue(unscheduled.expiryTimeMs >= before + TimeUnit.HOURS.toMillis(24)
+                && unscheduled.expiryTimeMs <= after + TimeUnit.HOURS.toMillis(24));
+        assertEquals(0L, unscheduled.retryWindowMs);
+        assertTrue(unscheduled.retryDelaysMs.isEmpty());
+        assertEquals(ApiUrl.of(context, "api/stats/qoe?cpn=ping-6"), unscheduled.url);
     }
 
     @Test

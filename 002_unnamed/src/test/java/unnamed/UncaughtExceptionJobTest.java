@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.Queue;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,7 +70,7 @@ public class UncaughtExceptionJobTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    private BackgroundExceptionListener listener(long tuning) {
+    private BackgroundCrashReporter reporter(long tuning) {
         FlagSource flags = flags(tuning);
         hub = new ServiceHub(app, null, null, new EventDispatcher3(), new TuningPacker(flags));
         // The client info as the crash report reads it (connection, device info, capabilities); the
@@ -77,7 +79,11 @@ public class UncaughtExceptionJobTest {
                 new ClientCapabilityBuilder(flags), null, null, new Holder<>(null), Optional.empty(),
                 Optional.empty(), flags, null);
         ExitStateHolder exitState = new ExitStateHolder(hub, () -> clientInfo);
-        BackgroundCrashReporter reporter = new BackgroundCrashReporter(hub, () -> exitState);
+        return new BackgroundCrashReporter(hub, () -> exitState);
+    }
+
+    private BackgroundExceptionListener listener(long tuning) {
+        BackgroundCrashReporter reporter = reporter(tuning);
         return new BackgroundExceptionListener(() -> reporter);
     }
 
@@ -121,5 +127,29 @@ public class UncaughtExceptionJobTest {
                 log -> log.msg.contains("Background Thread Uncaught Exception, log serverside") && log.msg.contains("quiet")));
         assertTrue(pendingECatcherEntries().isEmpty());
         assertFalse(journalDir().exists());
+    }
+
+    @Test
+    public void errorLoggingExecutorRecordsWithAThrowableGoToTheSameReporter() throws Exception {
+        BackgroundCrashReporter reporter = reporter(CRASHES_ON);
+        // The app's crash services: the hub and, in the fifth slot, the background-thread reporter.
+        CrashServices services = new CrashServices(hub, null, null, null, () -> reporter, null, null);
+        Logger logger = Logger.getLogger("ErrorLoggingExecutor");
+        CrashLogHandler handler = new CrashLogHandler(services);
+        logger.addHandler(handler);
+        try {
+            logger.log(Level.WARNING, "no throwable");
+            assertTrue(pendingECatcherEntries().isEmpty());
+
+            IllegalArgumentException boom = new IllegalArgumentException("executor");
+            assertThrows(RuntimeException.class, () -> logger.log(Level.SEVERE, "task failed", boom));
+
+            List<ECatcherEntry> entries = pendingECatcherEntries();
+            assertEquals(1, entries.size());
+            assertSame(boom, entries.get(0).throwable);
+            assertFalse(journalDir().exists() && journalDir().list().length > 0);
+        } finally {
+            logger.removeHandler(handler);
+        }
     }
 }

@@ -10,4 +10,8 @@ public final class BillingLog {
     public static void error(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
+
+    public static void log(String tag, String message) {
+        Log.i(tag, message);
+    }
 }

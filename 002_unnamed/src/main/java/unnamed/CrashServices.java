@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * The crash services of the app (ToastPopup's (ServiceHub, Provider x6) shape on its own; that
+ * class merges unrelated classes): the app's hub and the providers of the watchdogs and reporters,
+ * in the fields the readers of that shape use: textView = the hub (its payload is the
+ * TuningPacker), location = the first watchdog's hub, context = the second watchdog's monitor,
+ * bounds = the third watchdog's guard, layoutParams = the background-thread crash reporter,
+ * offset = the CrashReporter; no reader in the tree uses view.
+ */
+public final class CrashServices {
+    public final Object textView;
+    public final Object location;
+    public final Object context;
+    public final Object bounds;
+    public final Object layoutParams;
+    public final Object view;
+    public final Object offset;
+
+    public CrashServices(ServiceHub serviceHub, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
+        this.textView = serviceHub;
+        this.location = second;
+        this.context = third;
+        this.bounds = fourth;
+        this.layoutParams = fifth;
+        this.view = sixth;
+        this.offset = seventh;
+    }
+
+    /** The first watchdog's hub (its payload is the guard thread). */
+    public final ServiceHub getTertiary() {
+        return (ServiceHub) ((Provider) this.location).get();
+    }
+}
