@@ -23,4 +23,9 @@ public final class BooleanHash {
     public static int hash(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    /** The hash of a long field in a value's hashCode (Long.hashCode). */
+    public static int hashLong(long value) {
+        return HashUtils.hashLong(value);
+    }
 }

@@ -111,7 +111,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
      * The platform services the web app can open, in the order of the activities' factory fields;
      * null where the service's classes are not in the build yet (the bridge skips a null factory):
      * network monitor, voice (katniss), PO tokens, rollout-token sync, then play billing,
-     * DroidGuard, device-id and visitor sync (MultiServiceFactory; the last two wait for their stores), cast, sign-in
+     * DroidGuard, device-id and visitor sync (MultiServiceFactory; visitor sync waits for an identity source), cast, sign-in
      * credential sync (its identity store), the web app's recommendations, prod logger.
      */
     private CobaltService.Factory[] serviceFactories() {
@@ -121,10 +121,13 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
             new CobaltServiceFactory(context, 1),
             new CobaltServiceFactory(context, 2),
             new CobaltServiceFactory(rolloutTokenStoreProvider.get(), 3),
-            // play billing: the app's flag accessor is not in the root yet (the flow reads no flag of it)
-            new MultiServiceFactory(activityHolderProvider.get(), (Object) null, 0),
+            new MultiServiceFactory(activityHolderProvider.get(), flagAccessorProvider.get(), 0),
             new MultiServiceFactory(context, (Executor) executorProvider.get(), 1),
-            null, null,
+            // the device id in its data store: folder, file and message as ProviderFactory6 case 16 names them
+            new MultiServiceFactory((Executor) executorProvider.get(), new ConcurrentStore(
+                    new File(new File(context.getFilesDir(), "sync_device_id"), "sync_device_id.pb"),
+                    TextMessage3.DEFAULT_INSTANCE, (Executor) executorProvider.get()), 2),
+            null,
             new CastCobaltServiceFactory(context, false),
             null,
             // the app keeps no watch-next rows of its own (no flag for it shows in the tree)

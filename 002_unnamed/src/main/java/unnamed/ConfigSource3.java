@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.primitives.ImmutableIntArray;
+
 /**
  * Supplies integer-sequence configs per log source, a default, and clearing.
  */
 public interface ConfigSource3 {
-    IntSequence getConfig(int logSource, long bootstrapDelayMs);
+    ImmutableIntArray getConfig(int logSource, long bootstrapDelayMs);
 
-    IntSequence getDefaultConfig();
+    ImmutableIntArray getDefaultConfig();
 
     void clear();
 }

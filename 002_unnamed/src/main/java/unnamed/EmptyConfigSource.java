@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.primitives.ImmutableIntArray;
+
 /**
  * Every lookup returns the same shared empty sequence, and clear does nothing.
  */
 public final class EmptyConfigSource implements ConfigSource3 {
    public static final EmptyConfigSource INSTANCE = new EmptyConfigSource();
-   private static final IntSequence EMPTY_CONFIG;
+   private static final ImmutableIntArray EMPTY_CONFIG;
 
    @Override
-   public final IntSequence getDefaultConfig() {
+   public final ImmutableIntArray getDefaultConfig() {
       return EMPTY_CONFIG;
    }
 
    @Override
-   public final IntSequence getConfig(int logSource, long bootstrapDelayMs) {
+   public final ImmutableIntArray getConfig(int logSource, long bootstrapDelayMs) {
       return EMPTY_CONFIG;
    }
 
@@ -22,7 +24,7 @@ public final class EmptyConfigSource implements ConfigSource3 {
    }
 
    static {
-      IntSequence result = IntSequence.copyOf(new int[0]);
+      ImmutableIntArray result = ImmutableIntArray.copyOf(new int[0]);
       EMPTY_CONFIG = result;
    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Adapts MiscHelpers.rethrowErrors to a function. Unit is returned only if that call returns
  * normally.
  */
-final class ErrorRethrower extends lrt implements BatchConsumer {
+final class ErrorRethrower extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final ErrorRethrower INSTANCE = new ErrorRethrower();
 
     public ErrorRethrower() {

@@ -121,6 +121,12 @@ public abstract class GeneratedMessageBase<M extends GeneratedMessageBase<M>>
         com.google.protobuf.AbstractMessageLite.addAll(values, list);
     }
 
+    /** parseFrom with the empty extension registry, for callers outside the message classes. */
+    public static <T extends MessageLite> T parseFrom(T defaultInstance, byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends MessageLite> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {

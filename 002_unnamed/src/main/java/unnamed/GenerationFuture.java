@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Future tagged with the generation of the call it belongs to. */
-final class GenerationFuture<T> extends BaseFuture<T> {
+final class GenerationFuture<T> extends com.google.common.util.concurrent.AbstractFuture<T> {
   /**
    * OrderedCallGate uses this to let only the newest generation hold its waiter slot.
    */

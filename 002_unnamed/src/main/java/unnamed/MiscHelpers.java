@@ -209,6 +209,16 @@ public final class MiscHelpers {
 		throw new RethrownException(t);
 	}
 
+	/**
+	 * Throws t again when it is an Error (ErrorRethrower's function); any other throwable is
+	 * left to the caller.
+	 */
+	public static void rethrowErrors(Throwable t) {
+		if (t instanceof Error) {
+			throw (Error) t;
+		}
+	}
+
 	public static QueryParams buildQueryUri( String str) {
 		// The "?" prefix makes the whole string parse as a query, so "a=1&b=2" yields parameters a
 		// and b.

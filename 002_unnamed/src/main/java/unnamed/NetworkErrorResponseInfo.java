@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Pairs an RPC status code with type URLs. Equality compares both.
  */
 public final class NetworkErrorResponseInfo {
     public final int rpcStatusCode;
-    public final FrozenList rpcTypeUrls;
+    public final ImmutableList rpcTypeUrls;
 
-    public NetworkErrorResponseInfo(int rpcStatusCode, FrozenList rpcTypeUrls) {
+    public NetworkErrorResponseInfo(int rpcStatusCode, ImmutableList rpcTypeUrls) {
         this.rpcStatusCode = rpcStatusCode;
         this.rpcTypeUrls = rpcTypeUrls;
     }

@@ -9,48 +9,48 @@ import android.net.NetworkInfo;
  * Caches connectivity state read from a {@link ConnectivityManager}.
  */
 public final class NetworkMonitor {
-    public final Object mLock = new Object();
-    public volatile Network mActiveNetwork;
+    public final Object lock = new Object();
+    public volatile Network activeNetwork;
 
     private volatile NetworkInfo mActiveNetworkInfo;
     private volatile boolean mActiveNetworkInfoStale;
 
-    public final ConnectivityManager mConnectivityManager;
-    private volatile boolean mNetworkInfoStale;
+    public final ConnectivityManager connectivityManager;
+    public volatile boolean networkInfoStale;
 
-    public volatile boolean mNetworkChanged;
+    public volatile boolean networkChanged;
 
-    public volatile boolean mCapabilitiesStale;
+    public volatile boolean capabilitiesStale;
     private volatile boolean mLinkStale;
     private volatile boolean mProxyStale;
     public volatile boolean mStateDirty;
-    public volatile boolean mStateStale;
+    public volatile boolean stateStale;
     private volatile NetworkState mNetworkState = UnknownNetworkState.INSTANCE;
     private volatile int mStateVersion = 0;
-    private final NetworkConfig mConfig;
+    private final NetworkCacheConfig mConfig;
 
-    public NetworkMonitor(ConnectivityManager connectivityManager, NetworkConfig config) {
+    public NetworkMonitor(ConnectivityManager connectivityManager, NetworkCacheConfig config) {
         mConfig = config;
-        mConnectivityManager = connectivityManager;
+        this.connectivityManager = connectivityManager;
         // Start fully stale so the first read goes to the ConnectivityManager.
         markAllStale();
     }
 
     /** Marks all cached state as stale, so that it is refreshed on the next read. */
     private void markAllStale() {
-        mNetworkInfoStale = true;
+        networkInfoStale = true;
         mLinkStale = true;
         mActiveNetworkInfoStale = true;
         mProxyStale = true;
-        mCapabilitiesStale = true;
-        mStateStale = true;
+        capabilitiesStale = true;
+        stateStale = true;
     }
 
     /** Refreshes {@link #mActiveNetworkInfo} if it is stale. */
     private void refreshActiveNetworkInfo() {
         // One platform call per stale period; only markAllStale sets the flag again.
         if (mActiveNetworkInfoStale) {
-            mActiveNetworkInfo = mConnectivityManager.getActiveNetworkInfo();
+            mActiveNetworkInfo = connectivityManager.getActiveNetworkInfo();
             mActiveNetworkInfoStale = false;
         }
     }
@@ -59,7 +59,7 @@ public final class NetworkMonitor {
     public NetworkInfo getActiveNetworkInfo() {
         // In direct mode the cache is bypassed and every call queries the platform.
         if (shouldQueryDirectly()) {
-            return mConnectivityManager.getActiveNetworkInfo();
+            return connectivityManager.getActiveNetworkInfo();
         }
         refreshActiveNetworkInfo();
         return mActiveNetworkInfo;
@@ -71,11 +71,15 @@ public final class NetworkMonitor {
         mStateVersion++;
     }
 
+    /** The delayed refresh after a blocked-status change (DefaultNetworkCallback -> TaskRunner 3). */
+    public void refresh() {
+        refreshNetworkState();
+    }
+
     public void refreshNetworkState() {
         markAllStale();
         // Capture the state at the time of the query, and then set it.
         int version = mStateVersion;
-        ConnectivityManager connectivityManager = mConnectivityManager;
         Network network = connectivityManager.getActiveNetwork();
         NetworkState state;
         if (network == null) {
@@ -89,7 +93,7 @@ public final class NetworkMonitor {
             }
             state = NetworkSnapshot.fromNetwork(network, capabilities);
         }
-        synchronized (mLock) {
+        synchronized (lock) {
             if (mStateVersion == version) {
                 setNetworkState(state);
             }

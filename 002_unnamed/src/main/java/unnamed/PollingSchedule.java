@@ -16,9 +16,9 @@ public final class PollingSchedule {
     public final Object weights;
 
     public PollingSchedule(ImageBuilder builder) {
-        this.weights = builder.payload;
-        this.stepMs = builder.firstValue;
-        this.totalWeight = builder.secondValue;
+        this.weights = builder.uri;
+        this.stepMs = builder.width;
+        this.totalWeight = builder.height;
     }
 
     /**

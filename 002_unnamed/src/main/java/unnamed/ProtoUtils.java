@@ -14,7 +14,7 @@ public final class ProtoUtils {
 
     static {
         NO_VALUE = 0;
-        PathSet.of("/device/orientation", "/app/mdx");
+        com.google.common.collect.ImmutableSet.of("/device/orientation", "/app/mdx");
     }
 
     public static int getPositiveValue(EntryProto entry) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 
-public final class RetryStep implements AsyncTransform {
+public final class RetryStep implements AsyncFunction {
 
   private final int kind;
   public final int attempt;
@@ -29,7 +30,7 @@ public final class RetryStep implements AsyncTransform {
     int i2 = this.attempt;
     // attemptNumber is one past attempt, with -1 mapped to 1: -1 and 0 both give 1, and 2 gives 3.
     int i3 = i2 == -1 ? 1 : i2 + 1;
-    Logger3 logger3 = (Logger3) this.owner;
+    SnapshotRequestRunner logger3 = (SnapshotRequestRunner) this.owner;
     builder2.ensureMutable();
     SnapshotRequest snapshotRequest = (SnapshotRequest) builder2.instance();
     snapshotRequest.flags |= 1;

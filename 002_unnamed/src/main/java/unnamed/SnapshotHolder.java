@@ -16,7 +16,7 @@ public final class SnapshotHolder implements Provider {
   public volatile Snapshot snapshot;
 
   @Override
-  public final Object getSnapshot() {
+  public final Object get() {
     return snapshot;
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ThreadExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
-    public static final ThreadExceptionHandler instance = new ThreadExceptionHandler(CoroutineExceptionHandler.c);
+public final class ThreadExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public static final ThreadExceptionHandler instance = new ThreadExceptionHandler(CoroutineExceptionHandler.Key);
 
-    public ThreadExceptionHandler(ContextKey key) {
+    public ThreadExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
     /**
@@ -13,7 +15,7 @@ public final class ThreadExceptionHandler extends ContextElementBase implements 
      * getClass() calls throw NullPointerException when an argument or that handler is null.
      */
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(ExecutionContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         context.getClass();
         exception.getClass();
         Thread currentThread = Thread.currentThread();

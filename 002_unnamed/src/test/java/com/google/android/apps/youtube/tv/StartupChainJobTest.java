@@ -77,6 +77,7 @@ public class StartupChainJobTest {
         assertNotEquals(0, engine.openService("com.google.youtube.tv.networkmonitor"));
         assertNotEquals(0, engine.openService("com.google.android.youtube.tv.prodlogger"));
         assertNotEquals(0, engine.openService("com.google.youtube.tv.recommendations"));
+        assertNotEquals(0, engine.openService("com.google.youtube.tv.syncdeviceid"));
         // the engine made its media session with the injected artwork downloader, so the cast
         // service (which reports playback through it) opens too
         assertTrue(engine.bridge.mCobaltMediaSession instanceof CobaltMediaSession);

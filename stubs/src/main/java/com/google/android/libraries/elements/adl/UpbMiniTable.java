@@ -40,4 +40,12 @@ public final class UpbMiniTable {
         }
         subTables = Collections.unmodifiableList(Arrays.asList(tables.clone()));
     }
+
+    /**
+     * The native field lookup (number, type, ...) of a message table's field. The stand-in keeps
+     * the descriptor text but has no native field tables to decode it into, so the lookup fails.
+     */
+    public int[] jniGetField(long tableHandle, int fieldNumber) {
+        throw new UnsupportedOperationException("no native upb field table for field " + fieldNumber);
+    }
 }
