@@ -21,7 +21,7 @@ public final class AccountSourceImpl extends AccountSource {
 
     @Override
     public final ListenableFuture refreshAccount(AccountId accountId) {
-        ListenableFuture futureState = ((AppDataManager) ((AppDataManager) delegate.inner).value).getState();
+        ListenableFuture futureState = ((AppDataManager) ((AppDataManager) delegate.store).delegate).wrapFuture();
         ProcessorDispatcher dispatcher = new ProcessorDispatcher(accountId, 8);
         Executor directExecutor = MoreExecutors.directExecutor();
         ListenableFuture dispatchedFuture = Futures.transform(futureState, dispatcher, directExecutor);

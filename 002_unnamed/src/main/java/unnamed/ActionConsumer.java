@@ -98,18 +98,18 @@ public final class ActionConsumer implements Consumer {
                 payloadProto.bitField0_ |= 16;
                 payloadProto.payload_ = data;
                 return;
-            // Cases 2 to 5 all add the value to a BatchConsumer target.
+            // Cases 2 to 5 all add the value to a collection builder target.
             case 2:
-                ((BatchConsumer) this.target).add(obj);
+                ((com.google.common.collect.ImmutableCollection.Builder) this.target).add(obj);
                 return;
             case 3:
-                ((BatchConsumer) this.target).add(obj);
+                ((com.google.common.collect.ImmutableCollection.Builder) this.target).add(obj);
                 return;
             case 4:
-                ((BatchConsumer) this.target).add(obj);
+                ((com.google.common.collect.ImmutableCollection.Builder) this.target).add(obj);
                 return;
             case 5:
-                ((BatchConsumer) this.target).add(obj);
+                ((com.google.common.collect.ImmutableCollection.Builder) this.target).add(obj);
                 return;
             case 6:
                 String str = (String) obj;
@@ -146,7 +146,7 @@ public final class ActionConsumer implements Consumer {
                 ((ProgramCardPayloadBuilder) this.target).programInfo.id = (String) obj;
                 return;
             case 12:
-                ((ProgramCardPayloadBuilder) this.target).contentIds.add((Logger3) obj);
+                ((ProgramCardPayloadBuilder) this.target).contentIds.add((android.os.Bundle) obj);
                 return;
             case 13:
                 Uri uri = (Uri) obj;

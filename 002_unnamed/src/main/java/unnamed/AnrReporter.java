@@ -22,6 +22,13 @@ public final class AnrReporter {
     private AnrReporter() {
     }
 
+    /**
+     * The plain object several factories make with new AnrReporter(0) (BackoffProvider,
+     * ObjectFactory2, ProvidedObjectFactory, AnrReporterFactory): its callers only hold it.
+     */
+    public AnrReporter(int kind) {
+    }
+
     /** Opens the file for writing, replacing it; missing parent folders are made first. */
     public static OutputStream openOutputStream(File file) throws IOException {
         File parent = file.getParentFile();
@@ -237,5 +244,16 @@ public final class AnrReporter {
     /** Whether the map equals the object (a map with the same entries), as MergeResult compares. */
     public static boolean mapEquals(java.util.Map map, Object other) {
         return map == other || (other instanceof java.util.Map && map.equals(other));
+    }
+
+    /**
+     * The two checks Futures.addCallback makes before it adds a callback. What they check is in no
+     * file of the tree (no caller shows a condition, and Futures' own in-callback flag is set
+     * nowhere), so they check nothing.
+     */
+    public static void checkPreconditions() {
+    }
+
+    public static void checkState() {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -54,6 +55,19 @@ public final class AsyncWrappers {
 
     public static <V> Callable<V> wrapCallable(Callable<V> callable) {
         return wrap(callable);
+    }
+
+    /** The asynchronous call under the caller's trace (OrderedCallGate's calls). */
+    public static <V> AsyncCallable<V> wrapAsyncCallable(AsyncCallable<V> callable) {
+        TraceNode trace = TraceRecorder.getCurrent();
+        return () -> {
+            TraceNode previous = enter(trace);
+            try {
+                return callable.call();
+            } finally {
+                TraceRecorder.setCurrent(previous);
+            }
+        };
     }
 
     public static <F, T> Function<F, T> wrap(Function<F, T> function) {

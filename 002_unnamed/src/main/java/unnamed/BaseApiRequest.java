@@ -14,7 +14,7 @@ public abstract class BaseApiRequest extends CachedRequest implements CacheableT
         super(str, apiConfig, credentialSource, 3, authenticated, optional, null, null, secondary, true == alternateMode ? 4 : 1);
     }
 
-    public ExperimentState isExperimentEnabled() {
+    public MessageBuilder isExperimentEnabled() {
         throw null;
     }
 

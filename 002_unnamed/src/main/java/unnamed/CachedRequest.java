@@ -61,12 +61,12 @@ public abstract class CachedRequest {
         this.optionalParam = optionalParam;
         this.retryable = retryable;
         this.priority = priority;
-        ExperimentSnapshot experiments = ((ClientConfig) ((Provider) holder.provider).get()).experiments;
+        ExperimentSnapshot experiments = ((RequestEnvironment) ((Provider) holder.provider).get()).experiments;
         // Computed once at construction, so later flag or screen changes do not alter it; it stays
         // false until the experiments have loaded.
         this.eligible = experiments.isLoaded() &&
                 ((FlagSource) experiments.flags).isEnabled(1073830441) &&
-                ((ClientConfig) ((Provider) holder.provider).get()).isLargeScreen();
+                ((RequestEnvironment) ((Provider) holder.provider).get()).isLargeScreen();
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class CachedRequest {
     }
 
     public ImmutableList getDefaultValue() {
-        return EmptyImmutableList.INSTANCE;
+        return ImmutableList.of();
     }
 
     public String getCacheKey() {
@@ -102,7 +102,7 @@ public abstract class CachedRequest {
      * PayloadDetails holding zero bytes.
      */
     public final void resetPayload() {
-        this.payload = Bytes.EMPTY;
+        this.payload = new byte[0];
     }
 
     public final boolean hasOverride() {
@@ -142,14 +142,14 @@ public abstract class CachedRequest {
                         }
                         listenableFuture = this.pendingFuture;
                     }
-                    this.result = (MessageBuilder) Futures.getDone((ListenableFuture)listenableFuture);
+                    this.result = (MessageBuilder) Futures.getUnchecked((ListenableFuture)listenableFuture);
                 } else {
                     MessageBuilder messageBuilder;
                     RequestHolder requestHolder = this.holder;
                     
                     if (((ExecutorConfig) requestHolder.config).isLimitedDebugMode(3)) {
                         ListenableFuture listenableFuture = requestHolder.fetch();
-                        messageBuilder = (MessageBuilder) Futures.getDone((ListenableFuture)listenableFuture);
+                        messageBuilder = (MessageBuilder) Futures.getUnchecked((ListenableFuture)listenableFuture);
                     }
                     else {
                         ThreadUtil.assertOnThread();
@@ -252,7 +252,7 @@ public abstract class CachedRequest {
         // experimentInfo is touched only when an event is set.
         if (this.event != null) {
             GeneratedMessageBase experimentInfo = ((Payload2) builder.instance()).experimentInfo;
-            MessageBuilder experimentInfoBuilder = (experimentInfo == null ? ExperimentInfo.DEFAULT_INSTANCE : experimentInfo).toBuilder();
+            MessageBuilder experimentInfoBuilder = (MessageBuilder) (experimentInfo == null ? ExperimentInfo.DEFAULT_INSTANCE : experimentInfo).toBuilder();
 
             EngagementEvent event = this.event;
             experimentInfoBuilder.ensureMutable();

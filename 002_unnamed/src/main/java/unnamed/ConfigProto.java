@@ -80,4 +80,6 @@ public final class ConfigProto extends GeneratedMessageBase<ConfigProto> impleme
     public int bitField0_;
     public String label_ = "";
     public long storedTime;
+    /** The rendered event a dispatch handler puts into each batch entry (bit 4). */
+    public ByteString payload;
 }

@@ -18,7 +18,7 @@ public final class ConfigRegistryProvider implements Provider {
     }
 
     @Override
-    public final ConfigRegistry getValue() {
+    public final ConfigRegistry get() {
         Executor directExecutor = MoreExecutors.directExecutor();
         ExecutorConfig executorConfig = new ExecutorConfig(directExecutor);
         return new ConfigRegistry(this.first, executorConfig, this.second);

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ContentRequestFactory extends RequestFactory2 {
-    public final ExecutorHolder5 holder;
+    public final MessageRequestExecutor holder;
 
     public ContentRequestFactory(RequestPipeline requestPipeline, ConfigRegistry configRegistry, Provider cronetEngineProvider) {
         // The provider's Fetcher is fetched once, at construction, and kept for this factory's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,6 +14,10 @@ public class DispatchHandler {
    public final int bufferSize;
    public final ExperimentCounters buffer;
    public int retryCount = -1;
+   /** The same counters under the name the batch code reads. */
+   public final ExperimentCounters counters;
+   /** The handler's position in the event store's flag set (EventFlagSet sets it). */
+   public int index;
 
    /**
     * Unbounded by default; subclasses override this to cap the batch size.
@@ -36,13 +42,14 @@ public class DispatchHandler {
       throw new UnimplementedMethodException();
    }
 
-   protected PayloadBytes createSubscription(IdentityIdValue identity) {
+   protected ByteString createSubscription(IdentityIdValue identity) {
       return null;
    }
 
    protected DispatchHandler(int bufferSize) {
       this.bufferSize = bufferSize;
       this.buffer = new ExperimentCounters(bufferSize);
+      this.counters = this.buffer;
    }
 
    protected boolean isRetryable() {
@@ -56,9 +63,9 @@ public class DispatchHandler {
     */
    protected DeleteResult dispatchEvents(EventBatchState batch) {
       DelayTier tier = batch.getRequestSpec();
-      ReadOnlyList events = batch.getEvents();
-      // Assumes the events list is array-backed; any other ReadOnlyList fails the cast.
-      int size = ((ArrayBackedList)events).size;
+      ImmutableList events = batch.getEvents();
+      // The batch hands its events as an immutable list (array-backed).
+      int size = events.size();
       ArrayList builders = new ArrayList<>(size);
       Iterator iterator = events.listIterator(0);
 
@@ -74,7 +81,7 @@ public class DispatchHandler {
          // with its field.
          proto.bitField |= 512;
          proto.tierNumber = tierNumber;
-         PayloadBytes data = event.data;
+         ByteString data = event.data;
          builder.ensureMutable();
          ConfigProto payloadProto = (ConfigProto)builder.instance();
          payloadProto.payload = data;

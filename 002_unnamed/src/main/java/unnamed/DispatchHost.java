@@ -19,6 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import libcore.io.Memory;
+import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import javax.inject.Provider;
 
 public final class DispatchHost extends BaseDispatchHost implements Consumer, EventSource {
@@ -30,7 +33,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     public StateTracker batcher;
     public volatile boolean estimate;
     public long nextDispatchAllTime;
-    private TierPolicyTable tierTable;
+    private TierConfig tierTable;
     private int nextDispatchAllReason;
     public final Provider sessions;
     public final Provider publisher;
@@ -39,8 +42,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     private final Provider batchStore;
     private final BatchSink batchSink;
     private final EventLogger eventLogger;
-    private final EventDispatcher3 dispatcher;
-    public final DispatchClock timeClock;
+    private final DispatchMonitor dispatcher;
+    public final Clock timeClock;
     public final long pending;
     private final boolean autoCounter;
     private final boolean compress;
@@ -51,18 +54,18 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     private long touchTime;
     public volatile int state;
     long retryTime;
-    public TierConfig requestStats;
+    public DispatchTuning requestStats;
     private final List ups;
     private final SchedulerJob scheduler;
-    public final DisposableBag subscriptions;
-    public final WakeupAlarm alarm;
+    public final CompositeDisposable subscriptions;
+    public final EventScheduler alarm;
     public volatile int bufferLimit;
 
     public DispatchHost(Provider sessions, Provider publisher,
             Provider taskScheduler, Provider stateSource, Provider batchStore,
-            BatchSink batchSink, EventLogger eventLogger, EventDispatcher3 dispatcher, DispatchClock clock,
+            BatchSink batchSink, EventLogger eventLogger, DispatchMonitor dispatcher, Clock clock,
             WakeupSource wakeupSource, FlagSource flagSource, Provider baseProvider, HostOptions options,
-            ExecutorHolder executors) {
+            HostExecutors executors) {
         super(baseProvider, options);
         nextDispatchAllReason = 0;
         this.sessions = sessions;
@@ -97,11 +100,11 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
         this.requestStats = TierConfigBuilder.defaultBuilder().build();
         ups = new ArrayList<>();
         scheduler = new SchedulerJob(taskScheduler);
-        subscriptions = new DisposableBag();
-        TierConfig config;
-        alarm = new WakeupAlarm(wakeupSource,
-                (ScheduledExecutorService) ((ExecutorHolder) ((Provider) executors.secondary).get()).primary,
-                (Executor) ((ExecutorHolder) ((Provider) executors.primary).get()).tertiary,
+        subscriptions = new CompositeDisposable();
+        DispatchTuning config;
+        alarm = new EventScheduler(wakeupSource,
+                (ScheduledExecutorService) ((HostExecutors) ((Provider) executors.secondary).get()).primary,
+                (Executor) ((HostExecutors) ((Provider) executors.primary).get()).tertiary,
                 (config = this.requestStats).alarmSlackInitialMs, config.alarmSlackMs);
         // 2^30, the same value accept() uses when no buffer limit applies.
         bufferLimit = 1073741824;
@@ -117,14 +120,14 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
         if (lazyStart && (state & 1) == 0) {
             stop();
         }
-        DispatcherSet dispatchers = ((BatchConfig) this.sessions.get()).dispatchers;
+        EventFlagSet dispatchers = ((BatchConfig) this.sessions.get()).dispatchers;
         String logSource = ((EventProto) builder.instance()).logSource;
-        EventDispatcher[] all = dispatchers.all;
+        DispatchHandler[] all = dispatchers.all;
         // The search runs from the last dispatcher down, so with duplicate names the last one
         // wins. A null logSource never matches and gets no fallback. An "event_logging" prefix
         // falls back to dispatchers.fallback, which may itself be null and then counts as a drop.
         int index = all.length - 1;
-        EventDispatcher target;
+        DispatchHandler target;
         while (true) {
             if (index < 0) {
                 target = null;
@@ -149,9 +152,9 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     @Override
     public final void accept(Object o) {
         try {
-            EventQueue queue = (EventQueue) o;
-            DispatchClock clock = this.timeClock;
-            try (ClockLock lock = clock.lock()) {
+            NodeIterator queue = (NodeIterator) o;
+            Clock clock = this.timeClock;
+            try (LockGuard lock = clock.lock()) {
                 // While estimate is set, the pass returns before touching the queue and leaves
                 // every node in it.
                 if (this.estimate) {
@@ -228,28 +231,28 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 // disabled. Request results move to a private list. Signal nodes update the
                 // trackers and are removed. Nodes of unknown type stay queued for the collectors
                 // and the persist pass.
-                while (queue.pending != null) {
+                while (queue.next != null) {
                     processed++;
-                    QueueNode node = queue.next();
-                    if (node instanceof PendingEvent) {
-                        PendingEvent event = (PendingEvent) node;
+                    ListNode node = queue.next();
+                    if (node instanceof SampleWindow) {
+                        SampleWindow event = (SampleWindow) node;
                         if (enabled) {
                             event.stamp(now, epochNow);
                         } else {
                             queue.remove();
                         }
                     } else if (node instanceof RequestResult) {
-                        QueueNode current = queue.current;
+                        ListNode current = queue.current;
                         // The result is unlinked from the queue and appended to requestResults
                         // through its link field, keeping arrival order.
                         queue.remove();
-                        QueueNode followingNode = current.link;
+                        ListNode followingNode = current.next;
                         Object tail = requestResults.tail;
                         if (tail == null) {
                             requestResults.tail = current;
                             requestResults.head = current;
                         } else {
-                            ((QueueNode) tail).link = current;
+                            ((ListNode) tail).next = current;
                             requestResults.tail = current;
                         }
                     } else {
@@ -258,7 +261,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             metrics.chargingSignal.onEvent(node, now);
                             long eventTime = chargingEvent.time;
                             boolean active = chargingEvent.active;
-                            SignalTracker[] allSignals = metrics.allSignals;
+                            UsageTracker[] allSignals = metrics.allSignals;
                             // A charging change sets the state of all 13 signal trackers, not only
                             // the charging one.
                             for (int k = 0; k < 13; k++) {
@@ -288,7 +291,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             // Any signal code other than 42 ends the whole pass at once. The lock
                             // is released, the remaining nodes stay queued, results already moved
                             // to requestResults are not processed, and no stats are written.
-                            if (((SignalNode) node).code != 42) {
+                            if (((SignalNode) node).signal != 42) {
                                 return;
                             }
                             flags |= 4;
@@ -318,11 +321,11 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 // compress mode 0x20 needs charging to have begun after retryTime, which stays
                 // Long.MAX_VALUE until fixed at the end of a pass.
                 if (touchTime == Long.MAX_VALUE) {
-                    SignalTracker charging = ((DispatchMetrics) metricsProvider.get()).chargingSignal;
+                    UsageTracker charging = ((DispatchMetrics) metricsProvider.get()).chargingSignal;
                     if (charging.active) {
                         if (compress) {
                             if (charging.durationAt(now) < this.requestStats.minChargeDurationMs
-                                    && this.retryTime < charging.since) {
+                                    && this.retryTime < charging.startTime) {
                                 flags |= 0x20;
                             }
                         } else if (charging.durationAt(now) < this.requestStats.minChargeDurationMs) {
@@ -356,7 +359,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                     }
                 }
                 if (touchTime == Long.MAX_VALUE) {
-                    SignalTracker network = ((DispatchMetrics) metricsProvider.get()).networkSignal;
+                    UsageTracker network = ((DispatchMetrics) metricsProvider.get()).networkSignal;
                     long networkDuration = network.durationAt(now);
                     // Offline longer than offlineGraceMs sets both 0x400 and 0x800, while a
                     // shorter outage sets 0x400 only. Online for less than onlineSettleMs sets
@@ -370,8 +373,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                     } else {
                         // This local copy shadows the field of the same name.
                         boolean compress = this.compress;
-                        TierConfig settleConfig = this.requestStats;
-                        if (compress ? networkDuration < settleConfig.onlineSettleMs && this.retryTime < network.since
+                        DispatchTuning settleConfig = this.requestStats;
+                        if (compress ? networkDuration < settleConfig.onlineSettleMs && this.retryTime < network.startTime
                                 : networkDuration < settleConfig.onlineSettleMs) {
                             flags |= 0x1000;
                         }
@@ -380,7 +383,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
 
                 // Drop history buckets that fell out of the window and open a new one if needed.
                 RequestHistory history = requestDispatcher.history;
-                TierConfig historyConfig = history.historyConfig;
+                DispatchTuning historyConfig = history.historyConfig;
                 // Buckets are appended in start order, so expired ones sit at the front. Example:
                 // now 1,000,000 and a 600 s window give windowStart 400,000, and every leading
                 // bucket that started before that is dropped.
@@ -411,12 +414,12 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 // after the loop.
                 history.current = bucket;
 
-                EventQueue results = requestResults.iterate();
-                while (results.pending != null) {
+                NodeIterator results = requestResults.iterate();
+                while (results.next != null) {
                     RequestResult result = (RequestResult) results.next();
                     requestDispatcher.checkLocked();
-                    PendingRequest request = result.request;
-                    EventDispatcher owner = request.owner;
+                    DispatchRequest request = result.request;
+                    DispatchHandler owner = request.owner;
                     DispatcherStats ownerStats = owner.dispatcherStats;
                     // Results for requests that are no longer live are only counted. They are
                     // neither retried nor completed.
@@ -431,7 +434,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                         }
                         RetryPlan plan;
                         if (error == null) {
-                            plan = new RetryPlan(new CounterUpdate(ownerStats, 9), new CounterAction(ownerStats, 6));
+                            plan = new RetryPlan(new StatsUpdate(ownerStats, 9), new CounterAction(ownerStats, 6));
                             history.record(1);
                         } else {
                             MessageBuilder statsBuilder = ownerStats.statsBuilder;
@@ -475,22 +478,22 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 if (Failures.isTransient(dispatchError)) {
                                     history.record(1);
                                     if (offlineFlags != 0) {
-                                        plan = new RetryPlan(new CounterUpdate(ownerStats, 14),
+                                        plan = new RetryPlan(new StatsUpdate(ownerStats, 14),
                                                 new CounterAction(ownerStats, 9));
                                     } else {
-                                        plan = new RetryPlan(new CounterUpdate(ownerStats, 16),
+                                        plan = new RetryPlan(new StatsUpdate(ownerStats, 16),
                                                 new CounterAction(ownerStats, 10));
                                     }
                                 } else if (dispatchError.getCause() instanceof IllegalStateException) {
                                     history.record(3);
                                     if (offlineFlags != 0) {
-                                        plan = new RetryPlan(new CounterUpdate(ownerStats, 10),
+                                        plan = new RetryPlan(new StatsUpdate(ownerStats, 10),
                                                 new CounterAction(ownerStats, 3));
                                     } else if (request.retried) {
-                                        plan = new RetryPlan(new CounterUpdate(ownerStats, 11),
+                                        plan = new RetryPlan(new StatsUpdate(ownerStats, 11),
                                                 new CounterAction(ownerStats, 4));
                                     } else {
-                                        plan = new RetryPlan(new CounterUpdate(ownerStats, 12),
+                                        plan = new RetryPlan(new StatsUpdate(ownerStats, 12),
                                                 new CounterAction(ownerStats, 5));
                                     }
                                 } else {
@@ -538,7 +541,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 // dropUnknownErrors is set.
                                 history.record(3);
                                 if (!requestDispatcher.tierConfig.dropUnknownErrors) {
-                                    plan = new RetryPlan(new CounterUpdate(ownerStats, 15), new CounterAction(ownerStats, 8));
+                                    plan = new RetryPlan(new StatsUpdate(ownerStats, 15), new CounterAction(ownerStats, 8));
                                 } else {
                                     long count = ((DispatcherStatsProto) statsBuilder.instance()).unknownDrops + 1L;
                                     statsBuilder.ensureMutable();
@@ -681,7 +684,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                     history.successPercent = successPercent;
                 }
 
-                SignalTracker backlog = ((DispatchMetrics) metricsProvider.get()).backlogSignal;
+                UsageTracker backlog = ((DispatchMetrics) metricsProvider.get()).backlogSignal;
                 int settled = healthFlags & 1;
                 boolean autoCounter = this.autoCounter;
                 boolean failing;
@@ -718,7 +721,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                     flags |= 0x8000;
                 }
                 DispatchMetrics currentMetrics = (DispatchMetrics) metricsProvider.get();
-                SignalTracker flush = currentMetrics.flushSignal;
+                UsageTracker flush = currentMetrics.flushSignal;
                 // The flush, urgent and alarm bits follow each tracker's active state after the
                 // update, not the raw mask test. The one exception is 0x2000000 without
                 // autoCounter, which uses the raw test while the tracker is still updated.
@@ -732,7 +735,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 // Being offline (0x400) forces 0x2000000, whatever the urgent mask says.
                 int offline = flags & 0x400;
                 if (urgentViaSignal) {
-                    SignalTracker urgent = currentMetrics.urgentSignal;
+                    UsageTracker urgent = currentMetrics.urgentSignal;
                     urgent.updateState((this.requestStats.urgentMask & effectiveFlags) != 0, now);
                     if (offline != 0 || urgent.active) {
                         effectiveFlags |= 0x2000000;
@@ -744,7 +747,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                         effectiveFlags |= 0x2000000;
                     }
                 }
-                SignalTracker alarmGate = currentMetrics.alarmSignal;
+                UsageTracker alarmGate = currentMetrics.alarmSignal;
                 alarmGate.updateState((this.requestStats.alarmMask & effectiveFlags) != 0, now);
                 if (alarmGate.active) {
                     effectiveFlags |= 0x4000000;
@@ -784,8 +787,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 // happens only when a ConsumerNode, queued by stop(), was seen this pass.
                 if (sawConsumer) {
                     queue.rewind();
-                    while (queue.pending != null) {
-                        QueueNode node = queue.next();
+                    while (queue.next != null) {
+                        ListNode node = queue.next();
                         if (node instanceof BatchItem) {
                             tracker.addItem((BatchItem) node);
                             queue.remove();
@@ -793,16 +796,16 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                     }
                 }
                 queue.rewind();
-                for (EventDispatcher collector : (List<EventDispatcher>) this.ups) {
+                for (DispatchHandler collector : (List<DispatchHandler>) this.ups) {
                     collector.collect(queue);
                 }
                 queue.rewind();
                 // The final pass persists every pending event still queued and hands the remaining
                 // BatchItems to the tracker without removing them.
-                while (queue.pending != null) {
-                    QueueNode node = queue.next();
-                    if (node instanceof PendingEvent) {
-                        persistEvent(effectiveFlags, batches, tracker, (PendingEvent) node, epochNow);
+                while (queue.next != null) {
+                    ListNode node = queue.next();
+                    if (node instanceof SampleWindow) {
+                        persistEvent(effectiveFlags, batches, tracker, (SampleWindow) node, epochNow);
                     } else if (node instanceof BatchItem) {
                         tracker.addItem((BatchItem) node);
                     }
@@ -972,7 +975,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             if (drainState.empty && this.nextDispatchAllTime > 0L) {
                                 this.nextDispatchAllTime = 0L;
                                 nextDispatchAllReason = 0;
-                                ((TaskScheduler) taskScheduler.get()).cancel("des_dispatch_all_task");
+                                ((OneTimeTaskScheduler) taskScheduler.get()).cancelTask("des_dispatch_all_task");
                             }
                         }
                     }
@@ -1032,8 +1035,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 long scheduledAt = now + delaySec * 1000L;
                                 job.nextScheduled = scheduledAt;
                                 job.scheduledReason = level;
-                                ((TaskScheduler) job.taskSchedulerProvider.get())
-                                        .schedule("des_dispatch_all_task", delaySec, 2, null, null);
+                                ((OneTimeTaskScheduler) job.taskSchedulerProvider.get())
+                                        .scheduleOneTimeTask("des_dispatch_all_task", delaySec, 2, null, null);
                                 // The stored time is moved 10 s ahead of the task, so the "still
                                 // in the future" test allows a reschedule during the task's last
                                 // 10 s. Example: delaySec 300 at now 0 stores 290,000.
@@ -1063,7 +1066,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                         nextDispatchAllReason = 0;
                         scheduled = 0L;
                     }
-                    TierConfig flushConfig = this.requestStats;
+                    DispatchTuning flushConfig = this.requestStats;
                     long delaySec = level == 1 ? flushConfig.partialFlushDelaySec : flushConfig.fullFlushDelaySec;
                     long delayMs = 1000L * delaySec;
                     // Reschedules when the task is due within one eighth of the delay or the drain
@@ -1073,16 +1076,16 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                     if (scheduled - now <= delayMs / 8L || nextDispatchAllReason != level) {
                         this.nextDispatchAllTime = now + delayMs;
                         nextDispatchAllReason = level;
-                        ((TaskScheduler) taskScheduler.get()).schedule("des_dispatch_all_task", delaySec, 2, null, null);
+                        ((OneTimeTaskScheduler) taskScheduler.get()).scheduleOneTimeTask("des_dispatch_all_task", delaySec, 2, null, null);
                     }
                 }
                 if ((effectiveFlags & 1) != 0) {
                     metrics.recordFlags(effectiveFlags, now);
                 }
-                TierConfig slackConfig = this.requestStats;
+                DispatchTuning slackConfig = this.requestStats;
                 int slack = (effectiveFlags & 0x4000000) != 0 ? slackConfig.alarmSlackUrgentMs : slackConfig.alarmSlackMs;
-                WakeupAlarm wakeupAlarm = this.alarm;
-                wakeupAlarm.slack = slack;
+                EventScheduler wakeupAlarm = this.alarm;
+                wakeupAlarm.maxDelay = slack;
                 // Long.MAX_VALUE means no wake. Values under 2^30 fit the int cast and are raised
                 // to minAlarmDelayMs, which also covers a negative wait after a missed soft
                 // deadline.
@@ -1140,7 +1143,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     }
 
     @Override
-    public final TierPolicyTable tierTable() {
+    public final TierConfig tierTable() {
         return tierTable;
     }
 
@@ -1152,14 +1155,14 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
 
     @Override
     public final void setSession(Provider provider) {
-        int initToken = EventSourceDefaults.initToken;
+        int initToken = EventOptions.DEFAULT_FLAGS;
         throw new UnsupportedFeatureException("NotImplemented");
     }
 
-    final void persistEvent(int flags, BatchConfig batches, StateTracker tracker, PendingEvent event, long epochNow) {
+    final void persistEvent(int flags, BatchConfig batches, StateTracker tracker, SampleWindow event, long epochNow) {
         // The caller must hold the clock lock.
         this.timeClock.assertLocked();
-        EventDispatcher owner = event.route.target;
+        DispatchHandler owner = event.route.target;
         DispatcherStats ownerStats = owner.dispatcherStats;
         MessageBuilder statsBuilder = ownerStats.statsBuilder;
         long attempts = ((DispatcherStatsProto) statsBuilder.instance()).persistAttempts + 1L;
@@ -1173,14 +1176,14 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
             batches.ensureOpen();
             StoragePage page = batches.currentPage;
             batches.setActive(page);
-            TierConfig config = batches.pageConfig;
+            DispatchTuning config = batches.pageConfig;
             // Repeats until a write ends with slot >= 0. A negative slot either rebuilds the page
             // epoch and retries on the same page, or opens a new page for epochNow and retries
             // there.
             while (true) {
                 page.refreshHeader();
                 page.checkWritable();
-                Bytes payload = event.payload();
+                ByteString payload = event.payload();
                 int slot;
                 // Null or empty payloads, and events with persistence disabled, store nothing.
                 // They end with slot 0, which returns at once.
@@ -1212,8 +1215,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 throw Errors.illegalState(String.format(locale,
                                         "bad item timestamp=%d: pageEpoch=%d, nowEpoch=%d, margin=%d", args));
                             }
-                            String identity = event.identity;
-                            String visitor = event.visitor;
+                            String identity = event.key;
+                            String visitor = event.tag;
                             // Identity and visitor must both be set, because they become the
                             // group's two strings.
                             Checks.checkNotNull(identity, "!identityId");
@@ -1615,7 +1618,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 // place. Every other failure falls through to opening a fresh page for epochNow
                 // and retrying the write there.
                 if (slot == -2 && config.repochOnFull) {
-                    StateChecks.checkState(page.open);
+                    AndroidUtils2.checkState(page.open);
                     ItemBuffer epochBuffer = page.epochBuffer;
                     if (page.mapped && page.loadState != 2) {
                         throw new IllegalStateException("mmcb !loaded");
@@ -1698,7 +1701,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             if (bitCount > 0) {
                                 packed[byteIndex] = (byte) accumulator;
                             }
-                            epochBuffer.append(Bytes.wrap(packed), Integer.MAX_VALUE);
+                            epochBuffer.append(ByteString.copyFrom(packed), Integer.MAX_VALUE);
                             // The new epoch base is the page epoch plus the smallest item offset,
                             // so the packed deltas are relative to it.
                             repochTime = page.epochStart + minTime;
@@ -1720,7 +1723,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                     // A failed allocation marks the page with FAILED_REPOCH. epochSlot then stays
                     // negative, so the loop goes on to open a new page.
                     if (epochSlot < 0) {
-                        page.fail(PageFailure.FAILED_REPOCH);
+                        page.fail(ResultCode.FAILED_REPOCH);
                     } else {
                         int deletedField = page.deletedField;
                         long slotAddress = page.address + epochSlot;
@@ -1765,8 +1768,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
 
     final void subscribeToUpdates() {
         HostTask task = new HostTask(this, 16);
-        UpdateHandle handle = dispatcher.updates.observe(task);
-        subscriptions.track(handle);
+        Disposable handle = dispatcher.updates.observe(task);
+        subscriptions.add(handle);
     }
 
     public final void updateWakeup(int delay, long time) {
@@ -1778,19 +1781,19 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
 
     @Override
     public final void fun(EventBatch batch, List list, Throwable throwable) {
-        int initToken = EventSourceDefaults.initToken;
+        int initToken = EventOptions.DEFAULT_FLAGS;
         throw new UnsupportedFeatureException("NotImplemented");
     }
 
     @Override
-    public final void addListener(PendingEvent event) {
+    public final void addListener(SampleWindow event) {
         alarm.enqueue(event, event.enqueueTime);
     }
 
     @Override
-    public final void removeListener(PendingEvent event) {
-        DispatchClock clock = this.timeClock;
-        try (ClockLock lock = clock.lock()) {
+    public final void removeListener(SampleWindow event) {
+        Clock clock = this.timeClock;
+        try (LockGuard lock = clock.lock()) {
             // While the last pass ran with dispatch disabled, events are not persisted here.
             // Before any pass they are counted as early and queued on the alarm; after a disabled
             // pass they are dropped.
@@ -1821,8 +1824,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     @Override
     public final void start() {
         try {
-            DispatchClock clock = this.timeClock;
-            try (ClockLock lock = clock.lock()) {
+            Clock clock = this.timeClock;
+            try (LockGuard lock = clock.lock()) {
                 long startNanos = clock.nanoTime();
                 // Milliseconds from the clock's nanoTime, not wall time.
                 long nowMs = TimeUnit.NANOSECONDS.toMillis(startNanos);
@@ -1909,8 +1912,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     public final void stop() {
         try {
             try {
-                DispatchClock clock = this.timeClock;
-                try (ClockLock lock = clock.lock()) {
+                Clock clock = this.timeClock;
+                try (LockGuard lock = clock.lock()) {
                     long startNanos = clock.nanoTime();
                     long nowMs = TimeUnit.NANOSECONDS.toMillis(startNanos);
                     if ((state & 1) == 0) {
@@ -1927,12 +1930,12 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 }
                                 session.cachedProto = proto;
                             }
-                            TierConfig parsed = parser.parse(session.cachedProto);
+                            DispatchTuning parsed = parser.parse(session.cachedProto);
                             this.requestStats = new TierConfigBuilder(parsed).build();
                             this.batcher = new StateTracker(this.batchSink, ((BatchStoreProvider) batchStore).get(),
                                     this.alarm, eventLogger, resetOnDispatch);
                             DispatchMetrics metrics = (DispatchMetrics) this.publisher.get();
-                            TierConfig metricsConfig = this.requestStats;
+                            DispatchTuning metricsConfig = this.requestStats;
                             File[] files = null;
                             // Metrics setup runs once, and not at all in phase 3.
                             if (!metrics.initialized) {
@@ -1971,15 +1974,15 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 earlyStats.bitField1 |= 0x8000000;
                                 earlyStats.earlyEvents = earlyEvents;
                             }
-                            this.subscriptions.track(((StateSourceProvider) stateSource).get().stateUpdates()
+                            this.subscriptions.add(((StateSourceProvider) stateSource).get().stateUpdates()
                                     .subscribe(new HostTask(this, 15), new ErrorHandler(2), NoOpAction.INSTANCE));
                             BatchConfig batches = (BatchConfig) this.sessions.get();
                             this.tierTable = batches.policyTable;
-                            TierConfig pageConfig = this.requestStats;
+                            DispatchTuning pageConfig = this.requestStats;
                             batches.ensureOpen();
                             // The batch store must be fresh: not started, with no pages and no
                             // current page, or checkState fails.
-                            StateChecks.checkState(!batches.started);
+                            AndroidUtils2.checkState(!batches.started);
                             boolean empty = batches.pages.isEmpty();
                             boolean fresh;
                             if (empty) {
@@ -1987,10 +1990,10 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             } else {
                                 fresh = false;
                             }
-                            StateChecks.checkState(fresh);
+                            AndroidUtils2.checkState(fresh);
                             batches.started = true;
                             if (!batches.closed) {
-                                DispatchClock pageClock = batches.pageClock;
+                                Clock pageClock = batches.pageClock;
                                 long epochNow = pageClock.toEpoch(nowMs);
                                 batches.pageConfig = pageConfig;
                                 batches.owner.pageListeners.add(batches);
@@ -2044,7 +2047,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                     page = (StoragePage) pages.getFirst();
                                     batches.currentPage = page;
                                     page.setWritable(true);
-                                    StateChecks.checkState(batches.validate(page));
+                                    AndroidUtils2.checkState(batches.validate(page));
                                 }
                                 batches.setActive(page);
                                 int pageLoadState = page.loadState;
@@ -2119,8 +2122,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             // accept() from deriving charging and network flags. Every delay is
                             // set to it, and the age and hold limits become Integer.MAX_VALUE.
                             if (session.dispatchState.fixedDelay) {
-                                int delay = (int) (touchTime = this.tierTable.delayMs(0));
-                                TierConfig current = this.requestStats;
+                                int delay = (int) (touchTime = this.tierTable.getDelay(0));
+                                DispatchTuning current = this.requestStats;
                                 TierConfigEditor editor = new TierConfigBuilder(current);
                                 editor.setRetryDelayMs(delay);
                                 editor.setBackoffDelayMs(delay);
@@ -2135,16 +2138,16 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             requests = new RequestDispatcher2(this, batches, this.requestStats);
                             // Only dispatchers that need collecting are given the queue in
                             // accept().
-                            for (EventDispatcher candidate : (Iterable<EventDispatcher>) batches.dispatchers) {
+                            for (DispatchHandler candidate : (Iterable<DispatchHandler>) batches.dispatchers) {
                                 if (candidate.needsCollect()) {
                                     ups.add(candidate);
                                 }
                             }
-                            WakeupAlarm wakeupAlarm = this.alarm;
+                            EventScheduler wakeupAlarm = this.alarm;
                             // This node makes the next accept() move BatchItems to the tracker
                             // before the collectors run.
                             ConsumerNode startNode = new ConsumerNode(this);
-                            WakeupSource wakeupSource = wakeupAlarm.wakeupSource;
+                            WakeupSource wakeupSource = wakeupAlarm.clock;
                             wakeupAlarm.enqueue(startNode, SystemClock.elapsedRealtime());
                             MessageBuilder builder = counters.builder;
                             long persistStarts = ((DispatchStatsProto) builder.instance()).persistStarts + 1L;
@@ -2188,12 +2191,12 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
 
     @Override
     public final boolean isActive() {
-        return EventSourceDefaults.defaultIsActive(this);
+        return EventOptions.hasPersistentFlag(this);
     }
 
     @Override
-    public final TierPolicy currentPolicy() {
-        return EventSourceDefaults.defaultCurrentPolicy(this);
+    public final ScheduledRetry currentPolicy() {
+        return EventOptions.getOptions(this);
     }
 
     @Override
@@ -2207,24 +2210,24 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     }
 
     @Override
-    public final void logEventWithHandler(DelayTier tier, MessageBuilder builder, boolean immediate, EventDispatcher target) {
+    public final void logEventWithHandler(DelayTier tier, MessageBuilder builder, boolean immediate, DispatchHandler target) {
         // Lazy mode uses the tierTable cached by stop(). Before that it is null, and the tier's
         // default policy applies.
         boolean lazy = lazyStart;
-        TierPolicyTable table;
+        TierConfig table;
         if (lazy) {
             table = this.tierTable;
         } else {
             table = ((BatchConfig) this.sessions.get()).policyTable;
         }
-        int tierIndex = TierPolicyTable.indexOf(tier);
-        TierPolicy policy = table == null ? TierPolicyTable.defaultPolicy(tierIndex, lazy) : table.policyAt(tierIndex);
-        PendingEvent event = new BuilderEvent(new MessageSupplier(builder, 9), policy, new EventRoute(this, target));
+        int tierIndex = TierConfig.toIndex(tier);
+        ScheduledRetry policy = table == null ? TierConfig.getPolicy(tierIndex, lazy) : table.getPolicyAt(tierIndex);
+        SampleWindow event = new BuilderEvent(new MessageSupplier(builder, 9), policy, new ClientHandle(this, target));
         EventProto proto = (EventProto) builder.instance();
-        event.identity = proto.identityId;
-        event.visitor = proto.visitorId;
+        event.key = proto.identityId;
+        event.tag = proto.visitorId;
         event.incognitoMode = proto.incognito;
-        EventRoute route = event.route;
+        ClientHandle route = event.route;
         // Immediate events go through removeListener(), which may persist them right away. Other
         // events are queued on the alarm through addListener().
         if (immediate) {

@@ -98,6 +98,16 @@ public final class ErrorLogger {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /** A stored proto enum number as its code, by the rule of kindOf (the tier entries' mode). */
+    public static int modeOf(int number) {
+        return kindOf(number);
+    }
+
+    /** A response-context entry's type number as its code, by the rule of kindOf (MessageRouter). */
+    public static int entryType(int number) {
+        return kindOf(number);
+    }
+
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }

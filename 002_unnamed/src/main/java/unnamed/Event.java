@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.Objects;
 
 /**
@@ -7,10 +8,10 @@ import java.util.Objects;
  * and the timestamp match.
  */
 public final class Event {
-    public final EventPayload data;
+    public final ByteString data;
     public final long timeStampEpoch;
 
-    public Event(EventPayload data, long timeStampEpoch) {
+    public Event(ByteString data, long timeStampEpoch) {
         this.data = data;
         this.timeStampEpoch = timeStampEpoch;
     }

@@ -9,13 +9,15 @@ import java.nio.charset.StandardCharsets;
 
 import libcore.io.Memory;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
 
 /**
  * Per-slot view of one queued batch, loaded from the slot's fields in EventIndexTable and its
  * entry in EventStore. Writes back to the table happen only while canDispatch() returns true.
  */
 public final class EventBatchState {
-    private final DispatchHost dispatcher;
+    private final BatchHost dispatcher;
     public final EventStore buffer;
     public final int slotIndex;
     private final BatchConfig config;
@@ -48,7 +50,7 @@ public final class EventBatchState {
      * phase 1. lastIndex -1 means no index yet, and eventCount -1 means getEvents() has not
      * counted the events.
      */
-    public EventBatchState(DispatchHost dis, EventStore slice, int slot) {
+    public EventBatchState(BatchHost dis, EventStore slice, int slot) {
         int i = slice.mode;
         this.dispatcher = dis;
         int i2 = slice.generation;
@@ -128,7 +130,7 @@ public final class EventBatchState {
      * base 10, growth 2 and count 4 give 80; with a cap of 60 the result is 60. A count of 0 or
      * less gives 0.
      */
-    static int computeBackoff(BackoffPolicy backoff, int kind, int requestCount) {
+    static int computeBackoff(RetryBackoff backoff, int kind, int requestCount) {
         if (requestCount <= 0) {
             return 0;
         }
@@ -150,7 +152,7 @@ public final class EventBatchState {
      * dropped event is counted in the stats. Also sets pendingBytes to the sum of the returned
      * payload sizes and eventCount to the number returned.
      */
-    public final ReadOnlyList getEvents() {
+    public final ImmutableList getEvents() {
         trace("getEvents");
         EventIndexTable ht = this.table;
         int i2 = this.slotIndex;
@@ -176,12 +178,12 @@ public final class EventBatchState {
             eventStats.missingEventCount = missingEvents;
             this.pendingBytes = 0;
             this.eventCount = -1;
-            return ArrayBackedList.EMPTY;
+            return ImmutableList.of();
         }
         BatchConfig bt = this.config;
         EventStore bitSet = this.buffer;
         int i3 = iArr.length;
-        ReadOnlyListBuilder rm = ReadOnlyList.builderWithCapacity(i3);
+        ImmutableList.Builder rm = ImmutableList.builderWithExpectedSize(i3);
         int requestCount = this.requestCount;
         WallClock b = bt.clock;
         // Events older than now minus the window are dropped and counted, unless the store retains
@@ -229,11 +231,11 @@ public final class EventBatchState {
             // size means the payload is inline after the item header and is size minus itemSize
             // bytes long.
             boolean dataIsWhole = ((int) oss.c(itemOffset + (char) slotPos, slotPos >>> 16)) == iSelect;
-            DataBlob blob = null;
+            ByteString blob = null;
             if (dataIsWhole) {
                 if (oss.overflowDirectory != null) {
                     try (FileInputStream fileinputstream = new FileInputStream(of.pathFor(i))) {
-                        DataBlob read = DataBlob.readFrom(fileinputstream);
+                        ByteString read = ByteString.readFrom(fileinputstream);
                         if (oss.hasChecksum()) {
                             // The last 8 bytes hold the big-endian checksum of the rest.
                             int j2 = read.size();
@@ -241,7 +243,7 @@ public final class EventBatchState {
                             for (int i4 = 1; i4 <= 8; ++i4) {
                                 z2 = (z2 << 8) | (read.byteAt(j2 - i4) & 255);
                             }
-                            read = read.slice(0, j2 - 8);
+                            read = read.substring(0, j2 - 8);
                             if (OverflowSegment.checksum(read) != z2) {
                                 oss.fail(ResultCode.CORRUPT_OVERFLOW_CHECKSUM);
                                 read = null;
@@ -254,7 +256,7 @@ public final class EventBatchState {
                         blob = null;
                     }
                 } else {
-                    blob = (DataBlob) of.cache().get(i);
+                    blob = (ByteString) of.cache().get(i);
                     if (blob == null) {
                         of.segment.fail(ResultCode.LOST_OVERFLOW);
                     }
@@ -267,10 +269,10 @@ public final class EventBatchState {
                 } else {
                     byte[] array = new byte[j2];
                     oss.readBytes(iSelect + i, array, j2);
-                    blob = DataBlob.copyFrom(array);
+                    blob = ByteString.copyFrom(array);
                 }
             }
-            DataBlob data = blob;
+            ByteString data = blob;
 
             if (data != null) {
                 OverflowSegment oss2 = of.segment;
@@ -293,7 +295,7 @@ public final class EventBatchState {
             // failed and left out of the list, and its size is not added.
             if (data != null) {
                 pendingBytes += data.size();
-                rm.add(new QueuedEvent(data, eventMillis));
+                rm.add(new Event(data, eventMillis));
             } else {
                 MessageProducer messageProducer4 = statsWriter.builder;
                 long j2 = ((EventStats) messageProducer4.message).failedItems + 1L;
@@ -303,9 +305,9 @@ public final class EventBatchState {
                 eventStats8.failedItems = j2;
             }
         }
-        ReadOnlyList build = rm.build();
+        ImmutableList build = rm.build();
         this.pendingBytes = pendingBytes;
-        this.eventCount = ((ArrayBackedList) build).size;
+        this.eventCount = build.size();
         return build;
     }
 
@@ -355,9 +357,9 @@ public final class EventBatchState {
      * bufferLimit becomes the task's priority.
      */
     public final void postCallback(Object arg1) {
-        DispatchHost args = this.dispatcher;
-        BatchTask node = new BatchTask(this, arg1, args.bufferLimit);
-        ListeningScheduledExecutorService executor = args.alarm;
+        BatchHost args = this.dispatcher;
+        BatchTask node = new BatchTask(this, arg1, args.bufferLimit());
+        EventScheduler executor = args.alarm();
         ClockListener listener = executor.clock;
         executor.schedule(node, SystemClock.elapsedRealtime());
     }

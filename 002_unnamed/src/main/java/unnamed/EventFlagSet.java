@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Keeps only flag definitions with bit 1 of their API version set, in the set's iteration order.
@@ -9,12 +10,12 @@ import java.util.Set;
  */
 public final class EventFlagSet implements Iterable {
     public final DispatchHandler mustLogFlag;
-    private final ReadOnlyList flagList;
+    private final ImmutableList flagList;
     public final DispatchHandler[] flags;
 
     public EventFlagSet(Set flagDefinitions) {
         super();
-        ReadOnlyListBuilder builder = new ReadOnlyListBuilder(4);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
         DispatchHandler mustLogEventsFlag = null;
         for (Object element : flagDefinitions) {
             DispatchHandler fd = (DispatchHandler) element;
@@ -32,7 +33,7 @@ public final class EventFlagSet implements Iterable {
 
         this.mustLogFlag = mustLogEventsFlag;
         this.flagList = builder.build();
-        int size = ((ArrayBackedList) this.flagList).size;
+        int size = this.flagList.size();
         this.flags = new DispatchHandler[size];
 
         int i = 0;

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.util.function.Consumer;
@@ -50,7 +52,7 @@ public class EventPayloadBuilder extends SampleWindow
     }
 
     @Override
-    protected EventImage createImage()
+    protected ByteString createImage()
     {
     	// Resolve the dispatcher from the client handle
         final var currentPolicy = this.info;
@@ -71,7 +73,7 @@ public class EventPayloadBuilder extends SampleWindow
         // A LogEventBuilder payload is edited in place, so repeated calls see earlier edits.
         // ClientContext2 is copied, Consumer and UnaryOperator fill a fresh builder, and messages
         // are written under eventCode's field number. Anything else throws.
-        if (payload instanceof MessageBuilder)
+        if (payload instanceof MessageBuilder && ((MessageBuilder) payload).instance() instanceof ClientContext2)
         {
             logBuilder = (MessageBuilder)payload;
         } else {
@@ -98,7 +100,7 @@ public class EventPayloadBuilder extends SampleWindow
                 {
 					var messageBuilder2 = (MessageBuilder)payload;
 					
-					writeEvent(logBuilder, eventCode, messageBuilder2.build());
+					writeEvent(logBuilder, eventCode, (GeneratedMessageBase) messageBuilder2.build());
                 }
                 else {
                 	if (!(payload instanceof GeneratedMessageBase))
@@ -212,7 +214,7 @@ public class EventPayloadBuilder extends SampleWindow
         // Convert the LogEvent Builder to an immutable ClientContext2 instance
         final var clientContext2 = (ClientContext2)logBuilder.build();
         
-        return clientContext2.toEventImage();
+        return clientContext2.toByteString();
     }
 
 	@Override
@@ -240,8 +242,8 @@ public class EventPayloadBuilder extends SampleWindow
     {
 		// The 16 extra bytes leave room for the field tag and length prefix written ahead of the
 		// message.
-		byte[] payload = new byte[messageBuilder.sizeOf(null) + 16];
-        ProtoWriter writer = ProtoWriter.newInstance(payload);
+		byte[] payload = new byte[messageBuilder.getSerializedSize() + 16];
+        CodedOutputStream writer = CodedOutputStream.newInstance(payload);
         
         try {
             writer.writeMessage(code.number, messageBuilder);
@@ -257,7 +259,7 @@ public class EventPayloadBuilder extends SampleWindow
             
             // Only the bytes actually written are merged, and they are added to what the builder
             // already holds.
-            builder.mergeFrom(payload, writer.position(), ExtensionRegistryLite.getEmptyRegistry());
+            builder.mergeFrom(payload, 0, writer.getTotalBytesWritten(), ExtensionRegistryLite.getEmptyRegistry());
         }
         catch (InvalidProtocolBufferException parseException) {
             throw new EventWriteException((Throwable)parseException);

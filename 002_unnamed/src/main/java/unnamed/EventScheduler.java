@@ -21,7 +21,7 @@ public final class EventScheduler {
   // A queue modelled as a linked list that starts with one initial dummy node. Nodes are always
   // pushed at the head.
   public final AtomicReference head;
-  public final TaskAndMediaUtils clock;
+  public final WakeupSource clock;
   public final Executor executor;
   // awaitTerminated waits until this is set.
   public volatile boolean terminated;
@@ -40,7 +40,7 @@ public final class EventScheduler {
   volatile WakeupTask pendingTask;
 
   public EventScheduler(
-      TaskAndMediaUtils clock,
+      WakeupSource clock,
       ScheduledExecutorService scheduler,
       Executor executor,
       int tolerance,
@@ -142,6 +142,11 @@ public final class EventScheduler {
       // Only schedule it if it is not already active
       scheduleWakeup(node, currentTime);
     }
+  }
+
+  /** Queues a node due at its priority (a delay from now), as enqueue does. */
+  public final void schedule(ListNode node, long currentTime) {
+    enqueue(node, currentTime);
   }
 
   /**

@@ -87,8 +87,8 @@ public final class ExecutedInnerTubeRequestInfo {
      * default, so callers set only what they measured. rpcName, the nonce and
      * nestedInnerTubeRequestInfos get no default here, yet the built object needs them non-null.
      */
-    public static Builder newBuilder() {
-        final Builder builder = new Builder();
+    public static ExecutedInnerTubeRequestInfoBuilder newBuilder() {
+        final ExecutedInnerTubeRequestInfoBuilder builder = new ExecutedInnerTubeRequestInfoBuilder();
         builder.setRetryCount(0);
         builder.setProtoParsingTimeMillis(0L);
         builder.setFutEntityMutationPersistentEditsCommitMillis(0);
@@ -111,7 +111,7 @@ public final class ExecutedInnerTubeRequestInfo {
         builder.setFutProcessingTimeMillis(0);
         builder.setFutTasksCount(0);
         // hashCode dereferences networkHealthAnnotations, so it needs a non-null starting value.
-        builder.setNetworkHealthAnnotations(hyg.a);
+        builder.setNetworkHealthAnnotations(ImmutableList.of());
         return builder;
     }
 

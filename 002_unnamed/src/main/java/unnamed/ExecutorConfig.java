@@ -47,6 +47,11 @@ public final class ExecutorConfig {
         return (this.longFlags & flagBit) != 0;
     }
 
+    /** The int flag at a 1-based position (= isFlagSet): CachedRequest's asynchronous build switch (3). */
+    public final boolean isLimitedDebugMode(int bitPosition) {
+        return isFlagSet(bitPosition);
+    }
+
     public final boolean isFlagSet(int bitPosition) {
         // Positions are 1-based: isFlagSet(1) tests mask 1, isFlagSet(3) tests mask 4.
         int mask = 1 << (bitPosition - 1);

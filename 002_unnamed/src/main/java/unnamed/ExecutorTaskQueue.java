@@ -13,7 +13,7 @@ public final class ExecutorTaskQueue extends TaskQueue {
     public void submit(Closure closure) {
         // A null closure is dropped silently rather than throwing.
         if (closure != null) {
-            this.executor.execute(new TaskRunnable(closure, 17));
+            this.executor.execute(new ClosureRunnable(closure));
         }
 
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
 import java.util.List;
 
 public class FieldList
 {
-    public static final TextSplitter SEPARATOR_SPLITTER;
+    public static final Splitter SEPARATOR_SPLITTER;
     public final List values;
 
     static
     {
-        TextSplitter sp = TextSplitter.on(',');
-        CharFilter ch = CharMatchers.WHITESPACE;
+        Splitter sp = Splitter.on(',');
+        CharMatcher ch = CharMatcher.whitespace();
         ch.getClass();
-        SEPARATOR_SPLITTER = (new TextSplitter(sp.strategy, sp.omitEmpty, ch)).build();
+        SEPARATOR_SPLITTER = sp.trimResults(ch);
     }
 
     /**

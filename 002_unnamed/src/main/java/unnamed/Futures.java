@@ -91,6 +91,17 @@ public final class Futures {
         com.google.common.util.concurrent.Futures.addCallback(future, callbackAdapter, executor);
     }
 
+    /** Only success is observed, as with addSuccessCallback (StarboardApplication, DispatchCallback). */
+    public static void addCallback(ListenableFuture future, VoidCallback successCallback) {
+        addSuccessCallback(future, successCallback);
+    }
+
+    /** addCallback under the name StarboardApplication's credential fetch uses. */
+    public static void addCallbacks(ListenableFuture future, Executor executor,
+                                    FailureCallback failureCallback, VoidCallback successCallback) {
+        addCallback(future, executor, failureCallback, successCallback);
+    }
+
     private static void propagateCause(Throwable cause, MigrationPredicate exceptionFactory) {
         try {
             if (cause instanceof Error) {

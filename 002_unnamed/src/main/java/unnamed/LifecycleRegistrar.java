@@ -50,7 +50,7 @@ public final class LifecycleRegistrar extends ServiceLifecycle {
 		if (flags.isEnabled(1073814936)) {
 			ScheduledExecutorService executor =
 					(ScheduledExecutorService) executorProvider.get();
-			TaskRunner task = new TaskRunner(this, 16);
+			DeviceInfoLogTask task = new DeviceInfoLogTask(this);
 			// One-shot task, run 30 seconds after the stop request.
 			executor.schedule(task, 30L, TimeUnit.SECONDS);
 		}

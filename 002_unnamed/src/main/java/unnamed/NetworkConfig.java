@@ -6,4 +6,7 @@ package unnamed;
  */
 public class NetworkConfig {
     public volatile boolean active;
+
+    /** Whether the app is in the foreground (set and cleared by the app's foreground listeners). */
+    public volatile boolean foreground;
 }

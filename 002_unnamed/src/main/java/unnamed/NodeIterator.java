@@ -40,6 +40,11 @@ public final class NodeIterator implements Iterator<ListNode> {
         this.previous = null;
     }
 
+    /** reset() under the name the event store's pass uses. */
+    public final void rewind() {
+        reset();
+    }
+
     @Override
     public final boolean hasNext() {
         return this.next != null;

@@ -32,7 +32,7 @@ public final class OrderedCallGate {
     this.waiter = new AtomicReference(null);
     this.tail = new AtomicReference(null);
     Executor directExecutor = MoreExecutors.directExecutor();
-    this.executor = new ExecutorWrapper(directExecutor);
+    this.executor = directExecutor;
     this.closed = SettableFuture.create();
     this.task = new CallTask(function, executor, 1);
     this.closed.addListener(this.task, directExecutor);
@@ -77,16 +77,16 @@ public final class OrderedCallGate {
           ListenableFuture taskToWorkOn = previousFuture;
           if (previousFuture != null) {
             // After the previous call fails, RetryStep starts a call for this generation.
-            ListenableFuture newFuture = Futures.catching(taskToWorkOn,
+            ListenableFuture newFuture = Futures.catchingAsync(taskToWorkOn,
                 Throwable.class,
-                AsyncWrappers.wrapFunction(new RetryStep(
+                AsyncWrappers.wrapAsync(new RetryStep(
                     this, generationToRun, 0)),
                 this.executor);
             currentTask.setFuture(newFuture);
           } else {
             // The first call starts at once on the calling thread.
-            ListenableFuture originalCall = Futures.submit(
-                AsyncWrappers.wrapCallable(() -> startCall(generationToRun)),
+            ListenableFuture originalCall = Futures.submitAsync(
+                AsyncWrappers.wrapAsyncCallable(() -> startCall(generationToRun)),
                 MoreExecutors.directExecutor());
             currentTask.setFuture(originalCall);
           }
@@ -128,8 +128,8 @@ public final class OrderedCallGate {
               Executor executor = (Executor) task.executor;
               // Without a function or an executor, the call follows closed instead.
               if (function != null && executor != null) {
-                generationFuture.setFuture(Futures.submit(
-                    AsyncWrappers.wrapCallable((FunctionWrapper) function),
+                generationFuture.setFuture(Futures.submitAsync(
+                    AsyncWrappers.wrapAsyncCallable((FunctionWrapper) function),
                     (Executor) executor));
               } else {
                 generationFuture.setFuture(this.closed);

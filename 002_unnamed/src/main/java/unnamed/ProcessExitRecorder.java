@@ -285,7 +285,7 @@ public final class ProcessExitRecorder {
                 default: reliabilityEvent = 2; break;
             }
             if (reliabilityEvent != 2) {
-                ((ReliabilityProberFactory) reliabilityProvider).get().probe(reliabilityEvent);
+                ((ReliabilityProbe) reliabilityProvider.get()).probe(reliabilityEvent);
             }
         }
 

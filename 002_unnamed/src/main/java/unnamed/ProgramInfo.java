@@ -32,6 +32,19 @@ public final class ProgramInfo {
         this.extraInfo.addAll(list);
     }
 
+    /** The program's content id (ActionConsumer 11). */
+    public String id;
+
+    /** setStartTime under the name ActionConsumer 19 calls. */
+    public final void setStart(long j) {
+        setStartTime(j);
+    }
+
+    /** setEndTime under the name ActionConsumer's default case calls. */
+    public final void setEnd(long j) {
+        setEndTime(j);
+    }
+
     public final void setStartTime(long j) {
         this.startTime = j;
     }

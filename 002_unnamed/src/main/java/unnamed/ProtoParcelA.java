@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ProtoParcelA implements Parcelable {
-    public static final Parcelable.Creator<ProtoParcelA> CREATOR = new ProtoParcelCreator(0);
+    public static final Parcelable.Creator<ProtoParcelA> CREATOR = new WrappedProtoCreator(0);
     public final ProtoMessageA message;
 
     public ProtoParcelA(ProtoMessageA protoMessageA) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ProtoParcelB implements Parcelable {
-    public static final Parcelable.Creator<ProtoParcelB> CREATOR = new ProtoParcelCreator(2);
+    public static final Parcelable.Creator<ProtoParcelB> CREATOR = new WrappedProtoCreator(2);
     private final ProtoMessageC message;
 
     public ProtoParcelB(ProtoMessageC protoMessageC) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ProtoParcelC implements Parcelable {
-    public static final Parcelable.Creator<ProtoParcelC> CREATOR = new ProtoParcelCreator(3);
+    public static final Parcelable.Creator<ProtoParcelC> CREATOR = new WrappedProtoCreator(3);
     public final ProtoMessageD message;
 
     public ProtoParcelC(ProtoMessageD protoMessageD) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ProtoParcelD implements Parcelable {
-    public static final Parcelable.Creator<ProtoParcelD> CREATOR = new ProtoParcelCreator(4);
+    public static final Parcelable.Creator<ProtoParcelD> CREATOR = new WrappedProtoCreator(4);
     public final ProtoMessageE message;
 
     public ProtoParcelD(ProtoMessageE protoMessageE) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ProtoParcelE implements Parcelable {
-    public static final Parcelable.Creator<ProtoParcelE> CREATOR = new ProtoParcelCreator(5);
+    public static final Parcelable.Creator<ProtoParcelE> CREATOR = new WrappedProtoCreator(5);
     private final ProtoMessageF message;
 
     public ProtoParcelE(ProtoMessageF protoMessageF) {

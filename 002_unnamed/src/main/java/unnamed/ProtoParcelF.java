@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ProtoParcelF implements Parcelable {
-    public static final Parcelable.Creator<ProtoParcelF> CREATOR = new ProtoParcelCreator(6);
+    public static final Parcelable.Creator<ProtoParcelF> CREATOR = new WrappedProtoCreator(6);
     public final ProtoMessageG message;
 
     public ProtoParcelF(ProtoMessageG protoMessageG) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ProtoParcelG implements Parcelable {
-    public static final Parcelable.Creator<ProtoParcelG> CREATOR = new ProtoParcelCreator(7);
+    public static final Parcelable.Creator<ProtoParcelG> CREATOR = new WrappedProtoCreator(7);
     public final ProtoMessageH message;
 
     public ProtoParcelG(ProtoMessageH protoMessageH) {

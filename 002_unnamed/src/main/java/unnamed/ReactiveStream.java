@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.subjects.Subject;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A hot stream the code pushes values into (an RxJava subject under the names its callers use):
@@ -26,6 +28,11 @@ public class ReactiveStream implements ObservableSource<Object> {
 
     public ReactiveStream serialize() {
         return new ReactiveStream(this.subject.toSerialized());
+    }
+
+    /** The values pushed within each window of the given length, as lists (Observable.buffer). */
+    public Observable<java.util.List<Object>> buffer(long timespan, TimeUnit unit) {
+        return Observable.wrap(this).buffer(timespan, unit);
     }
 
     @Override

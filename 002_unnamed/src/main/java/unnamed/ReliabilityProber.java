@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Sends each reliability probe on every ProbeChannel: a Clearcut record, a delayed and a direct
  * HTTP ping, and an event-sink event.
  */
-public final class ReliabilityProber {
+public final class ReliabilityProber implements ReliabilityProbe {
     public final ClassLogger reliabilityLogger;
     public final Executor executor;
     private final EventSink clearcutLogger;

@@ -21,8 +21,8 @@ public class RequestFactory2 {
         return (Fetcher) this.clock.getValue();
     }
 
-    public final ExecutorHolder5 createExecutorHolder(MessageLite defaultInstance, RequestPipeline requestPipeline, BinaryFunction script, UnaryFunction script2) {
-        return new ExecutorHolder5(requestPipeline, getFetcher(), defaultInstance, script, script2);
+    public final MessageRequestExecutor createExecutorHolder(MessageLite defaultInstance, RequestPipeline requestPipeline, BinaryFunction script, UnaryFunction script2) {
+        return new MessageRequestExecutor(requestPipeline, getFetcher(), defaultInstance, script, script2);
     }
 
     public RequestFactory2(ConfigRegistry configRegistry, Holder2 defaultHolder) {

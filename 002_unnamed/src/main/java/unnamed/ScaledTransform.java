@@ -13,8 +13,8 @@ public final class ScaledTransform implements MigrationPredicate {
     public final Object apply(Object input) {
         // Copies the input into a builder, applies the scaler's function with the stored scale,
         // and returns the rebuilt message.
-        MessageBuilder builder = ((Message) input).toBuilder();
+        MessageBuilder builder = (MessageBuilder) ((GeneratedMessageBase) input).toBuilder();
         Object scaled = scaler.scaleFunction.apply(builder, scale);
-        return (Message) ((MessageBuilder) scaled).build();
+        return (GeneratedMessageBase) ((MessageBuilder) scaled).build();
     }
 }

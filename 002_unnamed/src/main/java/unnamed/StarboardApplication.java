@@ -131,7 +131,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
         }
         DispatchSupplier healthHandler = new DispatchSupplier(this, 1);
         reporter.handlerRegistry.register("system_health_tx_gel", healthHandler);
-        StarboardUtil starboardUtil = (StarboardUtil) this.starboardUtilProvider.get();
+        Object starboardUtil = this.starboardUtilProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue();
         // Task 18 is always queued, on the executor rather than this thread.
         service.execute(AsyncWrappers.wrapRunnable(new StartServiceTask(reporter)));

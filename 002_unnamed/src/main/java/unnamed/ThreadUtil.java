@@ -8,6 +8,11 @@ public final class ThreadUtil {
     }
 
     /** Work that blocks (disk, network) must not run on the main thread. */
+    /** CachedRequest's synchronous request build (connections add their tokens): not on the main thread. */
+    public static void assertOnThread() {
+        ensureBackgroundThread();
+    }
+
     public static void ensureBackgroundThread() {
         if (Looper.getMainLooper() != null && Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Must be called on a background thread");

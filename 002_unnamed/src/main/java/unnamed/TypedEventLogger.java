@@ -19,15 +19,15 @@ public final class TypedEventLogger extends EventSink {
     public final EventPayloadBuilder createRequest(Object obj, EventCategory eventCategory) {
         int code = eventCategory.code;
         EventDispatchState config = this.config;
-        EventPolicy policy;
+        ScheduledRetry policy;
         // Only the low 6 bits of the code select a mask bit. Code 70 therefore tests bit 6, the
         // same bit as code 6. A clear bit, or a set bit with no map entry, gives defaultPolicy.
-        if ((config.enabledMask & 1L << (code & 0x3f)) == 0L) {
-            policy = config.defaultPolicy;
+        if ((config.activeMask & 1L << (code & 0x3f)) == 0L) {
+            policy = config.defaultEvent;
         } else {
-            policy = (EventPolicy) config.policies.get(code);
+            policy = (ScheduledRetry) config.eventsByCode.get(code);
             if (policy == null) {
-                policy = config.defaultPolicy;
+                policy = config.defaultEvent;
             }
         }
         return new EventPayloadBuilder(obj, eventCategory, policy, this);
@@ -39,13 +39,13 @@ public final class TypedEventLogger extends EventSink {
         EventCategory fromCode = EventCategory.fromCode(clientContext2.count);
         int code = fromCode.code;
         EventDispatchState config = this.config;
-        EventPolicy policy;
-        if ((config.enabledMask & 1L << (code & 0x3f)) == 0L) {
-            policy = config.defaultPolicy;
+        ScheduledRetry policy;
+        if ((config.activeMask & 1L << (code & 0x3f)) == 0L) {
+            policy = config.defaultEvent;
         } else {
-            policy = (EventPolicy) config.policies.get(code);
+            policy = (ScheduledRetry) config.eventsByCode.get(code);
             if (policy == null) {
-                policy = config.defaultPolicy;
+                policy = config.defaultEvent;
             }
         }
         EventPayloadBuilder createRequest = new EventPayloadBuilder(clientContext2, fromCode, policy, this);
@@ -75,13 +75,13 @@ public final class TypedEventLogger extends EventSink {
         EventCategory fromCode = EventCategory.fromCode(clientContext2.count);
         int code = fromCode.code;
         EventDispatchState config = this.config;
-        EventPolicy policy;
-        if ((config.enabledMask & 1L << (code & 0x3f)) == 0L) {
-            policy = config.defaultPolicy;
+        ScheduledRetry policy;
+        if ((config.activeMask & 1L << (code & 0x3f)) == 0L) {
+            policy = config.defaultEvent;
         } else {
-            policy = (EventPolicy) config.policies.get(code);
+            policy = (ScheduledRetry) config.eventsByCode.get(code);
             if (policy == null) {
-                policy = config.defaultPolicy;
+                policy = config.defaultEvent;
             }
         }
         SampleWindow createRequest = new EventPayloadBuilder(clientContext2, fromCode, policy, this);
@@ -96,13 +96,13 @@ public final class TypedEventLogger extends EventSink {
         EventCategory fromCode = EventCategory.fromCode(clientContext2.count);
         int code = fromCode.code;
         EventDispatchState config = this.config;
-        EventPolicy policy;
-        if ((config.enabledMask & 1L << (code & 0x3f)) == 0L) {
-            policy = config.defaultPolicy;
+        ScheduledRetry policy;
+        if ((config.activeMask & 1L << (code & 0x3f)) == 0L) {
+            policy = config.defaultEvent;
         } else {
-            policy = (EventPolicy) config.policies.get(code);
+            policy = (ScheduledRetry) config.eventsByCode.get(code);
             if (policy == null) {
-                policy = config.defaultPolicy;
+                policy = config.defaultEvent;
             }
         }
         SampleWindow createRequest = new EventPayloadBuilder(clientContext2, fromCode, policy, this);
@@ -116,13 +116,13 @@ public final class TypedEventLogger extends EventSink {
         EventCategory fromCode = EventCategory.fromCode(clientContext2.count);
         int code = fromCode.code;
         EventDispatchState config = this.config;
-        EventPolicy policy;
-        if ((config.enabledMask & 1L << (code & 0x3f)) == 0L) {
-            policy = config.defaultPolicy;
+        ScheduledRetry policy;
+        if ((config.activeMask & 1L << (code & 0x3f)) == 0L) {
+            policy = config.defaultEvent;
         } else {
-            policy = (EventPolicy) config.policies.get(code);
+            policy = (ScheduledRetry) config.eventsByCode.get(code);
             if (policy == null) {
-                policy = config.defaultPolicy;
+                policy = config.defaultEvent;
             }
         }
         EventPayloadBuilder createRequest = new EventPayloadBuilder(clientContext2, fromCode, policy, this);
@@ -138,13 +138,13 @@ public final class TypedEventLogger extends EventSink {
         EventCategory fromCode = EventCategory.fromCode(clientContext2.count);
         int code = fromCode.code;
         EventDispatchState config = this.config;
-        EventPolicy policy;
-        if ((config.enabledMask & 1L << (code & 0x3f)) == 0L) {
-            policy = config.defaultPolicy;
+        ScheduledRetry policy;
+        if ((config.activeMask & 1L << (code & 0x3f)) == 0L) {
+            policy = config.defaultEvent;
         } else {
-            policy = (EventPolicy) config.policies.get(code);
+            policy = (ScheduledRetry) config.eventsByCode.get(code);
             if (policy == null) {
-                policy = config.defaultPolicy;
+                policy = config.defaultEvent;
             }
         }
         SampleWindow createRequest = new EventPayloadBuilder(clientContext2, fromCode, policy, this);
@@ -160,13 +160,13 @@ public final class TypedEventLogger extends EventSink {
         EventCategory fromCode = EventCategory.fromCode(clientContext2.count);
         int code = fromCode.code;
         EventDispatchState config = this.config;
-        EventPolicy policy;
-        if ((config.enabledMask & 1L << (code & 0x3f)) == 0L) {
-            policy = config.defaultPolicy;
+        ScheduledRetry policy;
+        if ((config.activeMask & 1L << (code & 0x3f)) == 0L) {
+            policy = config.defaultEvent;
         } else {
-            policy = (EventPolicy) config.policies.get(code);
+            policy = (ScheduledRetry) config.eventsByCode.get(code);
             if (policy == null) {
-                policy = config.defaultPolicy;
+                policy = config.defaultEvent;
             }
         }
         EventPayloadBuilder createRequest = new EventPayloadBuilder(clientContext2, fromCode, policy, this);

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+/**
+ * The current effective connection type as an observable value (an RxJava BehaviorSubject under
+ * the names CronetRttListener uses): it starts at the given type, set() replaces it and tells
+ * every subscriber, a new subscriber first gets the current type.
+ */
+public final class EffectiveConnectionTypeHolder {
+    private final BehaviorSubject<EffectiveConnectionType> value;
+
+    public EffectiveConnectionTypeHolder(EffectiveConnectionType initial) {
+        this.value = BehaviorSubject.createDefault(initial);
+    }
+
+    public void set(EffectiveConnectionType type) {
+        this.value.onNext(type);
+    }
+
+    public EffectiveConnectionType get() {
+        return this.value.getValue();
+    }
+
+    public Observable<EffectiveConnectionType> observe() {
+        return this.value.hide();
+    }
+}
