@@ -256,4 +256,19 @@ public final class AnrReporter {
 
     public static void checkState() {
     }
+
+    /**
+     * Whether StarboardApplication's start-up may delete a config cache left from before
+     * (cg.pb, cg.pb.new) when ConfigStore.hasStaleConfig() says so. The flag that turns the
+     * cleanup on is in no file of the tree; a flag that is not set reads as off in this app, so
+     * the cleanup stays off and the stored files are read as they are.
+     */
+    public static boolean isCleanupEnabled(FlagSource flags) {
+        return false;
+    }
+
+    /** Marks the one-time config-cache cleanup as done (ConfigStore.hasStaleConfig reads it). */
+    public static void markCleanedUp(android.content.SharedPreferences preferences, FlagSource flags) {
+        preferences.edit().putBoolean(ConfigStore.CLEANED_UP_KEY, true).apply();
+    }
 }

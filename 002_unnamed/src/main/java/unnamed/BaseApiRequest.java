@@ -7,6 +7,9 @@ import java.util.Optional;
  * "att/get" or "log_event".
  */
 public abstract class BaseApiRequest extends CachedRequest implements CacheableTarget {
+    /** Whether this request asks for a compressed body whatever the experiment says (off unless set). */
+    public boolean compressionOverride;
+
     @Deprecated
     public BaseApiRequest(String str, ApiConfig apiConfig, CredentialSource credentialSource, boolean authenticated, Optional optional, boolean secondary, boolean alternateMode) {
         // alternateMode turns the last argument from 1 into 4. The fourth argument is 3 here and 1

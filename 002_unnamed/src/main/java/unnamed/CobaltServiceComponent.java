@@ -13,6 +13,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import com.google.common.collect.ImmutableSet;
 
 import javax.inject.Provider;
 
@@ -55,6 +58,33 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider flagAccessorProvider;
     public final Provider configSourceProvider;
     public final Provider cacheProvider;
+    // The rest of what TvRootApplication hands StarboardApplication. A provider made by absent()
+    // fails when asked: what it should give is not in the build (see the start-up kit,
+    // /work/coord/h002p1d-staged/README.md). With the default flags and tuning, start-up asks
+    // only the crash reporter, the start-up reporter and the delayed-event migrator of them.
+    public final Provider rootProvider;
+    public final Provider dependencyContainer;
+    public final Provider rootContainer;
+    public final Provider lifecycleProvider;
+    public final Provider appExecutorProvider;
+    public final Provider scheduledTaskStarterProvider;
+    public final Provider storeSyncTaskProvider;
+    public final Provider storeReaderProvider;
+    public final Provider fetcherProvider;
+    public final Provider secondaryFetcherProvider;
+    public final Provider lifecycleRegistrarProvider;
+    public final Provider starterProvider;
+    public final Provider gelLoggerProvider;
+    public final Provider globalConfigFetcherProvider;
+    public final Provider appHubProvider;
+    public final Provider crashReporterProvider;
+    public final Provider toastPopupProvider;
+    public final Provider appStartupReporterProvider;
+    public final Provider delayedEventMigratorProvider;
+    public final Provider identityStoreProvider;
+    public final Provider capPrimesProvider;
+    public final Provider extraProvider;
+    public final Provider starboardUtilProvider;
 
     public CobaltServiceComponent(ObjectWrapper appContainer, ApplicationModule module) {
         this.appContainer = appContainer;
@@ -100,6 +130,77 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 (Executor) executorProvider.get()));
         this.preloaderProvider = OnceProvider.once(() -> new GservicesPreloader(context));
         this.accountIdProvider = () -> ((AuthCredentialStore) credentialStoreProvider.get()).getOwnerAccountEmail();
+        this.rootProvider = () -> this;
+        this.dependencyContainer = rootProvider;
+        this.rootContainer = rootProvider;
+        // MultiFactory case 14 makes the lifecycle from a LifecycleState and a ProtoHolder's
+        // payload, classes in no file of the tree; the application only keeps it, so it is made
+        // without them.
+        this.lifecycleProvider = OnceProvider.once(() -> new Lifecycle(null, null, ImmutableSet.of(), 2));
+        // The app executor the start-up task starter sets: the background executor when the stored
+        // settings ask for it, else the one it is given. Which setting could turn the starter's
+        // choice off (its first provider) is in no file: it chooses.
+        this.appExecutorProvider = OnceProvider.once(SettableExecutor::new);
+        this.scheduledTaskStarterProvider = OnceProvider.once(() -> new ScheduledTaskStarter(
+                (Executor) executorProvider.get(), () -> Boolean.TRUE, lifecycleProvider, appExecutorProvider,
+                configSourceProvider, executorProvider, () -> new InputDeviceInfo(com.google.common.base.Optional.absent()),
+                (FlagSource) flagSourceProvider.get(), (FlagAccessor) flagAccessorProvider.get(), java.util.Optional.empty()));
+        // No OrderedCallGate is made anywhere in the tree: the store sync waits for none.
+        this.storeSyncTaskProvider = OnceProvider.once(() -> new StoreSyncTask(ImmutableSet.of()));
+        // The stored app version the start-up's update check reads and updates (a NameMessage): its
+        // file name is in no file; it is named like the app's other one-message stores (a folder
+        // and a .pb file of one name under the files folder, ProviderFactory6 cases 14-16).
+        this.storeReaderProvider = OnceProvider.once(() -> new StoreReader(new ConcurrentStore(
+                new File(new File(context.getFilesDir(), "app_version"), "app_version.pb"),
+                NameMessage.defaultInstance, (Executor) executorProvider.get()), 1));
+        // The app's HTTP fetchers (requests of the Cronet call layer), as PingJobTest builds one.
+        this.fetcherProvider = OnceProvider.once(this::newFetcher);
+        this.secondaryFetcherProvider = OnceProvider.once(this::newFetcher);
+        this.lifecycleRegistrarProvider = OnceProvider.once(() -> new LifecycleRegistrar(
+                absent("the activity callbacks LifecycleRegistrar registers"), context, fetcherProvider,
+                secondaryFetcherProvider, absent("CachedRequestHandler"), absent("CachedRequestHandler"),
+                absent("what LifecycleRegistrar warms up"), absent("the device-info log's event writer"),
+                scheduledExecutorProvider, (FlagSource) flagSourceProvider.get()));
+        // Which start-up task the app's starter holds is in no file: it holds none.
+        this.starterProvider = OnceProvider.once(() -> new HeldStarter(java.util.Optional.empty()));
+        // What the gel logger and the global-config fetcher do is in no file (their callers tell
+        // only when): each call logs that it was skipped.
+        this.gelLoggerProvider = OnceProvider.once(() -> new MissingStartupStep("gel logger"));
+        GlobalConfigFetcherProvider.ConfigFetcher configFetcher = new MissingStartupStep("global config fetcher");
+        this.globalConfigFetcherProvider = (GlobalConfigFetcherProvider) () -> configFetcher;
+        // The crash services: the app's hub (context, scheduled executor, event dispatcher, tuning
+        // from the flags) and the watchdogs and reporters (ModuleFactory 4-6, ProviderFactory6 13).
+        this.appHubProvider = OnceProvider.once(() -> new ServiceHub(context, null,
+                (ScheduledExecutorService) scheduledExecutorProvider.get(), new EventDispatcher3(),
+                new TuningPacker((FlagSource) flagSourceProvider.get())));
+        Provider guardHubProvider = OnceProvider.once(() -> new ServiceHub((ServiceHub) appHubProvider.get(),
+                new AnrHolder((ServiceHub) appHubProvider.get())));
+        this.crashReporterProvider = absent("CrashReporter");
+        this.toastPopupProvider = OnceProvider.once(() -> new CrashServices((ServiceHub) appHubProvider.get(),
+                guardHubProvider, absent("MonitorState"), absent("AnrGuardController"),
+                absent("BackgroundCrashReporter's BackgroundTaskReporter"), absent("the crash services' sixth provider (no reader)"), crashReporterProvider));
+        this.appStartupReporterProvider = absent("AppStartupReporter");
+        this.delayedEventMigratorProvider = absent("DelayedEventMigrator");
+        this.identityStoreProvider = absent("a MutableIdentityStore implementation");
+        this.capPrimesProvider = absent("the system-health cap primes");
+        this.extraProvider = absent("the application's event store");
+        // ProvidedObjectFactory case 14 makes a StarboardUtil(0), an instance with no state: the
+        // application takes it and reads nothing of it.
+        this.starboardUtilProvider = InstanceProviders.ofInstance(new Object());
+    }
+
+    private Fetcher newFetcher() {
+        FlagSource flags = (FlagSource) flagSourceProvider.get();
+        return new CallQueue(new CronetCallFactory(flags, null),
+                new CronetNetworkSession((CronetEngine) cronetEngineProvider.get(), (Executor) executorProvider.get(),
+                        (ScheduledExecutorService) scheduledExecutorProvider.get(), flags, true, false, false, null),
+                new RequestTracker(null, null, null), (Executor) executorProvider.get());
+    }
+
+    private static Provider absent(String what) {
+        return () -> {
+            throw new UnsupportedOperationException(what + ": not in the build");
+        };
     }
 
     @Override

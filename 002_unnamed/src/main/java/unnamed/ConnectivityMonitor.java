@@ -9,6 +9,11 @@ import android.os.Build;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import javax.inject.Provider;
 
 /**
@@ -29,14 +34,14 @@ public final class ConnectivityMonitor implements ConnectionTypeSource, ActiveNe
         this.networkState = networkMonitor;
         this.componentProvider = cronetEngineProvider;
         this.listener = connectivityOptions;
-        EventStream changes = ((ConnectivityComponent) cronetEngineProvider.get()).changePublisher.asObservable();
-        int i = EventStream.DEFAULT_BUFFER_SIZE;
+        Observable changes = ((ConnectivityComponent) cronetEngineProvider.get()).changePublisher.asObservable();
+        int i = Observable.bufferSize();
         // A null scheduler throws before anything subscribes.
         if (scheduler != null) {
-            Validation.requirePositive(i, "bufferSize");
-            EventStream buffered = new BufferedObservable(changes, scheduler, i);
-            Predicate2 listEquality = ListEquality.INSTANCE;
-            buffered.subscribe(new MonitorAction(this, 1), ErrorHandlers.DEFAULT, NoOpAction.INSTANCE);
+            ObjectHelper.verifyPositive(i, "bufferSize");
+            Observable buffered = changes.observeOn(scheduler, false, i);
+            Consumer listEquality = Functions.emptyConsumer();
+            buffered.subscribe(new MonitorAction(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             // The default-network callback exists only on API 29 and above. A SecurityException
             // during registration is swallowed, leaving only broadcast-driven updates.
             if (Build.VERSION.SDK_INT >= 29) {
@@ -237,7 +242,7 @@ public final class ConnectivityMonitor implements ConnectionTypeSource, ActiveNe
         // is published on every call.
         if (connectivityFlag == null || isConnectedOrConnecting != connectivityFlag.connected) {
             connectivityComponent.lastFlag = new ConnectivityFlag(isConnectedOrConnecting);
-            ((FlagStore) connectivityComponent.provider.get()).setFlag(connectivityComponent.lastFlag);
+            ((ConnectivityFlagSink) connectivityComponent.provider.get()).setFlag(connectivityComponent.lastFlag);
         }
         connectivityComponent.statusPublisher.publish(new ConnectivityStatus(isConnectedOrConnecting, isConnected, z2, isMeteredNetwork, z3, connectionType, detailedNetworkType));
     }

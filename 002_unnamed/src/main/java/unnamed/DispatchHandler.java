@@ -18,6 +18,28 @@ public class DispatchHandler {
    public final ExperimentCounters counters;
    /** The handler's position in the event store's flag set (EventFlagSet sets it). */
    public int index;
+   /** The handler's statistics in the event store host. */
+   public final DispatcherStats dispatcherStats = new DispatcherStats();
+   /** The event type the store records for the handler's groups (no file sets it). */
+   public int eventType;
+
+   /** The handler's name (its description), which events name as their log source. */
+   public String name() {
+      return getDescription();
+   }
+
+   /** Hook: a request of this handler finished. */
+   protected void onResult(RequestResult result, long now) {
+   }
+
+   /** Whether the store host hands this handler each pass's queue. */
+   protected boolean needsCollect() {
+      return false;
+   }
+
+   /** Hook: the store host's queue of this pass. */
+   protected void collect(NodeIterator queue) {
+   }
 
    /**
     * Unbounded by default; subclasses override this to cap the batch size.

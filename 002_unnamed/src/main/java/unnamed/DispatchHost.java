@@ -41,7 +41,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     private final Provider stateSource;
     private final Provider batchStore;
     private final BatchSink batchSink;
-    private final EventLogger eventLogger;
+    private final Object eventLogger;
     private final DispatchMonitor dispatcher;
     public final Clock timeClock;
     public final long pending;
@@ -63,7 +63,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
 
     public DispatchHost(Provider sessions, Provider publisher,
             Provider taskScheduler, Provider stateSource, Provider batchStore,
-            BatchSink batchSink, EventLogger eventLogger, DispatchMonitor dispatcher, Clock clock,
+            BatchSink batchSink, Object eventLogger, DispatchMonitor dispatcher, Clock clock,
             WakeupSource wakeupSource, FlagSource flagSource, Provider baseProvider, HostOptions options,
             HostExecutors executors) {
         super(baseProvider, options);

@@ -86,7 +86,7 @@ public final class EventBatchState {
         // A stored baseline of 0 means none. Any other stored value is the encoded delta plus 1,
         // matching what setBaseline writes, so 1 is taken off before decoding.
         long expiry = b == 0 ? 0L : this.table.expiryOf(slot, -1 + b, 1000);
-        WallClock b2 = this.config.clock;
+        Clock b2 = this.config.clock;
         long nowEpochMillis = b2.nowEpochMillis();
         // Discard a stored baseline that is older than 45 days or lies in the future.
         if (expiry != 0 && (expiry <= nowEpochMillis + -3888000000L || expiry > nowEpochMillis)) {
@@ -185,7 +185,7 @@ public final class EventBatchState {
         int i3 = iArr.length;
         ImmutableList.Builder rm = ImmutableList.builderWithExpectedSize(i3);
         int requestCount = this.requestCount;
-        WallClock b = bt.clock;
+        Clock b = bt.clock;
         // Events older than now minus the window are dropped and counted, unless the store retains
         // expired events.
         long expiryMillis = b.nowEpochMillis() - bt.backoff.windowMillis;

@@ -12,6 +12,9 @@ public final class EventFlagSet implements Iterable {
     public final DispatchHandler mustLogFlag;
     private final ImmutableList flagList;
     public final DispatchHandler[] flags;
+    /** The same handlers and the must-log one under the names the store host reads. */
+    public final DispatchHandler[] all;
+    public final DispatchHandler fallback;
 
     public EventFlagSet(Set flagDefinitions) {
         super();
@@ -35,6 +38,8 @@ public final class EventFlagSet implements Iterable {
         this.flagList = builder.build();
         int size = this.flagList.size();
         this.flags = new DispatchHandler[size];
+        this.all = this.flags;
+        this.fallback = this.mustLogFlag;
 
         int i = 0;
         int dispatchIndex = 0;

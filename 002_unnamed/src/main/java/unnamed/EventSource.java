@@ -32,6 +32,11 @@ public interface EventSource {
    @Deprecated
    void logEvent(DelayTier tier, MessageBuilder builder);
 
+   /** getTimestamp() under the name the store host uses. */
+   default long currentTime() {
+      return getTimestamp();
+   }
+
    void start();
 
    void stop();

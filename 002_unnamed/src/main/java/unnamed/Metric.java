@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A client metric (counter, gauge or event metric) under a path such as
- * "/client_streamz/youtube/...", with the labels its values are keyed by. It belongs to the
+ * "/client_streamz/<app>/...", with the labels its values are keyed by. It belongs to the
  * factory that built it, which knows it only once it is registered.
  */
 public final class Metric implements StreamzMetric {

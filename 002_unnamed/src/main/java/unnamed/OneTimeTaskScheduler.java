@@ -9,4 +9,9 @@ import android.os.Bundle;
  */
 public interface OneTimeTaskScheduler {
     void scheduleOneTimeTask(String id, long startTimeSeconds, int conflictPolicy, Bundle extras, TimestampHolder callback);
+
+    /** Cancels the pending task of this id; a scheduler that cannot cancel says so. */
+    default void cancelTask(String id) {
+        throw new UnsupportedOperationException("this scheduler cannot cancel " + id);
+    }
 }

@@ -10,14 +10,14 @@ public final class RetryController {
     private final BaseApiRequest settings;
     public final InnerTubeRetryPolicy config;
     public final ExponentialBackoff backoffPolicy;
-    private final Dispatcher logger;
+    private final CredentialFailureHandlers logger;
     private final ReleaseGuard compressionState;
     private final FlagAccessor experimentPolicy;
     private final boolean compressionEnabled;
     private boolean loggedFirst = false;
     public volatile boolean retried = false;
 
-    public RetryController(Dispatcher logger, ReleaseGuard compressionState, FlagAccessor experimentPolicy, BaseApiRequest settings, InnerTubeRetryPolicy config) {
+    public RetryController(CredentialFailureHandlers logger, ReleaseGuard compressionState, FlagAccessor experimentPolicy, BaseApiRequest settings, InnerTubeRetryPolicy config) {
         this.settings = settings;
         this.config = config;
         ExponentialBackoffPolicy backoffConfig = config.exponentialBackoffPolicy;
@@ -93,7 +93,7 @@ public final class RetryController {
                     result = -1L;
                 } else {
                     // never wait less than the policy's minimum delay
-                    result = Math.max(nextDelay, backoffPolicy.policy.minDelayMillis);
+                    result = Math.max(nextDelay, backoffPolicy.config.initialDelayMs);
                     // Counts an attempt only when a delay is granted. Example: a backoff delay of
                     // 50 ms with minDelayMillis 100 yields 100 ms.
                     backoffPolicy.attemptCount++;
@@ -151,6 +151,6 @@ public final class RetryController {
     }
 
     public final boolean isEnabled() {
-        return this.settings.retryAllowed;
+        return this.settings.retryable;
     }
 }

@@ -82,6 +82,16 @@ final class UsageTracker {
         return this.activeTime;
     }
 
+    /** elapsedSince(now) under the name the event store host uses. */
+    public final long durationAt(long now) {
+        return elapsedSince(now);
+    }
+
+    /** onSample(sample, now) under the name the event store host uses. */
+    final void onEvent(ListNode sample, long now) {
+        onSample(sample, now);
+    }
+
     public final long elapsedSince(long now) {
         return now - this.startTime;
     }

@@ -87,7 +87,7 @@ public class SettingsMigrationTest {
 
     @Test
     public void safetyModeAndVersionPreferencesAreCopiedIntoTheirMessages() {
-        SharedPreferences prefs = oldPrefs("youtube");
+        SharedPreferences prefs = oldPrefs("app_settings");
         prefs.edit().putBoolean("innertube_safety_mode_enabled", true).putString("version", "2.0").commit();
         Set<String> keys = ImmutableSet.of("innertube_safety_mode_enabled", "version");
 
