@@ -42,7 +42,7 @@ public final class AccountIdentityStore implements TokenStore {
     public AccountIdentityStore(Context context, Executor executor, Provider eventLogger) {
         this.database = new IdentityDatabase(context);
         executor.getClass();
-        this.executor = new DelegatingExecutor(executor);
+        this.executor = com.google.common.util.concurrent.MoreExecutors.newSequentialExecutor(executor);
         this.eventLogger = eventLogger;
         // The gate starts open so reads do not block until the first write closes it.
         this.ready = new ConditionVariable(true);
@@ -61,7 +61,7 @@ public final class AccountIdentityStore implements TokenStore {
             if (query.getCount() == 0) {
                 listArr = ImmutableList.of();
             } else {
-                hvj immutableListBuilder = new hvj(4);
+                ImmutableList.Builder immutableListBuilder = ImmutableList.builderWithExpectedSize(4);
                 List listArr2 = new ArrayList();
                 int i = 0;
                 while (query.moveToNext()) {
@@ -74,7 +74,7 @@ public final class AccountIdentityStore implements TokenStore {
                         String string2 = query.getString(1);
                         // The seen list is searched linearly, so n rows cost O(n²) comparisons.
                         if (!listArr2.contains(string)) {
-                            ContextBuilder contextBuilder = (ContextBuilder) SnapshotKey.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder contextBuilder = SnapshotKey.DEFAULT_INSTANCE.newBuilder();
                             contextBuilder.ensureMutable();
                             SnapshotKey snapshotKey = (SnapshotKey) contextBuilder.instance();
                             snapshotKey.bits |= 256;
@@ -91,7 +91,7 @@ public final class AccountIdentityStore implements TokenStore {
                             string2.getClass();
                             snapshotKey3.bits |= 16;
                             snapshotKey3.account = string2;
-                            immutableListBuilder.h((SnapshotKey) contextBuilder.build());
+                            immutableListBuilder.add((SnapshotKey) contextBuilder.build());
                             listArr2.add(string);
                         }
                     }
@@ -114,7 +114,7 @@ public final class AccountIdentityStore implements TokenStore {
                     ecatcherClientLog.count = 389;
                     protoWriterAdapter.recordEvent((ClientContext2) log_event_builder.build());
                 }
-                listArr = immutableListBuilder.g();
+                listArr = immutableListBuilder.build();
             }
             if (query != null) {
                 query.close();
@@ -140,7 +140,7 @@ public final class AccountIdentityStore implements TokenStore {
      */
     private final void runAsyncWrite(String table, String whereClause, String[] whereArgs) {
         this.ready.close();
-        Runnable runnable = AsyncWrappers.wrap(new DispatchRunnable(this, table,  whereClause, whereArgs, 7));
+        Runnable runnable = AsyncWrappers.wrap(new AccountDeleteTask(this.database, this.ready, table, whereClause, whereArgs));
         this.executor.execute(runnable);
     }
 

@@ -8,6 +8,8 @@ public class ClientHandle {
    public final EventSource source;
    public final EventSource eventSource;
    public final DispatchHandler handler;
+   /** The dispatcher under the name the store host reads (route.target). */
+   public final DispatchHandler target;
 
    public ClientHandle(EventSource client, DispatchHandler dispatcher, byte[] marker) {
       // getClass() throws NullPointerException right away if either argument is null.
@@ -18,6 +20,7 @@ public class ClientHandle {
       this.source = client;
       this.eventSource = client;
       this.handler = dispatcher;
+      this.target = dispatcher;
    }
 
    public ClientHandle(EventSource client, DispatchHandler dispatcher) {

@@ -3,14 +3,14 @@ package unnamed;
 public final class EntityMetadataProto extends GeneratedMessageBase<EntityMetadataProto> implements DynamicMethodHolder {
     public static final EntityMetadataProto DEFAULT_INSTANCE = new EntityMetadataProto();
     public static final EntityMetadataProto defaultInstance = DEFAULT_INSTANCE;
-    public String entries;
+    public com.google.protobuf.MapFieldLite entries;
 
     static {
         registerDefaultInstance(EntityMetadataProto.class, DEFAULT_INSTANCE);
     }
 
     private EntityMetadataProto() {
-        this.entries = "";
+        this.entries = com.google.protobuf.MapFieldLite.emptyMapField();
     }
 
     @Override

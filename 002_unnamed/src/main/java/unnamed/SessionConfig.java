@@ -67,4 +67,11 @@ public final class SessionConfig extends GeneratedMessageBase<SessionConfig> imp
 
     // Fields under the names their callers use.
     public DispatchConfigProto cachedProto;
+    /** The session's dispatch switches as the event store host reads them. */
+    public DispatchState dispatchState;
+
+    /** The session's config message holding its dispatch config; which message that is is in no file. */
+    public SessionProto proto() {
+        throw new UnsupportedOperationException("the session's config message is in no file");
+    }
 }

@@ -22,6 +22,11 @@ public final class UncheckedParse {
         }
     }
 
+    /** The same over the message's bytes (EntityMetadata.fromBytes). */
+    public static <T extends MessageLite> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry) {
+        return parseFrom(defaultInstance, ByteString.copyFrom(data), registry);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable t) throws E {
         throw (E) t;
