@@ -99,7 +99,7 @@ public final class AccountIdentityStore implements TokenStore {
                 // The error is reported both to the log and as a recorded event.
                 if (i != 0) {
                     ECatcherLog.log(LogLevel.ERROR, LogCategory.account, "[Clockwork][Database] getAccountInfos dropping empty datasyncid");
-                    ProtoWriterAdapter protoWriterAdapter = (ProtoWriterAdapter) this.eventLogger.get();
+                    EventRecorder protoWriterAdapter = (EventRecorder) this.eventLogger.get();
                     MessageBuilder log_event_builder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder payloadBuilder = LogPayload.DEFAULT_INSTANCE.newBuilder();
                     payloadBuilder.ensureMutable();

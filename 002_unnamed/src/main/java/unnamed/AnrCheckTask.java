@@ -30,7 +30,7 @@ public final class AnrCheckTask implements Runnable {
         Object anrHolder = serviceHub.host;
         // stalledMs is taken against this uptime clock, so sample timestamps must come from the
         // same clock.
-        long millis = TaskAndMediaUtils.uptime().toMillis();
+        long millis = UptimeClock.uptime().toMillis();
         TimeSample timeSample = (TimeSample) monitorState.sampleRef.get();
         int sampleCount = timeSample.count;
         long sampleTimestamp = timeSample.timestampMs;

@@ -9,7 +9,7 @@ public final class AnrJournal {
     public final EventSink eventSink;
     private final NetworkStateTracker networkTracker;
     public final Context context;
-    public final TaskAndMediaUtils taskUtils;
+    public final AppClock taskUtils;
     public final FlagSource flagSource;
     public final boolean enabled;
     public final int sampleRate;
@@ -19,7 +19,7 @@ public final class AnrJournal {
      * Settings are read once here. Missing settings fall back to the default instance, so later
      * config changes do not reach this object.
      */
-    public AnrJournal(Context context, TaskAndMediaUtils taskUtils, AnrState anrState, EventSink eventSink, NetworkStateTracker networkTracker, AppComponent appComponent, FlagSource flagSource) {
+    public AnrJournal(Context context, AppClock taskUtils, AnrState anrState, EventSink eventSink, NetworkStateTracker networkTracker, AppComponent appComponent, FlagSource flagSource) {
         this.context = context;
         this.taskUtils = taskUtils;
         this.anrState = anrState;

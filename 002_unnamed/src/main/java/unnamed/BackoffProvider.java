@@ -14,7 +14,7 @@ public final class BackoffProvider implements Provider {
      */
     @Override
     public final AnrReporter get() {
-        TaskAndMediaUtils utils = (TaskAndMediaUtils) dependencyContainer.get();
+        AppClock utils = (AppClock) dependencyContainer.get();
         new ExponentialBackoffPolicy(1000L, 30000L, 5L, -1L, 2.0);
         return new AnrReporter(0);
     }

@@ -7,5 +7,5 @@ interface ColumnProjection {
     public static final ColumnProjection timestampProjection = new ColumnProjectionImpl(1);
     public static final ColumnProjection fullProjection = new ColumnProjectionImpl(0);
 
-    void project(CacheStore cacheStore);
+    void project(SqlQueryBuilder cacheStore);
 }

@@ -9,7 +9,7 @@ public final class ColumnProjectionImpl implements ColumnProjection {
     }
 
     @Override
-    public final void project(CacheStore query) {
+    public final void project(SqlQueryBuilder query) {
         // Columns are joined with ", " and no trailing comma, so the text fits directly between
         // SELECT and FROM.
         switch (this.kind) {

@@ -250,7 +250,7 @@ public final class DispatchFunction implements MigrationPredicate {
                 // Two records are written in order: the event with the current hour's time, then a
                 // state message with state 1.
                 Provider recorderProvider = ((SyncManager) this.primary).recorderProvider;
-                ((ProtoWriterAdapter) recorderProvider.get()).recordEventWithValue((ClientContext2) eventContext.build(), SyncManager.currentHourMillis());
+                ((EventRecorder) recorderProvider.get()).recordEventWithValue((ClientContext2) eventContext.build(), SyncManager.currentHourMillis());
                 MessageBuilder stateBuilder = StateProto.DEFAULT_INSTANCE.createBuilder();
                 stateBuilder.ensureMutable();
                 StateProto state = (StateProto) stateBuilder.instance();
@@ -263,7 +263,7 @@ public final class DispatchFunction implements MigrationPredicate {
                 builtState.getClass();
                 statePayload.payload = builtState;
                 statePayload.count = 24;
-                ((ProtoWriterAdapter) recorderProvider.get()).recordEventWithResult((ClientContext2) stateContext.build(), EventOptions.DEFAULT);
+                ((EventRecorder) recorderProvider.get()).recordEventWithResult((ClientContext2) stateContext.build(), EventOptions.DEFAULT);
                 // Always returns the default batch, whatever came in.
                 return defaultBatch;
             }

@@ -30,7 +30,7 @@ public final class FutureSourceFactory implements Provider {
         Context context =
                 (Context) ((Provider) contextProvider).get();
         ProvidedObjectFactory.createByteArrayTable();
-        TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils)
+        AppClock taskAndMediaUtils = (AppClock)
                 taskAndMediaUtilsProvider.get();
         Provider sourceProvider = this.sourceProvider;
         Provider cacheProvider = this.cacheProvider;

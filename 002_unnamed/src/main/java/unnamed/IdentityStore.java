@@ -601,7 +601,7 @@ public final class IdentityStore implements IdentityService {
     public final void logDelegationEvent(
             int delegationType
     ) {
-        ProtoWriterAdapter protoWriterAdapter = (ProtoWriterAdapter)this.eventLoggerProvider.get();
+        EventRecorder protoWriterAdapter = (EventRecorder)this.eventLoggerProvider.get();
         MessageBuilder logEventBuilder =
             (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder msg =

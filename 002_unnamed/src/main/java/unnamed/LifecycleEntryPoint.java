@@ -4,5 +4,5 @@ package unnamed;
  * Entry point giving the lifecycle of an activity component.
  */
 public interface LifecycleEntryPoint {
-    ProtoWriterAdapter getLifecycle();
+    RetainedLifecycle getLifecycle();
 }

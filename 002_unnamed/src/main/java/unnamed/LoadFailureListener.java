@@ -42,6 +42,6 @@ public final class LoadFailureListener implements OnFailureListener {
 	    }
 	} catch (RemoteException unused) {
 	}
-	TaskAndMediaUtils.notifyResult(this.callback, 3);
+	MessageResultNotifier.notifyResult(this.callback, 3);
     }
 }

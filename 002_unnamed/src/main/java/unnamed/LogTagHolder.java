@@ -4,7 +4,7 @@ final class LogTagHolder {
     /**
      * One shared logger with the tag "dcd"; the private constructor prevents instances.
      */
-    public static final ProtoWriterAdapter logger = new ProtoWriterAdapter("dcd");
+    public static final ProcessTagLogger logger = new ProcessTagLogger("dcd");
 
     private LogTagHolder() {
 

@@ -72,4 +72,27 @@ public class MessageBuilder<M extends GeneratedMessageBase<M>>
         }
         return this;
     }
+
+    /**
+     * ThreadDumpContainer's builder (AnrCheckTask): lists one more thread, built from its builder,
+     * after the container's own thread.
+     */
+    public final MessageBuilder<M> addThreadInfo(MessageBuilder thread) {
+        ThreadInfo built = (ThreadInfo) thread.build();
+        ensureMutable();
+        ThreadDumpContainer container = (ThreadDumpContainer) instance();
+        container.ensureThreadsMutable();
+        container.threads.add(built);
+        return this;
+    }
+
+    /** ThreadDumpReport's builder (AnrCheckTask): the report's thread container. */
+    public final MessageBuilder<M> setContainer(ThreadDumpContainer container) {
+        container.getClass();
+        ensureMutable();
+        ThreadDumpReport report = (ThreadDumpReport) instance();
+        report.ensureThreadsMutable();
+        report.threads.add(container);
+        return this;
+    }
 }

@@ -377,7 +377,7 @@ public final class MiscHelpers {
 	 * exception, both codes are 0.
 	 */
 	public static void sendNetworkErrorEvent(
-			int i, ProtoWriterAdapter protoWriterAdapter, Optional optional) {
+			int i, EventRecorder protoWriterAdapter, Optional optional) {
 		MessageBuilder builder = CounterMessage3.DEFAULT_INSTANCE.newBuilder();
 		builder.ensureMutable();
 		CounterMessage3 msg = (CounterMessage3) builder.instance();

@@ -35,7 +35,7 @@ public final class ObjectFactory implements Provider {
                 int i = ParcelConstants.FORMAT;
                 return new ParcelReader(0);
             case 5:
-                return new TaskAndMediaUtils(0);
+                return new AppClock(0);
             case 6:
                 return new ItemFactory(10);
             case 7:

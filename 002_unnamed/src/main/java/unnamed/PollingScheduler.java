@@ -54,7 +54,7 @@ public final class PollingScheduler {
         synchronized (this) {
             if (this.statsBuilder != null && this.pendingFuture != null) {
                 this.eventLogger.name();
-                long uptimeMs = TaskAndMediaUtils.uptime().toMillis();
+                long uptimeMs = UptimeClock.uptime().toMillis();
                 MessageBuilder builder = this.statsBuilder;
                 // Replace the recorded start time with the elapsed time.
                 long totalTime = uptimeMs - ((PollingEvent) builder.instance()).timeMs;
@@ -85,7 +85,7 @@ public final class PollingScheduler {
             if (this.statsBuilder == null && this.sampled) {
                 EventLogger eventLogger = this.eventLogger;
                 eventLogger.name();
-                long uptimeMs = TaskAndMediaUtils.uptime().toMillis();
+                long uptimeMs = UptimeClock.uptime().toMillis();
                 SamplingConfig samplingConfig = this.samplingConfig;
                 PollingSchedule schedule = (PollingSchedule) samplingConfig.pollingSchedule;
                 if (schedule != null) {

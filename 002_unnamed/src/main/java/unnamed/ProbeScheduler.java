@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 public final class ProbeScheduler implements ProbeSink {
     private final FlagSource settings;
 
-    public ProbeScheduler(TaskAndMediaUtils taskAndMediaUtils, FlagSource settings, Holder2 holder) {
+    public ProbeScheduler(AppClock taskAndMediaUtils, FlagSource settings, Holder2 holder) {
         // These calls throw NullPointerException on a null argument before anything is stored.
         taskAndMediaUtils.getClass();
         settings.getClass();

@@ -31,7 +31,7 @@ public final class ProviderFactory2 implements Provider {
     switch (caseId) {
       case 0: {
         ClientInfoSource clientInfoSource = (ClientInfoSource) first.get();
-        ProtoWriterAdapter logger = (ProtoWriterAdapter) second.get();
+        EventRecorder logger = (EventRecorder) second.get();
         return new TransactionLogger(clientInfoSource, logger);
       }
       case 1: {

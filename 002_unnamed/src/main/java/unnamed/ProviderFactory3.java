@@ -119,7 +119,7 @@ public final class ProviderFactory3 implements Provider {
             }
 
             case 6: {
-                TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) this.first.get();
+                AppClock taskAndMediaUtils = (AppClock) this.first.get();
                 FlagSource flagSource = (FlagSource) this.third.get();
                 Holder2 holder = HolderFactory.of(this.second);
                 return new ProbeScheduler(taskAndMediaUtils, flagSource, holder);
@@ -127,7 +127,7 @@ public final class ProviderFactory3 implements Provider {
 
             case 7: {
                 ConfigClient configClient = (ConfigClient) this.first.get();
-                TaskAndMediaUtils utils = (TaskAndMediaUtils) this.third.get();
+                AppClock utils = (AppClock) this.third.get();
                 Executor executor = (Executor) this.second.get();
                 return new ConfigFetcher(configClient, executor);
             }
@@ -245,7 +245,7 @@ public final class ProviderFactory3 implements Provider {
             }
 
             case 16: {
-                TaskAndMediaUtils utils = (TaskAndMediaUtils) this.third.get();
+                AppClock utils = (AppClock) this.third.get();
                 ErrorHandler errorHandler = (ErrorHandler) this.second.get();
                 return new ClockImpl(this.first, errorHandler);
             }

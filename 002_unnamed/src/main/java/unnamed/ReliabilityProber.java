@@ -23,7 +23,7 @@ public final class ReliabilityProber implements ReliabilityProbe {
     private final Provider networkClient;
     private final Provider networkConfigProvider;
     public final FlagSource2 reliabilityParams;
-    public final AppDataManager clientInfo;
+    public final VisitorIdStore clientInfo;
     private final WebAppInterface platform;
     public final Provider contextProvider;
     private final EventLogger loggerBuilder;
@@ -35,7 +35,7 @@ public final class ReliabilityProber implements ReliabilityProbe {
 
     public ReliabilityProber(EventSink clearcutLogger, TaskAndMediaUtils taskAndMediaUtils,
                              Provider networkClient, Provider networkConfigProvider,
-                             FlagSource2 reliabilityParams, AppDataManager clientInfo, WebAppInterface platform,
+                             FlagSource2 reliabilityParams, VisitorIdStore clientInfo, WebAppInterface platform,
                              Provider contextProvider, MetricsRecorder metricsRecorder,
                              EventLogger loggerBuilder, Context context, AnrReporter anrReporter,
                              SequenceStore deviceInfo, Provider sessionIdProvider,

@@ -60,7 +60,7 @@ public final class ReliabilityProberFactory implements Provider {
         FlagSource2 reliabilityParams = (FlagSource2) this.flagSourceProvider.get();
         // These providers are cast to concrete types, so any other binding fails here with
         // ClassCastException.
-        AppDataManager clientInfo = ((SessionProvider3) this.appDataProvider).get();
+        VisitorIdStore clientInfo = ((SessionProvider3) this.appDataProvider).get();
         WebAppInterface platform = ((ClientInfoProvider) this.platformProvider).get();
         MetricsRecorder metricsRecorder = (MetricsRecorder) this.metricsProvider.get();
         EventLogger loggerBuilder = ((ClearcutLoggerFactory) this.loggerProvider).get();

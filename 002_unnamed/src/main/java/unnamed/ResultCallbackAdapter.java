@@ -22,7 +22,7 @@ public final class ResultCallbackAdapter implements ResultCallback {
         if (kind != 0) {
             Void r = (Void) result;
             Object target = this.target;
-            TaskAndMediaUtils.notifyResult((ResponseCallback) target, 2);
+            MessageResultNotifier.notifyResult((ResponseCallback) target, 2);
         } else {
             output = (byte[]) result;
             ((PoTokensService) this.target).sendPoToken(output);

@@ -4,5 +4,5 @@ package unnamed;
  * Entry point giving the retained lifecycle of a retained component.
  */
 public interface RetainedLifecycleProvider {
-    ProtoWriterAdapter getRetainedLifecycle();
+    RetainedLifecycle getRetainedLifecycle();
 }

@@ -19,8 +19,8 @@ public final class ServiceComponent implements ComponentProvider2, RetainedLifec
     }
 
     @Override
-    public final ProtoWriterAdapter getRetainedLifecycle() {
-        return (ProtoWriterAdapter) this.adapterProvider.get();
+    public final RetainedLifecycle getRetainedLifecycle() {
+        return (RetainedLifecycle) this.adapterProvider.get();
     }
 
     /**

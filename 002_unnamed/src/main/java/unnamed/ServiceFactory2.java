@@ -94,7 +94,7 @@ public final class ServiceFactory2 implements Provider
             }
             case 10:
             {
-                AppDataManager manager = ((SessionProvider3) source).get();
+                VisitorIdStore manager = ((SessionProvider3) source).get();
                 return new AppDataSync(manager);
             }
             case 11:

@@ -17,11 +17,11 @@ public final class SessionProvider3 implements Provider
     }
 
     /**
-     * Creates a new AppDataManager on every call. If the flags Optional is empty, null is passed
+     * Creates a new VisitorIdStore on every call. If the flags Optional is empty, null is passed
      * as the FlagSource.
      */
     @Override
-    public final AppDataManager get()
+    public final VisitorIdStore get()
     {
         // Both containers must really be PreferencesProvider and OptionalProvider, or these casts
         // throw ClassCastException.
@@ -30,8 +30,8 @@ public final class SessionProvider3 implements Provider
         CobaltActivity$5 preferences = provider.get();
 
         OptionalProvider optionalProvider = (OptionalProvider) flagsProvider;
-        Optional optional = optionalProvider.get();
+        Optional optional = (Optional) optionalProvider.get();
 
-        return new AppDataManager(preferences, (FlagSource) optional.orElse(null));
+        return new VisitorIdStore(preferences, (FlagSource) optional.orElse(null));
     }
 }

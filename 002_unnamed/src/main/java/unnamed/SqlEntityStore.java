@@ -66,8 +66,8 @@ public final class SqlEntityStore {
      * Builds "SELECT <columns> FROM entity_table" with no WHERE clause. For example, the timestamp
      * projection gives "SELECT batch_update_timestamp FROM entity_table".
      */
-    public static CacheStore buildSelectQuery(ColumnProjection columnProjection) {
-        CacheStore query = new CacheStore();
+    public static SqlQueryBuilder buildSelectQuery(ColumnProjection columnProjection) {
+        SqlQueryBuilder query = new SqlQueryBuilder();
         query.append("SELECT ");
         columnProjection.project(query);
         query.append(" FROM ");
@@ -75,8 +75,8 @@ public final class SqlEntityStore {
         return query;
     }
 
-    public static CacheStore buildSelectByKeyQuery(String str, ColumnProjection columnProjection) {
-        CacheStore query = buildSelectQuery(columnProjection);
+    public static SqlQueryBuilder buildSelectByKeyQuery(String str, ColumnProjection columnProjection) {
+        SqlQueryBuilder query = buildSelectQuery(columnProjection);
         query.append(" WHERE ");
         query.append("key");
         query.append("=?");

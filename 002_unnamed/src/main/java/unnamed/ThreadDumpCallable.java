@@ -18,7 +18,7 @@ public final class ThreadDumpCallable implements Callable {
     public final Object call() {
         // Start uptime is taken before the stack is captured, so durationMs covers the capture and
         // the message building.
-        long startUptimeMs = TaskAndMediaUtils.uptime().toMillis();
+        long startUptimeMs = UptimeClock.uptime().toMillis();
         SamplingConfig config = this.threadHolder.samplingConfig;
         Thread thread = (Thread) config.value;
         StackTraceElement[] stackTrace = thread.getStackTrace();
@@ -73,7 +73,7 @@ public final class ThreadDumpCallable implements Callable {
         tdr.bitField |= 1;
         tdr.threadCount = scheduledDelay;
 
-        long endUptimeMs = TaskAndMediaUtils.uptime().toMillis();
+        long endUptimeMs = UptimeClock.uptime().toMillis();
         long durationMs = endUptimeMs - startUptimeMs;
 
         MessageBuilder emptyPollingEventBuilder = EmptyPollingEvent.DEFAULT_INSTANCE.createBuilder();

@@ -53,4 +53,14 @@ public final class ThreadDumpContainer extends GeneratedMessageBase<ThreadDumpCo
     public ThreadInfo threadInfo;
     public int bitField0;
     public int bitField;
+
+    /** The other threads listed after threadInfo (AnrCheckTask's addThreadInfo). */
+    public com.google.protobuf.Internal.ProtobufList threads = emptyProtobufList();
+
+    /** Replaces the shared thread list with a mutable copy before a thread is added. */
+    public final void ensureThreadsMutable() {
+        if (!this.threads.isModifiable()) {
+            this.threads = GeneratedMessageBase.mutableCopy(this.threads);
+        }
+    }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Logs events while enabled, up to an optional maximum number of events.
  */
 public final class TransactionLogger {
-  private final ProtoWriterAdapter logger;
+  private final EventRecorder logger;
   public volatile boolean enabled;
   private final int maxCount;
   private int count;
 
-  public TransactionLogger(ClientInfoSource clientContext, ProtoWriterAdapter logger) {
+  public TransactionLogger(ClientInfoSource clientContext, EventRecorder logger) {
     this.logger = logger;
     // Enabled only when client info is present and its config allows logging.
     boolean enabled;
@@ -43,7 +43,7 @@ public final class TransactionLogger {
   public final void logEvent(LogPayload payload) {
     if (enabled && (maxCount == 0 || count < maxCount)) {
       // Wrap the payload in the logging proto.
-      ProtoWriterAdapter writer = logger;
+      EventRecorder writer = logger;
       MessageBuilder builder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
 
       builder.ensureMutable();

@@ -6,8 +6,8 @@ public final class WriterAdapterComponent implements ThreadingComponent, Lifecyc
     final Provider adapterProvider = CachedProvider.cache(ThreadingConstants.factory);
 
     @Override
-    public final ProtoWriterAdapter getLifecycle() {
+    public final RetainedLifecycle getLifecycle() {
         // Every call goes through the one provider this component created.
-        return (ProtoWriterAdapter) this.adapterProvider.get();
+        return (RetainedLifecycle) this.adapterProvider.get();
     }
 }

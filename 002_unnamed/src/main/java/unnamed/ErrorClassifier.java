@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The request layer's shared error classes: a transient failure (RetryableException: a timeout, a
+ * dropped connection) is worth trying again whatever the request's own retry rule says.
+ */
+public final class ErrorClassifier {
+    private ErrorClassifier() {
+    }
+
+    public static boolean isTransient(NullResponseException error) {
+        return error instanceof RetryableException;
+    }
+
+    /** isTransient under the name AudioFormatPredicate calls. */
+    public static boolean isRetryable(NullResponseException error) {
+        return isTransient(error);
+    }
+}

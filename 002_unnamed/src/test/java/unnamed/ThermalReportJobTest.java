@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.os.SystemClock;
+
+import com.google.common.util.concurrent.MoreExecutors;
+import dev.cobalt.util.Holder;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The thermal report: with the thermal listener registered on the power manager (as the start-up
+ * task does) and monitoring on, each thermal status change after the first reports the window
+ * since the previous change - the device state at both ends and its length - with the client's
+ * device info, as a health event to the app's event logger for the delayed-event store. The
+ * store's on-disk side is not in the build, so the test's event source keeps what it gets.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ThermalReportJobTest {
+    private final List<SampleWindow> queued = new ArrayList<>();
+
+    private EventSource store() {
+        return (EventSource) Proxy.newProxyInstance(EventSource.class.getClassLoader(),
+                new Class<?>[] {EventSource.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getFlags": return 0L;
+                        case "getTimestamp": return SystemClock.elapsedRealtime();
+                        case "addListener": queued.add((SampleWindow) args[0]); return null;
+                        default: throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+    }
+
+    private static FlagSource flagsOff() {
+        return (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(),
+                new Class<?>[] {FlagSource.class}, (proxy, method, args) -> {
+                    Class<?> type = method.getReturnType();
+                    return type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : null;
+                });
+    }
+
+    @Test
+    public void eachThermalChangeAfterTheFirstReportsTheWindowSinceThePreviousOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        FlagSource flags = flagsOff();
+        FlagAccessor flagAccessor = new FlagAccessor(null, null, null);
+        ClientInfoBuilder2 clientInfo = new ClientInfoBuilder2(app, connectivity::getActiveNetworkInfo,
+                Optional.empty(), new ClientCapabilityBuilder(flags),
+                new ExperimentSessionSource(flagAccessor, Map.of()), flagAccessor, new Holder<>(null),
+                Optional.of(new CrashContextUpdater(null, flagAccessor)), Optional.empty(), flags,
+                (DefaultCronetEngineProvider) () -> () -> false);
+        EventSink sink = new TypedEventLogger(store(), new NoOpTimeOffset(), new EventDispatchState(null, null, null));
+        Executor executor = MoreExecutors.directExecutor();
+        ThermalMonitor monitor = new ThermalMonitor(app, executor, executor, flagAccessor, () -> clientInfo,
+                () -> (ConnectionTypeSource) () -> 1, () -> sink);
+        PowerManager power = app.getSystemService(PowerManager.class);
+        // as the start-up task registers it (PingRunnable case 8; the host's power manager takes
+        // listeners on its one-argument form, the main thread) and the monitor is switched on
+        power.addThermalStatusListener(new ThermalStatusListener(monitor));
+        monitor.monitoring = true;
+
+        shadowOf(power).setCurrentThermalStatus(PowerManager.THERMAL_STATUS_MODERATE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(queued.isEmpty());
+        SystemClock.sleep(15000);
+        shadowOf(power).setCurrentThermalStatus(PowerManager.THERMAL_STATUS_SEVERE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, queued.size());
+        EventPayloadBuilder event = (EventPayloadBuilder) queued.get(0);
+        assertEquals(EventCategory.SYSTEM_HEALTH_CAPTURED, event.eventCode);
+        ClientRequest request = ((HealthEventPayload) ((ClientContext2) event.payload).payload).clientRequest;
+        SessionWindow window = request.sessionWindow;
+        assertEquals(15000L, window.timestamp);
+        assertEquals(ThermalStatus.ANDROID_THERMAL_STATUS_MODERATE.code, window.startRange.offsetX);
+        assertEquals(ThermalStatus.ANDROID_THERMAL_STATUS_SEVERE.code, window.endRange.offsetX);
+        assertEquals(7, window.status);
+        assertEquals(0x200000, request.bits & 0x200000);
+    }
+}
