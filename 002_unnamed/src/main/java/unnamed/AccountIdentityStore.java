@@ -258,7 +258,7 @@ public final class AccountIdentityStore implements TokenStore {
         String[] strArr = {id};
         // The gate closes before the update is queued, so reads issued after this call wait.
         this.ready.close();
-        Runnable g = AsyncWrappers.wrap(new DispatchRunnable2((Object) this, (Object) contentValues, (Object) strArr, 18, (byte[]) null));
+        Runnable g = AsyncWrappers.wrap(new AccountUpdateTask(this.database, this.ready, contentValues, strArr));
         this.executor.execute(g);
     }
 
@@ -283,7 +283,7 @@ public final class AccountIdentityStore implements TokenStore {
         contentValues.put("delegation_context", accountNameProto.delegationContext);
         contentValues.put("delegation_type", ContextUtils.delegationTypeName(accountNameProto.delegationType));
         this.ready.close();
-        Futures.submit(new DispatchRunnable2( this, contentValues, 19), this.executor);
+        Futures.submit(new AccountInsertTask(this.database, this.ready, "identity", contentValues), this.executor);
     }
 
     @Override

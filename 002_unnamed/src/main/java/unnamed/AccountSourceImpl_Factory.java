@@ -26,7 +26,7 @@ public final class AccountSourceImpl_Factory implements Provider {
         AccountSyncManager syncer = (AccountSyncManager) this.accountSyncManager.get();
         ((SafetyModeChecker_Factory) safetyModeCheckerFactory).get();
         ((ValuePairProvider) valuePairProvider).get();
-        TaskAndMediaUtils media = (TaskAndMediaUtils) this.taskAndMediaUtils.get();
+        AppClock media = (AppClock) this.taskAndMediaUtils.get();
         ScheduledExecutorService executor = (ScheduledExecutorService) this.scheduledExecutorService.get();
         return new AccountSourceImpl(appDataManager);
     }

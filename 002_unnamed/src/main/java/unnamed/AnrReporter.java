@@ -185,6 +185,11 @@ public final class AnrReporter {
         return buildErrorDetail(throwable);
     }
 
+    /** The same stack detail under the name an error event's image asks for. */
+    public static MessageBuilder stackTraceBuilder(Throwable throwable) {
+        return buildErrorDetail(throwable);
+    }
+
     /** Whether two maps hold the same entries, in any order; null only matches null. */
     public static boolean areEquivalent(java.util.Map<?, ?> first, java.util.Map<?, ?> second) {
         if (first == null || second == null) {

@@ -30,7 +30,7 @@ public final class AnrReporterFactory implements Provider {
         // optionalProvider must be an InstanceHolder, otherwise this throws ClassCastException.
         // Its stored instance is read directly.
         Optional optional = (Optional) ((InstanceHolder) this.optionalProvider).instance;
-        TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) this.taskAndMediaUtilsProvider.get();
+        AppClock taskAndMediaUtils = (AppClock) this.taskAndMediaUtilsProvider.get();
 
         // Any null dependency throws NullPointerException before the reporter is built.
         clockSource.getClass();

@@ -50,6 +50,11 @@ public final class AppStartupReporter extends ServiceLifecycle {
     private final Provider statusMapProvider;
     private final Provider threadingHelperProvider;
     private final Provider thermalStateProvider;
+    // StarboardApplication's names for the two registries and for the last provider (public and
+    // read nowhere in this class): the cap primes and the tx-gel handler are registered there.
+    public final ListFactory capRegistry;
+    public final ListFactory handlerRegistry;
+    public final Provider deviceStats;
 
     public AppStartupReporter(AppComponent appComponent, ToastPopup toastPopup, FlagSource flagSource, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, FlagAccessor flagAccessor, Provider provider7, Provider provider8) {
         this.clientSettings = appComponent;
@@ -68,6 +73,9 @@ public final class AppStartupReporter extends ServiceLifecycle {
         this.nativeCrashReporter = flagAccessor;
         this.handlerInitProvider = provider7;
         this.initHandlerProvider = provider8;
+        this.capRegistry = this.bgThreadStatusMapsLazyProvider;
+        this.handlerRegistry = this.bgThreadHandlerLazyProvider;
+        this.deviceStats = this.initHandlerProvider;
     }
 
     /**

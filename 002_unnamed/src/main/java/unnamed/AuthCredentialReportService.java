@@ -54,7 +54,7 @@ public final class AuthCredentialReportService extends CobaltService {
         this.scheduleReport();
     }
 
-    public final void cancelReport() {
+    public final synchronized void cancelReport() {
         AndroidUtils2.logDebug("starboard_SyncAuth", "cancelReportAuthCredentialTask");
         ListenableScheduledFuture rootableFuture = this.scheduledReport;
         // cancel(false) lets a report that is already running finish. The field is cleared either

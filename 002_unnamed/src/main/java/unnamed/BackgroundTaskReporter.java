@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 /** Reporter for background tasks. */
-public final class BackgroundTaskReporter implements TaskDumpSink {
+public final class BackgroundTaskReporter implements TaskDumpSink, EventRecordSink {
 
   /**
    * Both fields change type with the constructor used. Each method casts them to one fixed pair,

@@ -28,4 +28,9 @@ public final class BooleanHash {
     public static int hashLong(long value) {
         return HashUtils.hashLong(value);
     }
+
+    /** Logs a failure at the given log site with its cause (ErrorLogger.logFailure; PingTaskRunner). */
+    public static void logFailure(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
+        ErrorLogger.logFailure(entry, message, className, method, line, file, cause);
+    }
 }

@@ -137,7 +137,7 @@ public abstract class CachedRequest {
                         if (this.pendingFuture == null) {
                             // The future is created only once, so repeated calls share one fetch.
                             this.pendingFuture = Futures.transform(this.
-                                holder.fetch(), new ProcessorDispatcher(this, 0),
+                                holder.fetch(), new RequestInfoPopulator(this),
                                     getConfig().defaultExecutor);
                         }
                         listenableFuture = this.pendingFuture;

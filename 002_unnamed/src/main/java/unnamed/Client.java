@@ -28,6 +28,8 @@ public final class Client {
     private final Queue<BaseTask> queued = new ArrayDeque<>();
     private int running;
     private boolean bound;
+    /** onConnected is sending the queue: calls made meanwhile join its end, so all go out in order. */
+    private boolean draining;
 
     public Client(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -65,7 +67,7 @@ public final class Client {
         TaskCompletionSource completion = new TaskCompletionSource();
         ServiceCallTask task = new ServiceCallTask(this, completion, invoker, completion);
         synchronized (this) {
-            if (connection.service != null) {
+            if (connection.service != null && !draining && queued.isEmpty()) {
                 running++;
             } else {
                 queued.add(task);
@@ -103,7 +105,9 @@ public final class Client {
         while (true) {
             BaseTask next;
             synchronized (this) {
-                next = queued.poll();
+                // A call that ended may have dropped the binding: the rest wait for the next one.
+                next = connection.service != null ? queued.poll() : null;
+                draining = next != null;
                 if (next == null) {
                     return;
                 }

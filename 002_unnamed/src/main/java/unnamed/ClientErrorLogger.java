@@ -59,9 +59,9 @@ public final class ClientErrorLogger extends ClientHandle implements ClientError
             errorEvent.throwable = new Exception("Unset");
         }
 
-        EventSource eventSource = errorEvent.retry.source;
+        EventSource eventSource = errorEvent.info.source;
         // The timestamp is set before the event is handed to the source's listeners.
-        errorEvent.timestamp = eventSource.getTimestamp();
+        errorEvent.startOffset = eventSource.getTimestamp();
         eventSource.addListener(errorEvent);
     }
 }

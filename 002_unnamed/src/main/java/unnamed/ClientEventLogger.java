@@ -60,8 +60,8 @@ public final class ClientEventLogger extends EventSink {
 
     @Override
     public final EventPayloadBuilder createRequest(Object obj, EventCategory eventCategory) {
-        EventPayloadBuilder payloadBuilder = new EventPayloadBuilder(obj, eventCategory, EventPolicies.DEFAULT, this);
-        payloadBuilder.tier = 3;
+        EventPayloadBuilder payloadBuilder = new EventPayloadBuilder(obj, eventCategory, TierConfig.defaultPolicy, this);
+        payloadBuilder.sampling = 3;
         return payloadBuilder;
     }
 
@@ -70,38 +70,38 @@ public final class ClientEventLogger extends EventSink {
         // logEvent, sendNow, scheduleEvent and logBatch post to the executor with cases 4, 2, 3
         // and 5. sendEvent and logBatchWithDelay call logEventTiered on the caller's thread.
         EventContext buildContext = buildContext(clientEventContext);
-        TaskRunnable2 task = new TaskRunnable2(this, clientContext2, buildContext, 4);
+        Runnable task = new ClientEventTask(this, clientContext2, buildContext);
         this.executor.execute(task);
     }
 
     @Override
     public final void sendEvent(ClientContext2 clientContext2) {
-        ((AppDataManager) this.loggerProvider.get()).logEventTiered((MessageBuilder) clientContext2.buildPartial(), buildContext(null));
+        ((ClientEventWriter) this.loggerProvider.get()).logEventTiered((MessageBuilder) clientContext2.buildPartial(), buildContext(null));
     }
 
     @Override
     public final void sendNow(ClientContext2 clientContext2) {
         EventContext buildContext = buildContext(null);
-        TaskRunnable2 task = new TaskRunnable2(this, clientContext2, buildContext, 2);
+        Runnable task = new ClientEventTask(this, clientContext2, buildContext);
         this.executor.execute(task);
     }
 
     @Override
     public final void scheduleEvent(ClientContext2 clientContext2, long j) {
         EventContext buildContextFromParts = buildContextFromParts(j, null, null);
-        TaskRunnable2 task = new TaskRunnable2(this, clientContext2, buildContextFromParts, 3);
+        Runnable task = new ClientEventTask(this, clientContext2, buildContextFromParts);
         this.executor.execute(task);
     }
 
     @Override
     public final void logBatch(ClientContext2 clientContext2, CredentialSource credentialSource) {
         EventContext buildContextFromParts = buildContextFromParts(Long.MIN_VALUE, credentialSource, null);
-        TaskRunnable2 task = new TaskRunnable2(this, clientContext2, buildContextFromParts, 5);
+        Runnable task = new ClientEventTask(this, clientContext2, buildContextFromParts);
         this.executor.execute(task);
     }
 
     @Override
     public final void logBatchWithDelay(ClientContext2 clientContext2, CredentialSource credentialSource, long j, CacheKey2 cacheKey2) {
-        ((AppDataManager) this.loggerProvider.get()).logEventTiered((MessageBuilder) clientContext2.buildPartial(), buildContextFromParts(j, credentialSource, cacheKey2));
+        ((ClientEventWriter) this.loggerProvider.get()).logEventTiered((MessageBuilder) clientContext2.buildPartial(), buildContextFromParts(j, credentialSource, cacheKey2));
     }
 }

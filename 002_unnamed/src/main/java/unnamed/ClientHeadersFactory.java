@@ -17,8 +17,8 @@ public final class ClientHeadersFactory implements Provider
     @Override
     public final ClientHeaderProvider get()
     {
-        AppDataManager clientSource1 = ((AppDataManagerFactory) clientSource).create();
-        Optional optionalSource1 = ((OptionalFlagProvider) optionalSource).get();
+        VisitorIdStore clientSource1 = (VisitorIdStore) clientSource.get();
+        Optional optionalSource1 = (Optional) optionalSource.get();
         // Kind 2 selects the visitor id header. An empty optional source leaves the provider
         // without a FlagSource, which turns off visitor id filtering.
         ClientHeaderProvider headerProvider = new ClientHeaderProvider(clientSource1, optionalSource1, 2);

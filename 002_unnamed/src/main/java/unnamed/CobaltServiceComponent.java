@@ -173,11 +173,31 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         this.appHubProvider = OnceProvider.once(() -> new ServiceHub(context, null,
                 (ScheduledExecutorService) scheduledExecutorProvider.get(), new EventDispatcher3(),
                 new TuningPacker((FlagSource) flagSourceProvider.get())));
+        // The event sink the crash and ANR reports go to: its DispatchHost can't be made (the
+        // host's default tuning is in no file).
+        Provider eventSinkProvider = absent("the event sink (its DispatchHost's tuning is in no file)");
         Provider guardHubProvider = OnceProvider.once(() -> new ServiceHub((ServiceHub) appHubProvider.get(),
                 new AnrHolder((ServiceHub) appHubProvider.get())));
-        this.crashReporterProvider = absent("CrashReporter");
+        // The crash reporter: flags, the system-health reporter and uploader (no class does them:
+        // they log that they were skipped; only asked with the crash-reporting flags on), the crash
+        // journals' hub, and the event sink, reliability prober and record sink it reports to.
+        MissingStartupStep healthReporter = new MissingStartupStep("system-health reporter");
+        MissingStartupStep healthUploader = new MissingStartupStep("system-health uploader");
+        this.crashReporterProvider = OnceProvider.once(() -> new CrashReporter((FlagSource) flagSourceProvider.get(),
+                () -> healthReporter, () -> healthUploader, (ServiceHub) appHubProvider.get(),
+                eventSinkProvider, absent("ReliabilityProberFactory"),
+                absent("BackgroundTaskReporter")));
+        // The watchdogs of tuning modes 2 and 3 (ModuleFactory 4 and 5); what the two last
+        // providers of each give is in no file.
+        Provider monitorStateProvider = OnceProvider.once(() -> new MonitorState((ServiceHub) appHubProvider.get(),
+                new AnrReportSender((ServiceHub) appHubProvider.get(), eventSinkProvider),
+                (FlagSource) flagSourceProvider.get(), absent("MonitorState's second provider"), absent("MonitorState's fourth provider")));
+        Provider guardProvider = OnceProvider.once(() -> new AnrGuardController((ServiceHub) appHubProvider.get(),
+                new AnrSessionTracker((ServiceHub) appHubProvider.get(), eventSinkProvider, (FlagSource) flagSourceProvider.get(),
+                        absent("the ANR session's session provider"), absent("the ANR session's power state")),
+                (FlagSource) flagSourceProvider.get(), absent("AnrGuardController's fourth provider"), absent("AnrGuardController's fifth provider")));
         this.toastPopupProvider = OnceProvider.once(() -> new CrashServices((ServiceHub) appHubProvider.get(),
-                guardHubProvider, absent("MonitorState"), absent("AnrGuardController"),
+                guardHubProvider, monitorStateProvider, guardProvider,
                 absent("BackgroundCrashReporter's BackgroundTaskReporter"), absent("the crash services' sixth provider (no reader)"), crashReporterProvider));
         this.appStartupReporterProvider = absent("AppStartupReporter");
         this.delayedEventMigratorProvider = absent("DelayedEventMigrator");

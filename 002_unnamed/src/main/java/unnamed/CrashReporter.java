@@ -47,7 +47,7 @@ public final class CrashReporter {
                 ctx = (ClientContext2) logBuilder.build();
                 eventSink.scheduleEvent(ctx, tokenCount);
             }
-            BackgroundTaskReporter reporter = (BackgroundTaskReporter) eventSinkFactory.get();
+            EventRecordSink reporter = (EventRecordSink) eventSinkFactory.get();
             reporter.enqueueRecord(ctx);
             int flagVal = Constants.marker;
             if (flags.isEnabled(1073830141)) {
@@ -86,8 +86,8 @@ public final class CrashReporter {
                 }
                 // This cast throws ClassCastException unless cameraServiceStream is a
                 // ReliabilityProberFactory.
-                ReliabilityProberFactory rpf = (ReliabilityProberFactory) cameraServiceStream;
-                rpf.get().report(errorCode);
+                Provider rpf = (Provider) cameraServiceStream;
+                ((ReliabilityProbe) rpf.get()).report(errorCode);
             }
         }
     }

@@ -29,6 +29,16 @@ public final class CrashServices {
         this.offset = seventh;
     }
 
+    /** The second watchdog (mode 2: the main-thread monitor). */
+    public final MonitorState getPrimary() {
+        return (MonitorState) ((Provider) this.context).get();
+    }
+
+    /** The third watchdog (mode 3: the guard controller). */
+    public final AnrGuardController getSecondary() {
+        return (AnrGuardController) ((Provider) this.bounds).get();
+    }
+
     /** The first watchdog's hub (its payload is the guard thread). */
     public final ServiceHub getTertiary() {
         return (ServiceHub) ((Provider) this.location).get();

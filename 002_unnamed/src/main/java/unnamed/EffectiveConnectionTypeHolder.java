@@ -11,6 +11,11 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public final class EffectiveConnectionTypeHolder {
     private final BehaviorSubject<EffectiveConnectionType> value;
 
+    /** A holder with no type yet: get() gives null until the first set(). */
+    public EffectiveConnectionTypeHolder() {
+        this.value = BehaviorSubject.create();
+    }
+
     public EffectiveConnectionTypeHolder(EffectiveConnectionType initial) {
         this.value = BehaviorSubject.createDefault(initial);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaData;
@@ -73,7 +74,7 @@ public final class ErrorEvent extends EventPayloadBuilder {
     }
 
     @Override
-    public final ByteBlob createImage() {
+    public final ByteString createImage() {
         Object payload = this.payload;
         ClientErrorBuilder builder;
         // With no payload the ClientError is built from the throwable alone, so the throwable must
@@ -133,7 +134,7 @@ public final class ErrorEvent extends EventPayloadBuilder {
             }
             MessageBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE.newBuilder();
 
-            ByteBlob frames = ((StackTraceProto) AnrReporter.stackTraceBuilder(unwrap).build()).toByteBlob();
+            ByteString frames = ((ErrorDetail) AnrReporter.stackTraceBuilder(unwrap).build()).toByteString();
 
             stackInfoBuilder.ensureMutable();
             ClientErrorOuterClass$AndroidStackInfo withFrames = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.instance();
@@ -235,7 +236,7 @@ public final class ErrorEvent extends EventPayloadBuilder {
                 // parent serializes the normalized builder under CLIENT_ERROR.
                 this.payload = payload;
                 this.eventCode = category;
-                ByteBlob image = super.createImage();
+                ByteString image = super.createImage();
                 return image;
             }
         }

@@ -108,6 +108,14 @@ public final class ErrorLogger {
         return kindOf(number);
     }
 
+    /**
+     * A request kind's or metrics total's number as its code, by the rule of kindOf (ResultHandler
+     * routes code 6, SwitchPredicate 13 passes code 2).
+     */
+    public static int resolveCode(int number) {
+        return kindOf(number);
+    }
+
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }

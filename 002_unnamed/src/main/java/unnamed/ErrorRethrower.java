@@ -10,12 +10,12 @@ final class ErrorRethrower extends kotlin.jvm.internal.FunctionReferenceImpl imp
     public static final ErrorRethrower INSTANCE = new ErrorRethrower();
 
     public ErrorRethrower() {
-        super(1, MiscHelpers.class, "rethrowErrors", "rethrowErrors(Ljava/lang/Throwable;)V", 0);
+        super(1, Rethrower.class, "rethrowErrors", "rethrowErrors(Ljava/lang/Throwable;)V", 0);
     }
 
     @Override
     public final Object invoke(Object p0) {
-        MiscHelpers.rethrowErrors((Throwable) p0);
+        Rethrower.rethrowErrors((Throwable) p0);
         return Unit.INSTANCE;
     }
 }

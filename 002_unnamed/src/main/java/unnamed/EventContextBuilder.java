@@ -41,6 +41,11 @@ public final class EventContextBuilder {
         this.flags |= 8;
     }
 
+    /** setNotPageSystem under the name EventContextFactory uses. */
+    public final void markNotPageSystem() {
+        setNotPageSystem();
+    }
+
     public final void setNotPageSystem() {
         // Only sets bit 4; no field value goes with it.
         this.flags |= 4;

@@ -34,7 +34,7 @@ public final class EventContextFactory {
         builder.timestamp = j < 0 ? Instant.now().toEpochMilli() : j;
         builder.flags |= 1;
         ObservableStateHolder stateHolder = (ObservableStateHolder) this.clockProvider.get();
-        Clock2 clock2 = stateHolder.dispatcher;
+        AppClock clock2 = stateHolder.taskAndMediaUtils;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // While lastEventTime is -1 this stays -1. Otherwise it is the current elapsed realtime,
         // not lastEventTime itself.
@@ -64,7 +64,7 @@ public final class EventContextFactory {
         // is never set here, so it must arrive nonzero from newBuilder().
         if (builder.flags == 15) {
             String str = builder.identityId;
-            if (str != null && builder.automatedLogEventSource != 0) {
+            if (str != null && builder.automatedSource != 0) {
                 return new EventContext(builder.timestamp, builder.lastActivityMs, str, builder.visitorId, builder.delayedEventTier, builder.isIncognito);
             }
         }
@@ -79,7 +79,7 @@ public final class EventContextFactory {
         if (builder.identityId == null) {
             sb.append(" identityId");
         }
-        if (builder.automatedLogEventSource == 0) {
+        if (builder.automatedSource == 0) {
             sb.append(" automatedLogEventSource");
         }
         if ((4 & builder.flags) == 0) {

@@ -56,7 +56,7 @@ public final class EventLogger implements BackgroundListener {
          int defaultValue = ConfigConstants.DEFAULT_VALUE;
          // Registers either with the cache store or with its own lifecycle registry, never both.
          if (flags.isEnabled(1073830161)) {
-            ((CacheStore)this.flagProvider.get()).addListener(this);
+            ((LifecycleRegistryHolder)this.flagProvider.get()).addListener(this);
          } else {
             AppLifecycleRegistry registry = new AppLifecycleRegistry(flags);
             this.logger = registry;

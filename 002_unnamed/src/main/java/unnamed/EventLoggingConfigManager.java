@@ -11,7 +11,7 @@ import java.util.Set;
 
 public final class EventLoggingConfigManager {
     public volatile Map deadlines;
-    public final TaskAndMediaUtils eventClock;
+    public final AppClock eventClock;
     private final FlagAccessor flags;
     public volatile ServiceMessage2 config;
     public final boolean compressed;
@@ -19,7 +19,7 @@ public final class EventLoggingConfigManager {
     public final Map tiers;
     public final Set delayedEvents;
 
-    public EventLoggingConfigManager(ConfigClient configClient,  DataStore dataStore, FlagAccessor flags, TaskAndMediaUtils clock) {
+    public EventLoggingConfigManager(ConfigClient configClient,  DataStore dataStore, FlagAccessor flags, AppClock clock) {
         this.eventClock = clock;
         this.enabledEvents = EnumSet.noneOf(EventCategory.class);
         this.delayedEvents = EnumSet.noneOf(EventCategory.class);

@@ -15,7 +15,7 @@ public final class ExecutorHolder2 implements Service2 {
         new AtomicBoolean(false);
     }
 
-    public ExecutorHolder2(AnrReporter anrReporter, ReporterConfig reporterConfig, ReporterSettings reporterSettings, TaskAndMediaUtils taskAndMediaUtils, Executor executor) {
+    public ExecutorHolder2(AnrReporter anrReporter, ReporterConfig reporterConfig, ReporterSettings reporterSettings, AppClock taskAndMediaUtils, Executor executor) {
 
         // Each getClass() call acts as a null check on its argument.
         anrReporter.getClass();

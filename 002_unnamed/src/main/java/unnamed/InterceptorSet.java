@@ -58,7 +58,7 @@ public final class InterceptorSet {
         this.config = config;
     }
 
-    public InterceptorSet(ProtoWriterAdapter protoWriterAdapter, AuthSource authSource, Provider interceptors, Provider retryPolicy, Provider executor, Provider scheduler, TaskAndMediaUtils store, FlagAccessor session) {
+    public InterceptorSet(ProtoWriterAdapter protoWriterAdapter, AuthSource authSource, Provider interceptors, Provider retryPolicy, Provider executor, Provider scheduler, AppClock store, FlagAccessor session) {
         // Null checks, so a missing provider or store fails at construction rather than on first
         // use.
         interceptors.getClass();

@@ -15,7 +15,7 @@ public final class LazyDuration {
     public Object head;
     public Object startTime;
 
-    public LazyDuration(TaskAndMediaUtils aPreferencesWrapper) {
+    public LazyDuration(AppClock aPreferencesWrapper) {
         this.startTime = Duration.ZERO;
         this.head = null;
         this.source = aPreferencesWrapper;

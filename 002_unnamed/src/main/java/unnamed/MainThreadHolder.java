@@ -4,7 +4,7 @@ import android.os.Looper;
 
 public final class MainThreadHolder {
 
-    public static final TaskAndMediaUtils utils = new TaskAndMediaUtils(0);
+    public static final AppClock utils = new AppClock(0);
     public static final Thread mainThread;
 
     public static ThreadState threadState;

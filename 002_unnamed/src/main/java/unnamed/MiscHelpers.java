@@ -74,7 +74,7 @@ public final class MiscHelpers {
 							// Never expire
 							expiryMillis = Long.MAX_VALUE;
 						} else {
-							TaskAndMediaUtils eventClock = manager.eventClock;
+							AppClock eventClock = manager.eventClock;
 							expiryMillis =
 									Instant.now().toEpochMilli()
 											+ TimeUnit.MINUTES.toMillis(counter.timestamp);

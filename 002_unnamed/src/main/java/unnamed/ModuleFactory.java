@@ -81,7 +81,7 @@ public final class ModuleFactory implements Provider {
                 Object holderValue = ((Provider) this.thirdProvider).get();
                 Context recordContext = ((ContextSource) this.secondProvider).get();
                 com.google.common.base.Optional optionalHolder = (com.google.common.base.Optional) holderValue;
-                TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) this.firstProvider.get();
+                AppClock taskAndMediaUtils = (AppClock) this.firstProvider.get();
                 AnrReporter anrReporter = (AnrReporter) this.fifthProvider.get();
                 Provider recordDependency = this.fourthProvider;
                 // The fourth container is passed unresolved. The first and fifth are resolved but
@@ -122,7 +122,7 @@ public final class ModuleFactory implements Provider {
             case 6:
                 Provider taskUtilsProvider = this.fifthProvider;
                 Context hubContext = ((ContextSource) this.firstProvider).get();
-                TaskAndMediaUtils taskAndMediaUtils2 = (TaskAndMediaUtils) taskUtilsProvider.get();
+                AppClock taskAndMediaUtils2 = (AppClock) taskUtilsProvider.get();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.secondProvider.get();
                 EventDispatcher3 eventDispatcher3 = (EventDispatcher3) this.fourthProvider.get();
                 TuningPacker tuningPacker = (TuningPacker) this.thirdProvider.get();

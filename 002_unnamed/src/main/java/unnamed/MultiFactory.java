@@ -55,7 +55,7 @@ public final class MultiFactory implements Provider {
             case 2:
                 Provider taskUtilsProvider = this.secondProvider;
                 Context context = ((ContextSource) this.firstProvider).get();
-                TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) taskUtilsProvider.get();
+                AppClock taskAndMediaUtils = (AppClock) taskUtilsProvider.get();
                 Provider reporterDependency = this.thirdProvider;
                 return new BackgroundTaskReporter(context, reporterDependency);
             case 3:
@@ -153,7 +153,7 @@ public final class MultiFactory implements Provider {
             case 9:
                 ConcurrentStore concurrentStore = (ConcurrentStore) this.secondProvider.get();
                 Executor executor = (Executor) this.firstProvider.get();
-                TaskAndMediaUtils taskUtils = (TaskAndMediaUtils) this.thirdProvider.get();
+                AppClock taskUtils = (AppClock) this.thirdProvider.get();
                 return new AuthCredentialStore(concurrentStore, executor);
             case 10:
                 ((ProtoProvider) this.secondProvider).get();

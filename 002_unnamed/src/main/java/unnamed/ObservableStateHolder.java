@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
  * snapshot.
  */
 public final class ObservableStateHolder extends Observable {
-    public final TaskAndMediaUtils taskAndMediaUtils;
+    public final AppClock taskAndMediaUtils;
     private volatile InteractionEventType currentEventType;
     public volatile long lastEventTime;
     public final CopyOnWriteArrayList listeners;
 
-    public ObservableStateHolder(TaskAndMediaUtils taskAndMediaUtils, FlagSource flags, Executor executor) {
+    public ObservableStateHolder(AppClock taskAndMediaUtils, FlagSource flags, Executor executor) {
         this.taskAndMediaUtils = taskAndMediaUtils;
 
         new EffectiveConnectionTypeHolder();

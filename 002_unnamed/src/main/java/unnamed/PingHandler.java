@@ -20,7 +20,7 @@ public final class PingHandler extends DispatchHandler {
   public final Executor executor;
 
     public PingHandler(Fetcher fetcher,
-                       TaskAndMediaUtils tad,
+                       AppClock tad,
                        PingConfig pingConfig,
                        FlagSource2 flagSource2,
                        Set set,

@@ -10,7 +10,7 @@ public interface PingReceiver {
 
     void onResult(Optional<PingRecord> result);
 
-    void onFinish();
+    void onFinish() throws CredentialsException;
 
     boolean isEnabled();
 

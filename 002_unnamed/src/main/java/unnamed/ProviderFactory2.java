@@ -54,7 +54,7 @@ public final class ProviderFactory2 implements Provider {
         return new EntityLoader((CastRuntimeContext) second.get(), (SnapshotSource) first.get());
       }
       case 3: {
-        TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) first.get();
+        AppClock taskAndMediaUtils = (AppClock) first.get();
         return new ConfigReader((ConfigClient) second.get());
       }
       case 4: {
@@ -73,7 +73,7 @@ public final class ProviderFactory2 implements Provider {
         return new AppDataManager(first, (FlagSource2) second.get());
       }
       case 7: {
-        TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) first.get();
+        AppClock taskAndMediaUtils = (AppClock) first.get();
         return new MiscHelpers(((FlagProvider3) second).get());
       }
       case 8: {
@@ -92,7 +92,7 @@ public final class ProviderFactory2 implements Provider {
         return anrState.newTask();
       }
       case 10: {
-        SequenceStore sequenceStore = new SequenceStore(((ContextSource) second).get(), (TaskAndMediaUtils) first.get());
+        SequenceStore sequenceStore = new SequenceStore(((ContextSource) second).get(), (AppClock) first.get());
         return sequenceStore;
       }
       case 11: {
@@ -138,7 +138,7 @@ public final class ProviderFactory2 implements Provider {
             dispatcherDependency);
       }
       case 13: {
-        TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) first.get();
+        AppClock taskAndMediaUtils = (AppClock) first.get();
         RequestClientConfig defaultConfig = RequestClientConfig.DEFAULT;
         TierProvider networkSupplier = (TierProvider) second.get();
         SyncScheduler syncScheduler = new SyncScheduler(networkSupplier, taskAndMediaUtils);

@@ -64,7 +64,7 @@ public final class ProviderFactory4 implements Provider {
                 // Some slots are cast to a concrete factory class rather than read through
                 // DependencyContainer.get(). Those slots must hold exactly that factory type.
                 AppDataManager appData = ((AppDataManagerFactory) this.sessionProvider).get();
-                TaskAndMediaUtils clock = (TaskAndMediaUtils) this.clockProvider.get();
+                AppClock clock = (AppClock) this.clockProvider.get();
                 ObservableStateHolder stateHolder = (ObservableStateHolder) this.executorProvider.get();
                 TaskScheduler executor = (TaskScheduler) this.appContextProvider.get();
                 // The Optional is read straight from the holder's field instead of through a get()

@@ -66,7 +66,7 @@ public final class ProviderFactory5 implements Provider {
             return this.createDispatchHost();
          case 1: {
             ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.lastSource.get();
-            TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils)this.contextSource.get();
+            AppClock mediaUtils = (AppClock)this.contextSource.get();
             // Reads the container's value field directly instead of calling get(), so sharedSource
             // must be a ValueContainer or the cast fails.
             Optional optional = (Optional)((ValueContainer)this.sharedSource).value;
@@ -88,7 +88,7 @@ public final class ProviderFactory5 implements Provider {
             Optional lazyOptional = (Optional)lazyValue;
             ((InitializingProvider)this.sharedSource).get();
             FlagSource flags = (FlagSource)this.miscSource.get();
-            TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils)this.timeSource.get();
+            AppClock mediaUtils = (AppClock)this.timeSource.get();
             return new HeaderView3(context, monitor, optionalValue, capabilities, dataManager, flagAccessor, holder, sirenOptional, lazyOptional, flags, this.lastSource);
          }
          default:
@@ -166,7 +166,7 @@ public final class ProviderFactory5 implements Provider {
    private AppServiceRegistry createServiceRegistry() {
       Application application = ((ApplicationContainer)this.lastSource).getApplication();
       EventEnvironment environment = (EventEnvironment)this.contextSource.get();
-      TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils)this.dataManagerSource.get();
+      AppClock mediaUtils = (AppClock)this.dataManagerSource.get();
       ScheduledExecutorService service = (ScheduledExecutorService)this.clockSource.get();
       ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.sharedSource.get();
       FlagSource flags = (FlagSource)this.timeSource.get();
@@ -181,7 +181,7 @@ public final class ProviderFactory5 implements Provider {
       DispatcherRegistry registry = (DispatcherRegistry)this.sharedSource.get();
       EventEnvironment environment = (EventEnvironment)this.contextSource.get();
       NetworkStatus networkStatus = (NetworkStatus)this.eventSource.get();
-      TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils)this.timeSource.get();
+      AppClock mediaUtils = (AppClock)this.timeSource.get();
       UploadTracker uploadTracker = (UploadTracker)this.errorSource.get();
       AmsLogger amsLogger = (AmsLogger)this.miscSource.get();
       FlagSource flags = (FlagSource)this.lastSource.get();

@@ -33,7 +33,7 @@ public final class ReliabilityProber implements ReliabilityProbe {
     public final boolean isEnabled;
     private final LazyValue versionSupplier;
 
-    public ReliabilityProber(EventSink clearcutLogger, TaskAndMediaUtils taskAndMediaUtils,
+    public ReliabilityProber(EventSink clearcutLogger, AppClock taskAndMediaUtils,
                              Provider networkClient, Provider networkConfigProvider,
                              FlagSource2 reliabilityParams, VisitorIdStore clientInfo, WebAppInterface platform,
                              Provider contextProvider, MetricsRecorder metricsRecorder,

@@ -56,7 +56,7 @@ public final class ReliabilityProberFactory implements Provider {
         // Each call resolves these providers again and builds a new prober with its own executor
         // wrapper. Two instances share no probe ordering.
         EventSink clearcutLogger = (EventSink) this.eventSinkProvider.get();
-        TaskAndMediaUtils taskUtils = (TaskAndMediaUtils) this.taskUtilsProvider.get();
+        AppClock taskUtils = (AppClock) this.taskUtilsProvider.get();
         FlagSource2 reliabilityParams = (FlagSource2) this.flagSourceProvider.get();
         // These providers are cast to concrete types, so any other binding fails here with
         // ClassCastException.

@@ -6,6 +6,10 @@ public final class RequestCodec extends GeneratedMessageBase<RequestCodec> imple
     public int bits;
     public StackReport stackReport;
     public PackageInfo packageInfo;
+    /** Fields under the names the program-guide request's callers use (RequestParser, ResultHandler). */
+    public int bitField0;
+    public String contextParams = "";
+    public RequestOptions options;
 
     static {
         registerDefaultInstance(RequestCodec.class, DEFAULT_INSTANCE);

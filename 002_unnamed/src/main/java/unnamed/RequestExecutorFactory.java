@@ -11,7 +11,7 @@ public final class RequestExecutorFactory implements CallFactory {
     private final Provider componentProvider;
     private final Provider cacheProvider;
 
-    public RequestExecutorFactory(FlagSource experiments, Provider componentProvider, TaskAndMediaUtils clock, Provider cacheProvider) {
+    public RequestExecutorFactory(FlagSource experiments, Provider componentProvider, AppClock clock, Provider cacheProvider) {
         this.experiments = experiments;
         this.componentProvider = componentProvider;
         this.cacheProvider = cacheProvider;

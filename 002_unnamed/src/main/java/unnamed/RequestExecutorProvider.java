@@ -23,7 +23,7 @@ public final class RequestExecutorProvider implements Provider {
     @Override
     public RequestExecutorFactory get() {
         FlagSource experiments = (FlagSource) this.experimentsProvider.get();
-        TaskAndMediaUtils clock = (TaskAndMediaUtils) this.clockProvider.get();
+        AppClock clock = (AppClock) this.clockProvider.get();
         return new RequestExecutorFactory(
                 experiments,
                 this.componentProvider,

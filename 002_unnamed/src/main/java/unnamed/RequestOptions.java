@@ -2,6 +2,8 @@ package unnamed;
 
 public final class RequestOptions extends GeneratedMessageBase<RequestOptions> implements DynamicMethodHolder {
     public static final RequestOptions DEFAULT_INSTANCE = new RequestOptions();
+    /** The request kind's number (ResultHandler resolves it through ErrorLogger.resolveCode). */
+    public int kind;
 
     static {
         registerDefaultInstance(RequestOptions.class, DEFAULT_INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Splits a request's contextParams into a pcen value and a tag. It forwards the request with only
@@ -9,12 +10,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class RequestParser implements RequestProcessor {
     public final RequestContextSink sink;
     public final AppComponent appComponent;
-    public final lmt subject;
+    public final PublishSubject<Object> subject;
 
     public RequestParser(RequestContextSink sink, AppComponent appComponent) {
         this.sink = sink;
         this.appComponent = appComponent;
-        this.subject = new lmt();
+        this.subject = PublishSubject.create();
     }
 
     /**

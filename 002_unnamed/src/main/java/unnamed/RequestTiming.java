@@ -6,11 +6,11 @@ import java.time.Duration;
 
 public final class RequestTiming {
     public final RequestMetrics metrics;
-    public final TaskAndMediaUtils clock;
+    public final AppClock clock;
     public long startTime;
     public long endTime;
 
-    public RequestTiming(RequestMetrics metrics, TaskAndMediaUtils clock) {
+    public RequestTiming(RequestMetrics metrics, AppClock clock) {
         super();
         this.metrics = metrics;
         this.clock = clock;

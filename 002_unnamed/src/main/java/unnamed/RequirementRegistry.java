@@ -24,7 +24,7 @@ public final class RequirementRegistry {
         Typeface.create(Typeface.SANS_SERIF, 0);
     }
 
-    public RequirementRegistry(Context context, ClockSource clockSource, TaskAndMediaUtils taskAndMediaUtils, Set requirementsSet, Optional optional) {
+    public RequirementRegistry(Context context, Holder2 clockSource, AppClock taskAndMediaUtils, Set requirementsSet, Optional optional) {
         // getClass() throws NullPointerException for a null argument. context is not checked this
         // way.
         clockSource.getClass();

@@ -32,7 +32,7 @@ final class ResultHandler extends AsyncRequestHandler {
             RequestParser parser = this.parser;
             RenderSettings settings = parser.appComponent.get().renderSettings;
             if ((settings == null ? RenderSettings.DEFAULT_INSTANCE : settings).ready) {
-                parser.subject.c(requestContext);
+                parser.subject.onNext(requestContext);
             }
         } else {
             // All other contexts go to the sink's required or optional side, chosen by

@@ -5,6 +5,16 @@ public final class Rethrower {
     private Rethrower() {
     }
 
+    /**
+     * Rethrows an Error as it is; any other throwable is dropped (the reactive-stream code's
+     * default failure consumer: exceptions of a stream are not fatal).
+     */
+    public static void rethrowErrors(Throwable t) {
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+    }
+
     /** Throws the throwable wrapped in an unchecked RethrownException. */
     public static void rethrowAsRuntime(Throwable t) {
         throw new RethrownException(t);

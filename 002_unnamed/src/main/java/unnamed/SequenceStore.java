@@ -30,7 +30,7 @@ public final class SequenceStore implements AutoCloseable {
    private final long[] sequenceCounters;
    private String ephemeralStreamId;
 
-   public SequenceStore(Context context, TaskAndMediaUtils feedbackUtil) {
+   public SequenceStore(Context context, AppClock feedbackUtil) {
       feedbackUtil.getClass();
       this.context = context;
       // File layout: checksum at 0, magic at 8, version at 16, UUID halves at 24 and 32, counters

@@ -100,7 +100,7 @@ public final class SessionComponentFactory
         ((Optional)((Provider) this.extractorProvider).get()).getClass();
         ((Sampler)this.networkProvider.get()).getClass();
         ((BackoffProvider)this.cacheProvider).get();
-        ((TaskAndMediaUtils)this.clockProvider.get()).getClass();
+        ((AppClock)this.clockProvider.get()).getClass();
         this.storageProvider.get();
         // This value goes into the pipeline, so it is null-checked first.
         final ConfigClient configClient = (ConfigClient)this.timeoutProvider.get();

@@ -29,7 +29,7 @@ public final class StartupCoordinator implements MessageQueue.IdleHandler, Compo
     public volatile StartupState currentState;
     public volatile boolean configChanged = false;
 
-    public StartupCoordinator(StartupConfig config, LazyDuration observerSource, TaskAndMediaUtils clock, FlagSource flags, Provider loggerProvider, Provider backgroundExecutorProvider, Provider mainExecutorProvider, Context context, Provider configProvider) {
+    public StartupCoordinator(StartupConfig config, LazyDuration observerSource, AppClock clock, FlagSource flags, Provider loggerProvider, Provider backgroundExecutorProvider, Provider mainExecutorProvider, Context context, Provider configProvider) {
         new AtomicInteger();
         new AtomicInteger(-1);
         this.loggerProvider = loggerProvider;

@@ -13,7 +13,7 @@ public final class StateListenerRegistry implements StateListenerHost {
     private final ConcurrentHashMap listenersByKey;
     private volatile ListenerState currentState;
 
-    public StateListenerRegistry(ThreadChecker foregroundThreadChecker, TaskExecutor backgroundSequential, TaskExecutor backgroundExecutor, TaskAndMediaUtils taskUtils, Provider clock, Provider systemClock, Provider monotonicClock) {
+    public StateListenerRegistry(ThreadChecker foregroundThreadChecker, TaskExecutor backgroundSequential, TaskExecutor backgroundExecutor, AppClock taskUtils, Provider clock, Provider systemClock, Provider monotonicClock) {
         // Each getClass call rejects a null argument with NullPointerException.
         foregroundThreadChecker.getClass();
         backgroundSequential.getClass();

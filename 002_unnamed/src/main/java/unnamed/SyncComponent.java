@@ -45,7 +45,7 @@ public final class SyncComponent implements OptionalSupplier, ChildListener, Sch
 
     @Override
     public final SyncSystemMonitors syncMonitors() {
-        TaskAndMediaUtils executorService = (TaskAndMediaUtils) this.parent.taskUtilsProvider.get();
+        AppClock executorService = (AppClock) this.parent.taskUtilsProvider.get();
         ListeningScheduledExecutorService crashHandler = (ListeningScheduledExecutorService) this.parent.scheduledExecutorProvider.get();
         ProtoWriterAdapter adapter = new ProtoWriterAdapter(crashHandler, null);
         Set emptyActive = ImmutableSet.of();

@@ -62,7 +62,7 @@ public final class SyncComponentFactory implements Provider {
                 break;
             case 4:
                 dep = providerC;
-                TaskAndMediaUtils taskAndMediaUtils = (TaskAndMediaUtils) dep.get();
+                AppClock taskAndMediaUtils = (AppClock) dep.get();
                 flagSource = (FlagSource) providerA.get();
                 executor = (Executor) providerB.get();
                 r = new ObservableStateHolder(taskAndMediaUtils, flagSource, executor);
@@ -132,7 +132,7 @@ public final class SyncComponentFactory implements Provider {
                 augmenter.getClass();
                 return augmenter;
             case 13:
-                TaskAndMediaUtils mediaUtils = (TaskAndMediaUtils) providerC.get();
+                AppClock mediaUtils = (AppClock) providerC.get();
                 SessionInfoProvider sessionInfoProvider = (SessionInfoProvider) providerB;
                 AppDataManager appDataManager = sessionInfoProvider.get();
                 dep = providerA;

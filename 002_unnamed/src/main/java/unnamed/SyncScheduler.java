@@ -14,7 +14,7 @@ public final class SyncScheduler implements MetricsSink
 {
     private final FlagFutureSource flagSource;
 
-    public SyncScheduler(FlagFutureSource flagSource, TaskAndMediaUtils taskAndMediaUtils)
+    public SyncScheduler(FlagFutureSource flagSource, AppClock taskAndMediaUtils)
     {
         // getClass() serves as a null check: a null argument throws NullPointerException at
         // construction.

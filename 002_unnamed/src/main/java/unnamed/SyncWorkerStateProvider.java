@@ -27,7 +27,7 @@ public final class SyncWorkerStateProvider implements Provider {
 
     @Override
     public final SyncWorkerState get() {
-        TaskAndMediaUtils taskUtils = ((TaskAndMediaUtils) this.stateProvider.get());
+        AppClock taskUtils = ((AppClock) this.stateProvider.get());
         ExecutorWrapper2 executorWrapper = ((ExecutorWrapper2) this.workerProvider.get());
         // Going by the casts, executorProvider supplies the activity callback stored as items, and
         // clockProvider supplies the listening executor.

@@ -152,7 +152,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Sends again only while retryCount is below items.size(), isRetryableError
                 // rejects the error, and a first attempt time is recorded. Otherwise the task does
                 // nothing.
-                if (metadata.retryCount < metadata.items.size() && !AppUtils.isRetryableError((NullResponseException) this.argument)) {
+                if (metadata.retryCount < metadata.items.size() && !ErrorUtils.isRetryableError((NullResponseException) this.argument)) {
                     ErrorMetadata current = (ErrorMetadata) errorMetadataBuilder.instance();
                     if (current.firstAttemptMs != 0L) {
                         ClearcutLoggerWrapper clearcutLoggerWrapper = (ClearcutLoggerWrapper) this.extraArgument;

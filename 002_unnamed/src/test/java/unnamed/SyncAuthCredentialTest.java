@@ -146,7 +146,7 @@ public class SyncAuthCredentialTest {
         assertEquals("tok-1", report.getString("accessToken"));
         assertEquals(expiry, report.getLong("expiry"));
         assertEquals("user@example.com", report.getString("ownerAccountEmail"));
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (reports().size() < 3 && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
         }

@@ -50,6 +50,9 @@ public class WebAppRecommendationsJobTest {
     @Before
     public void installEngageService() {
         EngageService.reset();
+        // As on a device, unbinding calls no onServiceDisconnected (Robolectric's default posts one, and
+        // the client's background thread may meanwhile have bound again: it would drop that binding).
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         ComponentName name = new ComponentName(app, EngageService.class);
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(name);
         shadowOf(app.getPackageManager()).addIntentFilterForService(name, new IntentFilter(EngageService.ACTION));

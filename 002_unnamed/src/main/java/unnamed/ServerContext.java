@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The server context of a client request (ClientRequest.context carries its number; a request's
+ * contextParams "tag:<n>" names one by number, PcenTag prints its label). It is a message enum:
+ * forNumber gives the constant of a number or null, lookup is the same check the enum verifier
+ * (IntFilter 18) makes. Which contexts there are, with their numbers and labels, is in no file of
+ * the tree (not even PERIODIC's, which PingRunnable 6 names), so the enum has no constants: every
+ * number is unknown and a parsed tag stays unset.
+ */
+public enum ServerContext implements NumberedEnum {
+    ;
+
+    public final int number;
+    public final String label;
+
+    ServerContext(int number, String label) {
+        this.number = number;
+        this.label = label;
+    }
+
+    @Override
+    public final int getNumber() {
+        return number;
+    }
+
+    /** The context of the given number, or null when there is none. */
+    public static ServerContext forNumber(int number) {
+        for (ServerContext context : values()) {
+            if (context.number == number) {
+                return context;
+            }
+        }
+        return null;
+    }
+
+    /** Same as forNumber: non-null only for a known number. */
+    public static ServerContext lookup(int number) {
+        return forNumber(number);
+    }
+}
