@@ -276,4 +276,24 @@ public final class AnrReporter {
     public static void markCleanedUp(android.content.SharedPreferences preferences, FlagSource flags) {
         preferences.edit().putBoolean(ConfigStore.CLEANED_UP_KEY, true).apply();
     }
+
+    /** The ANR journals in the folder, oldest name first (listReportFiles for a folder). */
+    public static List<File> listJournals(File folder) {
+        File[] files = folder.listFiles();
+        List<File> journals = new ArrayList<>();
+        if (files != null) {
+            Arrays.sort(files);
+            for (File file : files) {
+                if (file.getName().endsWith("_" + JournalType.ANR.suffix)) {
+                    journals.add(file);
+                }
+            }
+        }
+        return journals;
+    }
+
+    /** readReport under the start-up reporter's name. */
+    public static MessageBuilder readJournal(File file) {
+        return readReport(file);
+    }
 }

@@ -34,7 +34,13 @@ public final class AnrSessionTracker {
         remaining = Math.min(10, ((TuningPacker) serviceHub.payload).scaleSettings(330, 0, 5));
         sessionProvider = cronetEngineProvider2;
         batteryProvider = cronetEngineProvider3;
+        eventSinkProvider = clientProvider;
+        journalDir = AnrReporter.getReportDir(serviceHub);
     }
+
+    /** The start-up reporter's names: the event sink's provider and the folder of the journals. */
+    public final Provider eventSinkProvider;
+    public final File journalDir;
 
     /**
      * Does nothing without a session. Otherwise it appends one CountRecord carrying j to the

@@ -66,7 +66,7 @@ public final class AnrState {
      * A snapshot can be taken only once. After it, both add and buildSnapshot fail checkState.
      */
     public final BitSetSnapshot buildSnapshot() {
-        AndroidUtils.checkState(!busy);
+        AndroidUtils2.checkState(!busy);
         busy = true;
         return new BitSetSnapshot((SparseBooleanArray) storage);
     }
@@ -76,7 +76,7 @@ public final class AnrState {
     }
 
     public final void add(int key) {
-        AndroidUtils.checkState(!busy);
+        AndroidUtils2.checkState(!busy);
         ((SparseBooleanArray) storage).append(key, true);
     }
 }

@@ -26,6 +26,9 @@ implements DynamicMethodHolder {
     public AppConfig2(int i) {
     }
 
+    /** Whether system health reads this config (the start-up reporter's name; its field is in no schema). */
+    public boolean enabled;
+
     @Override
     protected final Object dynamicMethod(int method, Object arg0) {
         // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

@@ -40,7 +40,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
     public final ListFactory bgThreadHandlerLazyProvider;
     public final ListFactory bgThreadStatusMapsLazyProvider;
     private final Provider crashReporterProvider;
-    private final ToastPopup crashServices;
+    private final CrashServices crashServices;
     public final FlagSource flags;
     private final Provider handlerInitProvider;
     public final Provider initHandlerProvider;
@@ -56,7 +56,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
     public final ListFactory handlerRegistry;
     public final Provider deviceStats;
 
-    public AppStartupReporter(AppComponent appComponent, ToastPopup toastPopup, FlagSource flagSource, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, FlagAccessor flagAccessor, Provider provider7, Provider provider8) {
+    public AppStartupReporter(AppComponent appComponent, CrashServices toastPopup, FlagSource flagSource, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, FlagAccessor flagAccessor, Provider provider7, Provider provider8) {
         this.clientSettings = appComponent;
         this.crashServices = toastPopup;
         this.flags = flagSource;
@@ -84,9 +84,9 @@ public final class AppStartupReporter extends ServiceLifecycle {
      * entry.
      */
     private final void populateLazyMaps() {
-        AppContext appContext = this.clientSettings.get();
+        AppConfig2 appContext = this.clientSettings.get();
         if (appContext.enabled) {
-            ConfigStore configStore = (ConfigStore) this.threadingHelperProvider.get();
+            SystemHealthConfig configStore = (SystemHealthConfig) this.threadingHelperProvider.get();
             Map<?, ?> a = this.bgThreadStatusMapsLazyProvider.toMap(true);
             for (Map.Entry<?, ?> entry : a.entrySet()) {
                 String key = (String) entry.getKey();
@@ -142,7 +142,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
         if (flagSource.isEnabled(1073815108)) {
             populateLazyMaps();
         }
-        ToastPopup toastPopup = this.crashServices;
+        CrashServices toastPopup = this.crashServices;
         int crashProcessingMode = ((TuningPacker) ((ServiceHub) toastPopup.textView).payload).primaryLimit;
         // Each nonzero mode routes to its own monitor before the same event is dispatched. Mode 0
         // dispatches nothing here.
@@ -274,7 +274,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
             synchronized (thermalMonitor.lock) {
                 // thermalStateChanged holds the latest flag value even when the monitor was
                 // already started.
-                if ((thermalMonitor.thermalStateChanged = thermalMonitor.flags.getBooleanWithDefault(230, 45778816L, true)) && !thermalMonitor.started) {
+                if ((thermalMonitor.monitoring = thermalMonitor.flagAccessor.getBooleanWithDefault(230, 45778816L, true)) && !thermalMonitor.started) {
                     thermalMonitor.started = true;
                     PowerManager powerManager = thermalMonitor.powerManager;
                     // The thermal work needs PowerManager and API 29. Otherwise started stays true
@@ -293,7 +293,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
      */
     @Override // unnamed.ServiceLifecycle
     public final void onStop() {
-        ToastPopup toastPopup = this.crashServices;
+        CrashServices toastPopup = this.crashServices;
         TuningPacker crashConfig = (TuningPacker) ((ServiceHub) toastPopup.textView).payload;
         int crashProcessingMode = crashConfig.primaryLimit;
         if (crashProcessingMode == 2) {
@@ -337,8 +337,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         }
                         EventPayloadBuilder createRequest = eventSink.createRequest(anrReport, EventCategory.ANR_DETECTION);
                         createRequest.timestampOverride = anrReport.timestampMs;
-                        EventClient client = createRequest.builderInfo.client;
-                        createRequest.listenerCount = client.getTimestamp();
+                        EventSource client = createRequest.info.eventSource;
+                        createRequest.startOffset = client.getTimestamp();
                         client.addListener(createRequest);
                         ((SampleWindow) anrSessionTracker.queueProvider.get()).add((CrashEvent) eventBuilder.o());
                     } else if (((BatteryState) anrSessionTracker.batteryProvider.get()).isBelowLowTier()) {
@@ -393,7 +393,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     Object crashStore = crashReporter.crashStore;
                     Object provider3 = crashReporter.executor;
                     Object provider4 = crashReporter.contextHolder;
-                    Provider provider5 = crashReporter.loggerProvider;
+                    Provider provider5 = (Provider) crashReporter.loggerProvider;
                     List listJavaAppCrashJournalFiles;
                     if (crashFlags.isEnabled(1073808374)) {
                         listJavaAppCrashJournalFiles = TerminationJournal.listJournalFiles((ServiceHub) crashStore, JournalType.JAVA_CRASH, true);
@@ -464,8 +464,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     if (eventSink2.flagsEnabled) {
                         EventPayloadBuilder createRequest2 = eventSink2.createRequest(readToBuilder3, EventCategory.APP_CRASHED);
                         createRequest2.timestampOverride = j3;
-                        EventClient client2 = createRequest2.builderInfo.client;
-                        createRequest2.listenerCount = client2.getTimestamp();
+                        EventSource client2 = createRequest2.info.eventSource;
+                        createRequest2.startOffset = client2.getTimestamp();
                         client2.addListener(createRequest2);
                     } else {
                         CrashEventBuilder eventBuilder4 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();

@@ -28,7 +28,8 @@ import org.chromium.net.CronetEngine;
  * The provider fields keep the names their readers use; the ones whose classes are not in the
  * build yet (see the DI map of the start-up chain) are added as their classes land.
  */
-public final class CobaltServiceComponent implements ComponentManager, ActivityInjector, ApplicationComponent {
+public final class CobaltServiceComponent implements ComponentManager, ActivityInjector, ApplicationComponent,
+        EntryPointComponent, ServiceComponentBuilderProvider {
     public final ObjectWrapper appContainer;
     public final Provider contextProvider;
     public final Provider sharedPreferencesProvider;
@@ -85,6 +86,13 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider capPrimesProvider;
     public final Provider extraProvider;
     public final Provider starboardUtilProvider;
+    // The recommendation job's bindings (InjectableRecommendationService reads them).
+    public final Provider browseRequestProvider;
+    public final Provider optionalDependencyProvider;
+    public final Provider recommendationNotifierFactory;
+    public final Provider recommendationsSyncerFactory;
+    public final Provider watchUriBuilderProvider;
+    public final Provider concurrentStoreProvider;
 
     public CobaltServiceComponent(ObjectWrapper appContainer, ApplicationModule module) {
         this.appContainer = appContainer;
@@ -207,6 +215,39 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         // ProvidedObjectFactory case 14 makes a StarboardUtil(0), an instance with no state: the
         // application takes it and reads nothing of it.
         this.starboardUtilProvider = InstanceProviders.ofInstance(new Object());
+
+        // The recommendation job (InjectableRecommendationService). Which flags set its
+        // RecommendationConfig is in no file: it gets the values the code reads as not set (the
+        // first thumbnail option, no background colour, no core shelves).
+        ConfigSupplier recommendationConfig = () -> new RecommendationConfig(true, 0, 0, null);
+        Provider imageLoaderProvider = OnceProvider.once(() -> new UriImageLoader((Executor) executorProvider.get()));
+        this.watchUriBuilderProvider = OnceProvider.once(() -> new WatchUriBuilder(context));
+        // The repository provider and the notifier factory take a ParcelReader they never read.
+        this.recommendationsSyncerFactory = new RecommendationsSyncerFactory(recommendationConfig,
+                new TvChannelRepositoryProvider(() -> null), watchUriBuilderProvider, imageLoaderProvider);
+        this.recommendationNotifierFactory = new RecommendationNotifierFactory(imageLoaderProvider,
+                new NotificationManagerSupplier(contextProvider), recommendationConfig, () -> null);
+        // the job's try count of the row removal: folder, file and message as ProviderFactory6 case 14 names them
+        this.concurrentStoreProvider = OnceProvider.once(() -> new ConcurrentStore(
+                new File(new File(context.getFilesDir(), "recommendations"), "tv_recommendations_setting.pb"),
+                ScoreMessage2.DEFAULT_INSTANCE, (Executor) executorProvider.get()));
+        // The job maps an always absent optional through this provider, so it is never asked.
+        this.optionalDependencyProvider = absent("the recommendation job's optional dependency");
+        // BrowseRequest (the innertube browse call) is not in the build yet: the job's browse fails.
+        this.browseRequestProvider = OnceProvider.once(MissingBrowseSource::new);
+    }
+
+    /**
+     * Called by the recommendation job right before it builds its absent optional dependency; what
+     * the call did is in no file, and nothing depends on it: it does nothing.
+     */
+    public static void configureEmptyOptional() {
+    }
+
+    /** The builder of a service's component (ServiceComponentManager asks the root for it). */
+    @Override
+    public ServiceComponentBuilder builder() {
+        return new ServiceComponentBuilder(this);
     }
 
     private Fetcher newFetcher() {

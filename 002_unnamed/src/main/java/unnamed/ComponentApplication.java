@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Application that owns the root dependency component; activities reach it through getComponent.
  */
-public abstract class ComponentApplication extends Application {
+public abstract class ComponentApplication extends Application implements ComponentManager, ComponentSupplier {
     public abstract ComponentManager getInjector();
 
     public abstract ComponentManager getComponentHolder();

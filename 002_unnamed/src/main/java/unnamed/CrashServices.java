@@ -27,7 +27,14 @@ public final class CrashServices {
         this.layoutParams = fifth;
         this.view = sixth;
         this.offset = seventh;
+        this.coldStartTracerFactory = sixth;
     }
+
+    /**
+     * The start-up reporter's name for the sixth provider, the one no other reader uses: the
+     * cold-start tracer's factory.
+     */
+    public final Object coldStartTracerFactory;
 
     /** The second watchdog (mode 2: the main-thread monitor). */
     public final MonitorState getPrimary() {

@@ -20,6 +20,16 @@ public final class CronetNetworkSession implements NetworkSession {
     public final boolean recordsTimings;
     private final boolean timeouts;
     private final UrlValidator urlPolicy;
+    /**
+     * Whether the session may use its Cronet engine, worked out once by the first call factory
+     * that asks (RequestExecutorFactory: cronetEnabled is written before cronetChecked).
+     */
+    public volatile boolean cronetChecked;
+    public volatile boolean cronetEnabled;
+    /** The flag reader that check reads; set by whoever builds the session (null: not set). */
+    public ConfigReader config;
+    /** The session's engine as the check asks for it. */
+    public final javax.inject.Provider<CronetEngine> engineConfig;
 
     public CronetNetworkSession(CronetEngine engine, Executor callbackExecutor, ScheduledExecutorService scheduler,
                                 FlagSource flags, boolean timeouts, boolean unboundedTimeout, boolean recordsTimings,
@@ -32,6 +42,7 @@ public final class CronetNetworkSession implements NetworkSession {
         this.unboundedTimeout = unboundedTimeout;
         this.recordsTimings = recordsTimings;
         this.urlPolicy = urlPolicy;
+        this.engineConfig = () -> this.engine;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CronetRttListener extends NetworkQualityRttListener {
       FlagAccessor flags) {
     super(executor);
     this.engineProvider = engineProvider;
-    AndroidUtils.toSerializable(new RttListenerTask(this, 15));
+    AndroidUtils2.toSerializable(new RttListenerTask(this, 15));
     // Flag 45371409 gates both this buffered subscription and the publishing of observations in
     // onRttObservation.
     if (flags.getBooleanWithDefault(0, 45371409L, false)) {
@@ -46,7 +46,7 @@ public final class CronetRttListener extends NetworkQualityRttListener {
           .subscribe();
     }
     this.flags = flags;
-    this.sourceSet = AndroidUtils.toSerializable(new RttListenerTask(this, 16));
+    this.sourceSet = AndroidUtils2.toSerializable(new RttListenerTask(this, 16));
   }
 
   @Override

@@ -103,6 +103,14 @@ public final class ErrorLogger {
         return kindOf(number);
     }
 
+    /**
+     * A log event parcel's QoS tier as read back (written one lower), by the rule of kindOf: a
+     * negative number gives 0, which the parcel stores as 1.
+     */
+    public static int tierFromValue(int number) {
+        return kindOf(number);
+    }
+
     /** A response-context entry's type number as its code, by the rule of kindOf (MessageRouter). */
     public static int entryType(int number) {
         return kindOf(number);

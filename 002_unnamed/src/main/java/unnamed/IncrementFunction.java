@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
 
-public final class IncrementFunction implements ValueMapper {
+public final class IncrementFunction implements Transformer {
     public final int increment;
 
     public IncrementFunction(int increment) {
@@ -10,7 +10,7 @@ public final class IncrementFunction implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         GeneratedMessageBase protoMessageLite = (ScoreMessage2) obj;
         // triggers RecommendationService class initialization
         int jobId = RecommendationService.jobId;

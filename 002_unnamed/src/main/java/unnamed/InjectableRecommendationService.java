@@ -13,19 +13,19 @@ import javax.inject.Provider;
  * JobService base that fills RecommendationService's dependencies once, before super.onCreate
  * runs.
  */
-public abstract class InjectableRecommendationService extends JobService implements lai {
-    private volatile kzx component;
+public abstract class InjectableRecommendationService extends JobService implements ComponentManagerHolder {
+    private volatile ServiceComponentManager component;
     private final Object lock = new Object();
     private boolean injected = false;
 
     @Override
-    public final kzx b() {
+    public final ServiceComponentManager b() {
         // Double-checked locking. volatile lets other threads see the fully built component, and
         // at most one is created.
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new kzx(this);
+                    component = new ServiceComponentManager(this);
                 }
             }
         }
@@ -34,7 +34,7 @@ public abstract class InjectableRecommendationService extends JobService impleme
 
     @Override
     public final Object cD() {
-        return b().cD();
+        return b().getComponent();
     }
 
     @Override
@@ -46,23 +46,23 @@ public abstract class InjectableRecommendationService extends JobService impleme
             // Any subclass other than RecommendationService fails here with a ClassCastException.
             RecommendationService service = (RecommendationService) this;
 
-            CobaltServiceComponent component = ((RecommendationServiceComponent) injector).parent;
+            CobaltServiceComponent component = ((ServiceComponentImpl) injector).parent;
             ObjectWrapper appContainer = component.appContainer;
             FlagSource flagSource = (FlagSource) component.flagSourceProvider.get();
             ConfigClient remoteConfig = (ConfigClient) component.configClientProvider.get();
             CobaltServiceComponent.configureEmptyOptional();
-            FlagAccessor config = new FlagAccessor(flagSource, remoteConfig, "KimonoShared");
+            FlagAccessor config = new FlagAccessor((ConfigProvider) flagSource, remoteConfig, "KimonoShared");
             boolean isLowRam = (Boolean) component.lowRamDeviceProvider.get();
             service.serviceConfig = ServiceConfigFactory.create((Context) appContainer.target, config, isLowRam);
 
-            service.browseRequest = (BrowseRequest) component.browseRequestProvider.get();
+            service.browseRequest = (BrowseSource) component.browseRequestProvider.get();
 
             Provider provider = component.optionalDependencyProvider;
             com.google.common.base.Optional optional = com.google.common.base.Optional.absent();
             // getClass() throws a NullPointerException here if provider is null, before it is
             // captured.
             provider.getClass();
-            service.optionalFeature = (hez) optional.transform(new IndexedProviderFunction(provider, 11));
+            service.optionalFeature = (com.google.common.base.Optional) optional.transform(new IndexedProviderFunction(provider, 11));
 
             Provider notifierFactory = component.recommendationNotifierFactory;
             Provider syncerFactory = component.recommendationsSyncerFactory;

@@ -68,5 +68,5 @@ public final class LogEventParcel implements Parcelable
 		parcel.writeInt(this.qosTier - 1);
 	}
 	
-	public static final Parcelable.Creator<LogEventParcel> CREATOR = new ProtoParcelCreator(10);
+	public static final Parcelable.Creator<LogEventParcel> CREATOR = new LogEventParcelCreator();
 }

@@ -70,6 +70,14 @@ public class ParcelReader {
     }
 
     /** The same URL rule for the standalone player's launches. */
+    /**
+     * The address a recommended video opens (the notifier's content intent): the same watch address
+     * the channel syncer builds, WatchUriBuilder.buildWatchUri(videoId, topicId).
+     */
+    public static Uri parseUri(String videoId, String topicId) {
+        return WatchUriBuilder.buildWatchUri(videoId, topicId);
+    }
+
     public static String resolveIntentUrl(Uri url, Intent intent) {
         return resolveUrl(url, intent);
     }

@@ -66,7 +66,7 @@ public final class RecommendationNotifier implements ServiceCallbacks {
         return sb.toString();
     }
 
-    private final void syncNotifications(Context context, AnrHolder holder) {
+    private final void syncNotifications(Context context, Feed holder) {
         SparseBooleanArray previousIds;
         previousIds = new SparseBooleanArray();
         SharedPreferences prefs = context.getSharedPreferences("YouTubeRecommendationService", 0);
@@ -176,7 +176,7 @@ public final class RecommendationNotifier implements ServiceCallbacks {
 
     @Override
     public final void start(Context context, ParcelableProto parcelableProto) {
-        AnrHolder holder = parcelableProto.getContent();
+        Feed holder = parcelableProto.getContent();
         // Null content is handled like stop.
         if (holder == null) {
             stop(context);
@@ -189,6 +189,6 @@ public final class RecommendationNotifier implements ServiceCallbacks {
     public final void stop(Context context) {
         // Runs the normal sync with a holder built from the default request. Any previously stored
         // id it does not list is cancelled.
-        syncNotifications(context, new AnrHolder(SyncRequest.defaultInstance));
+        syncNotifications(context, new Feed(SyncRequest.defaultInstance));
     }
 }

@@ -34,14 +34,14 @@ public final class RequestExecutorFactory implements CallFactory {
             synchronized (session) {
                 if (!((CronetNetworkSession) session).cronetChecked) {
                     ConfigReader config = ((CronetNetworkSession) session).config;
-                    boolean usable = config.getBooleanWithDefault(130, 45857282L, false) && CacheStore.isCronetUsable(config, ((CronetNetworkSession) session).engineConfig);
+                    boolean usable = config.getBooleanWithDefault(130, 45857282L, false) && CronetEngineCheck.isCronetUsable(config, ((CronetNetworkSession) session).engineConfig);
                     ((CronetNetworkSession) session).cronetEnabled = usable;
                     ((CronetNetworkSession) session).cronetChecked = true;
                 }
             }
         }
         // Without Cronet there is no cache, so the call builds no attempt annotation.
-        CacheStore cache = cronetSession.cronetEnabled ? (CacheStore) this.cacheProvider.get() : null;
+        AttemptAnnotator cache = cronetSession.cronetEnabled ? (AttemptAnnotator) this.cacheProvider.get() : null;
         return new CronetCall(requestInfo, session, metadata, tracker, experiments, cache);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A small task posted by kind: kind 6 runs the start-up tasks of MainActivity's start-up task
  * runner (its target, a StartupTaskRunner). The other kinds its callers post have no body in the
- * tree: 4 and 5 are the main-thread heartbeats of the ANR watchdog's modes 2 and 3 (MonitorState,
- * AnrGuardController, not written yet), 18 is TaskParams' listener on the inline sync schedule;
+ * tree: 4 and 5 are the main-thread heartbeats of the ANR watchdog's modes 2 and 3 (on a
+ * MonitorState / an AnrGuardController), 18 is TaskParams' listener on the inline sync schedule;
  * running one of them fails until its body is written.
  */
 public final class ResponseSignal implements Runnable {

@@ -4,5 +4,5 @@ package unnamed;
  * Entry point supplying the builder for per-service components.
  */
 public interface ServiceComponentBuilderProvider {
-    FlagStoreRegistry builder();
+    ServiceComponentBuilder builder();
 }

@@ -24,7 +24,7 @@ public final class ServiceComponentManager implements ComponentManager {
             Service service = this.service;
             Application application = service.getApplication();
             AndroidUtils2.checkState(application instanceof ComponentManager, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", application.getClass());
-            FlagStoreRegistry builder = ((ServiceComponentBuilderProvider) AndroidUtils2.getEntryPointFromComponent(application, ServiceComponentBuilderProvider.class)).builder();
+            ServiceComponentBuilder builder = ((ServiceComponentBuilderProvider) AndroidUtils2.getEntryPointFromComponent(application, ServiceComponentBuilderProvider.class)).builder();
             builder.snapshot = service;
             AndroidUtils2.requireSet(builder.snapshot, Service.class);
             this.component = new ServiceComponentImpl((CobaltServiceComponent) builder.storeCache);

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.tv.recommendations.RecommendationSer
 
 /**
  * caseId 0 ignores the input and returns the default credential message. Any other value copies
- * the ScoreMessage2 and sets score to 10 with presence bit 1.
+ * the ScoreMessage2 and sets its try count to 10 with presence bit 1.
  */
 public final class SyncRequestMapper implements Transformer {
 
@@ -26,7 +26,7 @@ public final class SyncRequestMapper implements Transformer {
             int bitField = message.bitField;
             bitField |= 1;
             message.bitField = bitField;
-            message.score = 10;
+            message.count = 10;
             generatedMessageBase = (ScoreMessage2)builder.build();
         } else {
             generatedMessageBase = ((NamedValueMessage)obj);

@@ -24,6 +24,8 @@ public final class ThermalMonitor {
     public boolean monitoring;
     public CounterBlock lastState;
     public long lastChangeMs;
+    /** Set once the start-up reporter has scheduled the thermal work (checked under lock). */
+    public boolean started;
 
     public ThermalMonitor(Context ctx, Object dispatcher, Executor executor,
                           FlagAccessor flagAccessor, Provider clientInfoProvider,

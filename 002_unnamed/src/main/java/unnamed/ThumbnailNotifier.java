@@ -82,7 +82,7 @@ final class ThumbnailNotifier implements TaskCallback {
             CharSequence title = recommendation.title;
             Notification notification = builder.setContentTitle(title).setContentText(recommendation.details).setPriority(priority).setGroup(group)
                     .setLocalOnly(true).setOngoing(true).setColor(color).setCategory("recommendation")
-                    .setLargeIcon((Bitmap) obj).setSmallIcon(config.smallIcon).setContentIntent(contentIntent).setExtras(extras).build();
+                    .setLargeIcon((Bitmap) obj).setSmallIcon(config.smallIconResourceId).setContentIntent(contentIntent).setExtras(extras).build();
             // The notification id is the recommendation hashCode, the same key later stored in
             // prefs and used for cancel.
             notifier.notificationManager.notify(id, notification);

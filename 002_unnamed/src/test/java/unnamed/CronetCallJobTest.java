@@ -57,8 +57,8 @@ public class CronetCallJobTest {
 
     @Before
     public void setUp() throws IOException {
-        ApiServer.start();
         context = RuntimeEnvironment.getApplication();
+        LocalApiServer.start(context);
         tokens = new RolloutTokenStore(context.getSharedPreferences("rollout", Context.MODE_PRIVATE));
         scheduler = Executors.newSingleThreadScheduledExecutor();
     }

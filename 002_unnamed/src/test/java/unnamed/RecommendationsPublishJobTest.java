@@ -140,7 +140,7 @@ public class RecommendationsPublishJobTest {
 
     // --- the browse answer, built in memory ---
 
-    private static ParcelableProto answer(ChannelDescriptor... shelves) {
+    static ParcelableProto answer(ChannelDescriptor... shelves) {
         MessageBuilder request = (MessageBuilder) SyncRequest.defaultInstance.toBuilder();
         SyncRequest feed = (SyncRequest) request.instance();
         feed.extensions = list((Object[]) shelves);
@@ -157,6 +157,11 @@ public class RecommendationsPublishJobTest {
      * One shelf with its logo. (Without one the syncer decodes the app's channel-logo drawable.)
      */
     private static ChannelDescriptor shelf(String title, String shelfId, String topicId, boolean schemeRelativeLogo, LargeProto... items) {
+        return shelf(title, shelfId, topicId, (schemeRelativeLogo ? "//" : "http://") + "127.0.0.1:28311/logo/" + shelfId + ".png", items);
+    }
+
+    /** One shelf whose logo is at the given address. */
+    static ChannelDescriptor shelf(String title, String shelfId, String topicId, String logoAddress, LargeProto... items) {
         MessageBuilder b = (MessageBuilder) ChannelDescriptor.DEFAULT_INSTANCE.toBuilder();
         ChannelDescriptor shelf = (ChannelDescriptor) b.instance();
         shelf.flags = 4;
@@ -167,7 +172,7 @@ public class RecommendationsPublishJobTest {
         ((ShelfMetadata) meta.instance()).topicId = topicId;
         shelf.shelf = (ShelfMetadata) meta.build();
         shelf.flags |= 512;
-        shelf.thumbnail = thumbnails(thumbnail((schemeRelativeLogo ? "//" : "http://") + "127.0.0.1:28311/logo/" + shelfId + ".png", 200, 200));
+        shelf.thumbnail = thumbnails(thumbnail(logoAddress, 200, 200));
         MessageBuilder config = (MessageBuilder) ConfigProto.DEFAULT_INSTANCE.toBuilder();
         ((ConfigProto) config.instance()).extensions = list((Object[]) items);
         MessageBuilder settings = (MessageBuilder) ProtoRecordKiu.DEFAULT_INSTANCE.toBuilder();
@@ -178,16 +183,22 @@ public class RecommendationsPublishJobTest {
     }
 
     /** One video item of a shelf: thumbnails 320, the given width, and 1920 wide. */
-    private static LargeProto video(String videoId, String title, int width, String viewCount, String length) {
+    static LargeProto video(String videoId, String title, int width, String viewCount, String length) {
+        return video(videoId, title, width, viewCount, length, (w, h) -> "http://127.0.0.1:28311/thumb/" + videoId + "/" + w + ".png");
+    }
+
+    /** The same, with the thumbnails at the addresses the given function makes of width and height. */
+    static LargeProto video(String videoId, String title, int width, String viewCount, String length,
+            java.util.function.BiFunction<Integer, Integer, String> thumbnailAddress) {
         MessageBuilder b = (MessageBuilder) ChannelConfig.DEFAULT_INSTANCE.toBuilder();
         ChannelConfig video = (ChannelConfig) b.instance();
         video.bitField0 = 1 | 2 | 4;
         video.title = videoId;
         video.titleText = label(title);
         video.location = thumbnails(
-                thumbnail("http://127.0.0.1:28311/thumb/" + videoId + "/320.png", 320, 180),
-                thumbnail("http://127.0.0.1:28311/thumb/" + videoId + "/" + width + ".png", width, width * 9 / 16),
-                thumbnail("http://127.0.0.1:28311/thumb/" + videoId + "/1920.png", 1920, 1080));
+                thumbnail(thumbnailAddress.apply(320, 180), 320, 180),
+                thumbnail(thumbnailAddress.apply(width, width * 9 / 16), width, width * 9 / 16),
+                thumbnail(thumbnailAddress.apply(1920, 1080), 1920, 1080));
         if (viewCount != null) {
             video.bitField0 |= 1024;
             video.viewCountText = label(viewCount);

@@ -61,8 +61,8 @@ public class SignedInRequestTest {
 
     @Before
     public void signIn() throws Exception {
-        ApiServer.start();
         context = RuntimeEnvironment.getApplication();
+        LocalApiServer.start(context);
         store = new AuthCredentialStore(new ConcurrentStore(new File(context.getFilesDir(), "auth_credential.pb"),
                 NamedValueMessage.DEFAULT_INSTANCE, MoreExecutors.directExecutor()), MoreExecutors.directExecutor());
         SharedPreferences prefs = context.getSharedPreferences("visitor", Context.MODE_PRIVATE);

@@ -26,6 +26,7 @@ public final class ApiServer {
     public static final int PORT = 28321;
 
     private static HttpServer server;
+    private static int port = PORT;
     private static final List<Received> requests = new ArrayList<>();
     private static final Set<String> tokens = new HashSet<>();
     private static final SecureRandom random = new SecureRandom();
@@ -63,7 +64,24 @@ public final class ApiServer {
 
     public static synchronized void start() throws IOException {
         if (server == null) {
-            server = ContentServer.Http.bind(PORT, "api", ApiServer::handle);
+            // Another run on this machine may hold the port: this run then takes a free one (url()
+            // follows it; tests point the application's tv.API_URL there).
+            server = ContentServer.Http.bind(free(PORT) ? PORT : 0, "api", ApiServer::handle);
+            port = server.getAddress().getPort();
+        }
+    }
+
+    /** The server's base URL (after start: on the port it took). */
+    public static String url() {
+        return "http://127.0.0.1:" + port + "/";
+    }
+
+    private static boolean free(int port) {
+        try (java.net.ServerSocket probe = new java.net.ServerSocket()) {
+            probe.bind(new java.net.InetSocketAddress("127.0.0.1", port));
+            return true;
+        } catch (IOException busy) {
+            return false;
         }
     }
 

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
 import unnamed.BaseResult;
-import unnamed.ParcelCreator;
+import unnamed.ErrorDetailsCreator;
 import unnamed.ParcelReader;
 
 /**
  * Parcelable pair of flags, written under field ids 1 and 2.
  */
 public final class ErrorDetails extends BaseResult implements ReflectedParcelable {
-	public static final Parcelable.Creator<ErrorDetails> CREATOR = new ParcelCreator(3);
+	public static final Parcelable.Creator<ErrorDetails> CREATOR = new ErrorDetailsCreator();
 	public final boolean primaryFlag;
 	public final boolean secondaryFlag;
 	

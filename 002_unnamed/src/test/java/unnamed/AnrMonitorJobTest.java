@@ -1,0 +1,139 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.google.common.util.concurrent.MoreExecutors;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The default ANR watchdog (mode 0: AnrMonitor's thread, as the start-up reporter starts it):
+ * while the main thread does not run its check, stalled rounds add up in the journal's open
+ * report; once it runs again the episode is complete and goes out at once as an ANR event to the
+ * app's event logger. The journal file for the next start can't be written (blank schema: the
+ * write fails, no file is left). The event store's on-disk side is not in the build, so the
+ * test's event source keeps what it gets.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AnrMonitorJobTest {
+    private final List<SampleWindow> queued = new CopyOnWriteArrayList<>();
+    private AnrMonitor monitor;
+
+    private EventSource store() {
+        return (EventSource) Proxy.newProxyInstance(EventSource.class.getClassLoader(),
+                new Class<?>[] {EventSource.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getFlags": return 0L;
+                        case "getTimestamp": return SystemClock.elapsedRealtime();
+                        case "addListener": queued.add((SampleWindow) args[0]); return null;
+                        default: throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+    }
+
+    /** The app config with the ANR settings: 250 ms rounds, reporting on. */
+    private static AppComponent appComponent() {
+        MessageBuilder anr = AnrSettings.DEFAULT_INSTANCE.newBuilder();
+        anr.ensureMutable();
+        ((AnrSettings) anr.instance()).timeoutMs = 250;
+        ((AnrSettings) anr.instance()).enabled = true;
+        MessageBuilder app = AppConfig2.DEFAULT_INSTANCE.newBuilder();
+        app.ensureMutable();
+        ((AppConfig2) app.instance()).storage = (AnrSettings) anr.build();
+        MessageBuilder thumbnail = ThumbnailMessage.DEFAULT_INSTANCE.newBuilder();
+        thumbnail.ensureMutable();
+        ((ThumbnailMessage) thumbnail.instance()).appConfig = (AppConfig2) app.build();
+        MessageBuilder settings = ExtendedRendererMessage.defaultInstance.newBuilder();
+        settings.ensureMutable();
+        ((ExtendedRendererMessage) settings.instance()).thumbnail = (ThumbnailMessage) thumbnail.build();
+        ExtendedRendererMessage config = (ExtendedRendererMessage) settings.build();
+        return new AppComponent(new ConfigSource() {
+            @Override
+            public ExtendedRendererMessage getSettings() {
+                return config;
+            }
+
+            @Override
+            public LiveValue getStorage() {
+                return new Subject();
+            }
+        });
+    }
+
+    @After
+    public void stopWatchdog() throws InterruptedException {
+        if (monitor != null) {
+            monitor.watchdogThread.interrupt();
+            monitor.watchdogThread.join(2000);
+        }
+    }
+
+    private static boolean await(BooleanSupplier condition, boolean runMainThread) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            if (runMainThread) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Thread.sleep(10);
+        }
+        return true;
+    }
+
+    @Test
+    public void aStalledMainThreadIsJournaledAndTheEpisodeIsSentWhenItResponds() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent config = appComponent();
+        NetworkConfig network = new NetworkConfig();
+        network.active = true;
+        NetworkStateTracker tracker = new NetworkStateTracker(app, network);
+        EventSink sink = new TypedEventLogger(store(), new NoOpTimeOffset(), new EventDispatchState(null, null, null));
+        AnrState journalFile = new AnrState(app);
+        AnrJournal journal = new AnrJournal(app, new AppClock(0), journalFile, sink, tracker, config, null);
+        Executor executor = MoreExecutors.directExecutor();
+        monitor = new AnrMonitor(app, config, tracker, journal, new FlagAccessor(null, null, null), () -> executor);
+        assertEquals(250L, monitor.timeoutMs);
+        monitor.watchdogThread.start();
+
+        // This test's thread is the main thread: while it waits here it runs none of the checks.
+        assertTrue(await(() -> journal.report != null && journal.report.elapsedMs >= 500, false));
+        AnrReport open = journal.report;
+        assertFalse(open.completed);
+        assertTrue(open.stackTrace, open.stackTrace.contains("aStalledMainThreadIsJournaledAndTheEpisodeIsSentWhenItResponds"));
+        assertEquals(open.elapsedMs, open.connectedMs);
+        // the journal write fails on the blank schema and leaves no file behind
+        assertFalse(((File) journalFile.storage).exists());
+        assertTrue(queued.isEmpty());
+
+        // The main thread runs its queue again: the next round ends the episode and sends it.
+        assertTrue(await(() -> !queued.isEmpty(), true));
+        assertNull(journal.report);
+        EventPayloadBuilder event = (EventPayloadBuilder) queued.get(0);
+        assertEquals(EventCategory.ANR_DETECTION, event.eventCode);
+        AnrReport sent = (AnrReport) ((ClientContext2) event.payload).payload;
+        assertTrue(sent.completed);
+        assertTrue(sent.elapsedMs >= 500);
+    }
+}
