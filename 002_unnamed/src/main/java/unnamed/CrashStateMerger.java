@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import com.google.protobuf.ByteString;
+
 import java.util.List;
 
 /**
@@ -28,9 +30,9 @@ public final class CrashStateMerger implements TriFunction {
             return response;
         }
 
-        PrefsStore prefsStore = (PrefsStore) o;
+        SharedPrefsView prefsStore = (SharedPrefsView) o;
         TimingMessage current = (TimingMessage) o1;
-        lpn completion = (lpn) o2;
+        Object completion = o2;
 
         MessageBuilder builder = current.toBuilder();
 
@@ -55,7 +57,7 @@ public final class CrashStateMerger implements TriFunction {
             prefsStore.checkKey("LastCrashException");
             String string = ((SharedPreferences) prefs).getString("LastCrashException", "");
             if (string != null) {
-                ByteBlob exception = ByteBlob.copyOf(Base64.decode(string, 0));
+                ByteString exception = ByteString.copyFrom(Base64.decode(string, 0));
                 builder.ensureMutable();
                 TimingMessage withException = (TimingMessage) builder.instance();
                 exception.getClass();

@@ -14,9 +14,28 @@ public final class SharedPrefsView {
     /** The keys the migration may read, or null for all. */
     public final Set keys;
 
+    /** The same preferences under the name CrashStateMerger reads. */
+    public final Object prefs;
+
     public SharedPrefsView(SharedPreferences preferences, Set keys) {
         this.handle = preferences;
+        this.prefs = preferences;
         this.keys = keys;
+    }
+
+    /** checkKeyAllowed under CrashStateMerger's name. */
+    public void checkKey(String key) {
+        checkKeyAllowed(key);
+    }
+
+    /** contains2 under CrashStateMerger's name. */
+    public boolean contains(String key) {
+        return contains2(key);
+    }
+
+    public long getLong(String key, long defaultValue) {
+        checkKeyAllowed(key);
+        return ((SharedPreferences) this.handle).getLong(key, defaultValue);
     }
 
     /** A null set allows every key. Otherwise a key outside the set fails the argument check. */

@@ -52,4 +52,6 @@ public final class TimingMessage extends GeneratedMessageBase<TimingMessage> imp
     public int bitField;
     public long timeoutMillis;
     public long endMillis;
+    /** The last crash's exception as stored by the old preferences (bit 2). */
+    public ByteString policy;
 }
