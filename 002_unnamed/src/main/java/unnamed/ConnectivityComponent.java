@@ -21,7 +21,7 @@ public final class ConnectivityComponent {
         this.provider = cronetEngineProvider;
         this.changePublisher = new EffectiveConnectionTypeHolder().build();
         this.statusPublisher = new EffectiveConnectionTypeHolder().build();
-        AndroidUtils2.toSerializable(new MultiTaskSupplier(this, connectivityOptions, 9, null));
+        AndroidUtils2.toSerializable(new ConnectivityStateStream(this, connectivityOptions));
         this.statusSupplier = AndroidUtils2.toSerializable(new ConnectivitySupplier(this, 12));
         AndroidUtils2.toSerializable(new ConnectivitySupplier(this, 13));
         AndroidUtils2.toSerializable(new ConnectivitySupplier(this, 14));

@@ -30,7 +30,7 @@ final class DefaultNetworkCallback extends ConnectivityManager.NetworkCallback {
         // Schedules only once the previous task is done, so a burst of callbacks within 25 ms
         // collapses into one run.
         if (connectivityMonitor.pendingTask.isDone()) {
-            connectivityMonitor.pendingTask = this.executor.schedule(new TaskRunner(this.state, 3), 25, TimeUnit.MILLISECONDS);
+            connectivityMonitor.pendingTask = this.executor.schedule(new NetworkRefreshTask(this.state), 25, TimeUnit.MILLISECONDS);
         }
     }
 

@@ -28,6 +28,15 @@ public final class EffectiveConnectionTypeHolder {
         return this.value.getValue();
     }
 
+    /**
+     * This holder's subject as a publisher of any value (ConnectivityComponent's and SettingsStore's
+     * 'new EffectiveConnectionTypeHolder().build()'): the same subject family, built empty.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ExecutionLog build() {
+        return new ExecutionLog((io.reactivex.rxjava3.subjects.Subject) this.value);
+    }
+
     public Observable<EffectiveConnectionType> observe() {
         return this.value.hide();
     }
