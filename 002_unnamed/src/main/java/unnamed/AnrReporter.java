@@ -42,6 +42,11 @@ public final class AnrReporter {
         return openOutputStream(file);
     }
 
+    /** A random int from 0 (inclusive) to bound (exclusive): the sampling draws of PollingScheduler. */
+    public static int randomInt(int bound) {
+        return java.util.concurrent.ThreadLocalRandom.current().nextInt(bound);
+    }
+
     /** True when the file exists and can be read; a SecurityException goes to the logger. */
     public static boolean isReadable(File file, TwoArgCallback logger) {
         try {

@@ -36,11 +36,17 @@ public final class AnrSessionTracker {
         batteryProvider = cronetEngineProvider3;
         eventSinkProvider = clientProvider;
         journalDir = AnrReporter.getReportDir(serviceHub);
+        queueProvider = sessionProvider;
     }
 
     /** The start-up reporter's names: the event sink's provider and the folder of the journals. */
     public final Provider eventSinkProvider;
     public final File journalDir;
+    /**
+     * What the start-up reporter adds each ANR event it sent from a journal to (an AnrEventQueue).
+     * Taken to be the session provider, which nothing else reads; what it gives is in no file.
+     */
+    public final Provider queueProvider;
 
     /**
      * Does nothing without a session. Otherwise it appends one CountRecord carrying j to the

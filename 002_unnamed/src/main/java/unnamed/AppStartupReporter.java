@@ -172,7 +172,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
         // Cold-start tracing only runs for sampled spans. Polling starts before the subscription,
         // so the span is active when the first startup signal arrives.
         if (c.sampled) {
-            MultiStore multiStore = ((StartupSignalFactory) coldStartTracer.startupSignalFactory).get();
+            StartupStateHandle multiStore = ((StartupSignalFactory) coldStartTracer.startupSignalFactory).get();
             c.startPolling();
             Observable firstSignal = Observable.wrap(((StartupState) ((Provider) multiStore.store).get()).dispatcher).map(new ColdStartSignal()).filter(new ObjectPredicate(2)::matches).map(value -> (Boolean) ((Optional) value).get());
             TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -181,7 +181,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
             Scheduler scheduler = Schedulers.computation();
             timeUnit.getClass();
             scheduler.getClass();
-            Observable timedSignal = new ljr(firstSignal, timeUnit, scheduler, fallback);
+            Observable timedSignal = new StartupSignalTimeout(firstSignal, timeUnit, scheduler, fallback);
             Function assemblyHook2 = RxJavaPlugins.getOnObservableAssembly();
             timedSignal.first(Boolean.FALSE).subscribe(new ActionAdapter(c, 18), new ActionAdapter(c, 19));
         }
@@ -242,7 +242,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 if (subscription != null) {
                     subscription.dispose();
                 }
-                Object store = ((MultiStore) processExitRecorder.storeProvider.get()).store;
+                Object store = ((ClientStateStream) processExitRecorder.storeProvider.get()).store;
                 ObjectPredicate objectPredicate = new ObjectPredicate(3);
                 Observable resolvedProperties = ((Observable) store).filter(objectPredicate::matches);
                 Scheduler scheduler = processExitRecorder.scheduler;
@@ -280,7 +280,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     // The thermal work needs PowerManager and API 29. Otherwise started stays true
                     // and nothing runs.
                     if (powerManager != null && Build.VERSION.SDK_INT >= 29) {
-                        thermalMonitor.executor.execute(new PingRunnable(powerManager, thermalMonitor, 8, null));
+                        thermalMonitor.executor.execute(new ThermalListenerTask(powerManager, thermalMonitor));
                     }
                 }
             }
@@ -299,11 +299,11 @@ public final class AppStartupReporter extends ServiceLifecycle {
         if (crashProcessingMode == 2) {
             MonitorState monitorState = toastPopup.getPrimary();
             Provider provider = this.runtimeContextProvider;
-            AnrJournalProcessor.processPendingJournals(monitorState.hub, provider);
+            AnrReportSender.sendStoredReports(monitorState.hub, provider);
         } else if (crashProcessingMode == 1) {
             ServiceHub tertiaryHub = toastPopup.getTertiary();
             Provider provider2 = this.runtimeContextProvider;
-            AnrJournalProcessor.processPendingJournals((ServiceHub) tertiaryHub.source, provider2);
+            AnrReportSender.sendStoredReports((ServiceHub) tertiaryHub.source, provider2);
         } else if (crashProcessingMode == 3) {
             AnrSessionTracker anrSessionTracker = toastPopup.getSecondary().anrTracker;
             int monitorLevel = MonitorConstants.LEVEL;
@@ -316,58 +316,58 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     EventSink eventSink = (EventSink) anrSessionTracker.eventSinkProvider.get();
                     if (eventSink.flagsEnabled) {
                         AnrReport anrReport = (AnrReport) readJournal3.build();
-                        CrashEventBuilder eventBuilder = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
+                        MessageBuilder eventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
                         eventBuilder.r();
-                        CrashEvent event = (CrashEvent) eventBuilder.b;
+                        ClientContext2 event = (ClientContext2) eventBuilder.instance();
                         anrReport.getClass();
                         event.payload = anrReport;
                         // payloadCase must be set together with payload: 161 marks an ANR report,
                         // 20 marks crash content.
-                        event.payloadCase = 161;
+                        event.count = 161;
                         // Below the low battery tier, the report's own time is stamped on the
                         // event.
                         if (((BatteryState) anrSessionTracker.batteryProvider.get()).isBelowLowTier()) {
                             long timestamp = anrReport.timestampMs;
                             eventBuilder.r();
-                            CrashEvent event2 = (CrashEvent) eventBuilder.b;
+                            ClientContext2 event2 = (ClientContext2) eventBuilder.instance();
                             // Bit 1 marks eventTimeMillis as set and must go together with that
                             // field.
-                            event2.bitField |= 1;
-                            event2.eventTimeMillis = timestamp;
+                            event2.flags |= 1;
+                            event2.timestamp = timestamp;
                         }
                         EventPayloadBuilder createRequest = eventSink.createRequest(anrReport, EventCategory.ANR_DETECTION);
                         createRequest.timestampOverride = anrReport.timestampMs;
                         EventSource client = createRequest.info.eventSource;
                         createRequest.startOffset = client.getTimestamp();
                         client.addListener(createRequest);
-                        ((SampleWindow) anrSessionTracker.queueProvider.get()).add((CrashEvent) eventBuilder.o());
+                        ((AnrEventQueue) anrSessionTracker.queueProvider.get()).add((ClientContext2) eventBuilder.build());
                     } else if (((BatteryState) anrSessionTracker.batteryProvider.get()).isBelowLowTier()) {
-                        CrashEventBuilder eventBuilder2 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
+                        MessageBuilder eventBuilder2 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
                         eventBuilder2.r();
-                        CrashEvent event3 = (CrashEvent) eventBuilder2.b;
+                        ClientContext2 event3 = (ClientContext2) eventBuilder2.instance();
                         AnrReport anrReport2 = (AnrReport) readJournal3.build();
                         anrReport2.getClass();
                         event3.payload = anrReport2;
-                        event3.payloadCase = 161;
+                        event3.count = 161;
                         long j = ((AnrReport) readJournal3.instance()).timestampMs;
                         eventBuilder2.r();
-                        CrashEvent event4 = (CrashEvent) eventBuilder2.b;
-                        event4.bitField |= 1;
-                        event4.eventTimeMillis = j;
-                        CrashEvent payload2 = (CrashEvent) eventBuilder2.o();
+                        ClientContext2 event4 = (ClientContext2) eventBuilder2.instance();
+                        event4.flags |= 1;
+                        event4.timestamp = j;
+                        ClientContext2 payload2 = (ClientContext2) eventBuilder2.build();
                         eventSink.sendEvent(payload2);
-                        ((SampleWindow) anrSessionTracker.queueProvider.get()).add(payload2);
+                        ((AnrEventQueue) anrSessionTracker.queueProvider.get()).add(payload2);
                     } else {
-                        CrashEventBuilder eventBuilder3 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
+                        MessageBuilder eventBuilder3 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
                         eventBuilder3.r();
-                        CrashEvent event5 = (CrashEvent) eventBuilder3.b;
+                        ClientContext2 event5 = (ClientContext2) eventBuilder3.instance();
                         AnrReport anrReport3 = (AnrReport) readJournal3.build();
                         anrReport3.getClass();
                         event5.payload = anrReport3;
-                        event5.payloadCase = 161;
-                        CrashEvent payload3 = (CrashEvent) eventBuilder3.o();
+                        event5.count = 161;
+                        ClientContext2 payload3 = (ClientContext2) eventBuilder3.build();
                         eventSink.scheduleEvent(payload3, ((AnrReport) readJournal3.instance()).timestampMs);
-                        ((SampleWindow) anrSessionTracker.queueProvider.get()).add(payload3);
+                        ((AnrEventQueue) anrSessionTracker.queueProvider.get()).add(payload3);
                     }
                 }
                 TerminationJournal.deleteQuietly(file3);
@@ -468,14 +468,14 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         createRequest2.startOffset = client2.getTimestamp();
                         client2.addListener(createRequest2);
                     } else {
-                        CrashEventBuilder eventBuilder4 = (CrashEventBuilder) CrashEvent.DEFAULT_INSTANCE.k();
+                        MessageBuilder eventBuilder4 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
                         eventBuilder4.r();
-                        CrashEvent event6 = (CrashEvent) eventBuilder4.b;
+                        ClientContext2 event6 = (ClientContext2) eventBuilder4.instance();
                         ContentDescriptor contentDescriptor = (ContentDescriptor) readToBuilder3.build();
                         contentDescriptor.getClass();
                         event6.payload = contentDescriptor;
-                        event6.payloadCase = 20;
-                        eventSink2.scheduleEvent((CrashEvent) eventBuilder4.o(), j3);
+                        event6.count = 20;
+                        eventSink2.scheduleEvent((ClientContext2) eventBuilder4.build(), j3);
                     }
                 }
                 TerminationJournal.deleteQuietly(file6);

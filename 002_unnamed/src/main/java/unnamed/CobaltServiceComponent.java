@@ -207,8 +207,39 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         this.toastPopupProvider = OnceProvider.once(() -> new CrashServices((ServiceHub) appHubProvider.get(),
                 guardHubProvider, monitorStateProvider, guardProvider,
                 absent("BackgroundCrashReporter's BackgroundTaskReporter"), absent("the crash services' sixth provider (no reader)"), crashReporterProvider));
-        this.appStartupReporterProvider = absent("AppStartupReporter");
-        this.delayedEventMigratorProvider = absent("DelayedEventMigrator");
+        // The start-up reporter (system health: StartServiceTask starts it). Its app config comes
+        // from the stored renderer settings; the default ANR watchdog (AnrMonitor: mode 0, started
+        // when those settings give it a timeout) journals into the app's ANR journal. AnrJournal
+        // takes the event sink itself, and none can be made (see above): it gets none, so a
+        // finished episode can't be sent. What the other providers give is asked only by onRun /
+        // onStop (not run at start-up), other tuning modes or flags: those not in the build fail
+        // when asked.
+        Provider appComponentProvider = OnceProvider.once(() -> new AppComponent((ConfigSource) configSourceProvider.get()));
+        Provider anrMonitorProvider = OnceProvider.once(() -> {
+            AppComponent appComponent = (AppComponent) appComponentProvider.get();
+            NetworkStateTracker tracker = new NetworkStateTracker(context, new NetworkConfig());
+            AnrJournal journal = new AnrJournal(context, new AppClock(0), new AnrState(context), null, tracker,
+                    appComponent, (FlagSource) flagSourceProvider.get());
+            return new AnrMonitor(context, appComponent, tracker, journal, (FlagAccessor) flagAccessorProvider.get(), executorProvider);
+        });
+        this.appStartupReporterProvider = OnceProvider.once(() -> new AppStartupReporter(
+                (AppComponent) appComponentProvider.get(), (CrashServices) toastPopupProvider.get(),
+                (FlagSource) flagSourceProvider.get(), eventSinkProvider, anrMonitorProvider,
+                absent("the network monitor of ANR mode 1"), absent("SystemHealthConfig (its applyConfig is in no file)"),
+                absent("ProcessExitRecorder"), crashReporterProvider, (FlagAccessor) flagAccessorProvider.get(),
+                absent("ThermalMonitor"), absent("the start-up reporter's device stats")));
+        // The delayed-event migrator. The flag that switches the v2 store on is in no file: v2 is
+        // off, as a flag not set reads. So its start schedules the v1 uploads, whose scheduler is
+        // in no file either (it logs that it was skipped); the v1/v2 stores, their files and the
+        // v2 dispatcher are in no file (asked only on stop, with a migration mode flag set, or
+        // with v2 on); the sink the v1 events would migrate to can't be made (see above).
+        Provider uploadSchedulerProvider = OnceProvider.once(() -> new MissingStartupStep("delayed-event v1 upload scheduler"));
+        Provider delayedEventStateProvider = OnceProvider.once(() -> new DelayedEventState((FlagSource) flagSourceProvider.get(),
+                context, false, absent("the v1 delayed-event store"), null, uploadSchedulerProvider,
+                absent("the v2 delayed-event files"), absent("the v2 delayed-event store")));
+        this.delayedEventMigratorProvider = OnceProvider.once(() -> new DelayedEventMigrator((Executor) executorProvider.get(),
+                (FlagSource) flagSourceProvider.get(), absent("the v2 delayed-event dispatcher"), delayedEventStateProvider,
+                uploadSchedulerProvider));
         this.identityStoreProvider = absent("a MutableIdentityStore implementation");
         this.capPrimesProvider = absent("the system-health cap primes");
         this.extraProvider = absent("the application's event store");

@@ -33,7 +33,7 @@ public final class DelayedEventMigrator extends ServiceLifecycle {
         if (!((DelayedEventState) this.stateProvider.get()).isV2Enabled()) {
             Executor executor = this.executor;
             UploadScheduler scheduler = (UploadScheduler) this.taskProvider.get();
-            executor.execute(ContextPropagation.wrap(new DeferredAction(scheduler, 5)));
+            executor.execute(AsyncWrappers.wrapRunnable(new DeferredAction(scheduler, 5)));
         }
 
         if (this.enabled) {
@@ -41,6 +41,14 @@ public final class DelayedEventMigrator extends ServiceLifecycle {
             int flagBase = ConfigConstants.flagBase;
             experiments.lookupId(1073960047);
         }
+    }
+
+    /**
+     * The start on StarboardApplication's deferred logging path (in place of start(), which the
+     * other path calls on the main thread): the same start, run later by a background task.
+     */
+    public final void startDeferred() {
+        start();
     }
 
     @Override

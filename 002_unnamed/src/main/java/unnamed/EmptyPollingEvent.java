@@ -6,6 +6,10 @@ public final class EmptyPollingEvent extends GeneratedMessageBase<EmptyPollingEv
     public int bitField;
     public ThreadDumpReport threadDump;
     public long durationMicros;
+    /** The poll's slot (bits 1 and 2) and how long after the span's start it ran (bit 4). */
+    public int pollingTimeMs;
+    public float pollingWeight;
+    public long elapsedMs;
 
     static {
         registerDefaultInstance(EmptyPollingEvent.class, DEFAULT_INSTANCE);

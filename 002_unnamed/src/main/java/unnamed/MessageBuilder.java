@@ -29,6 +29,11 @@ public class MessageBuilder<M extends GeneratedMessageBase<M>>
         copyOnWrite();
     }
 
+    /** The same as ensureMutable(), under the start-up reporter's name. */
+    public final void r() {
+        copyOnWrite();
+    }
+
     /**
      * The same as mergeFrom(InputStream, ExtensionRegistryLite), under the name some callers use:
      * it reads the wire form, so for a message whose schema is blank it fails.

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * What the root component binds for a start-up step whose class is in no file of the tree: the
- * gel (event-log) logger, the global-config fetcher, the system-health reporter and its uploader.
+ * gel (event-log) logger, the global-config fetcher, the system-health reporter and its uploader,
+ * the delayed events' v1 upload scheduler.
  * Their callers (StarboardApplication, its start-up tasks, the crash reporter) tell only when each
  * step runs, not what it does, so nothing is done: each call logs that the step was skipped, and
  * the application's start-up goes on.
  */
 public final class MissingStartupStep implements GelLogger, GlobalConfigFetcherProvider.ConfigFetcher,
-        HealthReporter, HealthUploader {
+        HealthReporter, HealthUploader, UploadScheduler {
     private final String name;
 
     public MissingStartupStep(String name) {

@@ -4,6 +4,12 @@ public final class PollingEvent extends GeneratedMessageBase<PollingEvent> imple
     public static final PollingEvent DEFAULT_INSTANCE = new PollingEvent();
     public long timeMs;
     public int presenceBits;
+    /** The logger code of the span (bit 1), its sampling rate as a fraction (bit 2). */
+    public int loggerCode;
+    public float samplingRate;
+    /** The dumps merged into the event, and status 1 (bit 8) when the dump was cancelled. */
+    public com.google.protobuf.Internal.ProtobufList<EmptyPollingEvent> entries = emptyProtobufList();
+    public int status;
 
     static {
         registerDefaultInstance(PollingEvent.class, DEFAULT_INSTANCE);

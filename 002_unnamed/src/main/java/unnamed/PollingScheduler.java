@@ -13,16 +13,16 @@ import javax.inject.Provider;
  * clears it. So a second start does nothing, and cancel and reschedule act only after a start.
  */
 public final class PollingScheduler {
-    public final SamplingConfig settings;
+    public final PollingSettings settings;
     public final Provider eventSink;
-    public final EventLogger eventLogger;
+    public final SpanId eventLogger;
     public final boolean sampled;
     private final ListeningScheduledExecutorService scheduler;
-    private final SamplingConfig samplingConfig;
+    public final PollingSettings samplingConfig;
     private MessageBuilder statsBuilder;
     private ListenableFuture pendingFuture;
 
-    public PollingScheduler(SamplingConfig config, Provider sink, ListeningScheduledExecutorService scheduler, EventLogger logger, SamplingConfig samplingConfig) {
+    public PollingScheduler(PollingSettings config, Provider sink, ListeningScheduledExecutorService scheduler, SpanId logger, PollingSettings samplingConfig) {
         this.settings = config;
         this.eventSink = sink;
         this.scheduler = scheduler;
@@ -68,13 +68,13 @@ public final class PollingScheduler {
                 ListenableFuture future = this.pendingFuture;
                 // Only a dump still waiting (delay above zero) is cancelled. One already due or
                 // running is left to finish so its result is combined below.
-                if (future instanceof DelayedFuture2 && ((DelayedFuture2) future).getDelay(TimeUnit.MILLISECONDS) > 0) {
-                    ((DelayedFuture2) future).cancel(false);
+                if (future instanceof com.google.common.util.concurrent.ListenableScheduledFuture && ((com.google.common.util.concurrent.ListenableScheduledFuture) future).getDelay(TimeUnit.MILLISECONDS) > 0) {
+                    ((com.google.common.util.concurrent.ListenableScheduledFuture) future).cancel(false);
                 }
                 ListenableFuture future2 = this.pendingFuture;
                 // Waits for both futures, even a cancelled one, then runs the combining call and
                 // the callback on the scheduler.
-                Futures.addCallback(Futures.whenAllComplete(statsFuture, future2).call(new ScopedCallable(statsFuture, future2, 6), this.scheduler), new CallbackAdapter(this, 4), this.scheduler);
+                Futures.addCallback(Futures.whenAllComplete(statsFuture, future2).call(new PollingResultMerger(statsFuture, future2), this.scheduler), new PollingResultCallback(this), this.scheduler);
             }
         }
     }
@@ -83,10 +83,10 @@ public final class PollingScheduler {
         PollingTime pollingTime;
         synchronized (this) {
             if (this.statsBuilder == null && this.sampled) {
-                EventLogger eventLogger = this.eventLogger;
+                SpanId eventLogger = this.eventLogger;
                 eventLogger.name();
                 long uptimeMs = UptimeClock.uptime().toMillis();
-                SamplingConfig samplingConfig = this.samplingConfig;
+                PollingSettings samplingConfig = this.samplingConfig;
                 PollingSchedule schedule = (PollingSchedule) samplingConfig.pollingSchedule;
                 if (schedule != null) {
                     // Pick a polling slot by weighted random choice.

@@ -19,7 +19,7 @@ public final class ThreadDumpCallable implements Callable {
         // Start uptime is taken before the stack is captured, so durationMs covers the capture and
         // the message building.
         long startUptimeMs = UptimeClock.uptime().toMillis();
-        SamplingConfig config = this.threadHolder.samplingConfig;
+        PollingSettings config = this.threadHolder.samplingConfig;
         Thread thread = (Thread) config.value;
         StackTraceElement[] stackTrace = thread.getStackTrace();
         MessageBuilder threadInfoBuilder = ThreadInfo.DEFAULT_INSTANCE.newBuilder();
@@ -76,7 +76,7 @@ public final class ThreadDumpCallable implements Callable {
         long endUptimeMs = UptimeClock.uptime().toMillis();
         long durationMs = endUptimeMs - startUptimeMs;
 
-        MessageBuilder emptyPollingEventBuilder = EmptyPollingEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder emptyPollingEventBuilder = EmptyPollingEvent.DEFAULT_INSTANCE.newBuilder();
         emptyPollingEventBuilder.mergeFrom();
         EmptyPollingEvent epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         epe.bitField |= 1;

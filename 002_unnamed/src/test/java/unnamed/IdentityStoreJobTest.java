@@ -58,6 +58,8 @@ public class IdentityStoreJobTest {
     @Test
     public void personaRowsAreListedAsDelegatedAndPlainRowsAsDirect() {
         store.removeRequestToken(Identity.create("id-p", "ann@example.com", null, false, true, false, false, false, 3, "ds-p"));
+        // One gate covers the queued writes: wait for the first before queueing the second.
+        store.findIdentity("ds-p", true);
         store.removeRequestToken(Identity.create("id-d", "bob@example.com", null, false, false, false, false, false, 2, "ds-d"));
 
         ImmutableList delegated = store.getPrimaryKey();

@@ -13,7 +13,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.apps.youtube.tv.ShellTestApplication;
 import com.google.android.apps.youtube.tv.activity.MainActivity;
 import com.google.android.apps.youtube.tv.activity.ShellActivity;
 import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
@@ -43,7 +42,6 @@ import org.robolectric.shadows.ShadowLog;
  * answer has been handed to the TV channel syncer, or when the browse failed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellTestApplication.class)
 public class RecommendationJobTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

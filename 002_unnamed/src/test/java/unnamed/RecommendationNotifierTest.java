@@ -9,7 +9,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.apps.youtube.tv.ShellTestApplication;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -30,9 +29,8 @@ import org.robolectric.annotation.Config;
  * and posts the new ones, each only once.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellTestApplication.class)
 public class RecommendationNotifierTest {
-    private final ShellTestApplication app = (ShellTestApplication) RuntimeEnvironment.getApplication();
+    private final StarboardApplication app = (StarboardApplication) RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {

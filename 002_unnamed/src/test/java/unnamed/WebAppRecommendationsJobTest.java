@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.os.Looper;
 
 
-import com.google.android.apps.youtube.tv.ShellTestApplication;
 import com.google.android.apps.youtube.tv.activity.MainActivity;
 import com.google.android.apps.youtube.tv.activity.ShellActivity;
 
@@ -43,7 +42,6 @@ import org.robolectric.annotation.Config;
  * account the web app names.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellTestApplication.class)
 public class WebAppRecommendationsJobTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

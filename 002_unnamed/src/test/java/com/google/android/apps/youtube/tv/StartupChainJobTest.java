@@ -46,7 +46,6 @@ import unnamed.StartupTaskRunner;
  * stand-in with the start URL; deep links and lifecycle reach the engine and the platform services.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShellTestApplication.class)
 public class StartupChainJobTest {
     private static final String APP_URL = "http://127.0.0.1:28303/tv";
     private static final String RECOMMENDATIONS = "com.google.android.libraries.youtube.tv.recommendations.RecommendationService";
@@ -60,8 +59,8 @@ public class StartupChainJobTest {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
     }
 
-    private static ShellTestApplication app() {
-        return (ShellTestApplication) RuntimeEnvironment.getApplication();
+    private static unnamed.StarboardApplication app() {
+        return (unnamed.StarboardApplication) RuntimeEnvironment.getApplication();
     }
 
     @Test

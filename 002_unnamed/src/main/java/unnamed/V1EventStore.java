@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The v1 delayed-event store (the SQLite database "...delayedevents.DelayedEventStore"): empty or
+ * not, deleted, or migrated into an event sink. Its class is in no file of the tree.
+ */
+public interface V1EventStore {
+    boolean isEmpty();
+
+    void delete();
+
+    void migrateTo(Object eventSink);
+}
