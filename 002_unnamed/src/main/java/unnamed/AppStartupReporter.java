@@ -434,7 +434,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
             }
         }
         if (crashConfig.flagBit) {
-            BackgroundCrashReporter sampleWindow = (BackgroundCrashReporter) ((Provider) this.crashServices.layoutParams).get();
+            BackgroundTaskReporter sampleWindow = (BackgroundTaskReporter) ((Provider) this.crashServices.layoutParams).get();
             Provider provider6 = this.runtimeContextProvider;
             Object journalStore = sampleWindow.owner;
             for (File file6 : (List<File>) TerminationJournal.listJournalFiles((ServiceHub) journalStore, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {

@@ -20,7 +20,7 @@ public final class BackgroundExceptionListener implements TaskListener {
         ErrorLogger.logWithCause(PrimesLoggerHolder.singletonLogger.b(), "Background Thread Uncaught Exception, log serverside",
                 "com/google/android/libraries/youtube/systemhealth/termination/LogMoreOnExceptionTaskListener",
                 "onThrowable", '\u001e', "LogMoreOnExceptionTaskListener.java", throwable);
-        ((BackgroundCrashReporter) reporterProvider.get()).reportUncaughtException(Thread.currentThread(), throwable);
+        ((BackgroundTaskReporter) reporterProvider.get()).reportUncaughtException(Thread.currentThread(), throwable);
     }
 
     /**

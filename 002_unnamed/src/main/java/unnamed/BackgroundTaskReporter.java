@@ -37,7 +37,7 @@ public final class BackgroundTaskReporter implements TaskDumpSink, EventRecordSi
     StartupState startupState = (StartupState) startupProvider.get();
     this.owner = ownerProvider;
     this.dispatcher =
-        new EventDispatcher(new EventQueue());
+        new RecordQueue(new EventQueue());
   }
 
   public BackgroundTaskReporter(ServiceHub hub, Provider provider) {
@@ -72,8 +72,8 @@ public final class BackgroundTaskReporter implements TaskDumpSink, EventRecordSi
    * dispatcher must be an Executor.
    */
   public ListenableFuture runAsync() {
-    return Futures.submit(
-            AsyncWrappers.wrapCallable(new DeferredTask(this, 12)),
+    return Futures.submitAsync(
+            AsyncWrappers.wrapAsyncCallable(new RequirementNotifyTask(this)),
             (Executor) this.dispatcher);
   }
 
@@ -81,11 +81,11 @@ public final class BackgroundTaskReporter implements TaskDumpSink, EventRecordSi
    * Records are dropped unless the flag is on, and the flag defaults to off.
    */
   public void enqueueRecord(ClientContext2 record) {
-    ConfigHolder config = (ConfigHolder) this.owner;
+    FlagAccessorFactory config = (FlagAccessorFactory) this.owner;
     if (config
             .get()
             .getBooleanWithDefault(85, 45417051L, false)) {
-      ((EventDispatcher) this.dispatcher).enqueue(record);
+      ((RecordQueue) this.dispatcher).enqueue(record);
     }
   }
 
@@ -296,8 +296,8 @@ public final class BackgroundTaskReporter implements TaskDumpSink, EventRecordSi
     // Here dispatcher is the config and owner is the Context. The draw below passes when
     // nextFloat() is at most the rate: a rate of 0.25 keeps about a quarter of dumps, and 1.0
     // keeps all.
-    ConfigHolder config = (ConfigHolder) this.dispatcher;
-    ConfigFlags flags = config.get();
+    FlagAccessorFactory config = (FlagAccessorFactory) this.dispatcher;
+    FlagAccessor flags = config.get();
     // Only a sampled share of task dumps is written.
     if (flags.getBooleanWithDefault(2, 45370388L, false)
         && !(ThreadLocalRandom.current().nextFloat() > config.get().getDoubleValue(1, 45384995L))) {

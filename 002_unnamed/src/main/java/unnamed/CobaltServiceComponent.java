@@ -83,6 +83,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider appStartupReporterProvider;
     public final Provider delayedEventMigratorProvider;
     public final Provider identityStoreProvider;
+    public final Provider visitorIdUpdaterProvider;
     public final Provider capPrimesProvider;
     public final Provider extraProvider;
     public final Provider starboardUtilProvider;
@@ -204,9 +205,20 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 new AnrSessionTracker((ServiceHub) appHubProvider.get(), eventSinkProvider, (FlagSource) flagSourceProvider.get(),
                         absent("the ANR session's session provider"), absent("the ANR session's power state")),
                 (FlagSource) flagSourceProvider.get(), absent("AnrGuardController's fourth provider"), absent("AnrGuardController's fifth provider")));
+        // The background-thread crash reporter (ProviderFactory6 cases 12 and 13): the app hub and
+        // the exit state with the client info the crash record carries (device info, capabilities,
+        // connection). What the client info holds besides, and the crash record does not read
+        // (network source, companion, experiment sessions, metadata, cronet switch), is not given.
+        Provider clientInfoProvider = OnceProvider.once(() -> new ClientInfoBuilder2(context, null, java.util.Optional.empty(),
+                new ClientCapabilityBuilder((FlagSource) flagSourceProvider.get()), null, (FlagAccessor) flagAccessorProvider.get(),
+                (Holder) activityHolderProvider.get(), java.util.Optional.of((CrashContextUpdater) crashContextUpdaterProvider.get()),
+                java.util.Optional.empty(), (FlagSource) flagSourceProvider.get(), null));
+        Provider exitStateProvider = OnceProvider.once(() -> new ExitStateHolder((ServiceHub) appHubProvider.get(), clientInfoProvider));
+        Provider backgroundCrashReporterProvider = OnceProvider.once(
+                () -> new BackgroundTaskReporter((ServiceHub) appHubProvider.get(), exitStateProvider));
         this.toastPopupProvider = OnceProvider.once(() -> new CrashServices((ServiceHub) appHubProvider.get(),
                 guardHubProvider, monitorStateProvider, guardProvider,
-                absent("BackgroundCrashReporter's BackgroundTaskReporter"), absent("the crash services' sixth provider (no reader)"), crashReporterProvider));
+                backgroundCrashReporterProvider, absent("the crash services' sixth provider (no reader)"), crashReporterProvider));
         // The start-up reporter (system health: StartServiceTask starts it). Its app config comes
         // from the stored renderer settings; the default ANR watchdog (AnrMonitor: mode 0, started
         // when those settings give it a timeout) journals into the app's ANR journal. AnrJournal
@@ -240,7 +252,21 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         this.delayedEventMigratorProvider = OnceProvider.once(() -> new DelayedEventMigrator((Executor) executorProvider.get(),
                 (FlagSource) flagSourceProvider.get(), absent("the v2 delayed-event dispatcher"), delayedEventStateProvider,
                 uploadSchedulerProvider));
-        this.identityStoreProvider = absent("a MutableIdentityStore implementation");
+        // The identity store (who is signed in, from the app's preferences, and the identity
+        // database). What it hands a saved identity to (the identity writer) and the account data it
+        // refreshes are in no file: a save or sign-out fails when it asks them. The event recorder
+        // its delegation events and bad database rows go to is not in the build either.
+        Provider identityEventsProvider = absent("the identity store's event recorder");
+        this.identityStoreProvider = OnceProvider.once(() -> new IdentityStore((SharedPreferences) sharedPreferencesProvider.get(),
+                absent("the account data the identity store refreshes (in no file)"), (FlagSource) flagSourceProvider.get(),
+                absent("the identity writer (in no file)"),
+                new AccountIdentityStore(context, (Executor) executorProvider.get(), identityEventsProvider),
+                identityEventsProvider, executorProvider));
+        // The visitor id of the current identity (ProviderFactory2 case 6's (visitor-id store,
+        // identity source) shape), kept in the app's preferences.
+        this.visitorIdUpdaterProvider = OnceProvider.once(() -> new VisitorIdUpdater((VisitorIdStore) new SessionProvider3(
+                new PreferencesProvider(sharedPreferencesProvider, () -> java.util.Optional.empty()),
+                new OptionalProvider(flagSourceProvider, 1)).get(), (FlagSource2) identityStoreProvider.get()));
         this.capPrimesProvider = absent("the system-health cap primes");
         this.extraProvider = absent("the application's event store");
         // ProvidedObjectFactory case 14 makes a StarboardUtil(0), an instance with no state: the
@@ -304,8 +330,8 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
      * The platform services the web app can open, in the order of the activities' factory fields;
      * null where the service's classes are not in the build yet (the bridge skips a null factory):
      * network monitor, voice (katniss), PO tokens, rollout-token sync, then play billing,
-     * DroidGuard, device-id and visitor sync (MultiServiceFactory; visitor sync waits for an identity source), cast, sign-in
-     * credential sync (its identity store), the web app's recommendations, prod logger.
+     * DroidGuard, device-id and visitor sync (MultiServiceFactory), cast, sign-in credential sync, the
+     * web app's recommendations, prod logger.
      */
     private CobaltService.Factory[] serviceFactories() {
         Context context = (Context) contextProvider.get();
@@ -320,9 +346,11 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
             new MultiServiceFactory((Executor) executorProvider.get(), new ConcurrentStore(
                     new File(new File(context.getFilesDir(), "sync_device_id"), "sync_device_id.pb"),
                     TextMessage3.DEFAULT_INSTANCE, (Executor) executorProvider.get()), 2),
-            null,
+            new MultiServiceFactory(executorProvider.get(), visitorIdUpdaterProvider.get(), 3),
             new CastCobaltServiceFactory(context, false),
-            null,
+            new AuthCredentialServiceFactory((AuthCredentialStore) credentialStoreProvider.get(), (Executor) executorProvider.get(),
+                    null, (VisitorIdUpdater) visitorIdUpdaterProvider.get(),
+                    (com.google.common.util.concurrent.ListeningScheduledExecutorService) scheduledExecutorProvider.get()),
             // the app keeps no watch-next rows of its own (no flag for it shows in the tree)
             new RecommendationsServiceFactory(context, (Executor) executorProvider.get(), accountIdProvider,
                     new FileSystem(context, new Client(context), new ErrorReporter("starboard_Recs"), false)),

@@ -25,7 +25,7 @@ public final class CrashLogHandler extends Handler {
       if(thrown != null) {
          // The owner's layoutParams must be a CronetEngineProvider, as the executor-taking
          // constructor stores.
-         BackgroundCrashReporter reporter = (BackgroundCrashReporter)((Provider)this.owner.layoutParams).get();
+         BackgroundTaskReporter reporter = (BackgroundTaskReporter)((Provider)this.owner.layoutParams).get();
          reporter.reportUncaughtException(Thread.currentThread(), thrown);
       }
 

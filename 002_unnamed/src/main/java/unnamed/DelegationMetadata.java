@@ -3,6 +3,7 @@ package unnamed;
 public final class DelegationMetadata extends GeneratedMessageBase<DelegationMetadata> implements DynamicMethodHolder {
     public static final DelegationMetadata DEFAULT_INSTANCE = new DelegationMetadata();
     public int delegationType;
+    public int presenceBits;
 
     static {
         registerDefaultInstance(DelegationMetadata.class, DEFAULT_INSTANCE);

@@ -86,24 +86,24 @@ public final class IdentityStore implements IdentityService {
      * it), then filters them against accountInfos. With nothing to merge it returns an empty
      * stream without building the pipeline.
      */
-    private final Stream filteredIdentities(Predicate predicate, CredentialSource flags, FrozenList accountInfos, int dbOrdinal){
+    private final Stream filteredIdentities(Predicate predicate, CredentialSource flags, ImmutableList accountInfos, int dbOrdinal){
 
         synchronized (this) {
             if(flags == null && pendingIdentities.isEmpty()){
                 return Stream.empty();
             }else{
                 return Stream.concat(pendingIdentities.stream(), Stream.ofNullable(flags))
-                    .filter(new SwitchPredicate(10))
+                    .filter(new IdentityCheck(10))
                     .filter(new NullSafePredicate(predicate))
-                    .map(new IntAction(13))
-                    .filter(new ListPredicate(accountInfos, 4))
-                    .map(new IndexedFunction(this, dbOrdinal, 0));
+                    .map(new IdentityListStep(13))
+                    .filter(new IdentityListStep(accountInfos, 4))
+                    .map(new IdentityEventFunction(this, dbOrdinal, 0));
             }
         }
     }
 
     @Override
-    public final void onStart(){
+    public final void start(){
     }
 
     @Override
@@ -187,8 +187,8 @@ public final class IdentityStore implements IdentityService {
                 .remove("incognito_visitor_id")
                 .apply();
 
-            FutureCallbacks.addCallback(
-                ((Logger3) accountDataProvider.get()).refresh(),
+            unnamed.Futures.addCallback(
+                ((AccountDataRefresher) accountDataProvider.get()).refresh(),
                 new ResultConsumer(0));
         }
 
@@ -201,7 +201,7 @@ public final class IdentityStore implements IdentityService {
         SavedIdentityFunction onSuccessHandler =
             new SavedIdentityFunction(this, identity, 3, null);
         return Futures.transform(
-            ((ExecutorHolder5)this.identityWriter.get()).persist(identity),
+            ((IdentityWriter)this.identityWriter.get()).persist(identity),
             onSuccessHandler, MoreExecutors.directExecutor());
     }
 
@@ -420,23 +420,23 @@ public final class IdentityStore implements IdentityService {
     }
 
     @Override
-    public final FrozenList getAllIdentities() {
-        FrozenList accountInfos;
+    public final ImmutableList getAllIdentities() {
+        ImmutableList accountInfos;
         synchronized(this){
             ThreadUtil.assertBackgroundThread();
             // The database list is returned unchanged unless a current or pending identity needs
             // to be merged in.
-            FrozenList accountInfos2 = identityDataSource.getPrimaryKey();
+            ImmutableList accountInfos2 = identityDataSource.getPrimaryKey();
             accountInfos = accountInfos2;
             if(currentIdentity != null
                 || !pendingIdentities.isEmpty()){
                 ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                 builder.addAll(accountInfos2);
 
-                Stream filtered = filteredIdentities(new SwitchPredicate(11),
+                Stream filtered = filteredIdentities(new IdentityCheck(11),
                     currentIdentity, accountInfos2, 19);
 
-                TraceCallback tracer = new TraceCallback(builder, 3);
+                java.util.function.Consumer tracer = builder::add;
                 filtered.forEach(tracer);
 
                 accountInfos = builder.build();
@@ -447,19 +447,19 @@ public final class IdentityStore implements IdentityService {
     }
 
     @Override
-    public final synchronized FrozenList getSignedInIdentities() {
+    public final synchronized ImmutableList getSignedInIdentities() {
         ThreadUtil.assertBackgroundThread();
 
-        FrozenList activeAccounts = identityDataSource.getSecondaryKey();
+        ImmutableList activeAccounts = identityDataSource.getSecondaryKey();
         // Called only to force the preference load; the result is ignored.
         getFlags();
 
         ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
         builder.addAll(activeAccounts);
 
-        filteredIdentities(new SwitchPredicate(9),
+        filteredIdentities(new IdentityCheck(9),
                 currentIdentity, activeAccounts, 18)
-            .forEach(new TraceCallback(builder, 3));
+            .forEach(builder::add);
 
         return builder.build();
     }
@@ -527,9 +527,9 @@ public final class IdentityStore implements IdentityService {
     }
 
     @Override
-    public final FrozenList getValidIdentities() {
+    public final ImmutableList getValidIdentities() {
 
-        FrozenList validIdentities;
+        ImmutableList validIdentities;
         synchronized (this) {
             Identity current = this.currentIdentity;
             Set pendingIdentities = this.pendingIdentities;
@@ -543,9 +543,9 @@ public final class IdentityStore implements IdentityService {
                     pendingIdentities = new StringKey(current);
                 }
 
-                validIdentities = (FrozenList)pendingIdentities.stream()
-                    .filter(new SwitchPredicate(8))
-                    .map(new IntAction(14))
+                validIdentities = (ImmutableList)pendingIdentities.stream()
+                    .filter(new IdentityCheck(8))
+                    .map(new IdentityListStep(14))
                     .collect(CollectorHolder.COLLECTOR);
             }
         }
@@ -577,12 +577,12 @@ public final class IdentityStore implements IdentityService {
         currentIdentity = null;
         syncState = TokenCallback.DEFAULT;
 
-        // Persists the defaults as the written identity. OwnerFunction runs inline once that
+        // Persists the defaults as the written identity. SignOutPersistCallback (OwnerFunction 12) runs inline once that
         // completes.
         Futures.addCallback(
-            ((ExecutorHolder5)identityWriter.get())
+            ((IdentityWriter)identityWriter.get())
             .persist(FlagDefaults.DEFAULT_FLAGS),
-            AsyncWrappers.wrap(new OwnerFunction(this, 12)),
+            AsyncWrappers.asFutureCallback(new SignOutPersistCallback()),
             MoreExecutors.directExecutor());
 
     }
@@ -605,7 +605,7 @@ public final class IdentityStore implements IdentityService {
         MessageBuilder logEventBuilder =
             (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder msg =
-            DelegationMetadata.DEFAULT_INSTANCE.createBuilder();
+            DelegationMetadata.DEFAULT_INSTANCE.newBuilder();
 
         // copyOnWrite must come before mutating instance, so the builder owns its own message.
         msg.ensureMutable();

@@ -135,7 +135,7 @@ public final class ProviderFactory6 implements Provider {
             case 13: {
                 ServiceHub serviceHub = (ServiceHub) this.secondProvider.get();
                 Provider backgroundTaskReporter = this.firstProvider;
-                return new BackgroundCrashReporter(serviceHub, backgroundTaskReporter);
+                return new BackgroundTaskReporter(serviceHub, backgroundTaskReporter);
             }
 
             case 14: {

@@ -18,4 +18,14 @@ public final class ThreadUtil {
             throw new IllegalStateException("Must be called on a background thread");
         }
     }
+
+    /** The identity store's database reads (ThreadUtil.assertOnThread's check under its name). */
+    public static void assertBackgroundThread() {
+        ensureBackgroundThread();
+    }
+
+    /** Whether this is not the main thread. */
+    public static boolean isBackgroundThread() {
+        return !(Looper.getMainLooper() != null && Looper.getMainLooper().isCurrentThread());
+    }
 }

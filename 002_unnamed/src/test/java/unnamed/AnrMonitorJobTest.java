@@ -12,29 +12,33 @@ import android.os.SystemClock;
 
 import com.google.common.util.concurrent.MoreExecutors;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 
+import javax.inject.Provider;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The default ANR watchdog (mode 0: AnrMonitor's thread, as the start-up reporter starts it):
- * while the main thread does not run its check, stalled rounds add up in the journal's open
- * report; once it runs again the episode is complete and goes out at once as an ANR event to the
- * app's event logger. The journal file for the next start can't be written (blank schema: the
- * write fails, no file is left). The event store's on-disk side is not in the build, so the
- * test's event source keeps what it gets.
+ * The default ANR watchdog (mode 0: AnrMonitor's thread). The start-up reporter starts it when the
+ * app's stored settings give it a timeout (AppStartupReporter.onStart, run by StartServiceTask once
+ * the services start): while the main thread does not run its check, stalled rounds add up in the
+ * journal's open report; once it runs again the episode is complete and goes out at once as an ANR
+ * event to the app's event logger. The journal file for the next start can't be written (blank
+ * schema: the write fails, no file is left). The settings are the stored renderer config; the
+ * default start has none (no timeout: no watchdog), so the first test is a next start whose stored
+ * settings give one. The root has no event sink (its DispatchHost's default tuning is in no file),
+ * so the sending is shown with a test event source that keeps what it gets.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AnrMonitorJobTest {
     private final List<SampleWindow> queued = new CopyOnWriteArrayList<>();
     private AnrMonitor monitor;
@@ -51,8 +55,8 @@ public class AnrMonitorJobTest {
                 });
     }
 
-    /** The app config with the ANR settings: 250 ms rounds, reporting on. */
-    private static AppComponent appComponent() {
+    /** The app's settings with the ANR settings: 250 ms rounds, reporting on. */
+    private static ExtendedRendererMessage settings() {
         MessageBuilder anr = AnrSettings.DEFAULT_INSTANCE.newBuilder();
         anr.ensureMutable();
         ((AnrSettings) anr.instance()).timeoutMs = 250;
@@ -66,7 +70,11 @@ public class AnrMonitorJobTest {
         MessageBuilder settings = ExtendedRendererMessage.defaultInstance.newBuilder();
         settings.ensureMutable();
         ((ExtendedRendererMessage) settings.instance()).thumbnail = (ThumbnailMessage) thumbnail.build();
-        ExtendedRendererMessage config = (ExtendedRendererMessage) settings.build();
+        return (ExtendedRendererMessage) settings.build();
+    }
+
+    private static AppComponent appComponent() {
+        ExtendedRendererMessage config = settings();
         return new AppComponent(new ConfigSource() {
             @Override
             public ExtendedRendererMessage getSettings() {
@@ -103,7 +111,33 @@ public class AnrMonitorJobTest {
     }
 
     @Test
-    public void aStalledMainThreadIsJournaledAndTheEpisodeIsSentWhenItResponds() throws InterruptedException {
+    public void theStartUpReporterStartsTheWatchdogThatJournalsAStalledMainThread() throws Exception {
+        NextAppStart next = new NextAppStart().settings(settings()).start();
+        // Once the services start, StartServiceTask starts the start-up reporter (default tuning:
+        // mode 0), which starts the watchdog with the settings' timeout.
+        NextAppStart.waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().equals("ANRMonitor-Thread") && t.isAlive()));
+        AppStartupReporter reporter = (AppStartupReporter) next.root.appStartupReporterProvider.get();
+        Field watchdog = AppStartupReporter.class.getDeclaredField("settingsManagerProvider");
+        watchdog.setAccessible(true);
+        monitor = (AnrMonitor) ((Provider) watchdog.get(reporter)).get();
+        assertEquals(250L, monitor.timeoutMs);
+        assertTrue(monitor.watchdogThread.isAlive());
+        AnrJournal journal = monitor.reportSink;
+
+        // This test's thread is the main thread: while it waits here it runs none of the checks.
+        assertTrue(await(() -> journal.report != null && journal.report.elapsedMs >= 500, false));
+        assertFalse(journal.report.completed);
+        assertTrue(journal.report.stackTrace, journal.report.stackTrace.contains("theStartUpReporterStartsTheWatchdog"));
+        assertFalse(((File) journal.anrState.storage).exists());
+        // The main thread runs its queue again: the next round ends the episode. The root gives
+        // the journal no event sink, so the episode goes nowhere.
+        assertTrue(await(() -> journal.report == null, true));
+        assertNull(journal.eventSink);
+    }
+
+    @Test
+    public void theCompletedEpisodeIsSentAsAnAnrEvent() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         AppComponent config = appComponent();
         NetworkConfig network = new NetworkConfig();
@@ -121,7 +155,7 @@ public class AnrMonitorJobTest {
         assertTrue(await(() -> journal.report != null && journal.report.elapsedMs >= 500, false));
         AnrReport open = journal.report;
         assertFalse(open.completed);
-        assertTrue(open.stackTrace, open.stackTrace.contains("aStalledMainThreadIsJournaledAndTheEpisodeIsSentWhenItResponds"));
+        assertTrue(open.stackTrace, open.stackTrace.contains("theCompletedEpisodeIsSentAsAnAnrEvent"));
         assertEquals(open.elapsedMs, open.connectedMs);
         // the journal write fails on the blank schema and leaves no file behind
         assertFalse(((File) journalFile.storage).exists());

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Build;
 import android.os.Looper;
 
-import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -17,44 +15,37 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The ANR guard thread of the watchdog's first mode: the app's hub (context, event dispatcher,
- * tuning) and the guard's hub built from it, as the app's module factories build them.
+ * The ANR guard thread of the watchdog's first mode, as the application starts it: the root
+ * (CobaltServiceComponent) builds the crash services, whose first watchdog hub holds the guard
+ * thread over the app hub (context, event dispatcher, tuning), and the application's onCreate
+ * starts that thread when the crash tuning word (flag 1077936256) selects mode 1. The default
+ * start selects mode 0: this is a next start whose stored config has the word.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AnrWatchdogTest {
-    /** The default tuning word with the guard's round field (offset 334) at 0: 250 ms rounds. */
-    private static final long TUNING = 0x1000001dc0L;
+    /**
+     * The default tuning word with mode 1 (field 192) always kept (draw field 262 at its largest)
+     * and the guard's round field (offset 334) at 0: 250 ms rounds.
+     */
+    private static final long TUNING = 0x1000001dc0L | (15L << 6) | 1L;
 
-    private final EventDispatcher3 events = new EventDispatcher3();
+    private EventDispatcher3 events;
     private AnrHolder holder;
     private AnrGuardThread guard;
 
-    private static FlagSource flags() {
-        return (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(),
-                new Class<?>[] {FlagSource.class}, (proxy, method, args) -> {
-                    Class<?> type = method.getReturnType();
-                    if (method.getName().equals("readLong")) {
-                        return (int) args[0] == 1077936256 ? TUNING : 0L;
-                    }
-                    return type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : null;
-                });
-    }
-
     @Before
-    public void startGuard() {
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceHub appHub = new ServiceHub(app, null, null, events, new TuningPacker(flags()));
-        holder = new AnrHolder(appHub);
-        ServiceHub guardHub = new ServiceHub(appHub, holder);
-        assertEquals(250, guardHub.startMs);
+    public void startGuard() throws Exception {
+        NextAppStart next = new NextAppStart().flag(1077936256, TUNING).start();
+        CrashServices services = (CrashServices) next.root.toastPopupProvider.get();
+        ServiceHub guardHub = services.getTertiary();
         guard = (AnrGuardThread) guardHub.payload;
-        guard.setDaemon(true);
-        guard.start();
+        assertEquals(1, ((TuningPacker) ((ServiceHub) services.textView).payload).primaryLimit);
+        assertEquals(250, guardHub.startMs);
+        assertTrue(guard.isAlive());
+        holder = (AnrHolder) guardHub.host;
+        events = (EventDispatcher3) ((ServiceHub) guardHub.source).source;
     }
 
     @After

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import local.billing.PlayBilling;
 import local.engine.Engine;
@@ -23,17 +19,15 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * The purchase job: the web app opens the play billing service and starts a purchase; the flow
+ * The purchase job from the app's start: the web app in the started main activity opens the play
+ * billing service the root registered and starts a purchase; the flow
  * connects the billing client to the billing service, which takes no payment, so the web app is
  * told the flow started and then that it was cancelled, with no purchase payload.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BillingJobTest {
     private static final String NAME = "com.google.android.tv.playbillinglr";
     private static final String SUBS = "{\"productId\":\"premium\",\"type\":\"subs\",\"packageName\":\"tv.app\"}";
@@ -43,12 +37,8 @@ public class BillingJobTest {
     @Before
     public void openBillingService() {
         PlayBilling.get().reset();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StarboardBridge bridge = new StarboardBridge(activity.getApplicationContext(), new Holder<>(activity), null,
-                new String[0], "http://127.0.0.1:1/tv");
-        bridge.registerCobaltService(new MultiServiceFactory(new Holder<>(activity), (Object) null, 0));
-        bridge.startNativeStarboard(Map.of());
-        engine = bridge.getEngine();
+        LauncherStart.mainActivity();
+        engine = Engine.require();
         service = engine.openService(NAME);
     }
 

@@ -2,20 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import dev.cobalt.coat.CobaltMediaSession;
+import com.google.android.apps.youtube.tv.activity.MainActivity;
+
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 import local.cast.CastSenders;
 import local.engine.Engine;
@@ -26,16 +24,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
-/** The cast job: a phone's message reaches the web app through the cast service, and its reply goes back. */
+/**
+ * The cast job from the app's start: the web app in the started main activity opens the cast
+ * service the root registered; a phone's message reaches the web app, and its reply goes back.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CastJobTest {
     private static final String MDX = "urn:x-cast:com.google.youtube.mdx";
     private static final String NAME = "com.google.android.gms.cast.tv";
     private final CastSenders senders = CastSenders.get();
+    private ActivityController<MainActivity> activity;
     private Engine engine;
     private long service;
 
@@ -43,13 +43,8 @@ public class CastJobTest {
     public void openCastService() {
         senders.reset();
         CastChannelHub.instance = null;
-        Application app = RuntimeEnvironment.getApplication();
-        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/tv");
-        // The engine's bridge holds the media session that the cast service listens to.
-        bridge.mCobaltMediaSession = new CobaltMediaSession(app, new ArtworkDownloader(() -> null));
-        bridge.registerCobaltService(new CastCobaltServiceFactory(app, false));
-        bridge.startNativeStarboard(Map.of());
-        engine = bridge.getEngine();
+        activity = LauncherStart.mainActivity();
+        engine = Engine.require();
         service = engine.openService(NAME);
         idle();
     }
@@ -119,6 +114,8 @@ public class CastJobTest {
         idle();
         List<CastSenders.Sent> sent = senders.sent();
         assertEquals(1, sent.size());
+        // to every sender
+        assertNull(sent.get(0).senderId);
         assertEquals("{\"type\":\"CUSTOM_DATA\",\"data\":{\"k\":\"1\"}}", sent.get(0).message);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -153,15 +150,14 @@ public class CastJobTest {
     }
 
     @Test
-    public void senderMessagesWhileSuspendedAreNotRelayed() {
-        CobaltService bus = engine.bridge.mCobaltServices.get(service);
-        bus.beforeSuspend();
+    public void senderMessagesWhileTheActivityIsStoppedAreNotRelayed() {
+        activity.pause().stop();
         senders.connect("phone-1");
         assertFalse(senders.send(MDX, "phone-1", "{}"));
         idle();
         assertEquals(0, engine.receivedText(service).size());
 
-        bus.beforeStartOrResume();
+        activity.restart().start().resume();
         idle();
         assertTrue(senders.send(MDX, "phone-1", "{}"));
         idle();

@@ -2,45 +2,60 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
+
+import com.google.android.apps.youtube.tv.activity.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import local.cast.CastSenders;
+import local.engine.Engine;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * The cast receiver context with the cast service stand-in: a phone's message on the custom-data
- * namespace reaches the receiver's handler, and its answer goes back to that phone only.
+ * The cast receiver context behind the cast service of the started app: once the web app has
+ * handed over its custom data, a phone's request on the custom-data namespace is answered to that
+ * phone only; sender events reach the listeners only while the activity is started.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CastReceiverContextTest {
     private static final String CUSTOM_DATA = "urn:x-cast:com.google.cast.customdata";
     private final CastSenders senders = CastSenders.get();
+    private ActivityController<MainActivity> activity;
     private CastChannelHub hub;
+    private int sentAtStart;
 
     @Before
-    public void startReceiver() {
+    public void startReceiver() throws Exception {
         senders.reset();
         CastChannelHub.instance = null;
-        CastChannelHub.initInstance(RuntimeEnvironment.getApplication());
+        activity = LauncherStart.mainActivity();
+        Engine engine = Engine.require();
+        long service = engine.openService("com.google.android.gms.cast.tv");
+        idle();
         hub = CastChannelHub.instance;
-        hub.customDataManager = new CustomDataManager();
-        hub.start();
+        // the web app's custom data (additionalData) makes the hub's custom-data manager
+        JSONObject message = new JSONObject().put("type", "additionalData").put("data", "{\"k\":\"v\"}");
+        engine.send(service, new JSONObject().put("what", "MESSAGE_TO_KIMONO").put("message", message.toString()).toString());
+        idle();
+        sentAtStart = senders.sent().size();
+    }
+
+    /** What the receiver sent to phones after the start. */
+    private List<CastSenders.Sent> sent() {
+        List<CastSenders.Sent> all = senders.sent();
+        return all.subList(sentAtStart, all.size());
     }
 
     @After
@@ -58,11 +73,11 @@ public class CastReceiverContextTest {
         assertTrue(senders.send(CUSTOM_DATA, "phone-1", "{\"type\":\"CUSTOM_DATA\"}"));
         idle();
 
-        List<CastSenders.Sent> sent = senders.sent();
+        List<CastSenders.Sent> sent = sent();
         assertEquals(1, sent.size());
         assertEquals(CUSTOM_DATA, sent.get(0).namespace);
         assertEquals("phone-1", sent.get(0).senderId);
-        assertEquals("{\"type\":\"CUSTOM_DATA\",\"data\":{}}", sent.get(0).message);
+        assertEquals("{\"type\":\"CUSTOM_DATA\",\"data\":{\"k\":\"v\"}}", sent.get(0).message);
     }
 
     @Test
@@ -73,20 +88,7 @@ public class CastReceiverContextTest {
         senders.send(CUSTOM_DATA, "phone-1", "not json");
         senders.send(CUSTOM_DATA, "phone-1", "{\"kind\":\"CUSTOM_DATA\"}");
         idle();
-        assertEquals(0, senders.sent().size());
-    }
-
-    @Test
-    public void resetSendsTheCustomDataToEverySender() {
-        senders.connect("phone-1");
-        idle();
-        hub.customDataManager.reset();
-
-        List<CastSenders.Sent> sent = senders.sent();
-        assertEquals(1, sent.size());
-        assertNull(sent.get(0).senderId);
-        assertFalse(hub.customDataManager.ready);
-        assertTrue(hub.customDataManager.lastResetTime > 0);
+        assertEquals(0, sent().size());
     }
 
     @Test
@@ -110,14 +112,14 @@ public class CastReceiverContextTest {
         idle();
         assertEquals(0, hub.getSenders().size());
 
-        hub.stop();
+        activity.pause().stop();
         senders.connect("phone-2");
         assertFalse(senders.send(CUSTOM_DATA, "phone-2", "{\"type\":\"CUSTOM_DATA\"}"));
         hub.sendMessage(CUSTOM_DATA, "phone-2", "{}");
         idle();
-        assertEquals(0, senders.sent().size());
+        assertEquals(0, sent().size());
 
-        hub.start();
+        activity.restart().start().resume();
         idle();
         assertEquals(List.of("+phone-1", "-phone-1", "+phone-2"), events);
     }

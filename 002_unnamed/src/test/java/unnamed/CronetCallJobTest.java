@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -36,16 +35,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A ping request of the app (PingRecord, with the header providers it is built with) sent by the
- * request queue of the Cronet call layer (CronetCall over the Cronet stand-in) to the local API
- * server named by tv.API_URL, and its answer coming back; the call's error mapping, retries,
- * attempt timeout and cancel.
+ * root's request queue of the Cronet call layer (CronetCall over the Cronet stand-in; the app's
+ * start warms it) to the local API server named by tv.API_URL, and its answer coming back; the
+ * call's error mapping, retries, attempt timeout and cancel (queues made with the flags and
+ * timeouts under test).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CronetCallJobTest {
     /** The flag under which a timed-out attempt counts as retryable (CronetCall's retryEnabled). */
     private static final int RETRY_ENABLED_FLAG = 1073815716;
@@ -59,7 +57,7 @@ public class CronetCallJobTest {
     public void setUp() throws IOException {
         context = RuntimeEnvironment.getApplication();
         LocalApiServer.start(context);
-        tokens = new RolloutTokenStore(context.getSharedPreferences("rollout", Context.MODE_PRIVATE));
+        tokens = (RolloutTokenStore) root().rolloutTokenStoreProvider.get();
         scheduler = Executors.newSingleThreadScheduledExecutor();
     }
 
@@ -69,6 +67,10 @@ public class CronetCallJobTest {
         for (ServerSocket socket : sockets) {
             socket.close();
         }
+    }
+
+    private static CobaltServiceComponent root() {
+        return (CobaltServiceComponent) ((StarboardApplication) RuntimeEnvironment.getApplication()).getComponent();
     }
 
     private static FlagSource flags(int... enabled) {
@@ -151,11 +153,14 @@ public class CronetCallJobTest {
 
     @Test
     public void pingWithItsHeadersReachesTheServerAndTheAnswerComesBack() throws Exception {
-        tokens.store("rollout-42");
+        // the web app hands over the rollout token through the service the root registered
+        LauncherStart.mainActivity();
+        local.engine.Engine engine = local.engine.Engine.require();
+        engine.send(engine.openService("com.google.youtube.tv.syncrollouttoken"), "{\"rolloutToken\":\"rollout-42\"}");
         String url = ApiUrl.of(context, "api/stats/qoe?event=streamingstats&cpn=call-1");
         PingRecord record = ping(url, 10, 0);
 
-        HttpResponse answer = (HttpResponse) queue(true, flags()).fetchFuture(record).get(20, TimeUnit.SECONDS);
+        HttpResponse answer = (HttpResponse) ((Fetcher) root().fetcherProvider.get()).fetchFuture(record).get(20, TimeUnit.SECONDS);
 
         assertEquals(204, answer.statusCode);
         ApiServer.Received got = null;

@@ -3,15 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Build;
-
-import com.google.common.util.concurrent.MoreExecutors;
+import android.os.Looper;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
 import java.util.List;
 import java.util.Map;
@@ -24,12 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The anti-abuse job: the web app's request pairs are run through DroidGuard and the response comes back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DroidGuardJobTest {
     private static final String NAME = "com.google.android.gms.droidguard";
     private Engine engine;
@@ -37,11 +31,9 @@ public class DroidGuardJobTest {
 
     @Before
     public void openDroidGuardService() {
-        Application app = RuntimeEnvironment.getApplication();
-        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/tv");
-        bridge.registerCobaltService(new MultiServiceFactory(app, MoreExecutors.directExecutor(), 1));
-        bridge.startNativeStarboard(Map.of());
-        engine = bridge.getEngine();
+        // the service the root registered, opened by the web app of the started main activity
+        LauncherStart.mainActivity();
+        engine = Engine.require();
         service = engine.openService(NAME);
     }
 
@@ -51,7 +43,13 @@ public class DroidGuardJobTest {
         assertFalse(answer.invalidState);
         assertEquals(0, answer.data.length);
 
+        // the flow runs on the app's background executor
         List<String> toWebApp = engine.receivedText(service);
+        for (int i = 0; i < 500 && toWebApp.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            toWebApp = engine.receivedText(service);
+        }
         assertEquals(1, toWebApp.size());
         JSONObject reply = new JSONObject(toWebApp.get(0));
         assertEquals(AntiAbuse.get().droidGuard("kimono_auth", Map.of("cpn", "abc", "videoId", "v1")), reply.getString("droidGuardResponse"));

@@ -5,91 +5,63 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
-import com.google.android.gms.tasks.Task;
-import com.google.common.util.concurrent.MoreExecutors;
+import com.google.android.apps.youtube.tv.activity.MainActivity;
+import com.google.android.apps.youtube.tv.activity.ShellActivity;
 
+import dev.cobalt.coat.CobaltService;
+
+import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.stream.Collectors;
 
 import local.engage.EngageService;
+import local.engine.Engine;
 
-import org.junit.Before;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The engage-availability step that the web app's "recommend" command runs before publishing
- * (the chain of PingRunnable case 13): the engage client asks the engage service, and the answer
- * decides whether the cluster operation runs.
+ * (RecommendTask, the chain of PingRunnable case 13), from the program's start: on a device with
+ * no engage service the availability reads as false, which stops the chain with code 4 before any
+ * cluster operation, and the failure is logged; the command itself was already answered 200.
+ * (The available case is WebAppRecommendationsJobTest's first call.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EngageAvailabilityTest {
-    private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void resetService() {
+    @Test
+    public void missingEngageServiceStopsTheRecommendCommand() throws Exception {
         EngageService.reset();
-    }
+        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)).setup().get();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(shell).getNextStartedActivity()).setup();
+        Engine engine = Engine.require();
+        long service = engine.openService("com.google.youtube.tv.recommendations");
 
-    private void installEngageService() {
-        ComponentName name = new ComponentName(app, EngageService.class);
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(name);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(name, new IntentFilter(EngageService.ACTION));
-        EngageService service = Robolectric.setupService(EngageService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(EngageService.ACTION).setComponent(name), name, service.onBind(null));
-    }
+        CobaltService.ResponseToClient answer = engine.send(service, WebAppRecommendationsJobTest.RECOMMEND);
+        assertFalse(answer.invalidState);
+        assertEquals(200, new JSONObject(new String(answer.data, StandardCharsets.UTF_8)).getInt("response_code"));
+        // The command runs on the app's background executor.
+        List<String> failures = List.of();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (failures.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            failures = ShadowLog.getLogsForTag("starboard_Recs").stream().map(log -> log.msg)
+                    .filter(msg -> msg.startsWith("Exception processing recommend command.")).collect(Collectors.toList());
+        }
 
-    /** As PingRunnable case 13 chains it, up to the cluster operation. */
-    private Task checkAvailability(Client client) {
-        Executor direct = MoreExecutors.directExecutor();
-        Task availability = client.send(new RemoteRequest(client, client.createBundle(), 1))
-                .continueWithTask(direct, new AvailabilityResultHandler(1));
-        Task task = availability.onSuccessTask(direct, new ResultMapper(1))
-                .continueWith(direct, new AvailabilityResultHandler(2));
-        shadowOf(Looper.getMainLooper()).idle();
-        return task;
-    }
-
-    @Test
-    public void availableEngageServiceLetsTheRecommendCommandGoOn() {
-        installEngageService();
-        Client client = new Client(app);
-        assertTrue(client.ready);
-
-        Task task = checkAvailability(client);
-
-        assertTrue(task.isSuccessful());
-        List<EngageService.Call> calls = EngageService.calls();
-        assertEquals(1, calls.size());
-        assertEquals(EngageService.AVAILABILITY, calls.get(0).code);
-        assertEquals(app.getPackageName(), calls.get(0).request.getString("calling_package_name"));
-        // The binding is given up once no call is left.
-        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
-    }
-
-    @Test
-    public void missingEngageServiceStopsTheRecommendCommand() {
-        Client client = new Client(app);
-        assertFalse(client.ready);
-
-        Task task = checkAvailability(client);
-
-        // Unavailable reads as false, and false stops the chain with code 4.
-        assertTrue(task.isComplete());
-        assertFalse(task.isSuccessful());
-        assertEquals(4, ((ServiceException) task.getException()).getErrorCode());
+        assertEquals(1, failures.size());
+        assertTrue(failures.get(0).contains("ServiceException: Engage service error 4"));
+        assertTrue(ShadowLog.getLogsForTag("starboard_Recs").stream().anyMatch(log -> log.msg.equals("isServiceAvailable: false")));
         assertTrue(EngageService.calls().isEmpty());
     }
 }

@@ -13,6 +13,8 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.android.apps.youtube.tv.activity.MainActivity;
+import com.google.android.apps.youtube.tv.activity.ShellActivity;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import dev.cobalt.coat.StarboardBridge;
@@ -34,42 +36,56 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The engage cluster operations of the web app's "recommend" command (ClusterOperationTask):
- * a published continuation cluster is mirrored into the system TV provider's watch-next rows when
- * the engage service asks the app to (and the app keeps them); "delete" removes the account's
- * clusters with the reason the web app gives and clears the watch-next rows.
+ * The engage cluster operations of the web app's "recommend" command (ClusterOperationTask), from
+ * the program's start (launcher -> shell -> main activity, the web app opens the recommendations
+ * service by name through the engine): the continuation cluster goes out for the signed-in account
+ * when the web app names none, and "delete" removes the account's clusters with the reason the web
+ * app gives. The root keeps no watch-next rows of its own, so the system TV provider's rows stay
+ * as they were even when the engage service asks the app to update them; with that switch on
+ * (built by hand: no start path sets it) the continuation cluster becomes the watch-next rows and
+ * "delete" clears them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EngageClustersJobTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Engine engine;
     private long service;
 
     @Before
-    public void startService() {
+    public void installEngageService() {
         EngageService.reset();
         TvProvider.reset();
         Robolectric.setupContentProvider(TvProvider.class, TvProvider.AUTHORITY);
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         ComponentName name = new ComponentName(app, EngageService.class);
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(name);
         shadowOf(app.getPackageManager()).addIntentFilterForService(name, new IntentFilter(EngageService.ACTION));
         EngageService engage = Robolectric.setupService(EngageService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(EngageService.ACTION).setComponent(name), name, engage.onBind(null));
-        FileSystem publishing = new FileSystem(app, new Client(app), new ErrorReporter("test"), true);
-        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/");
-        bridge.registerCobaltService(new RecommendationsServiceFactory(app, MoreExecutors.directExecutor(), () -> "signed-in", publishing));
-        bridge.startNativeStarboard(Map.of());
-        engine = bridge.getEngine();
+    }
+
+    /** The launcher starts the shell; the web app opens the recommendations service. */
+    private void startFromTheLauncher() {
+        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)).setup().get();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(shell).getNextStartedActivity()).setup();
+        engine = Engine.require();
         service = engine.openService("com.google.youtube.tv.recommendations");
     }
 
-    private void send(String command) {
+    /** Sends the command and waits (up to 10 s) until the engage service has had this many calls. */
+    private void send(String command, int calls) throws InterruptedException {
         engine.send(service, command);
-        for (int i = 0; i < 5; i++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (EngageService.calls().size() < calls && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
+        assertEquals(calls, EngageService.calls().size());
+        // what follows the service's answer runs on the app's executor
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void keepOldWatchNextRow() {
@@ -89,20 +105,76 @@ public class EngageClustersJobTest {
             + "   {\"shelfItemType\": \"MOVIE\", \"title\": \"A movie\", \"uri\": \"http://127.0.0.1:28303/watch?v=m1\", \"watchNextType\": \"TYPE_WATCHLIST\","
             + "    \"genres\": [\"MOVIES\", \"DRAMA\"], \"lastWatchTimeMillis\": 1700000500000}]}]}}";
 
+    static final String DELETE = "{\"command\": \"recommend\", \"operation\": \"delete\", \"recs_response\": {\"deleteReason\": \"USER_LOG_OUT\","
+            + " \"accountProfile\": {\"accountId\": \"acct-7\", \"profileId\": \"kids\"}}}";
+
     @Test
-    public void continuationClusterBecomesTheWatchNextRowsWhenTheServiceAsks() {
+    public void continuationClusterGoesOutForTheSignedInAccount() throws Exception {
+        startFromTheLauncher();
+        // The web app hands over its sign-in; the root's credential store now names the account.
+        long auth = engine.openService("com.google.youtube.tv.syncauthcredential");
+        engine.send(auth, "{\"action\":\"SyncAuthCredential\",\"accessToken\":\"tok-1\",\"expiry\":" + (System.currentTimeMillis() + 3_600_000L)
+                + ",\"ownerAccountEmail\":\"user@example.com\"}");
+        AuthCredentialStore credentials = (AuthCredentialStore) ((CobaltServiceComponent) ((ComponentApplication) app).getComponent())
+                .credentialStoreProvider.get();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!"user@example.com".equals(credentials.getOwnerAccountEmail()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        keepOldWatchNextRow();
+        EngageService.setUpdateTvProvider(true);
+
+        send(CONTINUE_WATCHING, 2);
+
+        Bundle published = EngageService.calls().get(1).request;
+        assertEquals(EngageService.PUBLISH, EngageService.calls().get(1).code);
+        List<Bundle> clusters = published.getParcelableArrayList("clusters");
+        assertEquals(3, clusters.get(0).getInt("cluster_type"));
+        assertEquals("user@example.com", clusters.get(0).getBundle("account_profile").getString("account_id"));
+        assertEquals(2, clusters.get(0).getParcelableArrayList("entities").size());
+        // The app keeps no watch-next rows of its own: the system's rows stay as they were.
+        List<ContentValues> rows = TvProvider.rows("watch_next_program");
+        assertEquals(1, rows.size());
+        assertEquals("Watched last week", rows.get(0).getAsString("title"));
+    }
+
+    @Test
+    public void deleteRemovesTheAccountsClusters() throws Exception {
+        startFromTheLauncher();
+        keepOldWatchNextRow();
+        EngageService.setUpdateTvProvider(true);
+
+        send(DELETE, 2);
+
+        assertEquals(EngageService.DELETE, EngageService.calls().get(1).code);
+        Bundle delete = EngageService.calls().get(1).request;
+        assertEquals(3, delete.getInt("delete_reason"));
+        assertTrue(delete.getBoolean("delete_request_sync_across_devices"));
+        assertEquals("acct-7", delete.getString("account_profile_account_id"));
+        assertEquals("kids", delete.getString("account_profile_user_profile_id"));
+        // No cluster types named: all of them go, and no metadata is sent.
+        assertFalse(delete.containsKey("cluster_metadata"));
+        assertEquals(1, TvProvider.rows("watch_next_program").size());
+    }
+
+    /** The service as the root makes it, but with the app's own watch-next rows switched on. */
+    @Test
+    @Config(application = Application.class)
+    public void withItsOwnWatchNextRowsTheAppMirrorsTheContinuationClusterAndClearsItOnDelete() throws Exception {
+        FileSystem publishing = new FileSystem(app, new Client(app), new ErrorReporter("test"), true);
+        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/");
+        bridge.registerCobaltService(new RecommendationsServiceFactory(app, MoreExecutors.directExecutor(), () -> "signed-in", publishing));
+        bridge.startNativeStarboard(Map.of());
+        engine = bridge.getEngine();
+        service = engine.openService("com.google.youtube.tv.recommendations");
         keepOldWatchNextRow();
 
         // The engage service keeps the watch-next rows itself: the app leaves them alone.
-        send(CONTINUE_WATCHING);
+        send(CONTINUE_WATCHING, 2);
         assertEquals(1, TvProvider.rows("watch_next_program").size());
-        // The continuation cluster goes out for the signed-in account when the web app names none.
-        Bundle published = EngageService.calls().get(1).request;
-        List<Bundle> clusters = published.getParcelableArrayList("clusters");
-        assertEquals("signed-in", clusters.get(0).getBundle("account_profile").getString("account_id"));
 
         EngageService.setUpdateTvProvider(true);
-        send(CONTINUE_WATCHING);
+        send(CONTINUE_WATCHING, 4);
 
         List<ContentValues> rows = TvProvider.rows("watch_next_program");
         assertEquals(2, rows.size());
@@ -126,26 +198,8 @@ public class EngageClustersJobTest {
         assertEquals("A movie", movie.getAsString("title"));
         assertEquals(3, (int) movie.getAsInteger("watch_next_type"));
         assertEquals("MOVIES,DRAMA", movie.getAsString("canonical_genre"));
-    }
 
-    @Test
-    public void deleteRemovesTheAccountsClustersAndClearsTheWatchNextRows() {
-        keepOldWatchNextRow();
-        EngageService.setUpdateTvProvider(true);
-
-        send("{\"command\": \"recommend\", \"operation\": \"delete\", \"recs_response\": {\"deleteReason\": \"USER_LOG_OUT\","
-                + " \"accountProfile\": {\"accountId\": \"acct-7\", \"profileId\": \"kids\"}}}");
-
-        List<EngageService.Call> calls = EngageService.calls();
-        assertEquals(2, calls.size());
-        assertEquals(EngageService.DELETE, calls.get(1).code);
-        Bundle delete = calls.get(1).request;
-        assertEquals(3, delete.getInt("delete_reason"));
-        assertTrue(delete.getBoolean("delete_request_sync_across_devices"));
-        assertEquals("acct-7", delete.getString("account_profile_account_id"));
-        assertEquals("kids", delete.getString("account_profile_user_profile_id"));
-        // No cluster types named: all of them go, and no metadata is sent.
-        assertFalse(delete.containsKey("cluster_metadata"));
+        send(DELETE, 6);
         assertTrue(TvProvider.rows("watch_next_program").isEmpty());
     }
 }

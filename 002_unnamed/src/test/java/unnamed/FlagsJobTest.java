@@ -19,16 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Flags are read from the stored config: the config cache's config tracker feeds the experiments
  * client, whose snapshot the flag accessor reads by hash and type; the flag source's own config
- * (its filters) answers the other reads. The configs are built in memory: their message schemas
- * are blank, so they can't be written to or read from cg.pb.
+ * (its filters) answers the other reads. The first test goes through the running application's
+ * root; the others build the readers to reach their rules. The configs are built in memory: their
+ * message schemas are blank, so they can't be written to or read from cg.pb.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FlagsJobTest {
     private static final long BOOL_HASH = 45700001L;
     private static final long LONG_HASH = 45700002L;
@@ -72,20 +71,27 @@ public class FlagsJobTest {
 
     @Test
     public void flagsComeFromTheStoredConfigAndFollowAFetchedOne() {
-        ConfigStore store = store();
-        // The stored config as the start-up load leaves it: the tracker holds it, listeners told.
-        store.configTracker.current = config(flags(true, 7L, 0.25));
-        store.notifyListeners();
-        ConfigClient experiments = new ConfigClient(store.configTracker.observers, new ConfigContext("hash-1"));
-        FlagAccessor accessor = new FlagAccessor(null, experiments, "MiscUiClientConfig");
+        // The application's root: its config cache was read at start-up (nothing stored yet), and
+        // its flag accessor reads the config client over the cache's config tracker.
+        CobaltServiceComponent root = (CobaltServiceComponent)
+                ((ComponentApplication) RuntimeEnvironment.getApplication()).getComponent();
+        ConfigStore store = (ConfigStore) root.configStoreProvider.get();
+        FlagAccessor accessor = (FlagAccessor) root.flagAccessorProvider.get();
+        assertTrue(store.configTracker.completionTime > 0);
+        assertFalse(accessor.getBooleanValue(1, BOOL_HASH));
+        assertEquals(0L, accessor.getLong(2, LONG_HASH));
+        assertEquals("MiscUiClientConfig", ((ConfigClient) root.configClientProvider.get()).getTagName());
 
+        // A config handed to the tracker (as a fetch does): the next reads see its values, and
+        // the app's flag source has them too.
+        store.configTracker.updateValue(config(flags(true, 7L, 0.25)), 1000L);
         assertTrue(accessor.getBooleanValue(1, BOOL_HASH));
         assertEquals(7L, accessor.getLong(2, LONG_HASH));
         assertEquals(0.25, accessor.getDouble(3, DOUBLE_HASH), 0.0);
-        assertEquals("hash-1", experiments.getTagName());
+        assertEquals(7L, ((FlagSource) root.flagSourceProvider.get()).readLong((int) LONG_HASH));
 
-        // A fetched config replaces it: the next reads see the new values.
-        store.configTracker.updateValue(config(flags(false, 9L, 0.5)), 1000L);
+        // The next one replaces it.
+        store.configTracker.updateValue(config(flags(false, 9L, 0.5)), 2000L);
         assertFalse(accessor.getBooleanValue(1, BOOL_HASH));
         assertEquals(9L, accessor.getLong(2, LONG_HASH));
         assertEquals(0.5, accessor.getDouble(3, DOUBLE_HASH), 0.0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,16 +11,20 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The identity database keeps the rows an older version wrote when it upgrades its schema. */
+/**
+ * The identity database keeps the rows an older version wrote when it upgrades its schema: the
+ * running application's identity store (the root's) opens it on its first read.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class IdentityDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -33,6 +38,18 @@ public class IdentityDatabaseTest {
         return db;
     }
 
+    /** The running app's identity store (the root's) looks the id up, off the main thread as it must. */
+    private Object appStoreRead(String id) throws Exception {
+        IdentityStore store = (IdentityStore) ((CobaltServiceComponent) ((ComponentApplication) context).getComponent())
+                .identityStoreProvider.get();
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        try {
+            return background.submit(() -> store.getFlagsFor(id)).get(5, TimeUnit.SECONDS);
+        } finally {
+            background.shutdown();
+        }
+    }
+
     private static List<String> columns(SQLiteDatabase db, String table) {
         List<String> names = new ArrayList<>();
         try (Cursor c = db.rawQuery("PRAGMA table_info(" + table + ")", null)) {
@@ -44,12 +61,15 @@ public class IdentityDatabaseTest {
     }
 
     @Test
-    public void upgradeFromAnOlderVersionKeepsTheStoredIdentity() {
+    public void upgradeFromAnOlderVersionKeepsTheStoredIdentity() throws Exception {
         context.getDatabasePath("identity.db").getParentFile().mkdirs();
         SQLiteDatabase old = olderDatabase(3);
         old.execSQL("INSERT INTO identity (account, gaia_id, profile_display_name, id) VALUES (?, ?, ?, ?)",
                 new Object[] {"ann@example.com", "g-1", "Ann", "id-1"});
         old.close();
+
+        // The app's identity store finds the stored identity.
+        assertEquals("ann@example.com", ((Identity) appStoreRead("id-1")).accountName);
 
         SQLiteDatabase db = new IdentityDatabase(context).getWritableDatabase();
         assertEquals(IdentityDatabase.migrations2.size(), db.getVersion());
@@ -77,7 +97,7 @@ public class IdentityDatabaseTest {
     }
 
     @Test
-    public void downgradeWipesAndRebuildsTheSchema() {
+    public void downgradeWipesAndRebuildsTheSchema() throws Exception {
         context.getDatabasePath("identity.db").getParentFile().mkdirs();
         SQLiteDatabase newer = olderDatabase(IdentityDatabase.migrations2.size());
         newer.execSQL("INSERT INTO identity (id, account) VALUES (?, ?)", new Object[] {"id-2", "bob@example.com"});
@@ -85,6 +105,7 @@ public class IdentityDatabaseTest {
         newer.setVersion(IdentityDatabase.migrations2.size() + 1);
         newer.close();
 
+        assertNull(appStoreRead("id-2"));
         SQLiteDatabase db = new IdentityDatabase(context).getWritableDatabase();
         assertEquals(IdentityDatabase.migrations2.size(), db.getVersion());
         try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM identity", null)) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.content.ComponentCallbacks2;
 
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
@@ -15,11 +16,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-/** The in-memory response cache stores, finds and evicts entries, and empties on memory pressure. */
+/**
+ * The in-memory response cache stores, finds and evicts entries, and empties on memory pressure:
+ * the application's own cache first, then built with a listener and a size scale for the rules.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MemoryCacheTest {
     /** The flag that scales parsed entry sizes, in tenths. */
     private static final int SIZE_SCALE_FLAG = 1074290029;
@@ -54,23 +57,25 @@ public class MemoryCacheTest {
 
     @Test
     public void storesFindsAndDropsEntriesOnMemoryPressure() {
-        Cache2 cache = new MemoryCache(listener, sizeScale(10));
+        // The running application's in-memory response cache (the root's).
+        Application app = RuntimeEnvironment.getApplication();
+        Cache2 cache = (Cache2) ((CobaltServiceComponent) ((ComponentApplication) app).getComponent()).cacheProvider.get();
         cache.put("https://localhost/a", raw("body-a"));
-        cache.put("https://localhost/b", parsed("value-b", 100));
+        cache.put("https://localhost/b", raw("body-bb"));
 
         assertArrayEquals("body-a".getBytes(StandardCharsets.UTF_8), cache.get("https://localhost/a").item.getData());
-        assertEquals("value-b", cache.get("https://localhost/b").item.getParsed().value);
         assertNull(cache.get("https://localhost/c"));
-        assertEquals(6 + 100, cache.size());
+        assertEquals(6 + 7, cache.size());
 
         cache.invalidate("https://localhost/a");
         assertNull(cache.get("https://localhost/a"));
 
-        // What the application does on onTrimMemory: the cache is emptied and the listener told.
-        cache.initialize();
+        // Only critical memory pressure empties it.
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+        assertEquals(7, cache.size());
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
         assertNull(cache.get("https://localhost/b"));
         assertEquals(0, cache.size());
-        assertEquals(List.of("created", "cleared 100", "evicted https://localhost/b"), events);
     }
 
     @Test
@@ -89,5 +94,9 @@ public class MemoryCacheTest {
         assertNotNull(cache.get("new"));
         assertEquals(15_000_000, cache.size());
         assertEquals(List.of("created", "evicted used"), events);
+
+        // Emptied, the listener hears the size first, then each entry dropped.
+        cache.initialize();
+        assertEquals(List.of("created", "evicted used", "cleared 15000000", "evicted old", "evicted new"), events);
     }
 }

@@ -9,12 +9,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import com.google.android.apps.youtube.tv.activity.MainActivity;
+
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
 import java.util.List;
-import java.util.Map;
 
 import local.engine.Engine;
 
@@ -23,26 +22,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The network job: bandwidth changes reach the web app while the monitor is open and resumed. */
+/**
+ * The network job from the app's start: the web app in the started main activity opens the
+ * network monitor the root registered; bandwidth changes reach it while the activity is started.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetworkMonitorJobTest {
     private static final String NAME = "com.google.youtube.tv.networkmonitor";
     private Application app;
     private ConnectivityManager cm;
+    private ActivityController<MainActivity> activity;
     private Engine engine;
 
     @Before
-    public void bridgeWithNetworkMonitor() {
+    public void startTheApp() {
         app = RuntimeEnvironment.getApplication();
         cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/tv");
-        bridge.registerCobaltService(new CobaltServiceFactory(app, 0));
-        bridge.startNativeStarboard(Map.of());
-        engine = bridge.getEngine();
+        activity = LauncherStart.mainActivity();
+        engine = Engine.require();
     }
 
     private void bandwidthChangesTo(int kbps) {
@@ -55,19 +55,19 @@ public class NetworkMonitorJobTest {
     }
 
     @Test
-    public void networkChangesReportedUntilSuspended() {
+    public void networkChangesReportedWhileTheActivityIsStarted() {
         long service = engine.openService(NAME);
         bandwidthChangesTo(25000);
         assertEquals(List.of("{\"network_bandwidth\":\"25000\"}"), engine.receivedText(service));
 
-        CobaltService monitor = engine.bridge.mCobaltServices.get(service);
-        monitor.beforeSuspend();
-        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
-        monitor.beforeStartOrResume();
-        monitor.beforeStartOrResume();
-        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        activity.pause().stop();
+        bandwidthChangesTo(3000);
+        // a second resume of the service registers no second listener
+        activity.restart().start().resume();
+        engine.bridge.mCobaltServices.get(service).beforeStartOrResume();
         bandwidthChangesTo(800);
-        assertEquals("{\"network_bandwidth\":\"800\"}", engine.receivedText(service).get(1));
+        assertEquals(List.of("{\"network_bandwidth\":\"25000\"}", "{\"network_bandwidth\":\"800\"}"),
+                engine.receivedText(service));
     }
 
     @Test

@@ -6,17 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
 import android.os.Looper;
 
 import dev.cobalt.coat.CobaltMediaSession;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
-
-import java.util.Map;
 
 import local.cast.CastSenders;
 import local.engine.Engine;
@@ -27,15 +22,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The now-playing job: what the web app plays (told by the engine) shows on the platform media
- * session, and the cast service learns which session plays while one is active.
+ * The now-playing job from the app's start: what the web app plays (told by the engine) shows on
+ * the media session the engine made with the root's artwork downloader, and the cast service the
+ * root registered learns which session plays while one is active.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NowPlayingJobTest {
     private String art;
     private CobaltMediaSession session;
@@ -47,13 +40,9 @@ public class NowPlayingJobTest {
         art = ArtworkServer.url("clip-1", 320, 240);
         CastSenders.get().reset();
         CastChannelHub.instance = null;
-        Application app = RuntimeEnvironment.getApplication();
-        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/tv");
-        session = new CobaltMediaSession(app, new ArtworkDownloader(ArtworkFetcher::new));
-        bridge.mCobaltMediaSession = session;
-        bridge.registerCobaltService(new CastCobaltServiceFactory(app, false));
-        bridge.startNativeStarboard(Map.of());
-        engine = bridge.getEngine();
+        LauncherStart.mainActivity();
+        engine = Engine.require();
+        session = (CobaltMediaSession) engine.bridge.mCobaltMediaSession;
         engine.openService("com.google.android.gms.cast.tv");
         idle();
     }

@@ -6,17 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.util.Base64;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 
 import local.antiabuse.AntiAbuse;
 import local.engine.Engine;
@@ -26,12 +22,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The PO-token job: the web app asks for a token bound to its content and gets it back later. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PoTokenJobTest {
     private static final String NAME = "com.google.android.gms.potokens";
     private Engine engine;
@@ -39,11 +32,9 @@ public class PoTokenJobTest {
 
     @Before
     public void openTokenService() {
-        Application app = RuntimeEnvironment.getApplication();
-        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/tv");
-        bridge.registerCobaltService(new CobaltServiceFactory(app, 2));
-        bridge.startNativeStarboard(Map.of());
-        engine = bridge.getEngine();
+        // the service the root registered, opened by the web app of the started main activity
+        LauncherStart.mainActivity();
+        engine = Engine.require();
         service = engine.openService(NAME);
     }
 

@@ -5,37 +5,40 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.apps.youtube.tv.activity.MainActivity;
+import com.google.android.apps.youtube.tv.activity.ShellActivity;
+
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
 import java.util.List;
-import java.util.Map;
 
 import local.engine.Engine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** The web app's prod-logger platform service, opened by name through the engine. */
+/**
+ * The web app's prod-logger platform service: the app starts from the launcher (ShellActivity ->
+ * MainActivity, injected by the root with the service's factory), and the web app opens the
+ * service by name through the engine and sends it a log line.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProdLoggerServiceTest {
 
     @Test
     public void webAppLogLineIsLoggedAndAnswered() {
-        StarboardBridge bridge = new StarboardBridge(RuntimeEnvironment.getApplication(),
-                new Holder<>(null), null, new String[0], "http://127.0.0.1:1/");
-        bridge.registerCobaltService(new ProdLoggerServiceFactory());
-        bridge.startNativeStarboard(Map.of());
-        Engine engine = bridge.getEngine();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class, launch).setup().get();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(shell).getNextStartedActivity()).setup();
+        Engine engine = Engine.require();
 
         long service = engine.openService("com.google.android.youtube.tv.prodlogger");
         assertNotEquals(0, service);

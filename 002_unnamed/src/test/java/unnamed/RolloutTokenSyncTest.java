@@ -5,13 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,14 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The web app's rollout-token sync service, opened by name through the engine: the token it hands
- * over is kept and goes out on requests as the rollout-token header.
+ * The web app's rollout-token sync service from the app's start, opened by name through the
+ * engine: the token it hands over is kept in the root's rollout-token store (the app's
+ * preferences) and goes out on requests as the rollout-token header.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RolloutTokenSyncTest {
     private static final String NAME = "com.google.youtube.tv.syncrollouttoken";
 
@@ -42,15 +37,12 @@ public class RolloutTokenSyncTest {
 
     @Before
     public void openService() {
-        Context context = RuntimeEnvironment.getApplication();
-        prefs = context.getSharedPreferences("rollout", Context.MODE_PRIVATE);
-        store = new RolloutTokenStore(prefs);
-        StarboardBridge bridge = new StarboardBridge(context, new Holder<>(null), null, new String[0],
-                "http://127.0.0.1:1/");
-        // One of the factories MainActivity registers: CobaltServiceFactory past kind 2 makes it.
-        bridge.registerCobaltService(new CobaltServiceFactory(store, 3));
-        bridge.startNativeStarboard(Map.of());
-        engine = bridge.getEngine();
+        CobaltServiceComponent root = (CobaltServiceComponent) ((StarboardApplication) RuntimeEnvironment.getApplication())
+                .getComponent();
+        prefs = (SharedPreferences) root.sharedPreferencesProvider.get();
+        store = (RolloutTokenStore) root.rolloutTokenStoreProvider.get();
+        LauncherStart.mainActivity();
+        engine = Engine.require();
         service = engine.openService(NAME);
     }
 

@@ -6,10 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.content.SharedPreferences;
 
+import com.google.android.apps.youtube.tv.application.TvRoot_Application;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -17,21 +23,49 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * Settings an older version kept in SharedPreferences move into the settings messages of the data
- * stores: the preference migrator reads them all into the message and, once the store has it,
- * removes them; the message migrator copies the safety-mode preference and the stored version.
+ * Settings kept from an older version: the application's start tells an update by the stored
+ * version and stores the installed one, keeping the other settings. Settings an older version kept
+ * in SharedPreferences move into the settings messages of the data stores: the preference migrator
+ * reads them all into the message and, once the store has it, removes them; the message migrator
+ * copies the safety-mode preference and the stored version (no data store of the app's start makes
+ * these two: they are built here).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SettingsMigrationTest {
+    @Test
+    public void theStartAfterAnUpdateStoresTheNewVersionAndKeepsTheSettings() throws Exception {
+        Application running = RuntimeEnvironment.getApplication();
+        // The running app's own start-up check has had its turn: its version store reads one at
+        // a time, so a read queued now completes after the check's read and callback.
+        CobaltServiceComponent root = (CobaltServiceComponent) ((ComponentApplication) running).getComponent();
+        ((StoreReader) root.storeReaderProvider.get()).readAsync().get(5, TimeUnit.SECONDS);
+        PackageInfo installed = shadowOf(running.getPackageManager()).getInternalMutablePackageInfo(running.getPackageName());
+        installed.versionName = "4.10";
+        installed.versionCode = 4100;
+        SharedPreferences app = running.getSharedPreferences("youtube_cobalt", Context.MODE_PRIVATE);
+        app.edit().putInt("app_version", 1900).commit();
+        SharedPreferences auth = running.getSharedPreferences("user_auth", Context.MODE_PRIVATE);
+        auth.edit().putString("token", "kept").commit();
+
+        // The app started once more on these files, as the system starts it after the update.
+        Application next = Instrumentation.newApplication(TvRoot_Application.class, running.getBaseContext());
+        next.onCreate();
+        for (int i = 0; i < 200 && app.getInt("app_version", 0) != 4100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(4100, app.getInt("app_version", 0));
+        assertEquals("kept", auth.getString("token", null));
+    }
+
     private static SharedPreferences oldPrefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }

@@ -8,99 +8,52 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.common.util.concurrent.MoreExecutors;
-
 import dev.cobalt.coat.CobaltActivity$5;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
-import java.io.File;
-import java.lang.reflect.Proxy;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import local.engine.Engine;
 import local.server.ApiServer;
 
-import org.chromium.net.CronetEngine;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * A request of the signed-in app: the web app hands over its credential (a token the local API
- * server issued) through the sign-in service; a ping then goes out through the Cronet call layer
- * with the client, auth (bearer token), visitor-id and data-sync-id headers of the header
- * providers, the server takes the token and answers; once the server revoked it, the request
- * fails as a credentials error (401).
+ * A request of the signed-in app, from the app's start: a device account is the current identity
+ * of the root's identity store; the web app hands over its credential (a token the local API
+ * server issued) through the sign-in service the root registered; a ping then goes out through
+ * the root's request queue (the Cronet call layer) with the client, auth (bearer token),
+ * visitor-id and data-sync-id headers of the header providers, the server takes the token and
+ * answers; once the server revoked it, the request fails as a credentials error (401).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SyncAuthCredentialTest.HostApp.class)
 public class SignedInRequestTest {
-    private static final Identity USER = Identity.create("id-1", "user@example.com", null, false, false,
-            false, false, false, 2, "ds-1");
-
-    private ListeningScheduledExecutorService scheduler;
     private Context context;
     private Engine engine;
     private long service;
-    private AuthCredentialStore store;
-    private VisitorIdStore visitorIds;
+    private CobaltServiceComponent root;
+    private SharedPreferences prefs;
 
     @Before
     public void signIn() throws Exception {
         context = RuntimeEnvironment.getApplication();
         LocalApiServer.start(context);
-        store = new AuthCredentialStore(new ConcurrentStore(new File(context.getFilesDir(), "auth_credential.pb"),
-                NamedValueMessage.DEFAULT_INSTANCE, MoreExecutors.directExecutor()), MoreExecutors.directExecutor());
-        SharedPreferences prefs = context.getSharedPreferences("visitor", Context.MODE_PRIVATE);
-        visitorIds = new VisitorIdStore(new CobaltActivity$5(prefs), null);
-        FlagSource2 identities = new FlagSource2() {
-            @Override
-            public CredentialSource getFlags() {
-                return USER;
-            }
-
-            @Override
-            public CredentialSource getFlagsFor(String key) {
-                return USER;
-            }
-
-            @Override
-            public boolean isEnabled() {
-                return true;
-            }
-        };
-        scheduler = MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
-        StarboardBridge bridge = new StarboardBridge(context, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/");
-        bridge.registerCobaltService(new AuthCredentialServiceFactory(store, MoreExecutors.directExecutor(), null,
-                new VisitorIdUpdater(visitorIds, identities), scheduler));
-        bridge.startNativeStarboard(Map.of());
-        ((SyncAuthCredentialTest.HostApp) context).setStarboardBridge(bridge);
-        engine = bridge.getEngine();
+        root = (CobaltServiceComponent) ((StarboardApplication) context).getComponent();
+        prefs = (SharedPreferences) root.sharedPreferencesProvider.get();
+        // the identity store finds the signed-in account in the app's preferences
+        prefs.edit().putString("user_account", "user@example.com").putString("user_identity_id", "id-1")
+                .putString("datasync_id", "ds-1").commit();
+        LauncherStart.mainActivity();
+        engine = Engine.require();
         service = engine.openService("com.google.youtube.tv.syncauthcredential");
-    }
-
-    @After
-    public void stop() {
-        scheduler.shutdownNow();
-    }
-
-    private static FlagSource noFlags() {
-        return (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(), new Class<?>[] {FlagSource.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null);
     }
 
     @Test
@@ -109,27 +62,26 @@ public class SignedInRequestTest {
         engine.send(service, "{\"action\":\"SyncAuthCredential\",\"accessToken\":\"" + token + "\",\"expiry\":"
                 + (System.currentTimeMillis() + 3_600_000L) + ",\"ownerAccountEmail\":\"user@example.com\","
                 + "\"dataSyncId\":\"ds-1\",\"activeVisitorData\":\"vd-1\",\"reportAuthCredentialIntervalSeconds\":600}");
+        SyncAuthCredentialTest.await(() -> prefs.contains("visitor_id"));
 
-        FlagSource flags = noFlags();
+        AuthCredentialStore store = (AuthCredentialStore) root.credentialStoreProvider.get();
+        FlagSource flags = (FlagSource) root.flagSourceProvider.get();
         BaseTokenProvider tokens = new TvOAuthTokenProvider(new ContextHolder(context), context, store,
                 new AuthTokenFactory(() -> context, () -> flags, () -> null));
+        CredentialSource user = ((FlagSource2) root.identityStoreProvider.get()).getFlags();
+        assertEquals("ds-1", user.getDataSyncId());
         MessageBuilder client = ClientInfo.DEFAULT_INSTANCE.newBuilder();
         client.ensureMutable();
         ((ClientInfo) client.instance()).clientName = 85;
         Set generators = new LinkedHashSet();
         generators.add(new ClientHeaderProvider(context, (ClientInfo) client.build(), 1));
         generators.add(new ClientHeaderProvider(context, new TokenProviderAuthSource(tokens), 0));
-        generators.add(new ClientHeaderProvider(visitorIds, Optional.empty(), 2));
+        generators.add(new ClientHeaderProvider(new VisitorIdStore(new CobaltActivity$5(prefs), null), Optional.empty(), 2));
         generators.add(new DelegationHeaders(1));
 
-        CronetNetworkSession session = new CronetNetworkSession(new CronetEngine.Builder(context).build(),
-                MoreExecutors.directExecutor(), scheduler, flags, true, false, false, null);
-        CallQueue queue = new CallQueue(new CronetCallFactory(flags, null), session, new RequestTracker(null, null, null),
-                MoreExecutors.directExecutor());
-        queue.start();
-
+        Fetcher queue = (Fetcher) root.fetcherProvider.get();
         PingRecord ping = new PingRecord(ApiUrl.of(context, "api/stats/atr?cpn=signed-1"), "s", System.currentTimeMillis() + 60_000L,
-                0L, List.of(), null, generators, 10, USER, null, (index, hash, absent) -> absent);
+                0L, List.of(), null, generators, 10, user, null, (index, hash, absent) -> absent);
         HttpResponse answer = (HttpResponse) queue.fetchFuture(ping).get(20, TimeUnit.SECONDS);
         assertEquals(204, answer.statusCode);
         ApiServer.Received got = null;
@@ -149,7 +101,7 @@ public class SignedInRequestTest {
         // The server no longer takes the token: the request fails as a credentials error.
         ApiServer.revoke(token);
         PingRecord refused = new PingRecord(ApiUrl.of(context, "api/stats/atr?cpn=signed-2"), "s",
-                System.currentTimeMillis() + 60_000L, 0L, List.of(), null, generators, 10, USER, null,
+                System.currentTimeMillis() + 60_000L, 0L, List.of(), null, generators, 10, user, null,
                 (index, hash, absent) -> absent);
         try {
             queue.fetchFuture(refused).get(20, TimeUnit.SECONDS);

@@ -1,11 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,14 +12,9 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import dev.cobalt.coat.CobaltActivity$5;
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
-import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.List;
-import java.util.Map;
-import java.util.function.LongFunction;
 
 import local.engine.Engine;
 
@@ -29,86 +23,79 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The web app's id sync services, opened by name: the visitor data it sends becomes the current
- * identity's visitor id (incognito sessions have their own); the device id goes to the device-id
- * data store. The services are built as MultiServiceFactory kinds 2 and 3 build them (that
- * factory waits for the billing service's flag accessor). The device-id message has a blank
- * schema, so its save fails on writing (by design): only the answers to the web app are seen.
+ * The web app's id sync services from the app's start, opened by name through the engine: the
+ * visitor data it sends becomes the current identity's visitor id (the root's identity store,
+ * which finds the signed-in account in the app's preferences; incognito sessions have their own
+ * id); the device id goes to the device-id data store. The device-id message has a blank schema,
+ * so its save fails on writing (by design): only the answers to the web app are seen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SyncIdServicesTest {
-    private Context context;
+    private CobaltServiceComponent root;
     private SharedPreferences prefs;
-    private CredentialSource current;
     private Engine engine;
-    private StarboardBridge bridge;
 
     @Before
-    public void startEngine() {
-        context = RuntimeEnvironment.getApplication();
-        prefs = context.getSharedPreferences("visitor", Context.MODE_PRIVATE);
-        bridge = new StarboardBridge(context, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/");
-        bridge.startNativeStarboard(Map.of());
-        engine = bridge.getEngine();
-    }
-
-    private long open(String name, LongFunction<CobaltService> make) {
-        bridge.registerCobaltService(new CobaltService.Factory() {
-            @Override
-            public CobaltService createCobaltService(long id) {
-                return make.apply(id);
-            }
-
-            @Override
-            public String getServiceName() {
-                return name;
-            }
-        });
-        return engine.openService(name);
-    }
-
-    private long openVisitorSync() {
-        return openVisitorSync(null);
-    }
-
-    private long openVisitorSync(FlagSource flags) {
-        FlagSource2 identities = new FlagSource2() {
-            @Override
-            public CredentialSource getFlags() {
-                return current;
-            }
-
-            @Override
-            public CredentialSource getFlagsFor(String key) {
-                return current;
-            }
-
-            @Override
-            public boolean isEnabled() {
-                return true;
-            }
-        };
-        VisitorIdUpdater visitorIds = new VisitorIdUpdater(new VisitorIdStore(new CobaltActivity$5(prefs), flags), identities);
-        return open("test.syncvisitor",
-                id -> new SyncVisitorService(id, MoreExecutors.directExecutor(), visitorIds));
+    public void startApp() {
+        Context context = RuntimeEnvironment.getApplication();
+        root = (CobaltServiceComponent) ((StarboardApplication) context).getComponent();
+        prefs = (SharedPreferences) root.sharedPreferencesProvider.get();
+        prefs.edit().putString("user_account", "user@example.com").putString("user_identity_id", "id-1")
+                .putString("datasync_id", "ds-1").commit();
+        LauncherStart.mainActivity();
+        engine = Engine.require();
     }
 
     @Test
-    public void visitorDataBecomesTheCurrentIdentitysVisitorId() {
-        long service = openVisitorSync();
-        current = Identity.create("id-1", "user@example.com", null, false, false, false, false, false, 2, "ds-1");
-        assertFalse(engine.send(service, "{\"visitorData\":\"CgtWaXNpdG9yMQ%3D%3D\"}").invalidState);
-        current = Identity.create("incognito-1", "INCOGNITO_ACCOUNT_NAME", null, true, false, false, false, false, 2,
-                "incognito-1");
-        engine.send(service, "{\"visitorData\":\"CgtJbmNvZ25pdG8\"}");
-
+    public void visitorDataBecomesTheCurrentIdentitysVisitorId() throws Exception {
+        long service = engine.openService("com.google.youtube.tv.syncvisitor");
+        IdentityStore identities = (IdentityStore) root.identityStoreProvider.get();
+        engine.send(service, "{\"visitorData\":\"CgtWaXNpdG9yMQ%3D%3D\"}");
+        SyncAuthCredentialTest.await(() -> prefs.contains("visitor_id"));
+        assertEquals("ds-1", identities.getFlags().getDataSyncId());
         assertEquals("CgtWaXNpdG9yMQ%3D%3D", prefs.getString("visitor_id", null));
+
+        // an incognito session made current (as a saved identity is) keeps its own visitor id
+        identities.setIdentity(Identity.create(IncognitoIds.idForIndex(0), "INCOGNITO_ACCOUNT_NAME", null, true, false,
+                false, false, false, 2, IncognitoIds.idForIndex(0)));
+        engine.send(service, "{\"visitorData\":\"CgtJbmNvZ25pdG8\"}");
+        SyncAuthCredentialTest.await(() -> prefs.contains("incognito_visitor_id"));
         assertEquals("CgtJbmNvZ25pdG8", prefs.getString("incognito_visitor_id", null));
+        assertEquals("CgtWaXNpdG9yMQ%3D%3D", prefs.getString("visitor_id", null));
         assertTrue(engine.receivedText(service).isEmpty());
+        // the identity store builds an incognito id's identity without the database
+        assertTrue(identities.getFlag(IncognitoIds.idForIndex(3)).isIncognito());
+    }
+
+    private CredentialSource currentIn(SharedPreferences stored) {
+        return new IdentityStore(stored, () -> null, (FlagSource) root.flagSourceProvider.get(), () -> null,
+                new AccountIdentityStore(RuntimeEnvironment.getApplication(), MoreExecutors.directExecutor(), () -> null),
+                () -> null, () -> null).getFlags();
+    }
+
+    @Test
+    public void theIdentityStoreReadsTheCurrentIdentityFromThePreferences() {
+        SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("identity", 0);
+        assertSame(FlagDefaults.DEFAULT_FLAGS, currentIn(stored));
+        // without a data-sync id the identity id stands in for it
+        stored.edit().putString("user_account", "a@example.com").putString("user_identity_id", "id-a").commit();
+        assertEquals(Identity.create("id-a", "a@example.com", null, false, false, false, false, false, 2, "id-a"),
+                currentIn(stored));
+        stored.edit().putString("datasync_id", "ds-a").putBoolean("persona_account", true).commit();
+        assertEquals(Identity.create("id-a", "a@example.com", null, false, true, false, false, false, 3, "ds-a"),
+                currentIn(stored));
+        // the stored delegation type is one lower than the identity's: 2 is the early type (3)
+        stored.edit().putBoolean("persona_account", false).putInt("delegation_type", 2)
+                .putString("delegation_context", "ctx-1").commit();
+        assertEquals(Identity.createDelegated("id-a", "a@example.com", "ds-a", 3, "ctx-1"), currentIn(stored));
+        stored.edit().putBoolean("IS_UNICORN_CHILD_ACCOUNT", true).putBoolean("IS_CHILD_ACCOUNT_OVER_13", true).commit();
+        assertEquals(Identity.create("id-a", "a@example.com", null, false, false, true, false, false, 3, "ds-a"),
+                currentIn(stored));
+        stored.edit().putInt("delegation_type", 1).commit();
+        assertEquals(Identity.create("id-a", "a@example.com", null, false, false, true, false, true, 2, "ds-a"),
+                currentIn(stored));
     }
 
     @Test
@@ -116,30 +103,40 @@ public class SyncIdServicesTest {
         FlagSource flags = (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(),
                 new Class<?>[] {FlagSource.class},
                 (proxy, method, args) -> method.getName().equals("isEnabled") ? args[0].equals(1073815741) : null);
-        long service = openVisitorSync(flags);
-        current = Identity.create("id-1", "user@example.com", null, false, false, false, false, false, 2, "ds-1");
+        VisitorIdUpdater visitorIds = new VisitorIdUpdater(new VisitorIdStore(new CobaltActivity$5(prefs), flags),
+                (FlagSource2) root.identityStoreProvider.get());
 
-        engine.send(service, "{\"visitorData\":\"Cgt-_%3D+/9\"}");
+        visitorIds.storeVisitorData("Cgt-_%3D+/9");
         assertEquals("Cgt-_%3D+/9", prefs.getString("visitor_id", null));
-        engine.send(service, "{\"visitorData\":\"Cgt\\nbad\"}");
-        engine.send(service, "{\"visitorData\":\"\"}");
+        visitorIds.storeVisitorData("Cgt\nbad");
+        visitorIds.storeVisitorData("");
         assertEquals("Cgt-_%3D+/9", prefs.getString("visitor_id", null));
     }
 
     @Test
-    public void messagesWithoutTheIdAreToldBack() {
-        long visitor = openVisitorSync();
+    public void messagesWithoutTheIdAreToldBack() throws Exception {
+        long visitor = engine.openService("com.google.youtube.tv.syncvisitor");
         engine.send(visitor, "{\"visitor\":\"x\"}");
-        ConcurrentStore deviceIds = new ConcurrentStore(new File(context.getFilesDir(), "device_id.pb"),
-                TextMessage3.DEFAULT_INSTANCE, MoreExecutors.directExecutor());
-        long device = open("test.syncdeviceid",
-                id -> new SyncDeviceIdService(id, MoreExecutors.directExecutor(), deviceIds));
+        long device = engine.openService("com.google.youtube.tv.syncdeviceid");
         engine.send(device, "{\"deviceId\":\"device-1\"}");
         engine.send(device, "{\"id\":\"device-1\"}");
-        long noStore = open("test.syncdeviceid.nostore",
-                id -> new SyncDeviceIdService(id, MoreExecutors.directExecutor(), null));
+        engine.bridge.registerCobaltService(new CobaltService.Factory() {
+            @Override
+            public CobaltService createCobaltService(long id) {
+                return new SyncDeviceIdService(id, (java.util.concurrent.Executor) root.executorProvider.get(), null);
+            }
+
+            @Override
+            public String getServiceName() {
+                return "test.syncdeviceid.nostore";
+            }
+        });
+        long noStore = engine.openService("test.syncdeviceid.nostore");
         engine.send(noStore, "{\"deviceId\":\"device-1\"}");
 
+        SyncAuthCredentialTest.await(() -> !engine.receivedText(visitor).isEmpty() && !engine.receivedText(device).isEmpty()
+                && !engine.receivedText(noStore).isEmpty());
+        Thread.sleep(200);
         List<String> visitorTold = engine.receivedText(visitor);
         assertEquals(1, visitorTold.size());
         assertTrue(visitorTold.get(0), visitorTold.get(0).startsWith("Failed to retrieve visitorData from request:"));

@@ -10,9 +10,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.apps.youtube.tv.activity.MainActivity;
+
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.StarboardBridge;
-import dev.cobalt.util.Holder;
 
 import java.nio.charset.StandardCharsets;
 
@@ -24,24 +24,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
-/** The voice job: the web app's request reaches the assistant app, and the assistant's answer comes back. */
+/**
+ * The voice job from the app's start: the web app in the started main activity opens the voice
+ * service the root registered; its request reaches the assistant app, and the answer comes back.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VoiceJobTest {
     private static final String NAME = "com.google.android.katniss";
     private final AssistantMessengerService assistant = new AssistantMessengerService();
     private Application app;
+    private ActivityController<MainActivity> activity;
     private Engine engine;
 
     @Before
-    public void bridgeWithVoiceService() {
+    public void startTheApp() {
         app = RuntimeEnvironment.getApplication();
-        StarboardBridge bridge = new StarboardBridge(app, new Holder<>(null), null, new String[0], "http://127.0.0.1:1/tv");
-        bridge.registerCobaltService(new CobaltServiceFactory(app, 1));
-        bridge.startNativeStarboard(java.util.Map.of());
-        engine = bridge.getEngine();
+        activity = LauncherStart.mainActivity();
+        engine = Engine.require();
     }
 
     private void installAssistant() {
@@ -85,19 +86,18 @@ public class VoiceJobTest {
     }
 
     @Test
-    public void repliesAfterSuspendAreNotRelayedAndResumeRebinds() {
+    public void repliesWhileTheActivityIsStoppedAreNotRelayedAndRestartRebinds() {
         installAssistant();
         long service = engine.openService(NAME);
         idle();
         engine.send(service, new byte[] {7});
         idle();
-        CobaltService voice = engine.bridge.mCobaltServices.get(service);
-        voice.beforeSuspend();
+        activity.pause().stop();
         assistant.reply(new byte[] {9});
         idle();
         assertEquals(0, engine.received(service).size());
 
-        voice.beforeStartOrResume();
+        activity.restart().start().resume();
         idle();
         engine.send(service, new byte[] {8});
         idle();

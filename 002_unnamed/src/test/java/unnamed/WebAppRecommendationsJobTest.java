@@ -133,5 +133,13 @@ public class WebAppRecommendationsJobTest {
         assertEquals("The pilot", entities.get(0).getBundle("A").getString("title"));
         assertEquals(1, entities.get(1).getInt("entity_type"));
         assertEquals(2, entities.get(1).getBundle("A").getInt("watch_next_type"));
+        // The engage binding is given up once no call is left.
+        while (shadowOf(app).getBoundServiceConnections().stream().anyMatch(c -> c instanceof ClientConnection)
+                && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(shadowOf(app).getBoundServiceConnections().stream().anyMatch(c -> c instanceof ClientConnection));
+        assertFalse(shadowOf(app).getUnboundServiceConnections().isEmpty());
     }
 }

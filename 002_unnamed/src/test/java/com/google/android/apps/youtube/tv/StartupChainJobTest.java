@@ -49,6 +49,12 @@ import unnamed.StartupTaskRunner;
 public class StartupChainJobTest {
     private static final String APP_URL = "http://127.0.0.1:28303/tv";
     private static final String RECOMMENDATIONS = "com.google.android.libraries.youtube.tv.recommendations.RecommendationService";
+    /** The platform services of the main activity's twelve factory fields. */
+    private static final List<String> SERVICES = List.of("com.google.youtube.tv.networkmonitor",
+            "com.google.android.katniss", "com.google.android.gms.potokens", "com.google.youtube.tv.syncrollouttoken",
+            "com.google.android.tv.playbillinglr", "com.google.android.gms.droidguard", "com.google.youtube.tv.syncdeviceid",
+            "com.google.android.gms.cast.tv", "com.google.youtube.tv.recommendations",
+            "com.google.android.youtube.tv.prodlogger", "com.google.youtube.tv.syncvisitor", "com.google.youtube.tv.syncauthcredential");
 
     private static Intent forward(Intent launch) {
         ShellActivity shell = Robolectric.buildActivity(ShellActivity.class, launch).setup().get();
@@ -72,15 +78,14 @@ public class StartupChainJobTest {
         assertEquals(List.of("--url=" + APP_URL), engine.args);
         assertSame(engine.bridge, app().getStarboardBridge());
         assertSame(activity, app().getCurrentActivity());
-        // the platform services the root could build are registered with the engine
-        assertNotEquals(0, engine.openService("com.google.youtube.tv.networkmonitor"));
-        assertNotEquals(0, engine.openService("com.google.android.youtube.tv.prodlogger"));
-        assertNotEquals(0, engine.openService("com.google.youtube.tv.recommendations"));
-        assertNotEquals(0, engine.openService("com.google.youtube.tv.syncdeviceid"));
-        // the engine made its media session with the injected artwork downloader, so the cast
-        // service (which reports playback through it) opens too
+        // the engine made its media session with the injected artwork downloader, which the cast
+        // service reports playback through
         assertTrue(engine.bridge.mCobaltMediaSession instanceof CobaltMediaSession);
-        assertNotEquals(0, engine.openService("com.google.android.gms.cast.tv"));
+        // every platform service the root registers opens by its name, as the web app opens it
+        for (String name : SERVICES) {
+            assertNotEquals(name, 0, engine.openService(name));
+        }
+        assertEquals(0, engine.openService("com.google.youtube.tv.nosuchservice"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,11 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The launcher and deep-link entry of the TV app: where it sends each launch. */
+/** The launcher and deep-link entry of the TV app (in the real application): where it sends each launch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShellActivityTest {
 
     private static Intent forwarded(Intent launch) {
