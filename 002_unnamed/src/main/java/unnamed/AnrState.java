@@ -71,6 +71,11 @@ public final class AnrState {
         return new BitSetSnapshot((SparseBooleanArray) storage);
     }
 
+    /** The same one-time snapshot as buildSnapshot, under the name its flag-set callers use. */
+    public final BitSetSnapshot takeBitSet() {
+        return buildSnapshot();
+    }
+
     public final QueueingExecutor newQueueingExecutor() {
         return new QueueingExecutor((Executor) storage, busy);
     }

@@ -6,6 +6,6 @@ package unnamed;
  * behind a flag. What warming up does, and the handler's fetch members, are in no file of the
  * tree, so the class stays abstract until its owner writes them.
  */
-public abstract class CachedRequestHandler {
+public abstract class CachedRequestHandler implements Fetcher {
     public abstract void warmUp();
 }

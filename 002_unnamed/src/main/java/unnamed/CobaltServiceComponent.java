@@ -60,9 +60,9 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider configSourceProvider;
     public final Provider cacheProvider;
     // The rest of what TvRootApplication hands StarboardApplication. A provider made by absent()
-    // fails when asked: what it should give is not in the build (see the start-up kit,
-    // /work/coord/h002p1d-staged/README.md). With the default flags and tuning, start-up asks
-    // only the crash reporter, the start-up reporter and the delayed-event migrator of them.
+    // fails when asked: what it should give is not in the build. With the default flags and
+    // tuning, neither the application's start nor the main activity or the standalone player
+    // (their lifecycle, the twelve platform services opened) asks any of them.
     public final Provider rootProvider;
     public final Provider dependencyContainer;
     public final Provider rootContainer;

@@ -37,7 +37,7 @@ public final class FlagProvider2 implements Provider {
      * Every id delegates to getEnabled, so each call queries the source again.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (this.$r8$classId) {
             case 0:
                 return getEnabled();

@@ -54,4 +54,9 @@ public final class HolderSource implements Provider {
     public final Optional optional() {
         return createOptional();
     }
+
+    /** The held value as a java.util Optional (the name FlagProvider2 reads it under). */
+    public final java.util.Optional currentValue() {
+        return createOptional().toJavaUtil();
+    }
 }

@@ -4,6 +4,6 @@ public final class PingSources {
     /**
      * Every RequestTag value, searched by tagId when a stored proto names its source.
      */
-    public static final lqi SOURCES =
-            ListEquality.toImmutableList(RequestTag.values());
+    public static final kotlin.enums.EnumEntries SOURCES =
+            kotlin.enums.EnumEntriesKt.enumEntries(RequestTag.values());
 }

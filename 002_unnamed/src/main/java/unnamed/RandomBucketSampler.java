@@ -8,7 +8,7 @@ public final class RandomBucketSampler implements ScaleTest {
 
     public RandomBucketSampler(Random random) {
         this.random = random;
-        this.counts = new int[SamplingBucket.values().length];
+        this.counts = new int[Scaler.values().length];
     }
 
     /**
@@ -16,7 +16,7 @@ public final class RandomBucketSampler implements ScaleTest {
      * and 2 is sampled out.
      */
     @Override
-    public final boolean test(float percentage, SamplingBucket bucket) {
+    public final boolean test(float percentage, Scaler bucket) {
         int newState = 2;
         int[] array = this.counts;
         int bucketOrd = bucket.ordinal();

@@ -25,10 +25,10 @@ public final class ReceiverUnregisterTask implements Runnable {
     }
 
     public final void run() {
-        int flags = ecz.a;
+        int flags = BroadcastGate.marker;
         //if we're cancelled and get to be the one to flip this field, unregister
         if (future.isCancelled() && unregistered.compareAndSet(false, true)) {
-            ecz.f(context, receiver);
+            BroadcastGate.unregister(context, receiver);
         }
     }
 }

@@ -3,14 +3,18 @@ package unnamed;
 import java.util.function.BiFunction;
 
 /**
- * A scaling step for a message: scaleFunction takes the message's builder and a scale factor and
- * returns the builder with the scaled values (ScaledTransform applies it; a ScaleTest decides
- * whether a factor applies to it).
+ * A sampling bucket with its scaling step for a message: scaleFunction takes the message's builder
+ * and a scale factor and returns the builder with the scaled values (ScaledTransform applies it; a
+ * ScaleTest such as RandomBucketSampler decides per bucket whether a factor applies). It is an
+ * enum: RandomBucketSampler keeps one decision per constant (values(), ordinal()). Which buckets
+ * exist and their functions are in no file, so no constant is declared.
  */
-public final class Scaler {
+public enum Scaler {
+    ;
+
     public final BiFunction scaleFunction;
 
-    public Scaler(BiFunction scaleFunction) {
+    Scaler(BiFunction scaleFunction) {
         this.scaleFunction = scaleFunction;
     }
 }

@@ -4,7 +4,7 @@ public final class StateHolder {
     /**
      * Volatile fields let readers on other threads see the latest writes.
      */
-    public volatile StateSnapshot cachedValue;
+    public volatile StateValue cachedValue;
     volatile int count;
     volatile ResultStatus status;
 }

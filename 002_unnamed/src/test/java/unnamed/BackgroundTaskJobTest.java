@@ -40,6 +40,11 @@ import org.robolectric.annotation.Config;
  * Background tasks scheduled with WorkManager and run by its worker: WorkManager asks
  * BackgroundTaskWorkerFactory for the worker, and the worker runs the registered task each of its
  * tags names (WorkerTaskCallable), reporting each through TaskDispatcher.
+ * Built by hand: the program has no path here from its start yet. No class in the build makes the
+ * factory or hands WorkManager a configuration with it (the WorkManager configuration binding and
+ * initializer of ServiceProviderFactory2 6/7 are in no file), and what schedules tasks on start -
+ * the ping cache's and the delayed-event dispatcher's one-time tasks through the WorkManager task
+ * scheduler (a shape of CastRuntimeContext), the sync scheduler (SyncWorkScheduler) - is out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

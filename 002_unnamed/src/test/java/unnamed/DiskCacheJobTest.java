@@ -29,7 +29,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The response disk cache stores and finds entries, and finds them again after a restart, over
- * either of its two disk caches; a full cache evicts its least recently used entry.
+ * either of its two disk caches; a full cache evicts its least recently used entry. Nothing on the
+ * program's path makes this cache (no file of the tree constructs VolleyDiskCache; its user, the
+ * request runner, is out): it is built by hand.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,7 +66,7 @@ public class DiskCacheJobTest {
                 });
     }
 
-    /** The response cache as the application builds it, opened (trim) before use. */
+    /** The response cache, opened (trim) before use (no class of the tree builds it: built here). */
     private static VolleyDiskCache openResponseCache(File dir, Set<Integer> enabled) {
         FlagSource flags = flags(enabled);
         VolleyDiskCache cache = new VolleyDiskCache(dir, MoreExecutors.directExecutor(), () -> flags, flags);

@@ -2,20 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.media.tv.TvContract;
-import android.net.Uri;
 
-import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.Internal.ProtobufList;
 
-import java.util.ArrayList;
 import java.util.List;
 
+import local.server.ArtworkServer;
 import local.tv.TvProvider;
 
 import org.junit.After;
@@ -25,32 +22,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The recommendation job's publish step: the browse answer (its messages have blank schemas, so
- * it is built in memory here, as the job would get it parsed) handed to RecommendationsSyncer,
- * which publishes one preview channel per shelf with its programs to the system TV provider
- * (stand-in local.tv.TvProvider) and reconciles the channels already there.
+ * The recommendation job's publish step, with the syncer the job gets from the application's root
+ * (its image loader fetches the shelf logos from the image host, stand-in local.server.
+ * ArtworkServer): the browse answer (its messages have blank schemas, so it is built in memory
+ * here, as the job would get it parsed) is published as one preview channel per shelf with its
+ * programs to the system TV provider (stand-in local.tv.TvProvider), and the next answer is
+ * reconciled with the channels already there. The root's RecommendationConfig has no thumbnail
+ * height and no core shelves (which flags set them is in no file).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecommendationsPublishJobTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final List<Uri> imagesAsked = new ArrayList<>();
+    private final StarboardApplication app = (StarboardApplication) RuntimeEnvironment.getApplication();
     private RecommendationsSyncer syncer;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         TvProvider.reset();
         Robolectric.setupContentProvider(TvProvider.class, TvProvider.AUTHORITY);
-        new WatchUriBuilder(app);
-        syncer = new RecommendationsSyncer(new RecommendationConfig(true, 360, 0, ImmutableSet.of("CORE")),
-                new TvChannelRepository(), (uri, callback) -> {
-                    // The image loader hands back each shelf's logo as a bitmap.
-                    imagesAsked.add(uri);
-                    callback.onSuccess(Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888));
-                });
+        ArtworkServer.start();
+        shadowOf(app.getPackageManager()).setSystemFeature("com.google.android.feature.AMATI_EXPERIENCE", true);
+        CobaltServiceComponent root = (CobaltServiceComponent) app.getComponent();
+        // as the job's onCreate does: the watch-address builder is made, then the callbacks
+        root.watchUriBuilderProvider.get();
+        syncer = (RecommendationsSyncer) root.recommendationsSyncerFactory.get();
     }
 
     @After
@@ -59,30 +55,32 @@ public class RecommendationsPublishJobTest {
     }
 
     @Test
-    public void browseAnswerIsPublishedAsChannelsWithTheirPrograms() {
+    public void browseAnswerIsPublishedAsChannelsWithTheirPrograms() throws Exception {
         syncer.start(app, answer(
-                shelf("Trending now", "SHELF_1", "TOPIC_1", false, video("vid1", "First video", 640, "3,456 views", "4:05"), video("vid2", "Second video", 1280, null, null)),
-                shelf("Music", "SHELF_2", "", true, video("vid3", "Third video", 800, null, null))));
+                shelf("Trending now", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200),
+                        video("vid1", "First video", 640, "3,456 views", "4:05"), video("vid2", "Second video", 1280, null, null)),
+                shelf("Music", "SHELF_2", "", "http://127.0.0.1:1/artwork/shelf-2.png",
+                        video("vid3", "Third video", 800, null, null))));
+        // each new channel is inserted once its logo has loaded (or failed to)
+        waitFor(() -> TvProvider.rows("preview_program").size() == 3);
 
         List<ContentValues> channels = TvProvider.rows("channel");
         assertEquals(2, channels.size());
-        ContentValues trending = channels.get(0);
+        ContentValues trending = channels.stream().filter(c -> "SHELF_1".equals(c.getAsString("system_channel_key"))).findFirst().get();
+        ContentValues music = channels.stream().filter(c -> "SHELF_2".equals(c.getAsString("system_channel_key"))).findFirst().get();
         assertEquals("Trending now", trending.getAsString("display_name"));
-        assertEquals("SHELF_1", trending.getAsString("system_channel_key"));
         assertEquals(TvContract.Channels.TYPE_PREVIEW, trending.getAsString("type"));
-        assertEquals("Music", channels.get(1).getAsString("display_name"));
-        // Each shelf's thumbnail is its channel logo, asked of the image loader (a scheme-relative
-        // address gets https).
-        assertEquals(List.of(Uri.parse("http://127.0.0.1:28311/logo/SHELF_1.png"), Uri.parse("https://127.0.0.1:28311/logo/SHELF_2.png")), imagesAsked);
+        assertEquals("Music", music.getAsString("display_name"));
+        // Each shelf's thumbnail is its channel logo, loaded from the image host; a logo that
+        // can't be loaded still lets its channel in (with the app's own logo).
+        assertTrue(ArtworkServer.requests().contains("/artwork/shelf-1.png"));
 
         List<ContentValues> programs = TvProvider.rows("preview_program");
-        assertEquals(3, programs.size());
-        ContentValues first = programs.get(0);
+        ContentValues first = programs.stream().filter(p -> "First video".equals(p.getAsString("title"))).findFirst().get();
         assertEquals(trending.getAsLong("_id"), first.getAsLong("channel_id"));
-        assertEquals("First video", first.getAsString("title"));
         assertEquals(Integer.valueOf(4), first.getAsInteger("type"));
-        // 640 px is the first thumbnail at least 16:9 of the configured 360 px height.
-        assertEquals("http://127.0.0.1:28311/thumb/vid1/640.png", first.getAsString("poster_art_uri"));
+        // No thumbnail height is configured: the first thumbnail option is the poster.
+        assertEquals("http://127.0.0.1:28311/thumb/vid1/320.png", first.getAsString("poster_art_uri"));
         assertEquals(Long.valueOf(3456), first.getAsLong("interaction_count"));
         assertEquals(Integer.valueOf(245000), first.getAsInteger("duration_millis"));
         Intent watch = parseIntent(first.getAsString("intent_uri"));
@@ -90,44 +88,54 @@ public class RecommendationsPublishJobTest {
         assertEquals(app.getPackageName(), watch.getPackage());
         // The watch address is built on the app's own start URL setting.
         assertEquals("http://127.0.0.1:28303/watch?v=vid1&topic=TOPIC_1&launch=launcher", watch.getData().toString());
-        assertTrue(programs.get(1).getAsString("poster_art_uri").endsWith("/vid2/1280.png"));
-        assertEquals(channels.get(1).getAsLong("_id"), programs.get(2).getAsLong("channel_id"));
+        ContentValues third = programs.stream().filter(p -> "Third video".equals(p.getAsString("title"))).findFirst().get();
+        assertEquals(music.getAsLong("_id"), third.getAsLong("channel_id"));
     }
 
     @Test
-    public void aNewAnswerUpdatesMatchingChannelsAndDropsTheRestButCoreShelves() {
+    public void aNewAnswerUpdatesMatchingChannelsAndDropsTheRest() throws Exception {
         syncer.start(app, answer(
-                shelf("Trending now", "SHELF_1", "TOPIC_1", false, video("vid1", "First video", 640, null, null)),
-                shelf("Old shelf", "SHELF_OLD", "", false, video("vid9", "Old video", 640, null, null)),
-                shelf("Core shelf", "CORE", "", false, video("vid8", "Core video", 640, null, null))));
-        long trendingId = TvProvider.rows("channel").get(0).getAsLong("_id");
+                shelf("Trending now", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200), video("vid1", "First video", 640, null, null)),
+                shelf("Old shelf", "SHELF_OLD", "", ArtworkServer.url("shelf-old", 200, 200), video("vid9", "Old video", 640, null, null))));
+        waitFor(() -> TvProvider.rows("channel").size() == 2);
+        long trendingId = TvProvider.rows("channel").stream()
+                .filter(c -> "SHELF_1".equals(c.getAsString("system_channel_key"))).findFirst().get().getAsLong("_id");
 
         syncer.start(app, answer(
-                shelf("Trending today", "SHELF_1", "TOPIC_1", false, video("vid5", "Fifth video", 640, null, null))));
+                shelf("Trending today", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200), video("vid5", "Fifth video", 640, null, null))));
+        waitFor(() -> TvProvider.rows("channel").size() == 1
+                && "Trending today".equals(TvProvider.rows("channel").get(0).getAsString("display_name"))
+                && TvProvider.rows("preview_program").size() == 1);
 
+        // Same shelf id: the channel is kept and renamed, its programs replaced; the shelf missing
+        // from the answer loses its channel (no core shelves are configured).
         List<ContentValues> channels = TvProvider.rows("channel");
-        assertEquals(2, channels.size());
-        // Same shelf id: the channel is kept and renamed, its programs replaced.
         assertEquals(trendingId, (long) channels.get(0).getAsLong("_id"));
-        assertEquals("Trending today", channels.get(0).getAsString("display_name"));
-        // A core shelf missing from the answer keeps its channel but loses its programs; the
-        // other missing shelf's channel is deleted.
-        assertEquals("CORE", channels.get(1).getAsString("system_channel_key"));
         List<ContentValues> programs = TvProvider.rows("preview_program");
-        assertEquals(1, programs.size());
         assertEquals("Fifth video", programs.get(0).getAsString("title"));
         assertEquals(trendingId, (long) programs.get(0).getAsLong("channel_id"));
     }
 
     @Test
-    public void anAnswerWithoutTheFeedLeavesTheChannelsAsTheyAre() {
-        syncer.start(app, answer(shelf("Trending now", "SHELF_1", "TOPIC_1", false, video("vid1", "First video", 640, null, null))));
+    public void anAnswerWithoutTheFeedLeavesTheChannelsAsTheyAre() throws Exception {
+        syncer.start(app, answer(shelf("Trending now", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200),
+                video("vid1", "First video", 640, null, null))));
+        waitFor(() -> TvProvider.rows("preview_program").size() == 1);
 
         InnerTubeResponse noFeed = (InnerTubeResponse) ((MessageBuilder) InnerTubeResponse.DEFAULT_INSTANCE.toBuilder()).build();
         syncer.start(app, new ParcelableProto(noFeed));
+        Thread.sleep(200);
 
         assertEquals(1, TvProvider.rows("channel").size());
         assertEquals(1, TvProvider.rows("preview_program").size());
+    }
+
+    /** Waits (up to 5 s) until the root's executor has done its part. */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue("not done in 5 s", done.getAsBoolean());
     }
 
     private static Intent parseIntent(String uri) {
@@ -151,13 +159,6 @@ public class RecommendationsPublishJobTest {
         MessageBuilder response = (MessageBuilder) InnerTubeResponse.DEFAULT_INSTANCE.toBuilder();
         ((InnerTubeResponse) response.instance()).content = (ContentPayload) content.build();
         return new ParcelableProto((InnerTubeResponse) response.build());
-    }
-
-    /**
-     * One shelf with its logo. (Without one the syncer decodes the app's channel-logo drawable.)
-     */
-    private static ChannelDescriptor shelf(String title, String shelfId, String topicId, boolean schemeRelativeLogo, LargeProto... items) {
-        return shelf(title, shelfId, topicId, (schemeRelativeLogo ? "//" : "http://") + "127.0.0.1:28311/logo/" + shelfId + ".png", items);
     }
 
     /** One shelf whose logo is at the given address. */

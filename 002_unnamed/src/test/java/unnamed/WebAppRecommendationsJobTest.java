@@ -142,4 +142,30 @@ public class WebAppRecommendationsJobTest {
         assertFalse(shadowOf(app).getBoundServiceConnections().stream().anyMatch(c -> c instanceof ClientConnection));
         assertFalse(shadowOf(app).getUnboundServiceConnections().isEmpty());
     }
+
+    @Test
+    public void partnerIdFollowsTheDeviceAndOtherCommandsAreRefused() throws Exception {
+        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)).setup().get();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(shell).getNextStartedActivity()).setup();
+        Engine engine = Engine.require();
+        long service = engine.openService("com.google.youtube.tv.recommendations");
+
+        assertEquals("android-tv-pre-app", body(engine.send(service, "{\"command\": \"getPartnerId\"}")).getString("partner_id"));
+        // The partner id is read once per opened service: on a device with the AMATI feature the
+        // web app's next service hears the other one.
+        shadowOf(app.getPackageManager()).setSystemFeature("com.google.android.feature.AMATI_EXPERIENCE", true);
+        assertEquals("android-tv-pre-app", body(engine.send(service, "{\"command\": \"getPartnerId\"}")).getString("partner_id"));
+        engine.closeService(service);
+        service = engine.openService("com.google.youtube.tv.recommendations");
+        assertEquals("google-tv-pre-app", body(engine.send(service, "{\"command\": \"getPartnerId\"}")).getString("partner_id"));
+        assertEquals(404, body(engine.send(service, "{\"command\": \"unsubscribe\"}")).getInt("response_code"));
+        assertEquals(400, body(engine.send(service, "recommend")).getInt("response_code"));
+        assertTrue(EngageService.calls().isEmpty());
+    }
+
+    private static JSONObject body(CobaltService.ResponseToClient answer) throws Exception {
+        assertFalse(answer.invalidState);
+        return new JSONObject(new String(answer.data, StandardCharsets.UTF_8));
+    }
 }
