@@ -16,7 +16,7 @@ public class AndroidUtils {
      * Converts each Bundle in input order. A null entry throws NullPointerException before creator
      * sees it.
      */
-    public static ImmutableSequence mapBundles(BundleCreator creator, List input) {
+    public static ImmutableList mapBundles(BundleCreator creator, List input) {
         ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
         for (int i = 0; i < input.size(); i++) {
             Bundle bundle = (Bundle) input.get(i);

@@ -14,9 +14,9 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     private final Provider componentProvider;
     private final ForegroundListener firstListener;
     private final BackgroundListener secondListener;
-    private final NetworkConfig listenerRegistry;
+    private final AppLifecycleRegistry listenerRegistry;
 
-    public ConnectivityReceiver(Context context, Provider cronetEngineProvider, NetworkConfig networkConfig) {
+    public ConnectivityReceiver(Context context, Provider cronetEngineProvider, AppLifecycleRegistry networkConfig) {
         // The context is cast to Application and used for registration, so the receiver is not
         // tied to a shorter-lived context.
         this.application = (Application) context.getApplicationContext();

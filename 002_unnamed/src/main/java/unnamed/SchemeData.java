@@ -10,7 +10,7 @@ public final class SchemeData implements Parcelable {
     /**
      * Id 2 is mapped to SchemeData in both ParcelCreator methods.
      */
-    public static final Parcelable.Creator<SchemeData> CREATOR = new ParcelCreator(2);
+    public static final Parcelable.Creator<SchemeData> CREATOR = new SchemeDataCreator();
     private int cachedHashCode;
     public final byte[] data;
     public final String licenseUrl;

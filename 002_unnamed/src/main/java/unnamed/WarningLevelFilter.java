@@ -17,7 +17,7 @@ public final class WarningLevelFilter implements LogFilter
 	}
 
 	@Override
-	public final boolean isLoggable(final LogEntry logRecord)
+	public final boolean isLoggable(final java.util.logging.LogRecord logRecord)
 	{
 		return (logRecord.getLevel().intValue() >= Level.WARNING.intValue());
 	}

@@ -30,10 +30,10 @@ public final class Paragraph {
    * unchanged.
    */
   public static Paragraph createFromTextType(TextTypeOuterClass$TextType textType, float density) {
-    MiniTableFieldCheck fieldCheck = textType.fieldCheck;
+    MiniTableFieldCheck fieldCheck = textType.cachedHelper;
     Paragraph paragraph = null;
     // Only build a paragraph when the presence bit of the message is set.
-    if ((Memory.peekByte(textType.memoryAddress + 8L) & 1) != 0) {
+    if ((Memory.peekByte(textType.nativeHandle + 8L) & 1) != 0) {
       UpbMessage message = textType.message;
       UpbArena messageArena = message.arena;
       long messagePointer = message.messagePointer;
