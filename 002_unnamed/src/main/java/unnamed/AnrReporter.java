@@ -29,6 +29,15 @@ public final class AnrReporter {
     public AnrReporter(int kind) {
     }
 
+    /**
+     * The text-layout entry point of the application's component (AndroidUtils2.getEntryPoint):
+     * throws IllegalStateException when the application holds no component and ClassCastException
+     * when its component does not offer the entry point.
+     */
+    public static TextLayoutEntryPoint fromContext(Context context) {
+        return (TextLayoutEntryPoint) AndroidUtils2.getEntryPoint(context, TextLayoutEntryPoint.class);
+    }
+
     /** Opens the file for writing, replacing it; missing parent folders are made first. */
     public static OutputStream openOutputStream(File file) throws IOException {
         File parent = file.getParentFile();

@@ -22,18 +22,18 @@ public final class CpuProfilingConfig implements ConfigurationLike {
     }
 
     @Override
-    public final int getLimit() {
+    public final int getMaxCount() {
         // Integer.MAX_VALUE.
         return 0x7FFFFFFF;
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isEnabled() {
         return false;
     }
 
     @Override
-    public final void reset() {
+    public final void onInitialized() {
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class CpuProfilingConfig implements ConfigurationLike {
 
     @Override
     public final String toString() {
-        String s = Enablements.toName(this.enablement);
+        String s = Enablement.describe(this.enablement);
         return "CpuProfilingConfigurations{enablement=" + s + ", maxBufferSizeBytes=" + this.maxBufferSizeBytes + ", sampleDurationMs=" + this.sampleDurationMs + ", sampleDurationSkewMs=" + this.sampleDurationSkewMs + ", sampleFrequencyMicro=" + this.sampleFrequencyMicro + ", samplesPerEpoch=" + this.samplesPerEpoch + "}";
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns fixed limits. Nothing is allocated, so releaseResources has nothing to free.
  */
-final class DefaultFeatureConfig implements FeatureConfig {
+final class DefaultFeatureConfig implements FeatureLimits {
     @Override
     public final int getFrameRate() {
         return 60;

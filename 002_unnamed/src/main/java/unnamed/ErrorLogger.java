@@ -136,6 +136,17 @@ public final class ErrorLogger {
         return value;
     }
 
+    /**
+     * An enum kept as its number (1, 2, ...; 0 stands for null), as the configurations' hashCode
+     * reads it: a null one throws NullPointerException, as the enum's own hashCode would.
+     */
+    public static int checkOrdinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }

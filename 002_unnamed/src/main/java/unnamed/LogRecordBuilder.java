@@ -112,6 +112,14 @@ public class LogRecordBuilder {
         log(Arrays.toString(values));
     }
 
+    /** A statement whose first argument is no message (e.g. LongLogArg/ObjectLogArg values): the values alone. */
+    public void log(Object first, Object... more) {
+        Object[] values = new Object[more.length + 1];
+        values[0] = first;
+        System.arraycopy(more, 0, values, 1, more.length);
+        logValues(values);
+    }
+
     private String trace() {
         return cause == null ? "" : "\n" + Log.getStackTraceString(cause);
     }

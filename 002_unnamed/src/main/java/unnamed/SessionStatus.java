@@ -11,7 +11,7 @@ public final class SessionStatus extends BaseResult implements Trackable {
    * The creator id 2 must stay paired with the field layout written in writeToParcel.
    */
   public static final Parcelable.Creator<SessionStatus> CREATOR =
-      new MultiCreator(2);
+      new SessionStatusCreator();
   final BundleHolder data;
   Bundle extras;
 

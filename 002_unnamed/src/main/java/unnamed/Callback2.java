@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The local handler a cast request (Trackable) is answered by; the request data (BundleHolder)
+ * holds it.
+ */
+public interface Callback2 {
+}
