@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Action {
     void perform();
+
+    /** perform() under the name the dispatching consumer runs an action by. */
+    default void run() {
+        perform();
+    }
 }

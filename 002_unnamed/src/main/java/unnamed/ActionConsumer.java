@@ -154,7 +154,7 @@ public final class ActionConsumer implements Consumer {
                 programCardPayloadBuilder.uri = uri;
                 // Each call appends thumbnail sources built from the URI, and earlier ones are not
                 // cleared.
-                programCardPayloadBuilder.previewItems.addAll(StarboardUtil.buildThumbnailSources(uri));
+                programCardPayloadBuilder.previewItems.addAll(JsonUtil.toItemList(uri));
                 return;
             case 14:
                 ((ProgramCardPayloadBuilder) this.target).title = (String) obj;

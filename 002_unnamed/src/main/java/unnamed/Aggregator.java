@@ -16,4 +16,9 @@ public final class Aggregator {
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The two sequences hold equal elements in the same order (a value class's list field). */
+    public static boolean elementsEqual(Iterable first, Iterable second) {
+        return com.google.common.collect.Iterables.elementsEqual(first, second);
+    }
 }

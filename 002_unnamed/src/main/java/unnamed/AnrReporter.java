@@ -310,4 +310,12 @@ public final class AnrReporter {
     public static MessageBuilder readJournal(File file) {
         return readReport(file);
     }
+
+    /**
+     * A newly parsed global config merged over the current one, for a tracker that records
+     * timestamps (ParsedResponseTracker). How the two are merged is in no file: fails saying so.
+     */
+    public static ProtoConfig merge(ProtoConfig update, ProtoConfig current) {
+        throw new UnsupportedOperationException("merging a parsed config over the current one: not in the code");
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Optional;
 import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Emits each value into a buffer stream and, when a subscriber is present, also posts it to that
@@ -15,36 +19,32 @@ public final class BufferedEmitter {
 
     static {
         ELEMENT_TAG = 0;
-        SUPPORTED_MODES = ImmutableSet.of(BackpressureMode.BUFFER, BackpressureMode.LATEST);
+        SUPPORTED_MODES = ImmutableSet.of(BackpressureStrategy.BUFFER, BackpressureStrategy.LATEST);
     }
 
-    public BufferedEmitter(Optional optional, BackpressureMode mode) {
+    public BufferedEmitter(Optional optional, BackpressureStrategy mode) {
         // The mode must be BUFFER or LATEST.
         AndroidUtils2.checkArgument(SUPPORTED_MODES.contains(mode));
         this.subscriber = optional;
-        Subject subject = new Subject();
+        ReactiveStream subject = new ReactiveStream(PublishSubject.create());
         this.buffer = subject;
         // stream wraps the subject but is not stored; publish only uses buffer.
-        FutureLogger stream = new StreamAdapter(subject);
+        Flowable stream = Observable.wrap(subject).toFlowable(BackpressureStrategy.MISSING);
         int ordinal = mode.ordinal();
-        // Besides the LATEST call, the branches only read static fields of the operator classes.
+        // Each branch applies its mode's operator (Observable.toFlowable); the result is not kept.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
-                        ArgumentChecks.verify(FutureLogger.instance, "capacity");
-                        int bufferMarker = BufferOperator.MARKER;
-                        StreamAction bufferAction = ListEquality.DEFAULT_ACTION;
+                        stream.onBackpressureBuffer();
                     } else {
-                        stream.applyLatest();
+                        stream.onBackpressureLatest();
                     }
                 } else {
-                    int dropMarker = DropOperator.MARKER;
-                    StreamAction dropAction = ListEquality.DEFAULT_ACTION;
+                    stream.onBackpressureDrop();
                 }
             } else {
-                int strictMarker = StrictOperator.MARKER;
-                StreamAction strictAction = ListEquality.DEFAULT_ACTION;
+                Observable.wrap(subject).toFlowable(BackpressureStrategy.ERROR);
             }
         }
     }

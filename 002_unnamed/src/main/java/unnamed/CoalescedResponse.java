@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Returned by RequestCoalescer.coalesce. It pairs the shared handle with whether the caller joined
  * an existing entry.
  */
 public final class CoalescedResponse {
-    public final luu response;
+    public final Deferred response;
     public final boolean isCoalesced;
 
-    public CoalescedResponse(luu response, boolean isCoalesced) {
+    public CoalescedResponse(Deferred response, boolean isCoalesced) {
         super();
         this.response = response;
         this.isCoalesced = isCoalesced;
@@ -20,7 +23,7 @@ public final class CoalescedResponse {
         if (this != other) {
             if (other instanceof CoalescedResponse) {
                 CoalescedResponse that = (CoalescedResponse) other;
-                if (lru.b(this.response, that.response) && this.isCoalesced == that.isCoalesced) {
+                if (java.util.Objects.equals(this.response, that.response) && this.isCoalesced == that.isCoalesced) {
                     return equal;
                 }
             }
@@ -33,7 +36,7 @@ public final class CoalescedResponse {
     @Override
     public final int hashCode() {
         // Calls response.hashCode directly, so response must not be null.
-        return this.response.hashCode() * 31 + HashCodes.hashBoolean(this.isCoalesced);
+        return this.response.hashCode() * 31 + Internal.hashBoolean(this.isCoalesced);
     }
 
     @Override

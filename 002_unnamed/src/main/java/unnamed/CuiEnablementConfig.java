@@ -38,14 +38,14 @@ public final class CuiEnablementConfig
     @Override
     public final int hashCode() {
         int enablement = this.enablement;
-        ErrorLogger.checkEnum(enablement);
+        ErrorLogger.checkOrdinal(enablement);
         // The hash depends only on enablement, the same field that equals compares.
         return enablement ^ 0xd5009d89;
     }
 
     @Override
     public final String toString() {
-        return "CuiConfigurations{metricExtensionProvider=null, enablement=" + CuiEnablement.describe(this.enablement) + "}";
+        return "CuiConfigurations{metricExtensionProvider=null, enablement=" + Enablement.describe(this.enablement) + "}";
     }
 
     public CuiEnablementConfig() {

@@ -36,7 +36,7 @@ public final class DelayedFutureWrapper implements DelayedFuture {
                 duration.getClass();
                 return Futures.immediateVoidFuture();
             default:
-                return ((ServiceTask) this.source).getStartFuture();
+                return ((StartStopSource) this.source).getStartFuture();
         }
     }
 
@@ -54,7 +54,7 @@ public final class DelayedFutureWrapper implements DelayedFuture {
             case 3:
                 return ((FutureSource2) this.source).getFuture();
             default:
-                return ((ServiceTask) this.source).getStopFuture();
+                return ((StartStopSource) this.source).getStopFuture();
         }
     }
 }

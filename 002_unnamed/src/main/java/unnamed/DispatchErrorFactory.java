@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
 import java.io.FileInputStream;
@@ -38,7 +40,7 @@ final class DispatchErrorFactory {
         int iSelect = this.itemSize;
         of.select(index, iSelect);
 
-        DataBlob decompressed = null;
+        ByteString decompressed = null;
 
         OverflowSegment oss = of.segment;
         int offset = index << 3;
@@ -47,7 +49,7 @@ final class DispatchErrorFactory {
         if (((int) oss.c((char) oss.slotPos + offset, oss.slotPos >>> 16)) == iSelect) {
             if (oss.overflowDirectory != null) {
                 try (FileInputStream fileinputstream = new FileInputStream(of.pathFor(index))) {
-                    DataBlob blob = DataBlob.readFrom(fileinputstream);
+                    ByteString blob = ByteString.readFrom(fileinputstream);
                     if (oss.hasChecksum()) {
                         // The last 8 bytes hold the big-endian checksum of the rest.
                         int j2 = blob.size();
@@ -56,7 +58,7 @@ final class DispatchErrorFactory {
                             z2 = (z2 << 8) | (blob.byteAt(j2 - i4) & 0xFF);
                         }
                         j2 -= 8;
-                        blob = blob.slice(0, j2);
+                        blob = blob.substring(0, j2);
                         if (OverflowSegment.checksum(blob) != z2) {
                             oss.fail(ResultCode.CORRUPT_OVERFLOW_CHECKSUM);
                             blob = null;
@@ -69,7 +71,7 @@ final class DispatchErrorFactory {
                     decompressed = null;
                 }
             } else {
-                decompressed = (DataBlob) of.cache().get(index);
+                decompressed = (ByteString) of.cache().get(index);
                 if (decompressed == null) {
                     of.segment.fail(ResultCode.LOST_OVERFLOW);
                 }
@@ -81,10 +83,10 @@ final class DispatchErrorFactory {
             } else {
                 byte[] buffer = new byte[j2];
                 oss.readBytes(iSelect + index, buffer, j2);
-                decompressed = DataBlob.copyFrom(buffer);
+                decompressed = ByteString.copyFrom(buffer);
             }
         }
-        DataBlob blob = decompressed;
+        ByteString blob = decompressed;
         if (decompressed != null) {
             OverflowSegment oss2 = of.segment;
             int packing = of.packing;
@@ -98,7 +100,7 @@ final class DispatchErrorFactory {
                 }
             }
         }
-        DataBlob dataBlob = blob;
+        ByteString dataBlob = blob;
         String errorMessage = dataBlob == null ? String.valueOf(baseMessage).concat("\ndata is null.") : baseMessage;
 
         EventStore bs = this.table.bits;
@@ -126,7 +128,7 @@ final class DispatchErrorFactory {
         };
         // Locale.US keeps the numbers in ASCII digits whatever the device locale.
         String state = String.format(Locale.US, ": dispatch(%d) size(%d) events(%d) RLEs(%d) customSize(%d) packedSize(%d)", args);
-        return MiscHelpers.newIllegalStateException(String.valueOf(errorMessage).concat(String.valueOf(state)));
+        return TraceSafeExceptions.newIllegalStateException(String.valueOf(errorMessage).concat(String.valueOf(state)));
     }
 
     public final void reset() {

@@ -38,7 +38,7 @@ public final class DispatchingConsumer implements Consumer {
                 }
                 break;
             case 2:
-                StandaloneStarboardBridgeImpl.clearDirectory((File) obj);
+                StandaloneStarboardBridge.clearDirectory((File) obj);
                 break;
             case 3:
                 // Case 3 ignores its argument.

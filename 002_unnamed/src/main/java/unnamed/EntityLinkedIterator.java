@@ -2,40 +2,40 @@ package unnamed;
 
 import java.util.Iterator;
 
-final class EntityLinkedIterator extends ki implements Iterator {
-    kf tail;
-    kf head;
+final class EntityLinkedIterator extends EntryRemovalHook implements Iterator {
+    MapNode tail;
+    MapNode head;
 
-    public EntityLinkedIterator(kf head, kf tail) {
+    public EntityLinkedIterator(MapNode head, MapNode tail) {
         this.tail = tail;
         this.head = head;
     }
 
-    private final kf computeNext() {
-        kf head;
+    private final MapNode computeNext() {
+        MapNode head;
         head = this.head;
-        kf tail = this.tail;
+        MapNode tail = this.tail;
 
         if (head == tail) return null;
         if (tail == null) return null;
 
-        return head.c;
+        return head.before;
     }
 
     @Override
-    public final void b(kf node) {
-        kf tail;
+    public final void b(MapNode node) {
+        MapNode tail;
         tail = this.tail;
         if (tail == node && node == this.head) {
             this.head = null;
             this.tail = null;
         }
-        kf myTail = this.tail;
+        MapNode myTail = this.tail;
         if (myTail == node) {
-            tail = myTail.d;
+            tail = myTail.after;
             this.tail = tail;
         }
-        kf myHead = this.head;
+        MapNode myHead = this.head;
         if (myHead == node) {
             tail = computeNext();
             this.head = tail;
@@ -44,14 +44,14 @@ final class EntityLinkedIterator extends ki implements Iterator {
 
     @Override
     public final boolean hasNext() {
-        kf head;
+        MapNode head;
         head = this.head;
         return head != null;
     }
 
     @Override
     public final Object next() {
-        kf current = this.head;
+        MapNode current = this.head;
         this.head = computeNext();
         return current;
     }

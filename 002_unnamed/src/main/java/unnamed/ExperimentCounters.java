@@ -12,4 +12,12 @@ public final class ExperimentCounters {
     public ExperimentCounters(int capacity) {
         this.capacity = capacity;
     }
+
+    /**
+     * StatsCounterConsumer's kinds 2 and 11 and its unknown kinds add here; which EventStats
+     * counter that is is in no file, so it fails saying so.
+     */
+    public final void addAmount(int amount) {
+        throw new UnsupportedOperationException("ExperimentCounters.addAmount: the counter it adds to is in no file");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 
 import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
 
@@ -60,9 +61,12 @@ public final class FieldBundleMessage extends GeneratedMessageBase<FieldBundleMe
 
     // Fields under the names their callers use.
     public int hashCodeCache;
-    public ProtobufList totalAmounts = emptyProtobufList();
-    public ProtobufList invocationCounts = emptyProtobufList();
-    public ProtobufList itemCounts = emptyProtobufList();
-    public ProtobufList deltaSums = emptyProtobufList();
+    // Six of the seven string-keyed map fields of the schema objects (CounterSet / CounterUpdate).
+    public MapFieldLite<String, Long> totalAmounts = MapFieldLite.emptyMapField();
+    public MapFieldLite<String, Integer> invocationCounts = MapFieldLite.emptyMapField();
+    public MapFieldLite<String, Integer> itemCounts = MapFieldLite.emptyMapField();
+    public MapFieldLite<String, Integer> deltaSums = MapFieldLite.emptyMapField();
+    public MapFieldLite<String, Integer> values = MapFieldLite.emptyMapField();
+    public MapFieldLite<String, Boolean> updated = MapFieldLite.emptyMapField();
     public int bitField;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 import javax.inject.Provider;
 
-public final class FutureSource implements FlagFutures {
+public final class FutureSource implements FlagFutureSource {
     public final Provider firstSource;
     public final Provider configSource;
     public final Context context;

@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.ImageDecoder;
 
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final csa delegate;
+    public final ImageDecoder.OnHeaderDecodedListener delegate;
 
-    public HeaderDecodedListener(csa delegate) {
+    public HeaderDecodedListener(ImageDecoder.OnHeaderDecodedListener delegate) {
         this.delegate = delegate;
     }
 

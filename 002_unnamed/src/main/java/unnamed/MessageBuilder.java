@@ -100,4 +100,68 @@ public class MessageBuilder<M extends GeneratedMessageBase<M>>
         report.threads.add(container);
         return this;
     }
+
+    /** FieldBundleMessage's builder (CounterSet): the key's value (a null key is refused). */
+    public final MessageBuilder<M> putValue(String key, int value) {
+        key.getClass();
+        ensureMutable();
+        FieldBundleMessage bundle = (FieldBundleMessage) instance();
+        bundle.values = mutableMap(bundle.values);
+        bundle.values.put(key, value);
+        return this;
+    }
+
+    /** FieldBundleMessage's builder (CounterSet): the key's running sum of deltas (a null key is refused). */
+    public final MessageBuilder<M> putDeltaSum(String key, int value) {
+        key.getClass();
+        ensureMutable();
+        FieldBundleMessage bundle = (FieldBundleMessage) instance();
+        bundle.deltaSums = mutableMap(bundle.deltaSums);
+        bundle.deltaSums.put(key, value);
+        return this;
+    }
+
+    /** FieldBundleMessage's builder (CounterSet, CounterUpdate): marks the key as updated (a null key is refused). */
+    public final MessageBuilder<M> putUpdated(String key, boolean value) {
+        key.getClass();
+        ensureMutable();
+        FieldBundleMessage bundle = (FieldBundleMessage) instance();
+        bundle.updated = mutableMap(bundle.updated);
+        bundle.updated.put(key, value);
+        return this;
+    }
+
+    /** FieldBundleMessage's builder (CounterUpdate): the key's total amount (a null key is refused). */
+    public final MessageBuilder<M> putTotalAmount(String key, long value) {
+        key.getClass();
+        ensureMutable();
+        FieldBundleMessage bundle = (FieldBundleMessage) instance();
+        bundle.totalAmounts = mutableMap(bundle.totalAmounts);
+        bundle.totalAmounts.put(key, value);
+        return this;
+    }
+
+    /** FieldBundleMessage's builder (CounterUpdate): the key's number of invocations (a null key is refused). */
+    public final MessageBuilder<M> putInvocationCount(String key, int value) {
+        key.getClass();
+        ensureMutable();
+        FieldBundleMessage bundle = (FieldBundleMessage) instance();
+        bundle.invocationCounts = mutableMap(bundle.invocationCounts);
+        bundle.invocationCounts.put(key, value);
+        return this;
+    }
+
+    /** FieldBundleMessage's builder (CounterUpdate): the key's number of items (a null key is refused). */
+    public final MessageBuilder<M> putItemCount(String key, int value) {
+        key.getClass();
+        ensureMutable();
+        FieldBundleMessage bundle = (FieldBundleMessage) instance();
+        bundle.itemCounts = mutableMap(bundle.itemCounts);
+        bundle.itemCounts.put(key, value);
+        return this;
+    }
+
+    private static <K, V> com.google.protobuf.MapFieldLite<K, V> mutableMap(com.google.protobuf.MapFieldLite<K, V> map) {
+        return map.isMutable() ? map : map.mutableCopy();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Immutable network settings. equals and hashCode both cover mode, batch size, sanitizer and
@@ -12,14 +13,14 @@ public final class NetworkConfigurations implements ConfigurationLike {
     public final int batchSize;
     public final UrlSanitizer urlSanitizer;
     public final Optional metricExtensionProvider;
-    private final ImmutableItemList customDomainAllowlist;
+    private final ImmutableList customDomainAllowlist;
 
     public NetworkConfigurations(
         int mode,
         int batchSize,
         UrlSanitizer urlSanitizer,
         Optional metricExtensionProvider,
-        ImmutableItemList customDomainAllowlist) {
+        ImmutableList customDomainAllowlist) {
         this.mode = mode;
         this.batchSize = batchSize;
         this.urlSanitizer = urlSanitizer;
@@ -73,8 +74,8 @@ public final class NetworkConfigurations implements ConfigurationLike {
                 // A null sanitizer equals only another null sanitizer.
                 if ((sanitizer == null ? other.urlSanitizer == null : sanitizer.equals(other.urlSanitizer))
                         && this.metricExtensionProvider.equals(other.metricExtensionProvider)) {
-                    ImmutableItemList allowlist = this.customDomainAllowlist;
-                    ImmutableItemList otherAllowlist = other.customDomainAllowlist;
+                    ImmutableList allowlist = this.customDomainAllowlist;
+                    ImmutableList otherAllowlist = other.customDomainAllowlist;
                     if (!Aggregator.elementsEqual(allowlist, otherAllowlist)) {
                         return z;
                     }
@@ -104,7 +105,7 @@ public final class NetworkConfigurations implements ConfigurationLike {
 
     @Override
 	public final String toString() {
-        ImmutableItemList allowlist = this.customDomainAllowlist;
+        ImmutableList allowlist = this.customDomainAllowlist;
         Optional metricExtensionProvider = this.metricExtensionProvider;
         String valueOf = String.valueOf(this.urlSanitizer);
         String valueOf2 = String.valueOf(metricExtensionProvider);

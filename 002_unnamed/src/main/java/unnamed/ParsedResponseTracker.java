@@ -66,7 +66,7 @@ public final class ParsedResponseTracker extends ResponseTracker {
             // Falls back to the string form when the binary field is empty. It is URL-decoded,
             // then Base64-decoded with flag 8, URL_SAFE.
             if (bytes.isEmpty()) {
-                encoded = MiscHelpers.urlDecode((String) encodedExtractor.apply(data));
+                encoded = java.net.URLDecoder.decode((String) encodedExtractor.apply(data), java.nio.charset.StandardCharsets.UTF_8);
                 try {
                     bytes = ByteString.copyFrom(Base64.decode(encoded, 8));
                 } catch (IllegalArgumentException e) {

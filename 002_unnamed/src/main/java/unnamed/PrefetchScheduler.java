@@ -27,6 +27,6 @@ public final class PrefetchScheduler
     }
 
     public final void schedulePrefetch(final MessageLite messageLite) {
-        this.executor.execute(this.taskType, new DispatchRunnable5((Object)this, (Object)messageLite, 12, (byte[])null));
+        this.executor.execute(this.taskType, new PrefetchTask(this, messageLite));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.util.Log;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -10,11 +12,11 @@ import java.util.concurrent.ExecutionException;
  * stay alive until the work ends.
  */
 public final class SnapshotUpdateTask implements Runnable {
-    public final iip task;
+    public final FluentFuture task;
     public final String packageName;
     public final BroadcastReceiver.PendingResult pendingResult;
 
-    public SnapshotUpdateTask(iip task, String packageName, BroadcastReceiver.PendingResult pendingResult) {
+    public SnapshotUpdateTask(FluentFuture task, String packageName, BroadcastReceiver.PendingResult pendingResult) {
         this.task = task;
         this.packageName = packageName;
         this.pendingResult = pendingResult;
@@ -23,7 +25,7 @@ public final class SnapshotUpdateTask implements Runnable {
     @Override
     public final void run() {
         try {
-            icx.D(this.task);
+            Futures.getDone(this.task);
         }
         catch (final ExecutionException ex) {
             Log.w("PhenotypeBackgroundRecv", ErrorLogger.withPrefix(this.packageName, "Failed to update local snapshot for "), ex);

@@ -105,7 +105,7 @@ public class RecommendationsPublishJobTest {
                 shelf("Trending today", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200), video("vid5", "Fifth video", 640, null, null))));
         waitFor(() -> TvProvider.rows("channel").size() == 1
                 && "Trending today".equals(TvProvider.rows("channel").get(0).getAsString("display_name"))
-                && TvProvider.rows("preview_program").size() == 1);
+                && onlyProgramIs(TvProvider.rows("preview_program"), "Fifth video"));
 
         // Same shelf id: the channel is kept and renamed, its programs replaced; the shelf missing
         // from the answer loses its channel (no core shelves are configured).
@@ -131,6 +131,11 @@ public class RecommendationsPublishJobTest {
     }
 
     /** Waits (up to 5 s) until the root's executor has done its part. */
+    // Channels and programs change in several steps: one program alone may still be the old one.
+    private static boolean onlyProgramIs(List<ContentValues> programs, String title) {
+        return programs.size() == 1 && title.equals(programs.get(0).getAsString("title"));
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);

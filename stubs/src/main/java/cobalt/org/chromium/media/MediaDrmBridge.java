@@ -1,6 +1,8 @@
 // Stand-in for the engine's DRM bridge (the media side of the engine): of its members the shell's
-// code calls only the two ends of the persistent-storage start (l: storage ready, the media crypto
-// is made ready; k: storage failed, the bridge is released). Each is told to the running engine.
+// code calls the two ends of the persistent-storage start (l: storage ready, the media crypto
+// is made ready; k: storage failed, the bridge is released) and the answers to a key promise (f:
+// rejected, g: resolved), a key request (a: none, this host has no media DRM) and its message (j).
+// Each is told to the running engine.
 package cobalt.org.chromium.media;
 
 import local.engine.Engine;
@@ -20,6 +22,31 @@ public class MediaDrmBridge {
     public void k() {
         released = true;
         tell("mediaDrm:released");
+    }
+
+    /** A key promise of the web app failed (the DRM error code and why): told to the engine. */
+    public void f(long promiseId, long code, String message) {
+        tell("mediaDrm:promiseRejected:" + promiseId + ":" + code + ":" + message);
+    }
+
+    /** A key promise of the web app is fulfilled: told to the engine. */
+    public void g(long promiseId) {
+        tell("mediaDrm:promiseResolved:" + promiseId);
+    }
+
+    /**
+     * The media DRM's key request for a session (data, mime type, key type, optional parameters).
+     * This host has no media DRM, so no request can be made: null, which the callers report as
+     * their own failure.
+     */
+    public android.media.MediaDrm.KeyRequest a(Object session, byte[] data, String mimeType, int keyType,
+            java.util.HashMap optionalParameters) {
+        return null;
+    }
+
+    /** A key request of a session goes to the web app as the session's key message: told to the engine. */
+    public void j(Object session, android.media.MediaDrm.KeyRequest request) {
+        tell("mediaDrm:keyMessage:" + session + ":" + request.getRequestType());
     }
 
     private static void tell(String event) {
