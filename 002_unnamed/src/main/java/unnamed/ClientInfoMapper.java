@@ -25,8 +25,8 @@ public final class ClientInfoMapper implements UnaryOperator {
     public final Function andThen(Function function) {
         int kind = id;
         return kind != 0
-                ? kind != 1 ? Function.super.andThen(function) : Function.super.andThen(function)
-                : Function.super.andThen(function);
+                ? kind != 1 ? UnaryOperator.super.andThen(function) : UnaryOperator.super.andThen(function)
+                : UnaryOperator.super.andThen(function);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ClientInfoMapper implements UnaryOperator {
     public final Function compose(Function function) {
         int kind = id;
         return kind != 0
-                ? kind != 1 ? Function.super.compose(function) : Function.super.compose(function)
-                : Function.super.compose(function);
+                ? kind != 1 ? UnaryOperator.super.compose(function) : UnaryOperator.super.compose(function)
+                : UnaryOperator.super.compose(function);
     }
 }

@@ -38,6 +38,7 @@ public final class DispatchingConsumer implements Consumer {
                 }
                 break;
             case 2:
+                // The Impl's clearDirectory has the same body (non-null children, recurse, delete).
                 StandaloneStarboardBridge.clearDirectory((File) obj);
                 break;
             case 3:

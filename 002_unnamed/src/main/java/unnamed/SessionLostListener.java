@@ -17,6 +17,6 @@ public final class SessionLostListener implements MediaDrm.OnSessionLostStateLis
     public final void onSessionLostState(MediaDrm mediaDrm, byte[] sessionId) {
         MediaDrmBridge mediaDrmBridge = this.bridge;
         SessionKey sessionKey = mediaDrmBridge.b(sessionId);
-        mediaDrmBridge.c(sessionKey, new DispatchRunnable2(this, sessionKey, sessionId, 11));
+        mediaDrmBridge.c(sessionKey, new SessionLostTask(this, sessionKey, sessionId));
     }
 }

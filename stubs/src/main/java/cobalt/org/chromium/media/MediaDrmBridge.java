@@ -1,7 +1,8 @@
 // Stand-in for the engine's DRM bridge (the media side of the engine): of its members the shell's
 // code calls the two ends of the persistent-storage start (l: storage ready, the media crypto
 // is made ready; k: storage failed, the bridge is released) and the answers to a key promise (f:
-// rejected, g: resolved), a key request (a: none, this host has no media DRM) and its message (j).
+// rejected, g: resolved), a key request (a: none, this host has no media DRM) and its message (j),
+// and a lost session (b: none is known by a media DRM id here, c: its event runs, removeSession).
 // Each is told to the running engine.
 package cobalt.org.chromium.media;
 
@@ -47,6 +48,25 @@ public class MediaDrmBridge {
     /** A key request of a session goes to the web app as the session's key message: told to the engine. */
     public void j(Object session, android.media.MediaDrm.KeyRequest request) {
         tell("mediaDrm:keyMessage:" + session + ":" + request.getRequestType());
+    }
+
+    /**
+     * The session whose media DRM session id is drmId, or null when the bridge knows none by it.
+     * This host has no media DRM, so the bridge opens no session: none is known. (The shell's
+     * session type is not visible from here, hence the type parameter.)
+     */
+    public <S> S b(byte[] drmId) {
+        return null;
+    }
+
+    /** An event of a session (the media DRM's callbacks) is handled: the task runs now. */
+    public void c(Object session, Runnable task) {
+        task.run();
+    }
+
+    /** A session the media DRM lost is closed for the web app: told to the engine. */
+    public void removeSession(Object session) {
+        tell("mediaDrm:sessionClosed:" + session);
     }
 
     private static void tell(String event) {
