@@ -318,4 +318,20 @@ public final class AnrReporter {
     public static ProtoConfig merge(ProtoConfig update, ProtoConfig current) {
         throw new UnsupportedOperationException("merging a parsed config over the current one: not in the code");
     }
+
+    /**
+     * The name a requirement registers under (RequirementRegistry checks non-empty names for
+     * uniqueness). Which name each RequirementEntry case carries is in no file: fails saying so.
+     */
+    public static String nameFor(RequirementEntry requirement) {
+        throw new UnsupportedOperationException("the name of the requirement in slot " + requirement.getIndex() + ": not in the code");
+    }
+
+    /**
+     * Whether ConditionalExecutorFactory hands out its executor (else null) for the given settings
+     * and flags. Which setting or flag decides it is in no file: fails saying so.
+     */
+    public static boolean shouldUseExecutor(ConfigSource config, FlagSource flags) {
+        throw new UnsupportedOperationException("the setting that picks the conditional executor: not in the code");
+    }
 }

@@ -18,6 +18,17 @@ public final class ContextUtils {
         message.enabled_ = value;
     }
 
+    /**
+     * Sets TransactionProto's one boolean under the name its readers use (committed), with its
+     * presence bit, as TransactTask writes it.
+     */
+    public static final void setCommitted(boolean value, MessageBuilder receiver) {
+        receiver.ensureMutable();
+        TransactionProto message = (TransactionProto) receiver.instance();
+        message.bitField0 |= 1;
+        message.committed = value;
+    }
+
     public static final TransactionContextOuterClass$TransactionContext buildTransactionContext(ContextBuilder receiver) {
         GeneratedMessageBase message = (GeneratedMessageBase) receiver.build();
         return (TransactionContextOuterClass$TransactionContext) (Object) message;

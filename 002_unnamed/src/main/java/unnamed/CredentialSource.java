@@ -51,4 +51,9 @@ public interface CredentialSource {
     boolean isLocal();
 
     boolean isValid();
+
+    /** Without an id (as Identity.empty): nothing to store or to sign in. */
+    default boolean isEmpty() {
+        return android.text.TextUtils.isEmpty(getId());
+    }
 }

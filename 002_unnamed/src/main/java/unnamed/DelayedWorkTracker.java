@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Configuration;
+import androidx.work.impl.Scheduler;
 import java.util.HashMap;
 import java.util.Map;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 public final class KeyResolver {
   public static String resolveName(CacheKey2 key,
       FlagSource2 flagSource,
-      AppDataManager visitorIdProvider) {
+      VisitorIdStore visitorIdProvider) {
     String name = key.name;
     // Falls back to the visitor id only for an unflagged key with an empty name when some flags
     // exist.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+
 /**
  * Every setter must run before validate: the low nine bits of flags and the four other fields all
  * count as required properties.
@@ -8,7 +10,7 @@ public final class LoadOptionsBuilder {
 	public int preloadOptions;
 	public short flags;
 	public int animation;
-	public cks priority;
+	public Priority priority;
 	public int retrieveFromCacheOption;
 
 	public final void validate() {

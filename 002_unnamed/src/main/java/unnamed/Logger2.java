@@ -9,4 +9,9 @@ public interface Logger2 {
     void error(String tag, String message, Throwable th);
 
     void warn(String tag, String message, Throwable th);
+
+    /** The logging tag for a class name, as the work library builds its own ("WM-" prefix). */
+    static String createTag(String name) {
+        return androidx.work.Logger.tagWithPrefix(name);
+    }
 }

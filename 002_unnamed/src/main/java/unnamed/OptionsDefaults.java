@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+
 public final class OptionsDefaults {
 	public static final int DEFAULT_MODE;
 
@@ -29,7 +31,7 @@ public final class OptionsDefaults {
 		builder.retrieveFromCacheOption = 1;
 		builder.markDisallowHardwareBitmap();
 		builder.preloadOptions = 1;
-		builder.priority = cks.LOW;
+		builder.priority = Priority.LOW;
 		builder.flags = (short)((builder.flags | 16 | 32) | 128 | 256);
 		return builder;
 	}

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SelectionState implements Parcelable {
-  public static final Parcelable.Creator<SelectionState> CREATOR = new ParcelCreator(15);
+  public static final Parcelable.Creator<SelectionState> CREATOR = new SelectionStateCreator();
   public int index;
   public int offset;
   public boolean found;

@@ -27,7 +27,7 @@ public final class ThrottledExecutor implements Executor {
      */
     private final void dispatch(Runnable runnable) {
         try {
-            this.delegate.execute(new DispatchRunnable5(runnable, this, 0));
+            this.delegate.execute(new ThrottledTask(runnable, this));
             return;
         } catch (Throwable e) {
             Object lock = this.lock;
@@ -40,7 +40,7 @@ public final class ThrottledExecutor implements Executor {
 
     private final void dispatchSerial(Runnable runnable) {
         try {
-            this.delegate.execute(new FlagRunnable(runnable, this, 17, null));
+            this.delegate.execute(new ThrottledTask(runnable, this));
             return;
         } catch (Throwable e) {
             Object lock = this.lock;

@@ -9,12 +9,12 @@ public final class TransactionLogger {
   private final int maxCount;
   private int count;
 
-  public TransactionLogger(ClientInfoSource clientContext, EventRecorder logger) {
+  public TransactionLogger(ConfigSource clientContext, EventRecorder logger) {
     this.logger = logger;
     // Enabled only when client info is present and its config allows logging.
     boolean enabled;
     if (clientContext != null) {
-      FlagsMessage2 flags = clientContext.getConfig().flags;
+      FlagsMessage2 flags = clientContext.getSettings().sticker;
       CountMessage2 config = (flags == null ? FlagsMessage2.DEFAULT_INSTANCE : flags).config;
       // Missing flags or config messages fall back to default instances, so an absent config never
       // throws here.
@@ -25,7 +25,7 @@ public final class TransactionLogger {
     this.enabled = enabled;
     int maxCount;
     if (clientContext != null) {
-      FlagsMessage2 flags = clientContext.getConfig().flags;
+      FlagsMessage2 flags = clientContext.getSettings().sticker;
       CountMessage2 config = (flags == null ? FlagsMessage2.DEFAULT_INSTANCE : flags).config;
       // level serves as the event cap.
       maxCount = (config == null ? CountMessage2.defaultInstance : config).level;
