@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 /**
@@ -23,6 +24,11 @@ public final class ConcurrentStore {
     private final MessageLite defaultValue;
     private final Executor executor;
     private MessageLite value;
+    /**
+     * The DRM sessions' stored key info by EME session id (a ByteBuffer over the id), as
+     * PersistentInfoCallback caches a loaded persistent licence.
+     */
+    public final HashMap sessionInfos = new HashMap();
 
     public ConcurrentStore(File file, MessageLite defaultValue, Executor executor) {
         this.file = file;

@@ -4,5 +4,5 @@ package unnamed;
  * One shared ProviderFactory, created at class load.
  */
 public final class DispatcherModule {
-    public static final ProviderFactory factory = new ProviderFactory(9);
+    public static final RetainedLifecycleFactory factory = new RetainedLifecycleFactory();
 }

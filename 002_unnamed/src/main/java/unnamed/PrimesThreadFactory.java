@@ -32,7 +32,7 @@ public final class PrimesThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable parent) {
         if (variant != 0) {
-            FlagRunnable runnable = new FlagRunnable(this, parent, 7);
+            Runnable runnable = new PrimesCountedTask(this, parent, 7);
             // Ids start at 1: "Primes-1", "Primes-2".
             int id = ((AtomicInteger) factory).getAndIncrement();
             String name = namePrefix + "-" + id;
@@ -43,7 +43,7 @@ public final class PrimesThreadFactory implements ThreadFactory {
             }
             return thread;
         }
-        Runnable runnable = new DispatchRunnable5((Object) this, (Object) parent, 1, (byte[]) null);
+        Runnable runnable = new PrimesWorkerTask(this, parent);
         return ((ThreadFactory) factory).newThread(runnable);
     }
 }

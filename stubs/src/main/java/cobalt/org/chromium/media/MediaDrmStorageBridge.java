@@ -16,5 +16,21 @@ public class MediaDrmStorageBridge {
             this.mimeType = mimeType;
             this.keyType = keyType;
         }
+
+        public byte[] emeId() {
+            return emeId;
+        }
+
+        public byte[] keySetId() {
+            return keySetId;
+        }
+
+        public String mimeType() {
+            return mimeType;
+        }
+
+        public int keyType() {
+            return keyType;
+        }
     }
 }
