@@ -15,7 +15,7 @@ public final class AppDataManagerProvider implements Provider {
      * Passes the containers themselves, unresolved, and creates a new manager on every call.
      */
     @Override
-    public final AppDataManager get() {
-        return new AppDataManager(this.firstDependency, this.secondDependency);
+    public final DependencyPair get() {
+        return new DependencyPair(this.firstDependency, this.secondDependency);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies an AppDataManager through getConfig.
+ * Supplies the AccountComponentCache through getConfig.
  */
 public interface ConfigSource4 {
-    AppDataManager getConfig();
+    AccountComponentCache getConfig();
 }

@@ -4,5 +4,5 @@ public final class Constants2 {
     /**
      * A single shared factory instance, created when Constants2 is initialized.
      */
-    public static final ProvidedObjectFactory DEFAULT_INSTANCE = new ProvidedObjectFactory(5);
+    public static final RequirementEntryFactory DEFAULT_INSTANCE = new RequirementEntryFactory();
 }

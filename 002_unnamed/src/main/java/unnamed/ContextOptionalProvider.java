@@ -18,7 +18,7 @@ public final class ContextOptionalProvider implements Provider {
     }
 
     @Override
-    public final Logger3 get() {
+    public final ContextSourceHolder get() {
         Optional optional = (Optional) ((Provider) this.optionalProvider).get();
         ContextSource source = (ContextSource) this.contextProvider;
         Context context = source.get();
@@ -27,11 +27,11 @@ public final class ContextOptionalProvider implements Provider {
         // An empty optional falls back to a new Logger3 built from the supplier's source. A
         // present value is returned as is, cast to Logger3.
         if (true != optional.isPresent()) {
-            Object param = supplier.source;
-            result = new Logger3(param);
+            Object param = supplier.target;
+            result = new ContextSourceHolder(param);
         } else {
             result = optional.get();
         }
-        return (Logger3) result;
+        return (ContextSourceHolder) result;
     }
 }

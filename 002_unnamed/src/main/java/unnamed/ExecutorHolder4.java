@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ExecutorHolder4 {
-    public static final ProvidedObjectFactory executor = new ProvidedObjectFactory(15);
+    public static final InstanceHolder executor = new InstanceHolder(Boolean.TRUE);
 }

@@ -11,10 +11,10 @@ public final class ExecutorProvider implements Provider {
     }
 
     @Override
-    public final Logger3 get() {
+    public final ExecutorPair get() {
         // Each call wraps the container's current executor in a new Logger3 with a null second
         // argument.
         Executor executor = (Executor) this.executorProvider.get();
-        return new Logger3(executor, null);
+        return new ExecutorPair(executor, null);
     }
 }

@@ -4,5 +4,5 @@ final class FactoryHolderZero {
     /**
      * Shared instance whose provide() returns true on every call.
      */
-    static final ObjectFactory FACTORY = new ObjectFactory(0);
+    static final InstanceHolder FACTORY = new InstanceHolder(true);
 }

@@ -10,8 +10,8 @@ public final class FsxFactory implements Provider {
     }
 
     @Override
-    public final MiscHelpers get() {
+    public final DelegateProviderHolder get() {
         // Each call returns a new MiscHelpers over the same delegate.
-        return new MiscHelpers(this.delegate);
+        return new DelegateProviderHolder(this.delegate);
     }
 }

@@ -4,5 +4,5 @@ public final class KeyValueStoreHolder {
     /**
      * Kind 1 makes get() return the name "keyValueByteStores".
      */
-    public static final ProvidedObjectFactory KEY_VALUE_STORE_KEY = new ProvidedObjectFactory(1);
+    public static final InstanceHolder KEY_VALUE_STORE_KEY = new InstanceHolder("keyValueByteStores");
 }

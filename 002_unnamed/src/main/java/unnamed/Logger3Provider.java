@@ -11,9 +11,9 @@ public final class Logger3Provider implements Provider {
   }
 
   @Override
-  public final Logger3 get() {
+  public final OptionalValueHolder get() {
     // Wraps the Optional itself, present or empty, in a new Logger3 on every call.
     Optional optional = (Optional) ((Provider) this.optionalProvider).get();
-    return new Logger3(optional);
+    return new OptionalValueHolder(optional);
   }
 }

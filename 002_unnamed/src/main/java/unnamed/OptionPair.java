@@ -13,10 +13,10 @@ public final class OptionPair extends GeneratedMessageBase<OptionPair> implement
   }
 
   private OptionPair() {
-    this.primary = this.secondary = ByteString.EMPTY;
+    this.primary = this.secondary = emptyProtobufList();
   }
-  public ByteString secondary;
-  public ByteString primary;
+  public ProtobufList secondary;
+  public ProtobufList primary;
 
   @Override
   protected final Object dynamicMethod(final int method, final Object arg) {

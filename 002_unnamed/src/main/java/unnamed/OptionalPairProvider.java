@@ -11,10 +11,10 @@ public final class OptionalPairProvider implements Provider {
   }
 
   @Override
-  public final Logger3 get() {
+  public final OptionalPairHolder get() {
     // The Optional is wrapped as is, present or empty, with a null second argument.
     Optional optional = (Optional)
         ((Provider) this.optionalProvider).get();
-    return new Logger3(optional, null);
+    return new OptionalPairHolder(optional, null);
   }
 }

@@ -4,5 +4,5 @@ public final class PollingConstants {
     /**
      * A single shared instance, created once when this class loads.
      */
-    public static final ProvidedObjectFactory rateLimiter = new ProvidedObjectFactory(13);
+    public static final PlainAnrReporterFactory rateLimiter = new PlainAnrReporterFactory();
 }

@@ -14,9 +14,9 @@ public final class SessionFactory implements Provider
     }
 
     @Override
-    public final AppDataManager get()
+    public final SessionSources get()
     {
-        // Every call builds a new AppDataManager. The last two arguments are always null.
-        return new AppDataManager(firstSource, secondSource, null, null);
+        // Every call builds new SessionSources. The last two arguments are always null.
+        return new SessionSources(firstSource, secondSource, null, null);
     }
 }

@@ -35,8 +35,8 @@ public final class TrackingAugmenter implements RequestAugmenter
             final OptionPair options2 = (OptionPair) builder2.instance();
             // primary is cleared first, so the sent entries are exactly the unexpired keys in
             // cache.
-            options2.primary = GeneratedMessageBase.emptyProtobufList();
-            builder2.mergeFrom(MiscHelpers.getUnexpiredKeys(this.cache));
+            options2.primary = GeneratedMessageBase.mutableCopy(GeneratedMessageBase.emptyProtobufList());
+            options2.primary.addAll(ExpiringEntries.getUnexpiredKeys(this.cache));
             final Payload2 payload3 = (Payload2) builder.instance();
             PayloadInfo info2;
             if ((info2 = payload3.info) == null) {
@@ -86,7 +86,7 @@ public final class TrackingAugmenter implements RequestAugmenter
             else {
                 primary = ImmutableList.of();
             }
-            MiscHelpers.updateExpiringEntries(primary, ((link.options == null) ? OptionPair.defaultInstance : link.options).primary, this.cache);
+            ExpiringEntries.updateExpiringEntries(primary, ((link.options == null) ? OptionPair.defaultInstance : link.options).primary, this.cache);
         }
     }
 }

@@ -4,5 +4,5 @@ public final class TwelveEntryCache {
 	/**
 	 * This is a single shared instance, created when the class is first initialized.
 	 */
-	public static final ProvidedObjectFactory cacheOfTwelve = new ProvidedObjectFactory(12);
+	public static final PlainAnrReporterFactory cacheOfTwelve = new PlainAnrReporterFactory();
 }

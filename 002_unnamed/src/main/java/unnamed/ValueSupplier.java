@@ -15,6 +15,6 @@ public final class ValueSupplier implements Supplier {
     public final Object get() {
         // caseId 0 returns the flags from FlagSource2. Any other id wraps target in a new Logger3
         // on every call.
-        return this.caseId != 0 ? new Logger3(this.target) : ((FlagSource2) this.target).getFlags();
+        return this.caseId != 0 ? new ContextSourceHolder(this.target) : ((FlagSource2) this.target).getFlags();
     }
 }

@@ -4,5 +4,5 @@ public final class WarningLoggerHolder {
     /**
      * Kind 3 makes get() return a new WarningLogger(0) each call.
      */
-    public static final ProvidedObjectFactory WARNING_LOGGER = new ProvidedObjectFactory(3);
+    public static final WarningLoggerFactory WARNING_LOGGER = new WarningLoggerFactory();
 }
