@@ -327,6 +327,23 @@ public class ParcelReader {
         return value;
     }
 
+    /** A typed list field as writeTypedList wrote it. */
+    public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        return createTypedArrayList(parcel, header, creator);
+    }
+
+    /** A plain list field as writeList wrote it. */
+    public static ArrayList readList(Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList value = parcel.readArrayList(ParcelReader.class.getClassLoader());
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static ArrayList<String> createStringArrayList(Parcel parcel, int header) {
         int size = fieldSize(parcel, header);
         int start = parcel.dataPosition();

@@ -19,7 +19,7 @@ public final class SnapshotFilePath implements Provider {
     }
 
     @Override
-    public final Object getPath() {
+    public final Object get() {
         Context context;
         // The root comes from the device-protected context when that flag is set.
         if (this.useDeviceProtected) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class TrackList extends BaseResult {
     
-	public static final Parcelable.Creator<TrackList> CREATOR = new MultiCreator(6);
+	public static final Parcelable.Creator<TrackList> CREATOR = new TrackListCreator();
 	final List items;
 	final List itemIds;
 	final List removedIds;
