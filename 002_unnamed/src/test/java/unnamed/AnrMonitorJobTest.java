@@ -13,7 +13,6 @@ import android.os.SystemClock;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
@@ -42,18 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 public class AnrMonitorJobTest {
     private final List<SampleWindow> queued = new CopyOnWriteArrayList<>();
     private AnrMonitor monitor;
-
-    private EventSource store() {
-        return (EventSource) Proxy.newProxyInstance(EventSource.class.getClassLoader(),
-                new Class<?>[] {EventSource.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getFlags": return 0L;
-                        case "getTimestamp": return SystemClock.elapsedRealtime();
-                        case "addListener": queued.add((SampleWindow) args[0]); return null;
-                        default: throw new UnsupportedOperationException(method.getName());
-                    }
-                });
-    }
 
     /** The app's settings with the ANR settings: 250 ms rounds, reporting on. */
     private static ExtendedRendererMessage settings() {
@@ -143,7 +130,7 @@ public class AnrMonitorJobTest {
         NetworkConfig network = new NetworkConfig();
         network.active = true;
         NetworkStateTracker tracker = new NetworkStateTracker(app, network);
-        EventSink sink = new TypedEventLogger(store(), new NoOpTimeOffset(), new EventDispatchState(null, null, null));
+        EventSink sink = new TypedEventLogger(TestEventPath.keeping(queued, 0L, SystemClock::elapsedRealtime), new NoOpTimeOffset(), new EventDispatchState(null, null, null));
         AnrState journalFile = new AnrState(app);
         AnrJournal journal = new AnrJournal(app, new AppClock(0), journalFile, sink, tracker, config, null);
         Executor executor = MoreExecutors.directExecutor();

@@ -12,7 +12,6 @@ import android.os.BatteryManager;
 
 import dev.cobalt.util.Holder;
 
-import java.lang.reflect.Proxy;
 import java.util.Map;
 import java.util.Optional;
 
@@ -32,14 +31,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BatteryStateJobTest {
-    private static FlagSource flagsOff() {
-        return (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(),
-                new Class<?>[] {FlagSource.class}, (proxy, method, args) -> {
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : null;
-                });
-    }
-
     private static Intent stickyBattery(Context context, int status, int plugged) {
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_STATUS, status)
@@ -57,7 +48,7 @@ public class BatteryStateJobTest {
     public void requestsCarryTheLatestBatteryState() {
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        FlagSource flags = flagsOff();
+        FlagSource flags = TestEventPath.allFlags(false);
         FlagAccessor flagAccessor = new FlagAccessor(null, null, null);
         ClientInfoBuilder2 clientInfo = new ClientInfoBuilder2(app, connectivity::getActiveNetworkInfo,
                 Optional.empty(), new ClientCapabilityBuilder(flags),

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.SystemClock;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,36 +29,16 @@ import org.robolectric.annotation.Config;
 public class ClientErrorJobTest {
     private final List<SampleWindow> queued = new ArrayList<>();
 
-    private EventSource store() {
-        return (EventSource) Proxy.newProxyInstance(EventSource.class.getClassLoader(),
-                new Class<?>[] {EventSource.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getFlags": return 0L;
-                        case "getTimestamp": return SystemClock.elapsedRealtime();
-                        case "addListener": queued.add((SampleWindow) args[0]); return null;
-                        default: throw new UnsupportedOperationException(method.getName());
-                    }
-                });
-    }
-
-    private static FlagSource flagsOn() {
-        return (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(),
-                new Class<?>[] {FlagSource.class}, (proxy, method, args) -> {
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? true : type == int.class ? 0 : type == long.class ? 0L : null;
-                });
-    }
-
     private ClientErrorLogger logger() {
         Application app = RuntimeEnvironment.getApplication();
-        return new ClientErrorLogger(store(), new NoOpTimeOffset(), new EventDispatchState(null, null, null), app,
+        return new ClientErrorLogger(TestEventPath.keeping(queued, 0L, SystemClock::elapsedRealtime), new NoOpTimeOffset(), new EventDispatchState(null, null, null), app,
                 new ConfigClient(new Subject(), new ConfigContext("client_error")));
     }
 
     @Test
     public void aRefusedAuthHeaderIsQueuedAsAClientErrorEvent() {
         ClientErrorLogger logger = logger();
-        AuthHeaderProvider headers = new AuthHeaderProvider("token", null, null, flagsOn(), () -> logger);
+        AuthHeaderProvider headers = new AuthHeaderProvider("token", null, null, TestEventPath.allFlags(true), () -> logger);
         SystemClock.sleep(1234);
 
         // an allowlisted host gets its header and logs nothing

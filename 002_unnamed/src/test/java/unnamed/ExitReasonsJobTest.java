@@ -9,7 +9,6 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.ApplicationExitInfo;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,20 +39,8 @@ public class ExitReasonsJobTest {
     private final List<Integer> probes = new ArrayList<>();
 
     /** The event store as the event senders see it: keeps each event handed to it. */
-    private EventSource store(long flags) {
-        return (EventSource) Proxy.newProxyInstance(EventSource.class.getClassLoader(),
-                new Class<?>[] {EventSource.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getFlags": return flags;
-                        case "getTimestamp": return 7000L;
-                        case "addListener": queued.add((SampleWindow) args[0]); return null;
-                        default: throw new UnsupportedOperationException(method.getName());
-                    }
-                });
-    }
-
     private ProcessExitRecorder recorder(long storeFlags, boolean probeFlag) {
-        EventSink sink = new TypedEventLogger(store(storeFlags), new NoOpTimeOffset(),
+        EventSink sink = new TypedEventLogger(TestEventPath.keeping(queued, storeFlags, () -> 7000L), new NoOpTimeOffset(),
                 new EventDispatchState(null, null, null));
         ConfigFlagSource flags = new ConfigFlagSource();
         ParamWriter section = flags.getSection(1);

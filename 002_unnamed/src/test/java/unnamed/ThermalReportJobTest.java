@@ -12,7 +12,6 @@ import android.os.SystemClock;
 
 import com.google.common.util.concurrent.MoreExecutors;
 import dev.cobalt.util.Holder;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,38 +36,18 @@ import org.robolectric.annotation.Config;
 public class ThermalReportJobTest {
     private final List<SampleWindow> queued = new ArrayList<>();
 
-    private EventSource store() {
-        return (EventSource) Proxy.newProxyInstance(EventSource.class.getClassLoader(),
-                new Class<?>[] {EventSource.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getFlags": return 0L;
-                        case "getTimestamp": return SystemClock.elapsedRealtime();
-                        case "addListener": queued.add((SampleWindow) args[0]); return null;
-                        default: throw new UnsupportedOperationException(method.getName());
-                    }
-                });
-    }
-
-    private static FlagSource flagsOff() {
-        return (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(),
-                new Class<?>[] {FlagSource.class}, (proxy, method, args) -> {
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : null;
-                });
-    }
-
     @Test
     public void eachThermalChangeAfterTheFirstReportsTheWindowSinceThePreviousOne() {
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        FlagSource flags = flagsOff();
+        FlagSource flags = TestEventPath.allFlags(false);
         FlagAccessor flagAccessor = new FlagAccessor(null, null, null);
         ClientInfoBuilder2 clientInfo = new ClientInfoBuilder2(app, connectivity::getActiveNetworkInfo,
                 Optional.empty(), new ClientCapabilityBuilder(flags),
                 new ExperimentSessionSource(flagAccessor, Map.of()), flagAccessor, new Holder<>(null),
                 Optional.of(new CrashContextUpdater(null, flagAccessor)), Optional.empty(), flags,
                 (DefaultCronetEngineProvider) () -> () -> false);
-        EventSink sink = new TypedEventLogger(store(), new NoOpTimeOffset(), new EventDispatchState(null, null, null));
+        EventSink sink = new TypedEventLogger(TestEventPath.keeping(queued, 0L, SystemClock::elapsedRealtime), new NoOpTimeOffset(), new EventDispatchState(null, null, null));
         Executor executor = MoreExecutors.directExecutor();
         ThermalMonitor monitor = new ThermalMonitor(app, executor, executor, flagAccessor, () -> clientInfo,
                 () -> (ConnectionTypeSource) () -> 1, () -> sink);

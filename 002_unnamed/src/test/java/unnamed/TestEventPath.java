@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.function.LongSupplier;
+
+/**
+ * Test doubles for the event path: an event source that keeps every event window it is given (the
+ * store's on-disk side is not in the build), and a flag source that gives one answer to every
+ * boolean flag.
+ */
+final class TestEventPath {
+    private TestEventPath() {
+    }
+
+    /** An event source with these store flags and this clock that adds each window to the list. */
+    static EventSource keeping(List<SampleWindow> queued, long flags, LongSupplier clock) {
+        return (EventSource) Proxy.newProxyInstance(EventSource.class.getClassLoader(),
+                new Class<?>[] {EventSource.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getFlags": return flags;
+                        case "getTimestamp": return clock.getAsLong();
+                        case "addListener": queued.add((SampleWindow) args[0]); return null;
+                        default: throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+    }
+
+    /** Every boolean flag answers {@code on}; numbers are 0, anything else null. */
+    static FlagSource allFlags(boolean on) {
+        return (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(),
+                new Class<?>[] {FlagSource.class}, (proxy, method, args) -> {
+                    Class<?> type = method.getReturnType();
+                    return type == boolean.class ? on : type == int.class ? 0 : type == long.class ? 0L : null;
+                });
+    }
+}
