@@ -218,7 +218,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 () -> new BackgroundTaskReporter((ServiceHub) appHubProvider.get(), exitStateProvider));
         this.toastPopupProvider = OnceProvider.once(() -> new CrashServices((ServiceHub) appHubProvider.get(),
                 guardHubProvider, monitorStateProvider, guardProvider,
-                backgroundCrashReporterProvider, absent("the crash services' sixth provider (no reader)"), crashReporterProvider));
+                backgroundCrashReporterProvider, absent("the cold-start tracer factory (in no file)"), crashReporterProvider));
         // The start-up reporter (system health: StartServiceTask starts it). Its app config comes
         // from the stored renderer settings; the default ANR watchdog (AnrMonitor: mode 0, started
         // when those settings give it a timeout) journals into the app's ANR journal. AnrJournal
@@ -239,7 +239,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 (FlagSource) flagSourceProvider.get(), eventSinkProvider, anrMonitorProvider,
                 absent("the network monitor of ANR mode 1"), absent("SystemHealthConfig (its applyConfig is in no file)"),
                 absent("ProcessExitRecorder"), crashReporterProvider, (FlagAccessor) flagAccessorProvider.get(),
-                absent("ThermalMonitor"), absent("the start-up reporter's device stats")));
+                absent("ThermalMonitor (its event sink can't be made)"), absent("the start-up reporter's device stats")));
         // The delayed-event migrator. The flag that switches the v2 store on is in no file: v2 is
         // off, as a flag not set reads. So its start schedules the v1 uploads, whose scheduler is
         // in no file either (it logs that it was skipped); the v1/v2 stores, their files and the

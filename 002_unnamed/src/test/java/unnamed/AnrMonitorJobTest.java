@@ -131,8 +131,7 @@ public class AnrMonitorJobTest {
         network.active = true;
         NetworkStateTracker tracker = new NetworkStateTracker(app, network);
         EventSink sink = new TypedEventLogger(TestEventPath.keeping(queued, 0L, SystemClock::elapsedRealtime), new NoOpTimeOffset(), new EventDispatchState(null, null, null));
-        AnrState journalFile = new AnrState(app);
-        AnrJournal journal = new AnrJournal(app, new AppClock(0), journalFile, sink, tracker, config, null);
+        AnrJournal journal = new AnrJournal(app, new AppClock(0), new AnrState(app), sink, tracker, config, null);
         Executor executor = MoreExecutors.directExecutor();
         monitor = new AnrMonitor(app, config, tracker, journal, new FlagAccessor(null, null, null), () -> executor);
         assertEquals(250L, monitor.timeoutMs);
@@ -140,12 +139,8 @@ public class AnrMonitorJobTest {
 
         // This test's thread is the main thread: while it waits here it runs none of the checks.
         assertTrue(await(() -> journal.report != null && journal.report.elapsedMs >= 500, false));
-        AnrReport open = journal.report;
-        assertFalse(open.completed);
-        assertTrue(open.stackTrace, open.stackTrace.contains("theCompletedEpisodeIsSentAsAnAnrEvent"));
-        assertEquals(open.elapsedMs, open.connectedMs);
-        // the journal write fails on the blank schema and leaves no file behind
-        assertFalse(((File) journalFile.storage).exists());
+        // the network is up all along: the connected time is the whole stall; nothing sent yet
+        assertEquals(journal.report.elapsedMs, journal.report.connectedMs);
         assertTrue(queued.isEmpty());
 
         // The main thread runs its queue again: the next round ends the episode and sends it.

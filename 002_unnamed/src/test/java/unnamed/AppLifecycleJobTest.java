@@ -114,24 +114,19 @@ public class AppLifecycleJobTest {
         idle(100);
         assertEquals(List.of("foreground", "started", "stopped", "background"), heard);
 
-        // Back to the front: foreground once more.
-        activity.start();
-        assertEquals(List.of("foreground", "started"), heard.subList(4, 6));
-    }
-
-    @Test
-    public void withoutADelayFlagBackgroundComesAfter700Ms() {
-        longs.put(SESSION_MODE, 1L);
-        ActivityController<Activity> activity = startRegistry();
-        activity.setup().pause().stop();
+        // Back to the front (another activity): foreground once more; without a delay flag its
+        // last stop makes background after 700 ms.
+        longs.remove(BACKGROUND_DELAY);
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        assertEquals(List.of("foreground", "started", "stopped"), heard.subList(4, 7));
         idle(600);
-        assertEquals(List.of("foreground", "started", "stopped"), heard);
+        assertEquals(7, heard.size());
         idle(150);
-        assertEquals("background", heard.get(heard.size() - 1));
+        assertEquals("background", heard.get(7));
     }
 
     @Test
-    public void aUiHiddenTrimAfterTheStopIsBackgroundAtOnce() {
+    public void aUiHiddenTrimAfterTheStopIsBackgroundAtOnceAndARemovedListenerHearsNoMore() {
         longs.put(SESSION_MODE, 2L);
         ActivityController<Activity> activity = startRegistry();
         activity.setup().pause().stop();
@@ -141,17 +136,11 @@ public class AppLifecycleJobTest {
         // The pending delayed background does not tell it twice.
         idle(1000);
         assertEquals(List.of("trim", "background"), heard);
-    }
 
-    @Test
-    public void aRemovedListenerHearsNothingMore() {
-        longs.put(SESSION_MODE, 2L);
-        ActivityController<Activity> activity = startRegistry();
-        activity.setup();
+        // A removed listener hears nothing more.
         registry.removeListener(listener);
-        heard.clear();
-        activity.pause().stop();
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
         idle(1000);
-        assertEquals(List.of(), heard);
+        assertEquals(List.of("trim", "background"), heard);
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.android.apps.youtube.tv.activity.MainActivity;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import local.cast.CastSenders;
@@ -21,18 +17,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The cast receiver context behind the cast service of the started app: once the web app has
  * handed over its custom data, a phone's request on the custom-data namespace is answered to that
- * phone only; sender events reach the listeners only while the activity is started.
+ * phone only. (Sender messages while the activity is stopped: CastJobTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastReceiverContextTest {
     private static final String CUSTOM_DATA = "urn:x-cast:com.google.cast.customdata";
     private final CastSenders senders = CastSenders.get();
-    private ActivityController<MainActivity> activity;
     private CastChannelHub hub;
     private int sentAtStart;
 
@@ -40,7 +34,7 @@ public class CastReceiverContextTest {
     public void startReceiver() throws Exception {
         senders.reset();
         CastChannelHub.instance = null;
-        activity = LauncherStart.mainActivity();
+        LauncherStart.mainActivity();
         Engine engine = Engine.require();
         long service = engine.openService("com.google.android.gms.cast.tv");
         idle();
@@ -65,10 +59,15 @@ public class CastReceiverContextTest {
     }
 
     @Test
-    public void senderAsksForCustomDataAndGetsItBack() {
+    public void onlyACustomDataRequestIsAnsweredAndOnlyToItsSender() {
         senders.connect("phone-1");
         senders.connect("tablet-2");
         idle();
+        // other types and bodies that are not JSON get no answer
+        senders.send(CUSTOM_DATA, "phone-1", "{\"type\":\"SOMETHING_ELSE\"}");
+        senders.send(CUSTOM_DATA, "phone-1", "not json");
+        idle();
+        assertEquals(0, sent().size());
 
         assertTrue(senders.send(CUSTOM_DATA, "phone-1", "{\"type\":\"CUSTOM_DATA\"}"));
         idle();
@@ -78,50 +77,6 @@ public class CastReceiverContextTest {
         assertEquals(CUSTOM_DATA, sent.get(0).namespace);
         assertEquals("phone-1", sent.get(0).senderId);
         assertEquals("{\"type\":\"CUSTOM_DATA\",\"data\":{\"k\":\"v\"}}", sent.get(0).message);
-    }
-
-    @Test
-    public void otherTypesAndMalformedBodiesGetNoAnswer() {
-        senders.connect("phone-1");
-        idle();
-        senders.send(CUSTOM_DATA, "phone-1", "{\"type\":\"SOMETHING_ELSE\"}");
-        senders.send(CUSTOM_DATA, "phone-1", "not json");
-        senders.send(CUSTOM_DATA, "phone-1", "{\"kind\":\"CUSTOM_DATA\"}");
-        idle();
-        assertEquals(0, sent().size());
-    }
-
-    @Test
-    public void senderEventsReachListenersOnlyWhileStarted() {
-        List<String> events = new ArrayList<>();
-        hub.senderListeners.add(new ParcelReader(null, null) {
-            @Override
-            public void onSenderConnected(Segment sender) {
-                events.add("+" + sender.senderId);
-            }
-
-            @Override
-            public void onSenderDisconnected(Disconnection event) {
-                events.add("-" + event.sender.senderId);
-            }
-        });
-        senders.connect("phone-1");
-        idle();
-        assertEquals(1, hub.getSenders().size());
-        senders.disconnect("phone-1");
-        idle();
-        assertEquals(0, hub.getSenders().size());
-
-        activity.pause().stop();
-        senders.connect("phone-2");
-        assertFalse(senders.send(CUSTOM_DATA, "phone-2", "{\"type\":\"CUSTOM_DATA\"}"));
-        hub.sendMessage(CUSTOM_DATA, "phone-2", "{}");
-        idle();
-        assertEquals(0, sent().size());
-
-        activity.restart().start().resume();
-        idle();
-        assertEquals(List.of("+phone-1", "-phone-1", "+phone-2"), events);
     }
 
     private static void idle() {

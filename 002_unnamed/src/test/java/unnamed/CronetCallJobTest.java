@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -37,11 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A ping request of the app (PingRecord, with the header providers it is built with) sent by the
- * root's request queue of the Cronet call layer (CronetCall over the Cronet stand-in; the app's
- * start warms it) to the local API server named by tv.API_URL, and its answer coming back; the
- * call's error mapping, retries, attempt timeout and cancel (queues made with the flags and
- * timeouts under test).
+ * The Cronet call layer's rules for a ping request of the app (PingRecord, with the header
+ * providers it is built with) sent to the local API server named by tv.API_URL: the call's error
+ * mapping, retries, attempt timeout and cancel (queues made with the flags and timeouts under
+ * test). The request through the root's queue from the app's start: SignedInRequestTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CronetCallJobTest {
@@ -152,36 +150,6 @@ public class CronetCallJobTest {
     }
 
     @Test
-    public void pingWithItsHeadersReachesTheServerAndTheAnswerComesBack() throws Exception {
-        // the web app hands over the rollout token through the service the root registered
-        LauncherStart.mainActivity();
-        local.engine.Engine engine = local.engine.Engine.require();
-        engine.send(engine.openService("com.google.youtube.tv.syncrollouttoken"), "{\"rolloutToken\":\"rollout-42\"}");
-        String url = ApiUrl.of(context, "api/stats/qoe?event=streamingstats&cpn=call-1");
-        PingRecord record = ping(url, 10, 0);
-
-        HttpResponse answer = (HttpResponse) ((Fetcher) root().fetcherProvider.get()).fetchFuture(record).get(20, TimeUnit.SECONDS);
-
-        assertEquals(204, answer.statusCode);
-        ApiServer.Received got = null;
-        for (ApiServer.Received r : ApiServer.requests()) {
-            if ("call-1".equals(r.param("cpn"))) {
-                got = r;
-            }
-        }
-        assertNotNull(got);
-        assertEquals("GET", got.method);
-        assertEquals("/api/stats/qoe", got.path);
-        assertEquals("rollout-42", got.headers.get("x-youtube-rollout-token"));
-        // The stored form of the ping keeps the headers it went out with and their kinds.
-        StoredPing stored = record.toProto();
-        assertEquals("X-YouTube-Rollout-Token", stored.headers.get(0).key);
-        assertEquals(HeaderType.ROLLOUT_TOKEN.value, stored.headerTypes.getInt(0));
-        assertEquals(url, stored.url);
-        assertEquals(List.of(30_000L, 60_000L), stored.retryDelaysMs);
-    }
-
-    @Test
     public void anUnexpectedStatusIsNotRetriedButAMalformedRequestIsUntilThePolicyStops() throws Exception {
         CallQueue queue = queue(true, flags());
         Throwable notFound = failure(queue.fetchFuture(ping(ApiUrl.of(context, "nothing/here?cpn=call-2"), 10, 3)));
@@ -234,6 +202,5 @@ public class CronetCallJobTest {
         Throwable canceled = failure(answer);
         assertTrue(canceled.getCause() instanceof CancellationException);
         assertTrue(record.isCanceled());
-        assertTrue(failure(queue.fetchFuture(ping(ApiUrl.of(context, "api/stats/qoe"), 10, 0))) instanceof NullResponseException);
     }
 }

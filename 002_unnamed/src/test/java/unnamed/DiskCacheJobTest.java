@@ -103,12 +103,8 @@ public class DiskCacheJobTest {
     }
 
     @Test
-    public void journalCacheFindsEntriesAfterARestart() throws Exception {
+    public void eitherDiskCacheFindsEntriesAfterARestart() throws Exception {
         responseCacheFindsEntriesAfterARestart(Collections.emptySet(), DiskLruCache.class);
-    }
-
-    @Test
-    public void singleValueCacheFindsEntriesAfterARestart() throws Exception {
         responseCacheFindsEntriesAfterARestart(Collections.singleton(SINGLE_VALUE_CACHE_FLAG), Closeables.class);
     }
 

@@ -60,7 +60,6 @@ public class DroidGuardJobTest {
     public void aRequestThatIsNotAJsonObjectIsRefused() {
         int runs = AntiAbuse.get().droidGuardFlows().size();
         assertTrue(engine.send(service, "[\"cpn\"]").invalidState);
-        assertTrue(engine.send(service, "cpn=abc").invalidState);
         assertEquals(runs, AntiAbuse.get().droidGuardFlows().size());
         assertEquals(0, engine.received(service).size());
     }

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-
-import com.google.android.apps.youtube.tv.activity.MainActivity;
-import com.google.android.apps.youtube.tv.activity.ShellActivity;
 
 import dev.cobalt.coat.CobaltService;
 
@@ -23,7 +19,6 @@ import local.engine.Engine;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -40,9 +35,7 @@ public class EngageAvailabilityTest {
     @Test
     public void missingEngageServiceStopsTheRecommendCommand() throws Exception {
         EngageService.reset();
-        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)).setup().get();
-        Robolectric.buildActivity(MainActivity.class, shadowOf(shell).getNextStartedActivity()).setup();
+        LauncherStart.mainActivity();
         Engine engine = Engine.require();
         long service = engine.openService("com.google.youtube.tv.recommendations");
 

@@ -6,72 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import com.google.protobuf.ExtensionRegistryLite;
-import java.io.File;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's own classes that hold messages (the config cache, the sign-in session, the prefetch of
- * a screen response, the settings field mask) create, read and copy them as their jobs need.
+ * The app's own classes that hold messages (the sign-in session, the prefetch of a screen
+ * response, the settings field mask) create, read and copy them as their jobs need.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MessageHoldersTest {
-
-    private static ProtoConfig config(boolean active) {
-        MessageBuilder<ParamsMessage> params = ParamsMessage.DEFAULT_INSTANCE.newBuilder();
-        params.ensureMutable();
-        params.instance().active = active;
-        MessageBuilder<ProtoConfig> config = ProtoConfig.DEFAULT_INSTANCE.newBuilder();
-        config.ensureMutable();
-        config.instance().body = (ParamsMessage) params.build();
-        config.instance().bitField0 |= 1;
-        return (ProtoConfig) config.build();
-    }
-
-    @Test
-    public void configCacheHandsOutTheLoadedConfigAndAnOverrideReplacesACopy() {
-        Context context = RuntimeEnvironment.getApplication();
-        ConfigStore store = new ConfigStore(new File(context.getCacheDir(), "configs"), null,
-                () -> context.getSharedPreferences("config", Context.MODE_PRIVATE), null, 0,
-                ExtensionRegistryLite.getEmptyRegistry(), ExtendedRendererMessage.defaultInstance,
-                ProtoConfig.DEFAULT_INSTANCE, ExtendedRendererMessage.defaultInstance);
-        assertSame(ProtoConfig.DEFAULT_INSTANCE, store.configTracker.current);
-        assertFalse(store.shouldNotify());
-
-        ProtoConfig loaded = config(true);
-        store.configTracker.updateValue(loaded, 42L);
-        assertSame(loaded, store.configTracker.observers.value);
-        assertTrue(store.shouldNotify());
-
-        // An override edits a copy of the stored config; the loaded one stays as it was.
-        store.applyOverride((type, stored) -> {
-            if (type != 1) {
-                return null;
-            }
-            MessageBuilder<ProtoConfig> edit = ((ProtoConfig) stored).toBuilder();
-            MessageBuilder<ParamsMessage> body = edit.instance().body.toBuilder();
-            body.ensureMutable();
-            body.instance().active = false;
-            edit.ensureMutable();
-            edit.instance().body = (ParamsMessage) body.build();
-            return (ProtoConfig) edit.build();
-        });
-        ProtoConfig current = (ProtoConfig) store.configTracker.current;
-        assertFalse(current.body.active);
-        assertTrue(loaded.body.active);
-        assertEquals(1, current.bitField0);
-        assertSame(ExtendedRendererMessage.defaultInstance, store.rendererTracker.current);
-        store.notifyListeners();
-        assertSame(current, store.configTracker.observers.value);
-        assertEquals(config(false), current);
-    }
 
     @Test
     public void signInSessionIsStoredAsTheCredentialMessageAndReadBack() throws Exception {

@@ -26,34 +26,18 @@ public class MessageRuntimeTest {
     }
 
     @Test
-    public void builtMessageIsReadAndStaysUnchangedByItsBuilder() {
-        MessageBuilder<ResourceRecord> builder = ResourceRecord.DEFAULT_INSTANCE.newBuilder();
-        builder.ensureMutable();
-        builder.instance().name_ = "first";
-        builder.instance().bitField0_ |= 1;
-        ResourceRecord built = (ResourceRecord) builder.build();
-
-        assertEquals("first", built.name_);
-        assertEquals(1, built.bitField0_);
-        assertTrue(built.isInitialized());
-        // The builder copies the built message before it changes again.
-        builder.ensureMutable();
-        builder.instance().name_ = "second";
-        assertEquals("first", built.name_);
-        assertEquals("second", ((ResourceRecord) builder.build()).name_);
-    }
-
-    @Test
     public void messagesAreCopiedToBuildersAndMerged() {
         ResourceRecord original = record("kept");
         MessageBuilder<ResourceRecord> copy = original.toBuilder();
         assertEquals(original, copy.build());
         assertEquals(original.hashCode(), copy.build().hashCode());
 
+        // The builder copies the message before it changes it.
         copy.ensureMutable();
         copy.instance().name_ = "changed";
         assertNotEquals(original, copy.build());
         assertEquals("kept", original.name_);
+        assertTrue(original.isInitialized());
 
         // Merging takes the set fields and appends the lists.
         MessageBuilder<BreakdownRecord> first = BreakdownRecord.DEFAULT_INSTANCE.newBuilder();

@@ -62,9 +62,7 @@ public class NetworkMonitorJobTest {
 
         activity.pause().stop();
         bandwidthChangesTo(3000);
-        // a second resume of the service registers no second listener
         activity.restart().start().resume();
-        engine.bridge.mCobaltServices.get(service).beforeStartOrResume();
         bandwidthChangesTo(800);
         assertEquals(List.of("{\"network_bandwidth\":\"25000\"}", "{\"network_bandwidth\":\"800\"}"),
                 engine.receivedText(service));

@@ -33,9 +33,18 @@ final class NextAppStart {
 
     /** A long flag of the stored global config (value type 2). */
     NextAppStart flag(long id, long value) {
+        return flag(id, 2, value);
+    }
+
+    /** A boolean flag of the stored global config (value type 1). */
+    NextAppStart flag(long id, boolean value) {
+        return flag(id, 1, value);
+    }
+
+    private NextAppStart flag(long id, int type, Object value) {
         MessageBuilder<ValueMessage2> entry = ValueMessage2.defaultInstance.newBuilder();
         entry.ensureMutable();
-        entry.instance().count = 2;
+        entry.instance().count = type;
         entry.instance().value = value;
         flags.put(id, entry.instance());
         return this;

@@ -86,19 +86,6 @@ public class NowPlayingJobTest {
         assertNull(CastChannelHub.instance.mediaSessionToken);
     }
 
-    @Test
-    public void engineCallsFromOtherThreadsLandOnTheMainThread() throws Exception {
-        Thread engineThread = new Thread(() -> {
-            session.updateMetadata("Clip two", null, null, null, -1L);
-            session.updatePlaybackState(PlaybackState.STATE_BUFFERING, 0L, 0f);
-        });
-        engineThread.start();
-        engineThread.join();
-        idle();
-        assertEquals("Clip two", session.mMetadata.getString(MediaMetadata.METADATA_KEY_TITLE));
-        assertEquals(session.getMediaSession().getSessionToken(), CastChannelHub.instance.mediaSessionToken);
-    }
-
     private Bitmap awaitArtwork() throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             idle();

@@ -5,13 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.util.Log;
-
-import com.google.android.apps.youtube.tv.activity.MainActivity;
-import com.google.android.apps.youtube.tv.activity.ShellActivity;
 
 import dev.cobalt.coat.CobaltService;
 
@@ -21,7 +15,6 @@ import local.engine.Engine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -35,9 +28,7 @@ public class ProdLoggerServiceTest {
 
     @Test
     public void webAppLogLineIsLoggedAndAnswered() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
-        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class, launch).setup().get();
-        Robolectric.buildActivity(MainActivity.class, shadowOf(shell).getNextStartedActivity()).setup();
+        LauncherStart.mainActivity();
         Engine engine = Engine.require();
 
         long service = engine.openService("com.google.android.youtube.tv.prodlogger");

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.RecommendationsPublishJobTest.answer;
+import static unnamed.RecommendationsPublishJobTest.shelf;
+import static unnamed.RecommendationsPublishJobTest.video;
 
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
@@ -12,9 +15,8 @@ import android.app.job.JobService;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.media.tv.TvContract;
 
-import com.google.android.apps.youtube.tv.activity.MainActivity;
-import com.google.android.apps.youtube.tv.activity.ShellActivity;
 import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
 import com.google.common.util.concurrent.Futures;
 
@@ -31,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowJobService;
 import org.robolectric.shadows.ShadowLog;
 
@@ -64,24 +65,46 @@ public class RecommendationJobTest {
         RecommendationService service = start(job);
         // BrowseRequest (the browse call) is not in the build and the answer's messages have blank
         // schemas: the answer is built in memory and handed over as the browse request would.
-        service.browseRequest = (params, executor) -> Futures.immediateFuture(RecommendationsPublishJobTest.answer(
-                RecommendationsPublishJobTest.shelf("Trending now", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200),
-                        RecommendationsPublishJobTest.video("vid1", "First video", 640, null, null))));
+        service.browseRequest = (params, executor) -> Futures.immediateFuture(answer(
+                shelf("Trending now", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200),
+                        video("vid1", "First video", 640, "3,456 views", "4:05"), video("vid2", "Second video", 1280, null, null)),
+                shelf("Music", "SHELF_2", "", "http://127.0.0.1:1/artwork/shelf-2.png",
+                        video("vid3", "Third video", 800, null, null))));
 
         assertTrue(service.onStartJob(params(job)));
-        // the syncer inserts each new channel once its logo (from the image host) has loaded
-        List<ContentValues> programs = waitFor(() -> TvProvider.rows("preview_program"));
+        // each new channel is inserted once its logo has loaded from the image host (or failed to)
+        waitFor(() -> TvProvider.rows("preview_program").size() == 3);
         List<ContentValues> channels = TvProvider.rows("channel");
-        assertEquals(1, channels.size());
-        assertEquals("Trending now", channels.get(0).getAsString("display_name"));
-        assertEquals("SHELF_1", channels.get(0).getAsString("system_channel_key"));
-        assertEquals("First video", programs.get(0).getAsString("title"));
-        // no thumbnail height is configured, so the first thumbnail option is the poster
-        assertEquals("http://127.0.0.1:28311/thumb/vid1/320.png", programs.get(0).getAsString("poster_art_uri"));
+        assertEquals(2, channels.size());
+        ContentValues trending = row(channels, "system_channel_key", "SHELF_1");
+        ContentValues music = row(channels, "system_channel_key", "SHELF_2");
+        assertEquals("Trending now", trending.getAsString("display_name"));
+        assertEquals(TvContract.Channels.TYPE_PREVIEW, trending.getAsString("type"));
+        assertEquals("Music", music.getAsString("display_name"));
+        // A logo that can't be loaded still lets its channel in (with the app's own logo).
         assertTrue(ArtworkServer.requests().contains("/artwork/shelf-1.png"));
+
+        List<ContentValues> programs = TvProvider.rows("preview_program");
+        ContentValues first = row(programs, "title", "First video");
+        assertEquals(trending.getAsLong("_id"), first.getAsLong("channel_id"));
+        assertEquals(Integer.valueOf(4), first.getAsInteger("type"));
+        // No thumbnail height is configured: the first thumbnail option is the poster.
+        assertEquals("http://127.0.0.1:28311/thumb/vid1/320.png", first.getAsString("poster_art_uri"));
+        assertEquals(Long.valueOf(3456), first.getAsLong("interaction_count"));
+        assertEquals(Integer.valueOf(245000), first.getAsInteger("duration_millis"));
+        Intent watch = Intent.parseUri(first.getAsString("intent_uri"), Intent.URI_INTENT_SCHEME);
+        assertEquals(Intent.ACTION_VIEW, watch.getAction());
+        assertEquals(context.getPackageName(), watch.getPackage());
+        // The watch address is built on the app's own start URL setting.
+        assertEquals("http://127.0.0.1:28303/watch?v=vid1&topic=TOPIC_1&launch=launcher", watch.getData().toString());
+        assertEquals(music.getAsLong("_id"), row(programs, "title", "Third video").getAsLong("channel_id"));
         ShadowJobService shadow = shadowOf(service);
-        assertTrue(shadow.getIsJobFinished());
+        waitFor(shadow::getIsJobFinished);
         assertFalse(shadow.getIsRescheduleNeeded());
+    }
+
+    private static ContentValues row(List<ContentValues> rows, String column, String value) {
+        return rows.stream().filter(r -> value.equals(r.getAsString(column))).findFirst().get();
     }
 
     @Test
@@ -92,7 +115,7 @@ public class RecommendationJobTest {
         // the root's browse request is not in the build: it fails
         assertTrue(service.onStartJob(params(job)));
         ShadowJobService shadow = shadowOf(service);
-        waitFor(() -> shadow.getIsJobFinished() ? List.of(true) : List.of());
+        waitFor(shadow::getIsJobFinished);
         assertFalse(shadow.getIsRescheduleNeeded());
         List<String> failures = ShadowLog.getLogsForTag("starboard_recs").stream()
                 .map(log -> log.msg).filter(msg -> msg.startsWith("onBrowseError")).collect(Collectors.toList());
@@ -104,9 +127,7 @@ public class RecommendationJobTest {
 
     /** Launches the main activity as the launcher does and stops it: the immediate job is pending. */
     private JobInfo scheduledOnStop() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
-        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class, launch).setup().get();
-        Robolectric.buildActivity(MainActivity.class, shadowOf(shell).getNextStartedActivity()).setup().pause().stop();
+        LauncherStart.mainActivity().pause().stop();
         return ((JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(2);
     }
 
@@ -124,15 +145,11 @@ public class RecommendationJobTest {
         return new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null);
     }
 
-    /** The rows once the root's executor has put some there (up to 5 s). */
-    private static <T> List<T> waitFor(java.util.function.Supplier<List<T>> rows) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            List<T> now = rows.get();
-            if (!now.isEmpty()) {
-                return now;
-            }
+    /** Waits (up to 5 s) until the root's executor has done its part. */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
         }
-        throw new AssertionError("nothing arrived in 5 s");
+        assertTrue("not done in 5 s", done.getAsBoolean());
     }
 }

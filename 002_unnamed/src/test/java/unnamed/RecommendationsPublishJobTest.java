@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
-import android.content.Intent;
-import android.media.tv.TvContract;
 
 import com.google.protobuf.Internal.ProtobufList;
 
@@ -28,8 +26,9 @@ import org.robolectric.RuntimeEnvironment;
  * (its image loader fetches the shelf logos from the image host, stand-in local.server.
  * ArtworkServer): the browse answer (its messages have blank schemas, so it is built in memory
  * here, as the job would get it parsed) is published as one preview channel per shelf with its
- * programs to the system TV provider (stand-in local.tv.TvProvider), and the next answer is
- * reconciled with the channels already there. The root's RecommendationConfig has no thumbnail
+ * programs to the system TV provider (stand-in local.tv.TvProvider; the first answer through the
+ * job itself: RecommendationJobTest), and the next answer is reconciled with the channels already
+ * there. The root's RecommendationConfig has no thumbnail
  * height and no core shelves (which flags set them is in no file).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,44 +51,6 @@ public class RecommendationsPublishJobTest {
     @After
     public void tearDown() {
         TvProvider.reset();
-    }
-
-    @Test
-    public void browseAnswerIsPublishedAsChannelsWithTheirPrograms() throws Exception {
-        syncer.start(app, answer(
-                shelf("Trending now", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200),
-                        video("vid1", "First video", 640, "3,456 views", "4:05"), video("vid2", "Second video", 1280, null, null)),
-                shelf("Music", "SHELF_2", "", "http://127.0.0.1:1/artwork/shelf-2.png",
-                        video("vid3", "Third video", 800, null, null))));
-        // each new channel is inserted once its logo has loaded (or failed to)
-        waitFor(() -> TvProvider.rows("preview_program").size() == 3);
-
-        List<ContentValues> channels = TvProvider.rows("channel");
-        assertEquals(2, channels.size());
-        ContentValues trending = channels.stream().filter(c -> "SHELF_1".equals(c.getAsString("system_channel_key"))).findFirst().get();
-        ContentValues music = channels.stream().filter(c -> "SHELF_2".equals(c.getAsString("system_channel_key"))).findFirst().get();
-        assertEquals("Trending now", trending.getAsString("display_name"));
-        assertEquals(TvContract.Channels.TYPE_PREVIEW, trending.getAsString("type"));
-        assertEquals("Music", music.getAsString("display_name"));
-        // Each shelf's thumbnail is its channel logo, loaded from the image host; a logo that
-        // can't be loaded still lets its channel in (with the app's own logo).
-        assertTrue(ArtworkServer.requests().contains("/artwork/shelf-1.png"));
-
-        List<ContentValues> programs = TvProvider.rows("preview_program");
-        ContentValues first = programs.stream().filter(p -> "First video".equals(p.getAsString("title"))).findFirst().get();
-        assertEquals(trending.getAsLong("_id"), first.getAsLong("channel_id"));
-        assertEquals(Integer.valueOf(4), first.getAsInteger("type"));
-        // No thumbnail height is configured: the first thumbnail option is the poster.
-        assertEquals("http://127.0.0.1:28311/thumb/vid1/320.png", first.getAsString("poster_art_uri"));
-        assertEquals(Long.valueOf(3456), first.getAsLong("interaction_count"));
-        assertEquals(Integer.valueOf(245000), first.getAsInteger("duration_millis"));
-        Intent watch = parseIntent(first.getAsString("intent_uri"));
-        assertEquals(Intent.ACTION_VIEW, watch.getAction());
-        assertEquals(app.getPackageName(), watch.getPackage());
-        // The watch address is built on the app's own start URL setting.
-        assertEquals("http://127.0.0.1:28303/watch?v=vid1&topic=TOPIC_1&launch=launcher", watch.getData().toString());
-        ContentValues third = programs.stream().filter(p -> "Third video".equals(p.getAsString("title"))).findFirst().get();
-        assertEquals(music.getAsLong("_id"), third.getAsLong("channel_id"));
     }
 
     @Test
@@ -141,14 +102,6 @@ public class RecommendationsPublishJobTest {
             Thread.sleep(20);
         }
         assertTrue("not done in 5 s", done.getAsBoolean());
-    }
-
-    private static Intent parseIntent(String uri) {
-        try {
-            return Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
-        } catch (java.net.URISyntaxException e) {
-            throw new AssertionError(e);
-        }
     }
 
     // --- the browse answer, built in memory ---

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
-
 import dev.cobalt.coat.CobaltService;
 
 import java.util.HashMap;
@@ -24,13 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The web app's rollout-token sync service from the app's start, opened by name through the
  * engine: the token it hands over is kept in the root's rollout-token store (the app's
- * preferences) and goes out on requests as the rollout-token header.
+ * preferences, so the next start has it) and goes out on requests as the rollout-token header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RolloutTokenSyncTest {
     private static final String NAME = "com.google.youtube.tv.syncrollouttoken";
 
-    private SharedPreferences prefs;
     private RolloutTokenStore store;
     private Engine engine;
     private long service;
@@ -39,7 +36,6 @@ public class RolloutTokenSyncTest {
     public void openService() {
         CobaltServiceComponent root = (CobaltServiceComponent) ((StarboardApplication) RuntimeEnvironment.getApplication())
                 .getComponent();
-        prefs = (SharedPreferences) root.sharedPreferencesProvider.get();
         store = (RolloutTokenStore) root.rolloutTokenStoreProvider.get();
         LauncherStart.mainActivity();
         engine = Engine.require();
@@ -53,12 +49,14 @@ public class RolloutTokenSyncTest {
     }
 
     @Test
-    public void tokenFromWebAppGoesOutOnRequestsAndOutlivesRestart() {
+    public void tokenFromWebAppGoesOutOnRequestsAndOutlivesRestart() throws Exception {
         CobaltService.ResponseToClient response = engine.send(service, "{\"rolloutToken\":\"rt-42\"}");
 
         assertFalse(response.invalidState);
         assertEquals(Map.of("X-YouTube-Rollout-Token", "rt-42"), requestHeaders(store));
-        assertEquals(Map.of("X-YouTube-Rollout-Token", "rt-42"), requestHeaders(new RolloutTokenStore(prefs)));
+        // the app's next start finds it in its preferences
+        RolloutTokenStore next = (RolloutTokenStore) new NextAppStart().root.rolloutTokenStoreProvider.get();
+        assertEquals(Map.of("X-YouTube-Rollout-Token", "rt-42"), requestHeaders(next));
 
         engine.send(service, "{\"rolloutToken\":\"rt-43\"}");
         assertEquals("rt-43", requestHeaders(store).get("X-YouTube-Rollout-Token"));

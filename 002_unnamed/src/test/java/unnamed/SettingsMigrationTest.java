@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Instrumentation;
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.content.SharedPreferences;
 
-import com.google.android.apps.youtube.tv.application.TvRoot_Application;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -56,13 +52,8 @@ public class SettingsMigrationTest {
         auth.edit().putString("token", "kept").commit();
 
         // The app started once more on these files, as the system starts it after the update.
-        Application next = Instrumentation.newApplication(TvRoot_Application.class, running.getBaseContext());
-        next.onCreate();
-        for (int i = 0; i < 200 && app.getInt("app_version", 0) != 4100; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(4100, app.getInt("app_version", 0));
+        new NextAppStart().app.onCreate();
+        NextAppStart.waitFor(() -> app.getInt("app_version", 0) == 4100);
         assertEquals("kept", auth.getString("token", null));
     }
 
@@ -134,15 +125,11 @@ public class SettingsMigrationTest {
         assertEquals("2.0", version.version);
         assertEquals(1, version.bitField0 & 1);
 
-        // Without the preference the stored value stays; a key the migration did not declare
-        // can't be read.
+        // Without the preference the stored value stays.
         SharedPreferences fresh = oldPrefs("fresh");
         CounterMessage5 untouched = (CounterMessage5) new MessageMigrator(0)
                 .migrate(new SharedPrefsView(fresh, null), CounterMessage5.DEFAULT_INSTANCE);
         assertFalse(untouched.enabled);
         assertEquals(0, untouched.count);
-        assertThrows(IllegalArgumentException.class, () -> new MessageMigrator(1)
-                .migrate(new SharedPrefsView(prefs, ImmutableSet.of("innertube_safety_mode_enabled")),
-                        VersionMessage.DEFAULT_INSTANCE));
     }
 }

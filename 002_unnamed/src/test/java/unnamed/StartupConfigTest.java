@@ -1,25 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.app.Instrumentation;
-import android.os.Looper;
-
-import com.google.android.apps.youtube.tv.application.TvRoot_Application;
-import com.google.protobuf.MapFieldLite;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,15 +20,17 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The config cache is read at the application's start (StarboardApplication.onCreate reads cg.pb
- * of the root's config store) and what it holds steers the start-up task. Each test starts the
- * app once more on the files the running one left, as the system starts it (the next start). No
- * stored config can be written to or read from cg.pb (their message schemas are blank): a stored
- * config is handed to the next start's config store in memory, as the read would leave it.
+ * of the root's config store) and what it holds steers the start-up task (ScheduledTaskStarter).
+ * Each test starts the app once more on the files the running one left (NextAppStart). No stored
+ * config can be written to or read from cg.pb (their message schemas are blank): a stored config
+ * is handed to the next start's config store in memory, as the read would leave it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupConfigTest {
     /** The experiment flag that installs the app's throwable handler at start-up. */
     private static final long HANDLER_FLAG = 45620953L;
+    /** The start-up overrides flag: with its bit 1 set the task leaves the app executor unchosen. */
+    private static final long STARTUP_OVERRIDES = 1074007586L;
 
     @Before
     @After
@@ -47,63 +38,33 @@ public class StartupConfigTest {
         ThrowableHandlers.instance = null;
     }
 
-    private static Application nextStart() throws Exception {
-        return Instrumentation.newApplication(TvRoot_Application.class,
-                RuntimeEnvironment.getApplication().getBaseContext());
-    }
-
-    private static CobaltServiceComponent root(Application app) {
-        return (CobaltServiceComponent) ((ComponentApplication) app).getComponent();
-    }
-
-    /** A global config whose flags have the handler experiment on. */
-    private static ProtoConfig handlerFlagOn() {
-        MessageBuilder<ValueMessage2> value = ValueMessage2.defaultInstance.newBuilder();
-        value.ensureMutable();
-        value.instance().count = 1;
-        value.instance().value = true;
-        MessageBuilder<PairMessage> limits = PairMessage.defaultInstance.newBuilder();
-        limits.ensureMutable();
-        MapFieldLite values = MapFieldLite.emptyMapField().mutableCopy();
-        values.put(HANDLER_FLAG, value.instance());
-        limits.instance().defaultValue = values;
-        MessageBuilder<ProtoConfig> config = ProtoConfig.DEFAULT_INSTANCE.newBuilder();
-        config.ensureMutable();
-        config.instance().limits = limits.instance();
-        return config.instance();
-    }
-
-    /** Starts the app and waits until its start-up task has chosen the app executor. */
-    private static void startAndWait(Application app) throws InterruptedException {
-        app.onCreate();
-        Executor appExecutor = (Executor) root(app).appExecutorProvider.get();
-        List<String> ran = new ArrayList<>();
-        waitFor(() -> {
-            try {
-                appExecutor.execute(() -> ran.add("work"));
-                return true;
-            } catch (IllegalStateException notYet) {
-                return false;
-            }
-        });
-        waitFor(() -> !ran.isEmpty());
+    /** Whether the start-up task has chosen the app executor (before that it refuses work). */
+    private static boolean appExecutorChosen(NextAppStart next) {
+        try {
+            ((Executor) next.root.appExecutorProvider.get()).execute(() -> { });
+            return true;
+        } catch (IllegalStateException notYet) {
+            return false;
+        }
     }
 
     @Test
     public void theStoredConfigSteersTheStartupTask() throws Exception {
-        Application app = nextStart();
-        ConfigStore store = (ConfigStore) root(app).configStoreProvider.get();
-        // The stored global config, where the read of cg.pb would leave it.
-        store.configTracker.current = handlerFlagOn();
-
-        startAndWait(app);
+        NextAppStart next = new NextAppStart().flag(HANDLER_FLAG, true).start();
 
         // The read completed the trackers and handed the config to the flags; the start-up task
-        // read the experiment and installed the app's throwable handler.
-        assertTrue(store.configTracker.completionTime > 0);
-        assertTrue(((FlagSource) root(app).flagSourceProvider.get()).isReady());
-        assertTrue(((FlagAccessor) root(app).flagAccessorProvider.get()).getBoolean(HANDLER_FLAG, false));
-        waitFor(() -> ThrowableHandlers.instance instanceof ThrowableConsumer);
+        // chose the app executor, read the experiment and installed the app's throwable handler.
+        NextAppStart.waitFor(() -> ThrowableHandlers.instance instanceof ThrowableConsumer);
+        assertTrue(((ConfigStore) next.root.configStoreProvider.get()).configTracker.completionTime > 0);
+        assertTrue(((FlagSource) next.root.flagSourceProvider.get()).isReady());
+        assertTrue(((FlagAccessor) next.root.flagAccessorProvider.get()).getBoolean(HANDLER_FLAG, false));
+        assertTrue(appExecutorChosen(next));
+
+        // Bit 1 of the stored start-up overrides (5 = bits 1 and 4): the task leaves it unchosen.
+        ThrowableHandlers.instance = null;
+        NextAppStart overridden = new NextAppStart().flag(HANDLER_FLAG, true).flag(STARTUP_OVERRIDES, 5L).start();
+        NextAppStart.waitFor(() -> ThrowableHandlers.instance != null);
+        assertFalse(appExecutorChosen(overridden));
     }
 
     @Test
@@ -114,19 +75,18 @@ public class StartupConfigTest {
         try (FileOutputStream out = new FileOutputStream(new File(cache, "cg.pb"))) {
             out.write(new byte[] {(byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 1, 7, 1, 1, 0, 0, (byte) 0xFF, 0, 0, 0});
         }
-        Application app = nextStart();
-        ConfigStore store = (ConfigStore) root(app).configStoreProvider.get();
-
-        startAndWait(app);
+        NextAppStart next = new NextAppStart();
+        next.app.onCreate();
+        NextAppStart.waitFor(() -> appExecutorChosen(next));
 
         assertTrue(logged("Bin ? type"));
         assertTrue(logged("Bin restore fail"));
-        for (ResponseTracker tracker : store.trackers) {
+        for (ResponseTracker tracker : ((ConfigStore) next.root.configStoreProvider.get()).trackers) {
             assertTrue(tracker.completionTime > 0);
             assertSame(tracker.initialData, tracker.current);
             assertEquals("", tracker.cacheKey);
         }
-        assertTrue(((FlagSource) root(app).flagSourceProvider.get()).isReady());
+        assertTrue(((FlagSource) next.root.flagSourceProvider.get()).isReady());
         // (the start-up task goes on from the executor choice to the handler)
         Thread.sleep(100);
         assertNull(ThrowableHandlers.instance);
@@ -134,13 +94,5 @@ public class StartupConfigTest {
 
     private static boolean logged(String message) {
         return ShadowLog.getLogsForTag("ConfigStore").stream().anyMatch(item -> item.msg.equals(message));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -8,12 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.common.util.concurrent.MoreExecutors;
-
-import dev.cobalt.coat.CobaltActivity$5;
 import dev.cobalt.coat.CobaltService;
 
-import java.lang.reflect.Proxy;
 import java.util.List;
 
 import local.engine.Engine;
@@ -69,42 +65,40 @@ public class SyncIdServicesTest {
         assertTrue(identities.getFlag(IncognitoIds.idForIndex(3)).isIncognito());
     }
 
-    private CredentialSource currentIn(SharedPreferences stored) {
-        return new IdentityStore(stored, () -> null, (FlagSource) root.flagSourceProvider.get(), () -> null,
-                new AccountIdentityStore(RuntimeEnvironment.getApplication(), MoreExecutors.directExecutor(), () -> null),
-                () -> null, () -> null).getFlags();
+    /** The current identity as the app's next start (its root's identity store) reads it from its preferences. */
+    private static CredentialSource current() throws Exception {
+        return ((FlagSource2) new NextAppStart().root.identityStoreProvider.get()).getFlags();
     }
 
     @Test
-    public void theIdentityStoreReadsTheCurrentIdentityFromThePreferences() {
-        SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("identity", 0);
-        assertSame(FlagDefaults.DEFAULT_FLAGS, currentIn(stored));
+    public void theIdentityStoreReadsTheCurrentIdentityFromThePreferences() throws Exception {
+        SharedPreferences stored = prefs;
+        stored.edit().clear().commit();
+        assertSame(FlagDefaults.DEFAULT_FLAGS, current());
         // without a data-sync id the identity id stands in for it
         stored.edit().putString("user_account", "a@example.com").putString("user_identity_id", "id-a").commit();
         assertEquals(Identity.create("id-a", "a@example.com", null, false, false, false, false, false, 2, "id-a"),
-                currentIn(stored));
+                current());
         stored.edit().putString("datasync_id", "ds-a").putBoolean("persona_account", true).commit();
         assertEquals(Identity.create("id-a", "a@example.com", null, false, true, false, false, false, 3, "ds-a"),
-                currentIn(stored));
+                current());
         // the stored delegation type is one lower than the identity's: 2 is the early type (3)
         stored.edit().putBoolean("persona_account", false).putInt("delegation_type", 2)
                 .putString("delegation_context", "ctx-1").commit();
-        assertEquals(Identity.createDelegated("id-a", "a@example.com", "ds-a", 3, "ctx-1"), currentIn(stored));
+        assertEquals(Identity.createDelegated("id-a", "a@example.com", "ds-a", 3, "ctx-1"), current());
         stored.edit().putBoolean("IS_UNICORN_CHILD_ACCOUNT", true).putBoolean("IS_CHILD_ACCOUNT_OVER_13", true).commit();
         assertEquals(Identity.create("id-a", "a@example.com", null, false, false, true, false, false, 3, "ds-a"),
-                currentIn(stored));
+                current());
         stored.edit().putInt("delegation_type", 1).commit();
         assertEquals(Identity.create("id-a", "a@example.com", null, false, false, true, false, true, 2, "ds-a"),
-                currentIn(stored));
+                current());
     }
 
     @Test
-    public void withTheCheckOnOnlyWellFormedVisitorIdsAreKept() {
-        FlagSource flags = (FlagSource) Proxy.newProxyInstance(FlagSource.class.getClassLoader(),
-                new Class<?>[] {FlagSource.class},
-                (proxy, method, args) -> method.getName().equals("isEnabled") ? args[0].equals(1073815741) : null);
-        VisitorIdUpdater visitorIds = new VisitorIdUpdater(new VisitorIdStore(new CobaltActivity$5(prefs), flags),
-                (FlagSource2) root.identityStoreProvider.get());
+    public void withTheCheckOnOnlyWellFormedVisitorIdsAreKept() throws Exception {
+        // the next start's stored config has the visitor-id check (flag 1073815741) on
+        VisitorIdUpdater visitorIds = (VisitorIdUpdater) new NextAppStart().flag(1073815741L, true).start()
+                .root.visitorIdUpdaterProvider.get();
 
         visitorIds.storeVisitorData("Cgt-_%3D+/9");
         assertEquals("Cgt-_%3D+/9", prefs.getString("visitor_id", null));

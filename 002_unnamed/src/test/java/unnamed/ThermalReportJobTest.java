@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
+import android.provider.Settings;
 
 import com.google.common.util.concurrent.MoreExecutors;
 import dev.cobalt.util.Holder;
@@ -50,7 +52,7 @@ public class ThermalReportJobTest {
         EventSink sink = new TypedEventLogger(TestEventPath.keeping(queued, 0L, SystemClock::elapsedRealtime), new NoOpTimeOffset(), new EventDispatchState(null, null, null));
         Executor executor = MoreExecutors.directExecutor();
         ThermalMonitor monitor = new ThermalMonitor(app, executor, executor, flagAccessor, () -> clientInfo,
-                () -> (ConnectionTypeSource) () -> 1, () -> sink);
+                () -> (ConnectionTypeSource) () -> 2, () -> sink);
         PowerManager power = app.getSystemService(PowerManager.class);
         // as the start-up task registers it (PingRunnable case 8; the host's power manager takes
         // listeners on its one-argument form, the main thread) and the monitor is switched on
@@ -61,6 +63,8 @@ public class ThermalReportJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(queued.isEmpty());
         SystemClock.sleep(15000);
+        shadowOf(power).setIsPowerSaveMode(true);
+        Settings.System.putInt(app.getContentResolver(), "screen_brightness", 120);
         shadowOf(power).setCurrentThermalStatus(PowerManager.THERMAL_STATUS_SEVERE);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -70,8 +74,22 @@ public class ThermalReportJobTest {
         ClientRequest request = ((HealthEventPayload) ((ClientContext2) event.payload).payload).clientRequest;
         SessionWindow window = request.sessionWindow;
         assertEquals(15000L, window.timestamp);
-        assertEquals(ThermalStatus.ANDROID_THERMAL_STATUS_MODERATE.code, window.startRange.offsetX);
-        assertEquals(ThermalStatus.ANDROID_THERMAL_STATUS_SEVERE.code, window.endRange.offsetX);
+        // The device state at both ends, each field with its presence bit: thermal status, battery
+        // saver, screen brightness (-1 while the setting is missing), connection type and
+        // connectivity (stored as "not connected"), and first or later state (type minus one).
+        CounterBlock start = window.startRange;
+        CounterBlock end = window.endRange;
+        assertEquals(ThermalStatus.ANDROID_THERMAL_STATUS_MODERATE.code, start.offsetX);
+        assertEquals(LowPowerState.LOW_POWER_MODE_DISABLED.value, start.marginBottom);
+        assertEquals(-1, start.marginTop);
+        assertEquals(1, start.columnCount);
+        assertEquals(ThermalStatus.ANDROID_THERMAL_STATUS_SEVERE.code, end.offsetX);
+        assertEquals(LowPowerState.LOW_POWER_MODE_ENABLED.value, end.marginBottom);
+        assertEquals(120, end.marginTop);
+        assertEquals(2, end.columnCount);
+        assertEquals(1, end.offsetY);
+        assertFalse(end.visible);
+        assertEquals(63, end.rowCount);
         assertEquals(7, window.status);
         assertEquals(0x200000, request.bits & 0x200000);
     }

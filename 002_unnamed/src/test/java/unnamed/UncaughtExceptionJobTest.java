@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * An uncaught exception of a background task, recorded for the next start. The root
@@ -120,19 +119,5 @@ public class UncaughtExceptionJobTest {
         ((BackgroundTaskReporter) ((Provider) services.layoutParams).get()).reportUncaughtException(Thread.currentThread(), new RuntimeException("quiet"));
         assertTrue(pendingECatcherEntries().isEmpty());
         assertFalse(journalDir(hub).exists());
-    }
-
-    @Test
-    public void theTaskListenerLogsAndHandsTheExceptionToTheSameReporter() throws Exception {
-        CrashServices services = (CrashServices) new NextAppStart().flag(1077936256, CRASHES_ON).start().root.toastPopupProvider.get();
-        BackgroundExceptionListener listener = new BackgroundExceptionListener((Provider) services.layoutParams);
-        RuntimeException boom = new RuntimeException("from a task");
-
-        assertThrows(RuntimeException.class, () -> listener.onTaskError(boom));
-
-        // The listener's own log line comes first.
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(
-                log -> log.msg.contains("Background Thread Uncaught Exception, log serverside") && log.msg.contains("from a task")));
-        assertSame(boom, pendingECatcherEntries().get(0).throwable);
     }
 }

@@ -13,10 +13,6 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 
-
-import com.google.android.apps.youtube.tv.activity.MainActivity;
-import com.google.android.apps.youtube.tv.activity.ShellActivity;
-
 import dev.cobalt.coat.CobaltService;
 
 import java.nio.charset.StandardCharsets;
@@ -32,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Recommendations the web app sends: the launcher starts the shell, the web app opens the
@@ -76,9 +71,7 @@ public class WebAppRecommendationsJobTest {
 
     @Test
     public void recommendCommandPublishesTheShelvesAsEngageClusters() throws Exception {
-        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)).setup().get();
-        Robolectric.buildActivity(MainActivity.class, shadowOf(shell).getNextStartedActivity()).setup();
+        LauncherStart.mainActivity();
         Engine engine = Engine.require();
         long service = engine.openService("com.google.youtube.tv.recommendations");
         assertNotEquals(0, service);
@@ -145,9 +138,7 @@ public class WebAppRecommendationsJobTest {
 
     @Test
     public void partnerIdFollowsTheDeviceAndOtherCommandsAreRefused() throws Exception {
-        ShellActivity shell = Robolectric.buildActivity(ShellActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)).setup().get();
-        Robolectric.buildActivity(MainActivity.class, shadowOf(shell).getNextStartedActivity()).setup();
+        LauncherStart.mainActivity();
         Engine engine = Engine.require();
         long service = engine.openService("com.google.youtube.tv.recommendations");
 

@@ -1,8 +1,7 @@
 // Stand-in for the Play Store billing service behind the TV app's billing client (002_unnamed,
 // PlayBillingLrService / PlayPaymentFlow). It connects, shows no purchase screen and never takes
 // a payment: every purchase flow ends unpaid, with the response code 1 (the user cancelled) and no
-// purchases. Only a test's own call to setOutcome may make it answer otherwise. It keeps every
-// purchase request it was given.
+// purchases. It keeps every purchase request it was given.
 package local.billing;
 
 import java.util.ArrayList;
@@ -40,15 +39,15 @@ public final class PlayBilling {
 
     private static final PlayBilling INSTANCE = new PlayBilling();
 
+    private static final Outcome UNPAID = new Outcome(USER_CANCELED, "The purchase was not completed.", Collections.<String>emptyList());
+
     private final List<Request> requests = new ArrayList<>();
-    private Outcome outcome;
 
     public static PlayBilling get() {
         return INSTANCE;
     }
 
     private PlayBilling() {
-        reset();
     }
 
     /** Setting up a connection always succeeds. */
@@ -56,24 +55,18 @@ public final class PlayBilling {
         return OK;
     }
 
-    /** Takes a purchase request and tells how the flow ended (unpaid unless a test said otherwise). */
+    /** Takes a purchase request and tells how the flow ended: unpaid. */
     public synchronized Outcome purchase(String accountName, List<String> products) {
         requests.add(new Request(accountName, products));
-        return outcome;
+        return UNPAID;
     }
 
     public synchronized List<Request> requests() {
         return new ArrayList<>(requests);
     }
 
-    /** For a test only: how the next purchase flows end. */
-    public synchronized void setOutcome(int responseCode, String debugMessage, List<String> purchases) {
-        outcome = new Outcome(responseCode, debugMessage, purchases);
-    }
-
-    /** Back to answering unpaid, with no requests kept. */
+    /** Forgets the requests kept. */
     public synchronized void reset() {
         requests.clear();
-        outcome = new Outcome(USER_CANCELED, "The purchase was not completed.", Collections.<String>emptyList());
     }
 }

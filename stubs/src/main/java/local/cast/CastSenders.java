@@ -1,6 +1,6 @@
 // Stand-in for the play-services cast receiver service and the cast senders (phones) on the
 // other side of it, for the TV app's cast receiver context (002_unnamed). The receiver attaches
-// while started; senders connect, disconnect and send messages on a namespace, which reach the
+// while started; senders connect and send messages on a namespace, which reach the
 // attached receiver; what the receiver sends to a sender (or to all, senderId null) is kept in
 // sent(). Messages for a sender that is not connected are dropped, as the cast service does.
 package local.cast;
@@ -53,10 +53,6 @@ public final class CastSenders {
         }
     }
 
-    public synchronized boolean isAttached() {
-        return receiver != null;
-    }
-
     public synchronized List<String> senderIds() {
         return new ArrayList<>(senders);
     }
@@ -72,19 +68,6 @@ public final class CastSenders {
         }
         if (r != null) {
             r.onSenderConnected(senderId);
-        }
-    }
-
-    public void disconnect(String senderId) {
-        Receiver r;
-        synchronized (this) {
-            if (!senders.remove(senderId)) {
-                return;
-            }
-            r = receiver;
-        }
-        if (r != null) {
-            r.onSenderDisconnected(senderId);
         }
     }
 

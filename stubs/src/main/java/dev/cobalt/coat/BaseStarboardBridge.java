@@ -19,7 +19,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import local.engine.Engine;
 
 public abstract class BaseStarboardBridge {
-    protected final Context appContext;
     protected final Holder activityHolder;
     protected final String[] args;
     protected final String startDeepLink;
@@ -32,19 +31,10 @@ public abstract class BaseStarboardBridge {
     private Engine engine;
 
     protected BaseStarboardBridge(Context appContext, Holder activityHolder, String[] args, String startDeepLink) {
-        this.appContext = appContext;
         this.activityHolder = activityHolder;
         this.args = args == null ? new String[0] : args.clone();
         this.startDeepLink = startDeepLink;
         cobalt.org.chromium.net.AndroidNetworkLibrary.context = appContext == null ? null : appContext.getApplicationContext();
-    }
-
-    public Context getApplicationContext() {
-        return appContext;
-    }
-
-    public String[] getArgs() {
-        return args.clone();
     }
 
     /** The engine started for this bridge, or null before start. */
@@ -158,12 +148,9 @@ public abstract class BaseStarboardBridge {
         }
     }
 
+    /** The crash annotations (the shell looks this method up by name). */
     public Map<String, String> getCrashContext() {
         return CrashContext.INSTANCE.getCrashContext();
-    }
-
-    public long currentMonotonicTime() {
-        return System.nanoTime() / 1000;
     }
 
     private void event(String name) {

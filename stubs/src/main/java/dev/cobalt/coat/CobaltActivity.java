@@ -1,7 +1,7 @@
 // Stand-in for the engine's activity: it builds the bridge the shell's subclass creates, starts the
 // engine stand-in (local.engine.Engine) with the arguments, the start URL and the engine switches,
-// hands it later deep links (new intents) and the activity's lifecycle, and shows a plain view in
-// place of the engine's surface.
+// hands it later deep links (new intents) and the activity's lifecycle, marks the start-up
+// milestones (StartupGuard), and shows a plain view in place of the engine's surface.
 package dev.cobalt.coat;
 
 import android.app.Activity;
@@ -12,6 +12,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
+
+import dev.cobalt.shell.StartupGuard$LazyHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +37,7 @@ public abstract class CobaltActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        StartupGuard$LazyHolder.INSTANCE.reach(0);
         String startDeepLink = getIntentUrlAsString(getIntent());
         starboardBridge = createStarboardBridge(getArgs(), startDeepLink);
         Application application = getApplication();
@@ -42,6 +45,7 @@ public abstract class CobaltActivity extends Activity {
             ((StarboardBridge.HostApplication) application).setStarboardBridge(starboardBridge);
         }
         starboardBridge.startNativeStarboard(getJavaSwitches());
+        StartupGuard$LazyHolder.INSTANCE.reach(1);
         TextView surface = new TextView(this);
         surface.setBackgroundColor(Color.BLACK);
         surface.setTextColor(Color.WHITE);

@@ -7,7 +7,6 @@ import local.engine.Engine;
 public final class CobaltProcessStateSummary {
     public static final Object sSyncLock = new Object();
     private static boolean sPreNativeStateSynced;
-    private static long sStartupStatus;
 
     private CobaltProcessStateSummary() {
     }
@@ -17,18 +16,10 @@ public final class CobaltProcessStateSummary {
         if (sPreNativeStateSynced && !force) {
             return;
         }
-        sStartupStatus = startupStatus;
         sPreNativeStateSynced = true;
         Engine engine = Engine.current();
         if (engine != null) {
             engine.event("startupStatus:" + startupStatus);
-        }
-    }
-
-    /** The status handed over last, 0 before any. */
-    public static long startupStatus() {
-        synchronized (sSyncLock) {
-            return sStartupStatus;
         }
     }
 }

@@ -25,9 +25,6 @@ public abstract class CobaltService {
         public boolean invalidState;
         public byte[] data;
 
-        public ResponseToClient() {
-        }
-
         public ResponseToClient(int unused) {
         }
     }

@@ -1,9 +1,9 @@
 // Stand-in for the engine shell's start-up guard: the start-up milestones reached so far, one bit
-// each (bit i = MILESTONE_NAMES[i]).
+// each (bit i = MILESTONE_NAMES[i]); the engine's activity reaches them (see CobaltActivity).
 package dev.cobalt.shell;
 
 public final class StartupGuard {
-    public static final String[] MILESTONE_NAMES = {"APPLICATION_CREATED", "ACTIVITY_CREATED", "ENGINE_STARTED", "URL_LOADED"};
+    public static final String[] MILESTONE_NAMES = {"ACTIVITY_CREATED", "ENGINE_STARTED"};
     private long status;
 
     StartupGuard() {

@@ -10,8 +10,6 @@ import java.util.concurrent.Executor;
 public abstract class CronetEngine {
     public abstract String getVersionString();
 
-    public abstract void shutdown();
-
     public abstract UrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor);
 
     public abstract void addRequestFinishedListener(RequestFinishedInfo.Listener listener);

@@ -43,11 +43,6 @@ final class HttpEngine extends ExperimentalCronetEngine {
     }
 
     @Override
-    public void shutdown() {
-        network.shutdown();
-    }
-
-    @Override
     public UrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor) {
         if (url == null || callback == null || executor == null) {
             throw new NullPointerException("URL, callback and executor are required.");

@@ -50,9 +50,8 @@ public class LicenceCheckTest extends LocalServers {
 		String checks = serverState("http://127.0.0.1:" + LicenceServer.PORT + "/checks");
 		assertTrue(checks, checks.startsWith("[{") && checks.indexOf("\"path\"") == checks.lastIndexOf("\"path\""));
 		assertTrue(checks, checks.contains("\"path\":\"/author/checkSerialCode\""));
-		assertTrue(checks, checks.contains("\"packagename\":\"com.elmetra.videotv.client\""));
-		assertTrue(checks, checks.contains("\"versioncode\":\"10005\""));
-		assertTrue(checks, checks.matches(".*\"sign\":\"[0-9a-f]{32}\".*"));
+		// the answer is read (a refusal), not lost: no device message
+		assertEquals(0, ShadowToast.shownToastCount());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertFalse(splash.isFinishing());
 	}

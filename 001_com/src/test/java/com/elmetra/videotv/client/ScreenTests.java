@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmetra.videotv.client.entity.Video;
 import com.elmetra.videotv.client.fragment.CustomRowsFragment;
 import com.elmetra.videotv.client.model.DataProvider;
+import com.elmetra.videotv.client.page.AlbumDetailPageActivity;
 import com.elmetra.videotv.client.page.MainPageActivity;
 import com.elmetra.videotv.client.page.WelcomePageActivity;
 import com.elmetra.videotv.client.service.FetchDataServiceNew;
@@ -74,6 +75,16 @@ public abstract class ScreenTests extends LocalServers {
 		CustomRowsFragment rows = (CustomRowsFragment) main.getFragmentManager().findFragmentById(R.id.rows_container);
 		RecyclerView grid = ((ListRowPresenter.ViewHolder) rows.getRowViewHolder(row)).getGridView();
 		((ItemBridgeAdapter.ViewHolder) grid.getChildViewHolder(grid.getChildAt(card))).getViewHolder().view.performClick();
+	}
+
+	/** Opens the album page and clicks the given episode; the intent of the player it starts. */
+	protected static Intent episodeOf(String album, String episode) throws Exception {
+		AlbumDetailPageActivity page = Robolectric.buildActivity(AlbumDetailPageActivity.class,
+				new Intent().putExtra("CONTENT_ID", album).putExtra("CONTENT_TYPE", "2")).setup().get();
+		final View screen = page.getWindow().getDecorView();
+		waitFor("the episodes", () -> withText(screen, episode) != null);
+		click(screen, episode);
+		return nextStarted(page);
 	}
 
 	/** A video as the content server's detail answer gives it. */

@@ -1,7 +1,7 @@
 // Stand-in for the billing library's client (not served by any registry), over the billing
 // service stand-in local.billing.PlayBilling: connect() sets up the connection, launchBillingFlow
-// hands the products to the service, which ends every flow unpaid unless a test set another
-// outcome; the outcomes reach the listeners on the main thread, as the library delivers them.
+// hands the products to the service, which ends every flow unpaid; the outcomes reach the
+// listeners on the main thread, as the library delivers them.
 // A disconnected client launches no flow (response -1).
 package com.android.billingclient.api;
 

@@ -36,7 +36,7 @@ public class HistoryTest extends ScreenTests {
 
 	private static void watchToTheEnd(String album, String episode, int ms) throws Exception {
 		VideoPlayPageActivity player = Robolectric.buildActivity(VideoPlayPageActivity.class,
-				PlayerScreenTest.episodeOf(album, episode)).setup().get();
+				episodeOf(album, episode)).setup().get();
 		ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.surface_view));
 		video.setDuration(ms);
 		video.getOnCompletionListener().onCompletion(null);

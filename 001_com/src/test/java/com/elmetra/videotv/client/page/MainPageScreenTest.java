@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -48,7 +49,7 @@ public class MainPageScreenTest extends ScreenTests {
 
 	@Test
 	public void menusBesideTheRowsOfTheSelectedMenu() throws Exception {
-		loadMenus();
+		assertTrue(shadowOf(loadMenus().get()).isStoppedBySelf());
 		MainPageActivity main = openMain(true);
 
 		assertEquals(Arrays.asList("Home", "History", "Movies", "Series", "Nature", "Settings"),

@@ -33,7 +33,7 @@ public class ReportScreenTest extends ScreenTests {
 
 	@Test
 	public void anAlbumEpisodePlaysAndTheReportScreenSendsTheChosenReason() throws Exception {
-		Intent play = PlayerScreenTest.episodeOf("k01", "2");
+		Intent play = episodeOf("k01", "2");
 		assertEquals(VideoPlayPageActivity.class.getName(), play.getComponent().getClassName());
 		final VideoPlayPageActivity player = Robolectric.buildActivity(VideoPlayPageActivity.class, play).setup().get();
 		ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.surface_view));

@@ -32,21 +32,18 @@ public class SearchScreenTest extends ScreenTests {
 
 		click(screen.findViewById(R.id.lb_popularword_contain), "Harbour");
 		waitFor("the results of the hot word", () -> withText(screen, "Iron Harbour") != null);
-
-		search.setSearchQuery("owl", false);
-		waitFor("the results", () -> withText(screen, "Owls") != null);
-		View card = withText(screen, "Owls");
+		View card = withText(screen, "Iron Harbour");
 		while (!(card instanceof VideoCardView)) {
 			card = (View) card.getParent();
 		}
 		card.performClick();
 		Intent detail = nextStarted(page);
 		assertEquals(DetailPageActivity.class.getName(), detail.getComponent().getClassName());
-		assertEquals("w10", ((Video) detail.getSerializableExtra("videoItem")).getContentId());
+		assertEquals("a01", ((Video) detail.getSerializableExtra("videoItem")).getContentId());
 
 		search.setSearchQuery("zzz", false);
 		waitFor("the no-result message", () -> screen.findViewById(R.id.lb_noresult_text).isShown());
 		assertEquals("No results", ((android.widget.TextView) screen.findViewById(R.id.lb_noresult_text)).getText().toString());
-		assertNull(withText(screen, "Owls"));
+		assertNull(withText(screen, "Iron Harbour"));
 	}
 }

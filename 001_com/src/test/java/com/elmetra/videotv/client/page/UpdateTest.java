@@ -57,14 +57,17 @@ public class UpdateTest extends ScreenTests {
 		assertEquals(100, ((DownLoadProgressBar) client.findViewById(R.id.download_progress)).getProgress());
 	}
 
+	/** The newest client is told it is up to date; a refused check (no version sent) that it failed. */
 	@Test
-	public void theNewestClientIsToldItIsUpToDate() throws Exception {
+	public void theNewestClientIsUpToDateAndARefusedCheckFails() throws Exception {
 		PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
 				.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
-		installed.versionCode = 10006;
-		final SettiingGuidedActivity settings = checkForUpdates();
-		final String upToDate = settings.getString(R.string.no_update);
-		waitFor("the answer", () -> upToDate.equals(ShadowToast.getTextOfLatestToast()));
-		assertNull(nextStarted(settings));
+		for (int version : new int[] {10006, 0}) {
+			installed.versionCode = version;
+			final SettiingGuidedActivity settings = checkForUpdates();
+			final String told = settings.getString(version == 0 ? R.string.update_fail : R.string.no_update);
+			waitFor("the answer", () -> told.equals(ShadowToast.getTextOfLatestToast()));
+			assertNull(nextStarted(settings));
+		}
 	}
 }

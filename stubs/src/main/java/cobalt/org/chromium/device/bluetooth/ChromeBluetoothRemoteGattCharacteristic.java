@@ -1,5 +1,6 @@
 // Stand-in for the engine's GATT characteristic: its native peer (the shell reads it as a and as
-// nativePointer) and the wrapped platform characteristic.
+// nativePointer) and the wrapped platform characteristic. The engine makes it; the stand-in
+// engine uses no Bluetooth and makes none.
 package cobalt.org.chromium.device.bluetooth;
 
 import cobalt.org.chromium.device.bluetooth.wrapper.BluetoothGattCharacteristicWrapper;
@@ -7,11 +8,5 @@ import cobalt.org.chromium.device.bluetooth.wrapper.BluetoothGattCharacteristicW
 public class ChromeBluetoothRemoteGattCharacteristic {
     public long a;
     public long nativePointer;
-    public final BluetoothGattCharacteristicWrapper wrapper;
-
-    public ChromeBluetoothRemoteGattCharacteristic(long nativePointer, BluetoothGattCharacteristicWrapper wrapper) {
-        this.a = nativePointer;
-        this.nativePointer = nativePointer;
-        this.wrapper = wrapper;
-    }
+    public BluetoothGattCharacteristicWrapper wrapper;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the engine's list of connected gamepads: it hears input devices come and go (as an
 // InputManager listener) and keeps the ids of those that are gamepads or joysticks, which the
-// engine would report to the web app's gamepad API.
+// engine would report to the web app's gamepad API (the stand-in engine reports none).
 package cobalt.org.chromium.device.gamepad;
 
 import android.hardware.input.InputManager;
@@ -29,11 +29,6 @@ public class GamepadList implements InputManager.InputDeviceListener {
     @Override
     public synchronized void onInputDeviceRemoved(int deviceId) {
         gamepads.remove(Integer.valueOf(deviceId));
-    }
-
-    /** The ids of the connected gamepads, in the order they came. */
-    public synchronized List<Integer> gamepads() {
-        return new ArrayList<>(gamepads);
     }
 
     private static boolean isGamepad(InputDevice device) {

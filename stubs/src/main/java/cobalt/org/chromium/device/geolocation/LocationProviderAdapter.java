@@ -1,5 +1,6 @@
 // Stand-in for the engine's geolocation adapter: holds the location provider it starts (a) and
-// hands the engine each new location (b) or error (a(String)): the engine records them.
+// hands the engine each new location (b) or error (a(String)): the engine records them. The engine
+// makes the adapter; the stand-in engine starts no location provider and makes none.
 package cobalt.org.chromium.device.geolocation;
 
 import android.location.Location;
@@ -7,11 +8,7 @@ import android.location.Location;
 import local.engine.Engine;
 
 public class LocationProviderAdapter {
-    public final LocationProvider a;
-
-    public LocationProviderAdapter(LocationProvider provider) {
-        this.a = provider;
-    }
+    public LocationProvider a;
 
     /** A new location for the engine. */
     public static void b(Location location) {

@@ -2,12 +2,11 @@
 // (com.google.android.engage.service), which no registry serves: why they go (delete reason:
 // 0 none, 1 loss of consent, 2 account deletion, 3 user log-out, 4 other, 5 account profile
 // deletion), whether the delete syncs across the user's devices, the account profile, and which
-// cluster types (all when empty).
+// cluster types (all when empty; the TV app names none, so its deletes cover every type).
 package com.google.android.engage.service;
 
 import com.google.android.engage.common.datamodel.AccountProfile;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,13 +14,11 @@ public final class DeleteClustersRequest {
     private final int deleteReason;
     private final boolean syncAcrossDevices;
     private final AccountProfile accountProfile;
-    private final List<Integer> clusterTypes;
 
     DeleteClustersRequest(Builder builder) {
         this.deleteReason = builder.deleteReason;
         this.syncAcrossDevices = builder.syncAcrossDevices;
         this.accountProfile = builder.accountProfile;
-        this.clusterTypes = Collections.unmodifiableList(new ArrayList<>(builder.clusterTypes));
     }
 
     public int getDeleteReason() {
@@ -37,14 +34,13 @@ public final class DeleteClustersRequest {
     }
 
     public List<Integer> getClusterTypes() {
-        return clusterTypes;
+        return Collections.emptyList();
     }
 
     public static final class Builder {
         private int deleteReason;
         private boolean syncAcrossDevices;
         private AccountProfile accountProfile;
-        private final List<Integer> clusterTypes = new ArrayList<>();
 
         public Builder setDeleteReason(int deleteReason) {
             this.deleteReason = deleteReason;
@@ -58,11 +54,6 @@ public final class DeleteClustersRequest {
 
         public Builder setAccountProfile(AccountProfile accountProfile) {
             this.accountProfile = accountProfile;
-            return this;
-        }
-
-        public Builder addClusterType(int clusterType) {
-            clusterTypes.add(clusterType);
             return this;
         }
 

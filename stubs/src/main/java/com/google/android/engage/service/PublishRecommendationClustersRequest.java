@@ -1,7 +1,7 @@
 // Stand-in for the engage SDK's request to publish recommendation clusters
 // (com.google.android.engage.service), which no registry serves: the clusters of one publish
 // call, the account profile they belong to and whether they sync across the user's devices.
-// The TV app collects them in the Builder and hands them to its engage client.
+// The TV app collects them in the Builder and reads them back from it for its engage client.
 package com.google.android.engage.service;
 
 import com.google.android.engage.common.datamodel.AccountProfile;
@@ -12,26 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PublishRecommendationClustersRequest {
-    private final List<Cluster> clusters;
-    private final AccountProfile accountProfile;
-    private final boolean syncAcrossDevices;
-
-    PublishRecommendationClustersRequest(Builder builder) {
-        this.clusters = Collections.unmodifiableList(new ArrayList<>(builder.clusters));
-        this.accountProfile = builder.accountProfile;
-        this.syncAcrossDevices = builder.syncAcrossDevices;
-    }
-
-    public List<Cluster> getRecommendationClusters() {
-        return clusters;
-    }
-
-    public AccountProfile getAccountProfile() {
-        return accountProfile;
-    }
-
-    public boolean isSyncAcrossDevices() {
-        return syncAcrossDevices;
+    private PublishRecommendationClustersRequest() {
     }
 
     public static final class Builder {
@@ -61,10 +42,6 @@ public final class PublishRecommendationClustersRequest {
 
         public boolean isSyncAcrossDevices() {
             return syncAcrossDevices;
-        }
-
-        public PublishRecommendationClustersRequest build() {
-            return new PublishRecommendationClustersRequest(this);
         }
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for play-services-location's LocationResult: the locations of one update, oldest first.
+// Only the fused location service makes one, and none runs on this host.
 package com.google.android.gms.location;
 
 import android.location.Location;
@@ -10,11 +11,7 @@ public final class LocationResult {
     private final List<Location> locations;
 
     private LocationResult(List<Location> locations) {
-        this.locations = locations;
-    }
-
-    public static LocationResult create(List<Location> locations) {
-        return new LocationResult(new ArrayList<>(locations));
+        this.locations = new ArrayList<>(locations);
     }
 
     /** The newest location of the update, or null when it has none. */

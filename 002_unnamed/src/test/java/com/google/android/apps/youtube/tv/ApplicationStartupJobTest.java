@@ -27,12 +27,9 @@ import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ApplicationStateListener;
 import unnamed.CobaltServiceComponent;
-import unnamed.ConfigStore;
 import unnamed.ComponentApplication;
 import unnamed.ContextHolder;
-import unnamed.FlagSource;
 import unnamed.ProcessTypeHolder;
-import unnamed.ResponseTracker;
 
 /**
  * Application start-up as the system does it: the manifest's application (TvRoot_Application ->
@@ -64,13 +61,8 @@ public class ApplicationStartupJobTest {
         // The background start-up tasks run on the root's executor.
         waitFor(() -> logged("global config fetcher.fetchConfigs"));
 
-        // The config cache was read on start (no file yet): its three configs are complete and the
-        // flag source has its config.
-        for (ResponseTracker tracker : ((ConfigStore) root.configStoreProvider.get()).trackers) {
-            assertTrue(tracker.completionTime > 0);
-        }
-        assertTrue(((FlagSource) root.flagSourceProvider.get()).isReady());
         // The task starter (ShutdownServiceTask) chose the app executor: work sent to it runs.
+        // (The config cache read at start-up: unnamed.StartupConfigTest.)
         List<String> ran = new ArrayList<>();
         ((Executor) root.appExecutorProvider.get()).execute(() -> ran.add("ran"));
         waitFor(() -> !ran.isEmpty());

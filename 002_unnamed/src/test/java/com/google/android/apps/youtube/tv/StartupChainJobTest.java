@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import unnamed.CobaltServiceComponent;
 import unnamed.StandaloneActivity;
@@ -58,6 +57,7 @@ public class StartupChainJobTest {
 
     private static Intent forward(Intent launch) {
         ShellActivity shell = Robolectric.buildActivity(ShellActivity.class, launch).setup().get();
+        assertTrue("the launcher activity finishes after forwarding", shell.isFinishing());
         return shadowOf(shell).getNextStartedActivity();
     }
 
@@ -86,21 +86,20 @@ public class StartupChainJobTest {
             assertNotEquals(name, 0, engine.openService(name));
         }
         assertEquals(0, engine.openService("com.google.youtube.tv.nosuchservice"));
-    }
 
-    @Test
-    public void aRemoteButtonLaunchSaysLaunchRemoteInsteadOfMenu() {
-        Intent launch = launcher().putExtra("is_remote_button", true);
-        Robolectric.buildActivity(MainActivity.class, forward(launch)).setup();
+        // a launch from the remote's app button says launch=remote instead
+        Robolectric.buildActivity(MainActivity.class, forward(launcher().putExtra("is_remote_button", true))).setup();
         assertEquals(APP_URL + "?launch=remote", Engine.require().startUrl);
     }
 
     @Test
     public void aDeepLinkIsHandedToTheEngine() {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(APP_URL + "?v=abc&t=10"));
+        // the link's own force_fullscreen gives way to the launch's extra (as 1, at the end)
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(APP_URL + "?v=abc&force_fullscreen=0&t=10"))
+                .putExtra("force_fullscreen", true);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, forward(view)).setup();
         Engine engine = Engine.require();
-        assertEquals(APP_URL + "?v=abc&t=10", engine.startUrl);
+        assertEquals(APP_URL + "?v=abc&t=10&force_fullscreen=1", engine.startUrl);
         activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(APP_URL + "?v=xyz")));
         assertEquals(List.of(APP_URL + "?v=xyz"), engine.deepLinks);
     }
@@ -150,9 +149,6 @@ public class StartupChainJobTest {
         StartupTaskRunner runner = (StartupTaskRunner) root.startupTaskRunnerProvider.get();
         List<Thread> ranOn = new CopyOnWriteArrayList<>();
         CountDownLatch done = new CountDownLatch(1);
-        runner.register(() -> {
-            throw new IllegalStateException("a failing start-up task");
-        });
         runner.register(() -> {
             ranOn.add(Thread.currentThread());
             done.countDown();

@@ -3,9 +3,4 @@
 package cobalt.org.chromium.mojo.system.impl;
 
 public class CoreImpl {
-    private static final CoreImpl INSTANCE = new CoreImpl();
-
-    public static CoreImpl getInstance() {
-        return INSTANCE;
-    }
 }
