@@ -174,14 +174,6 @@ public final class ExecutedInnerTubeRequestInfoBuilder {
         return this;
     }
 
-    public final ExecutedInnerTubeRequestInfoBuilder setRpcName(String rpcName) {
-        if (rpcName == null) {
-            throw new NullPointerException("Null rpcName");
-        }
-        this.rpcName = rpcName;
-        return this;
-    }
-
     public final ExecutedInnerTubeRequestInfoBuilder setResponseProtoByteSize(int responseProtoByteSize) {
         this.responseProtoByteSize = responseProtoByteSize;
         return this;
@@ -197,16 +189,6 @@ public final class ExecutedInnerTubeRequestInfoBuilder {
             throw new NullPointerException("Null networkHealthAnnotations");
         }
         this.networkHealthAnnotations = networkHealthAnnotations;
-        return this;
-    }
-
-    public final ExecutedInnerTubeRequestInfoBuilder setNetworkErrorResponseInfo(NetworkErrorResponseInfo networkErrorResponseInfo) {
-        this.networkErrorResponseInfo = networkErrorResponseInfo;
-        return this;
-    }
-
-    public final ExecutedInnerTubeRequestInfoBuilder setServerEventId(ByteString serverEventId) {
-        this.serverEventId = serverEventId;
         return this;
     }
 

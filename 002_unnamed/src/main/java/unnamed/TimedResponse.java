@@ -17,8 +17,4 @@ public final class TimedResponse extends HttpResponse {
         this.index = index;
         this.retryEnabled = retryEnabled;
     }
-
-    public final long durationMillis() {
-        return endTime - startTime;
-    }
 }
