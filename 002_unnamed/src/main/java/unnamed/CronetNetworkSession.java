@@ -1,7 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.chromium.net.CronetEngine;
 
@@ -30,6 +36,10 @@ public final class CronetNetworkSession implements NetworkSession {
     public ConfigReader config;
     /** The session's engine as the check asks for it. */
     public final javax.inject.Provider<CronetEngine> engineConfig;
+    /** The calls' coroutine scope, made on first use (getScope). */
+    private CoroutineScope scope;
+    /** The scheduler of the sessions built without one. */
+    private static ScheduledExecutorService fallbackScheduler;
 
     public CronetNetworkSession(CronetEngine engine, Executor callbackExecutor, ScheduledExecutorService scheduler,
                                 FlagSource flags, boolean timeouts, boolean unboundedTimeout, boolean recordsTimings,
@@ -53,5 +63,30 @@ public final class CronetNetworkSession implements NetworkSession {
     @Override
     public UrlValidator getUrlPolicy() {
         return urlPolicy;
+    }
+
+    /**
+     * One scope for all requests of the session: its coroutines run on the scheduler, where their
+     * delays wait too (a session without one: a shared daemon thread). A failed coroutine leaves
+     * the others running (supervisor job).
+     */
+    @Override
+    public synchronized CoroutineScope getScope(RequestCallback request) {
+        if (scope == null) {
+            ScheduledExecutorService executor = scheduler != null ? scheduler : fallbackScheduler();
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(executor)));
+        }
+        return scope;
+    }
+
+    private static synchronized ScheduledExecutorService fallbackScheduler() {
+        if (fallbackScheduler == null) {
+            fallbackScheduler = Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread t = new Thread(r, "CronetCallRetry");
+                t.setDaemon(true);
+                return t;
+            });
+        }
+        return fallbackScheduler;
     }
 }

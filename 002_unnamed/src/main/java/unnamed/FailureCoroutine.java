@@ -1,25 +1,31 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs retryOrFail inside the session's coroutine scope. handleError launches it when the async
  * failure flag is on.
  */
-final class FailureCoroutine extends lqh implements lre {
+final class FailureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ResponseCallback2 handler;
     final NullResponseException error;
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        lpn completion = c((luo) p1, (lpn) p2);
-        loa unit = loa.a;
-        return ((FailureCoroutine) completion).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((FailureCoroutine) completion).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        lru.bc(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             handler.retryOrFail(error);
         } catch (CancellationException ce) {
@@ -32,15 +38,15 @@ final class FailureCoroutine extends lqh implements lre {
             NullResponseException nullRe = t instanceof NullResponseException ? (NullResponseException) t : null;
             handler.finishWithError(nullRe == null ? new NullResponseException(t) : nullRe);
         }
-        return loa.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final lpn c(Object value, lpn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FailureCoroutine(handler, error, completion);
     }
 
-    public FailureCoroutine(ResponseCallback2 handler, NullResponseException error, lpn completion) {
+    public FailureCoroutine(ResponseCallback2 handler, NullResponseException error, Continuation completion) {
         super(2, completion);
         this.handler = handler;
         this.error = error;

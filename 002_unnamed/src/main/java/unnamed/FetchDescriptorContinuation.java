@@ -1,11 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs fetchAndStore with both flags false, then completes with loa.a instead of the response.
  */
-final class FetchDescriptorContinuation extends lqh implements lre {
+final class FetchDescriptorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CachedRequestHandler fetcher;
     final RequestCallback request;
@@ -18,7 +24,7 @@ final class FetchDescriptorContinuation extends lqh implements lre {
             final RequestCallback request, final CacheEntry
             descriptor, final String key,
             final RequestTiming options,
-            final lpn continuation) {
+            final Continuation continuation) {
         super(2, continuation);
         this.fetcher = CachedRequestHandler;
         this.request = request;
@@ -28,17 +34,17 @@ final class FetchDescriptorContinuation extends lqh implements lre {
     }
 
     @Override
-    public final Object a(final Object obj, final Object obj2) {
-        return ((FetchDescriptorContinuation) c((luo) obj,
-                (lpn) obj2)).b(loa.a);
+    public final Object invoke(final Object obj, final Object obj2) {
+        return ((FetchDescriptorContinuation) create((CoroutineScope) obj,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(final Object obj) {
+    public final Object invokeSuspend(final Object obj) {
         final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         final int i = label;
         // Applied on both the first run and resumption, before the label is checked.
-        lru.bc(obj);
+        ResultKt.throwOnFailure(obj);
         Object result = obj;
         if (i == 0) {
             final CachedRequestHandler fetcher = this.fetcher;
@@ -55,12 +61,12 @@ final class FetchDescriptorContinuation extends lqh implements lre {
         }
         // Checks the result type; the response itself is not used.
         final NetworkResponse response = (NetworkResponse) result;
-        return loa.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final lpn c(final Object obj,
-                       final lpn continuation) {
+    public final Continuation create(final Object obj,
+                       final Continuation continuation) {
         // obj is not used; each call builds a fresh continuation with the same arguments.
         return new FetchDescriptorContinuation(fetcher, request, descriptor,
                 key, options, continuation);

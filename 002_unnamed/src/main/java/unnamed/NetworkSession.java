@@ -8,4 +8,7 @@ public interface NetworkSession {
     boolean supportsTimeouts();
 
     UrlValidator getUrlPolicy();
+
+    /** The scope a call's coroutines for this request run in (its retry wait, its async failure handling). */
+    kotlinx.coroutines.CoroutineScope getScope(RequestCallback request);
 }

@@ -97,7 +97,7 @@ public final class ResponseCallback2 {
             // The current UrlRequest is canceled before the retry is scheduled, so the old attempt
             // stops before startRequest replaces it.
             call.cancelRequest();
-            new CallRetry(retryDelay, asyncFailureHandling, call, this, error).start();
+            kotlinx.coroutines.BuildersKt.launch(call.session.getScope(call.request), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryCoroutine(retryDelay, asyncFailureHandling, call, this, error, null));
         }
     }
 
@@ -180,7 +180,7 @@ public final class ResponseCallback2 {
             // With the flag set, the retry decision runs in FailureCoroutine. Without it, the
             // decision runs inline on the Cronet callback thread.
             if (call.flags.isEnabled(1073830968)) {
-                new CallFailureTask(this, failure).start();
+                kotlinx.coroutines.BuildersKt.launch(call.session.getScope(call.request), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FailureCoroutine(this, failure, null));
             } else {
                 retryOrFail(failure);
             }

@@ -4,12 +4,20 @@ import java.time.Duration;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Waits out the retry delay, then restarts the same CronetCall with the callback it already holds.
  * Launched only from retryOrFail.
  */
-final class RetryCoroutine extends lqh implements lre {
+final class RetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Duration delay;
     final boolean retryEnabled;
@@ -18,24 +26,24 @@ final class RetryCoroutine extends lqh implements lre {
     final NullResponseException error;
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        lpn completion = c((luo) p1, (lpn) p2);
-        loa unit = loa.a;
-        return ((RetryCoroutine) completion).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((RetryCoroutine) completion).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object result0 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Label 0 is the first entry. Label 1 means the coroutine has resumed after the delay, so
         // the wait is skipped.
         int label = this.label;
-        lru.bc(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             long time = delay.toMillis();
             this.label = 1;
             // If the delay suspends, the coroutine is resumed later through b with label 1 set.
-            if (lur.d(time, this) == result0) {
+            if (DelayKt.delay(time, this) == result0) {
                 return result0;
             }
         }
@@ -43,13 +51,13 @@ final class RetryCoroutine extends lqh implements lre {
         // canceled during the delay ends with the original error instead of restarting.
         if (retryEnabled && request.request.isCanceled()) {
             failureHandler.finishWithError(error);
-            result0 = loa.a;
+            result0 = Unit.INSTANCE;
         } else {
             try {
                 CronetCall request0 = request;
                 CallCallback callCallback = request0.callback;
                 if (callCallback == null) {
-                    lru.a("callbacks");
+                    Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                     callCallback = null;
                 }
                 request0.startRequest(callCallback);
@@ -68,17 +76,17 @@ final class RetryCoroutine extends lqh implements lre {
                 NullResponseException nullRe = t instanceof NullResponseException ? (NullResponseException) t : null;
                 handler.finishWithError(nullRe == null ? new NullResponseException(t) : nullRe);
             }
-            result0 = loa.a;
+            result0 = Unit.INSTANCE;
         }
         return result0;
     }
 
     @Override
-    public final lpn c(Object value, lpn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RetryCoroutine(delay, retryEnabled, request, failureHandler, error, completion);
     }
 
-    public RetryCoroutine(Duration delay, boolean retryEnabled, CronetCall request, ResponseCallback2 failureHandler, NullResponseException error, lpn completion) {
+    public RetryCoroutine(Duration delay, boolean retryEnabled, CronetCall request, ResponseCallback2 failureHandler, NullResponseException error, Continuation completion) {
         super(2, completion);
         this.delay = delay;
         this.retryEnabled = retryEnabled;

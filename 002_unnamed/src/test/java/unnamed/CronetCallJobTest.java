@@ -13,11 +13,13 @@ import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -45,6 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 public class CronetCallJobTest {
     /** The flag under which a timed-out attempt counts as retryable (CronetCall's retryEnabled). */
     private static final int RETRY_ENABLED_FLAG = 1073815716;
+    /** The flag under which the retry decision runs in the session's scope and a canceled request is not retried. */
+    private static final int ASYNC_FAILURE_FLAG = 1073830968;
 
     private final List<ServerSocket> sockets = new ArrayList<>();
     private ScheduledExecutorService scheduler;
@@ -170,6 +174,57 @@ public class CronetCallJobTest {
         assertTrue(String.valueOf(malformed), malformed instanceof NetworkError);
         assertEquals(400, ((NetworkError) malformed).response.statusCode);
         assertEquals(3, connections.get());
+    }
+
+    /** One more attempt after the given delay; counts down when it grants it. */
+    private static RequestRetryPolicy delayOnce(long millis, CountDownLatch granted) {
+        return new RequestRetryPolicy() {
+            @Override
+            public synchronized Duration getRetryDelay(NullResponseException error) {
+                if (granted.getCount() == 0) {
+                    return null;
+                }
+                granted.countDown();
+                return Duration.ofMillis(millis);
+            }
+
+            @Override
+            public int getTimeoutMillis() {
+                return 10_000;
+            }
+
+            @Override
+            public long getTotalTimeout() {
+                return 20_000;
+            }
+        };
+    }
+
+    @Test
+    public void aRetryWaitsThePolicysDelayAndUnderTheAsyncFlagACanceledRequestEndsWithTheAttemptsError() throws Exception {
+        String badRequest = "HTTP/1.1 400 Bad Request\r\nContent-Length: 0\r\nConnection: close\r\n\r\n";
+        AtomicInteger connections = new AtomicInteger();
+        PingRecord record = ping(silentServer(connections, badRequest), 10, 0);
+        record.retryPolicy = delayOnce(1000, new CountDownLatch(1));
+        long started = System.nanoTime();
+        Throwable retried = failure(queue(true, flags()).fetchFuture(record));
+        assertTrue(String.valueOf(retried), retried instanceof NetworkError);
+        assertEquals(2, connections.get());
+        assertTrue(System.nanoTime() - started >= TimeUnit.MILLISECONDS.toNanos(1000));
+
+        // Canceled while the retry waits: with the flag the request is not sent again.
+        AtomicInteger again = new AtomicInteger();
+        PingRecord canceled = ping(silentServer(again, badRequest), 10, 0);
+        CountDownLatch waiting = new CountDownLatch(1);
+        canceled.retryPolicy = delayOnce(1000, waiting);
+        CallQueue queue = queue(true, flags(ASYNC_FAILURE_FLAG));
+        ListenableFuture answer = queue.fetchFuture(canceled);
+        assertTrue(waiting.await(10, TimeUnit.SECONDS));
+        queue.close();
+        Throwable error = failure(answer);
+        assertTrue(String.valueOf(error), error instanceof NetworkError);
+        assertEquals(400, ((NetworkError) error).response.statusCode);
+        assertEquals(1, again.get());
     }
 
     @Test
