@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static unnamed.RecommendationsPublishJobTest.answer;
-import static unnamed.RecommendationsPublishJobTest.shelf;
-import static unnamed.RecommendationsPublishJobTest.video;
+import static unnamed.BrowseAnswers.answer;
+import static unnamed.BrowseAnswers.shelf;
+import static unnamed.BrowseAnswers.video;
 
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
@@ -33,14 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowJobService;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * The recommendation job scheduled when the main activity stops, started as the system starts a
  * scheduled job: its service by the job's component name (injected from the application's root
  * component in onCreate), then onStartJob with the job's parameters; the job ends when its browse
- * answer has been handed to the TV channel syncer, or when the browse failed.
+ * answer has been handed to the TV channel syncer, or when the browse failed. A later run
+ * reconciles its answer with the channels already there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendationJobTest {
@@ -61,17 +61,11 @@ public class RecommendationJobTest {
 
     @Test
     public void theJobScheduledOnStopPublishesItsBrowseAnswerAsChannels() throws Exception {
-        JobInfo job = scheduledOnStop();
-        RecommendationService service = start(job);
-        // BrowseRequest (the browse call) is not in the build and the answer's messages have blank
-        // schemas: the answer is built in memory and handed over as the browse request would.
-        service.browseRequest = (params, executor) -> Futures.immediateFuture(answer(
+        RecommendationService service = run(scheduledOnStop(), answer(
                 shelf("Trending now", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200),
                         video("vid1", "First video", 640, "3,456 views", "4:05"), video("vid2", "Second video", 1280, null, null)),
                 shelf("Music", "SHELF_2", "", "http://127.0.0.1:1/artwork/shelf-2.png",
                         video("vid3", "Third video", 800, null, null))));
-
-        assertTrue(service.onStartJob(params(job)));
         // each new channel is inserted once its logo has loaded from the image host (or failed to)
         waitFor(() -> TvProvider.rows("preview_program").size() == 3);
         List<ContentValues> channels = TvProvider.rows("channel");
@@ -98,9 +92,33 @@ public class RecommendationJobTest {
         // The watch address is built on the app's own start URL setting.
         assertEquals("http://127.0.0.1:28303/watch?v=vid1&topic=TOPIC_1&launch=launcher", watch.getData().toString());
         assertEquals(music.getAsLong("_id"), row(programs, "title", "Third video").getAsLong("channel_id"));
-        ShadowJobService shadow = shadowOf(service);
-        waitFor(shadow::getIsJobFinished);
-        assertFalse(shadow.getIsRescheduleNeeded());
+        assertFalse(shadowOf(service).getIsRescheduleNeeded());
+    }
+
+    @Test
+    public void laterRunsReconcileTheirAnswerWithTheChannelsThere() throws Exception {
+        JobInfo job = scheduledOnStop();
+        run(job, answer(
+                shelf("Trending now", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200), video("vid1", "First video", 640, null, null)),
+                shelf("Old shelf", "SHELF_OLD", "", ArtworkServer.url("shelf-old", 200, 200), video("vid9", "Old video", 640, null, null))));
+        waitFor(() -> TvProvider.rows("preview_program").size() == 2);
+        long trendingId = row(TvProvider.rows("channel"), "system_channel_key", "SHELF_1").getAsLong("_id");
+
+        // The job runs again (each stop schedules it). Same shelf id: the channel is kept and
+        // renamed, its programs replaced; the shelf missing from the answer loses its channel (no
+        // core shelves at the root). Channels and programs change in several steps.
+        run(job, answer(shelf("Trending today", "SHELF_1", "TOPIC_1", ArtworkServer.url("shelf-1", 200, 200),
+                video("vid5", "Fifth video", 640, null, null))));
+        waitFor(() -> TvProvider.rows("channel").size() == 1 && TvProvider.rows("preview_program").size() == 1
+                && "Trending today".equals(TvProvider.rows("channel").get(0).getAsString("display_name"))
+                && "Fifth video".equals(TvProvider.rows("preview_program").get(0).getAsString("title")));
+        assertEquals(trendingId, (long) TvProvider.rows("channel").get(0).getAsLong("_id"));
+        assertEquals(trendingId, (long) TvProvider.rows("preview_program").get(0).getAsLong("channel_id"));
+
+        // An answer without the feed leaves the channels as they are.
+        run(job, new ParcelableProto(InnerTubeResponse.DEFAULT_INSTANCE));
+        assertEquals(1, TvProvider.rows("channel").size());
+        assertEquals(1, TvProvider.rows("preview_program").size());
     }
 
     private static ContentValues row(List<ContentValues> rows, String column, String value) {
@@ -109,14 +127,8 @@ public class RecommendationJobTest {
 
     @Test
     public void aFailedBrowseStopsTheSyncerAndEndsTheJobWithoutRetry() throws Exception {
-        JobInfo job = scheduledOnStop();
-        RecommendationService service = start(job);
-
         // the root's browse request is not in the build: it fails
-        assertTrue(service.onStartJob(params(job)));
-        ShadowJobService shadow = shadowOf(service);
-        waitFor(shadow::getIsJobFinished);
-        assertFalse(shadow.getIsRescheduleNeeded());
+        assertFalse(shadowOf(run(scheduledOnStop(), null)).getIsRescheduleNeeded());
         List<String> failures = ShadowLog.getLogsForTag("starboard_recs").stream()
                 .map(log -> log.msg).filter(msg -> msg.startsWith("onBrowseError")).collect(Collectors.toList());
         assertEquals(List.of("onBrowseError: java.lang.UnsupportedOperationException: BrowseRequest: not in the build"), failures);
@@ -131,14 +143,24 @@ public class RecommendationJobTest {
         return ((JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(2);
     }
 
-    /** The job's service as the system makes it: by its component name, then onCreate. */
-    private static RecommendationService start(JobInfo job) throws Exception {
-        JobService service = Robolectric.buildService(
+    /**
+     * Runs the job as the system does: its service by the job's component name, onCreate, then
+     * onStartJob; waits until the job has finished. BrowseRequest (the browse call) is not in the
+     * build and the answer's messages have blank schemas: a given answer is built in memory and
+     * handed over as the browse request would (null: the root's browse request).
+     */
+    private static RecommendationService run(JobInfo job, ParcelableProto answer) throws Exception {
+        RecommendationService service = (RecommendationService) Robolectric.buildService(
                 Class.forName(job.getService().getClassName()).asSubclass(JobService.class)).create().get();
         // the root's bindings reached it in onCreate: on this system (API 35) its callbacks are
         // the TV channel syncer
-        assertTrue(((RecommendationService) service).serviceCallbacks instanceof RecommendationsSyncer);
-        return (RecommendationService) service;
+        assertTrue(service.serviceCallbacks instanceof RecommendationsSyncer);
+        if (answer != null) {
+            service.browseRequest = (params, executor) -> Futures.immediateFuture(answer);
+        }
+        assertTrue(service.onStartJob(params(job)));
+        waitFor(shadowOf(service)::getIsJobFinished);
+        return service;
     }
 
     private static JobParameters params(JobInfo job) {

@@ -61,11 +61,11 @@ public class RecommendationNotifierTest {
     }
 
     private static ParcelableProto answer(LargeProto... videos) {
-        return RecommendationsPublishJobTest.answer(RecommendationsPublishJobTest.shelf("Trending now", "SHELF_1", "",
+        return BrowseAnswers.answer(BrowseAnswers.shelf("Trending now", "SHELF_1", "",
                 ArtworkServer.url("shelf-1", 200, 200), videos));
     }
 
     private static LargeProto video(String id, String title) {
-        return RecommendationsPublishJobTest.video(id, title, 640, null, null, (w, h) -> ArtworkServer.url(id, w, h));
+        return BrowseAnswers.video(id, title, 640, null, null, (w, h) -> ArtworkServer.url(id, w, h));
     }
 }

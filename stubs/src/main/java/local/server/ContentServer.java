@@ -373,7 +373,11 @@ public final class ContentServer {
 
     /** Tiny placeholders: an MP4 header box padded out, or a deterministic APK-sized blob. */
     private void media(HttpExchange ex, String file) throws IOException {
-        if (file.endsWith(".mp4")) {
+        JsonObject v = byId.get(file.replaceFirst("(-\\d+)?\\.mp4$", ""));
+        if (v != null && v.has("missing")) {
+            // a video whose file the server no longer holds (`missing` in the data set)
+            Http.send(ex, 404, "text/plain", new byte[0]);
+        } else if (file.endsWith(".mp4")) {
             byte[] b = new byte[2048];
             byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1',
                     0, 0, 8, (byte) 0xe8, 'f', 'r', 'e', 'e'};

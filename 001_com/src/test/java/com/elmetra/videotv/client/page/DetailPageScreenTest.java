@@ -1,6 +1,7 @@
 package com.elmetra.videotv.client.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
@@ -45,7 +47,7 @@ public class DetailPageScreenTest extends ScreenTests {
 	}
 
 	@Test
-	public void detailOfAVideoWithRelatedAndWatchLeadsToThePlayer() throws Exception {
+	public void detailOfAVideoWithRelatedAndWatchLeadsToThePlayerOrTellsOfAMissingFile() throws Exception {
 		final DetailPageActivity page = open("w02");
 		final View screen = page.getWindow().getDecorView();
 		waitFor("the detail and the related videos",
@@ -63,6 +65,16 @@ public class DetailPageScreenTest extends ScreenTests {
 		Intent next = nextStarted(page);
 		assertEquals(DetailPageActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("w01", ((Video) next.getSerializableExtra("videoItem")).getContentId());
+
+		// A link whose file the server no longer has (302 to a 404): the page says so, no player.
+		final DetailPageActivity gone = open("w11");
+		final View goneScreen = gone.getWindow().getDecorView();
+		waitFor("the detail", () -> withText(goneScreen, "Lost Meadow") != null);
+		ShadowToast.reset();
+		click(goneScreen, gone.getString(R.string.watch_video));
+		waitFor("the message", () -> ShadowToast.shownToastCount() > 0);
+		assertEquals(gone.getString(R.string.video_loading_failed), ShadowToast.getTextOfLatestToast());
+		assertNull(nextStarted(gone));
 	}
 
 	/**
