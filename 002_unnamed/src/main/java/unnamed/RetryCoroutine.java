@@ -42,7 +42,7 @@ final class RetryCoroutine extends SuspendLambda implements Function2<Object, Ob
         if (label == 0) {
             long time = delay.toMillis();
             this.label = 1;
-            // If the delay suspends, the coroutine is resumed later through b with label 1 set.
+            // If the delay suspends, the coroutine is resumed later through invokeSuspend with label 1 set.
             if (DelayKt.delay(time, this) == result0) {
                 return result0;
             }
