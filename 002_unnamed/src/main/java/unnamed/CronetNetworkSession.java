@@ -1,11 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -38,8 +38,6 @@ public final class CronetNetworkSession implements NetworkSession {
     public final javax.inject.Provider<CronetEngine> engineConfig;
     /** The calls' coroutine scope, made on first use (getScope). */
     private CoroutineScope scope;
-    /** The scheduler of the sessions built without one. */
-    private static ScheduledExecutorService fallbackScheduler;
 
     public CronetNetworkSession(CronetEngine engine, Executor callbackExecutor, ScheduledExecutorService scheduler,
                                 FlagSource flags, boolean timeouts, boolean unboundedTimeout, boolean recordsTimings,
@@ -67,26 +65,15 @@ public final class CronetNetworkSession implements NetworkSession {
 
     /**
      * One scope for all requests of the session: its coroutines run on the scheduler, where their
-     * delays wait too (a session without one: a shared daemon thread). A failed coroutine leaves
-     * the others running (supervisor job).
+     * delays wait too (a session without one: the library's default dispatcher). A failed
+     * coroutine leaves the others running (supervisor job).
      */
     @Override
     public synchronized CoroutineScope getScope(RequestCallback request) {
         if (scope == null) {
-            ScheduledExecutorService executor = scheduler != null ? scheduler : fallbackScheduler();
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(executor)));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
+                    .plus(scheduler != null ? ExecutorsKt.from(scheduler) : Dispatchers.getDefault()));
         }
         return scope;
-    }
-
-    private static synchronized ScheduledExecutorService fallbackScheduler() {
-        if (fallbackScheduler == null) {
-            fallbackScheduler = Executors.newSingleThreadScheduledExecutor(r -> {
-                Thread t = new Thread(r, "CronetCallRetry");
-                t.setDaemon(true);
-                return t;
-            });
-        }
-        return fallbackScheduler;
     }
 }
