@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.os.SystemClock;
 
 import com.google.common.util.concurrent.MoreExecutors;
@@ -16,7 +14,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
-import java.util.function.BooleanSupplier;
 
 import javax.inject.Provider;
 
@@ -83,20 +80,6 @@ public class AnrMonitorJobTest {
         }
     }
 
-    private static boolean await(BooleanSupplier condition, boolean runMainThread) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            if (runMainThread) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            Thread.sleep(10);
-        }
-        return true;
-    }
-
     @Test
     public void theStartUpReporterStartsTheWatchdogThatJournalsAStalledMainThread() throws Exception {
         NextAppStart next = new NextAppStart().settings(settings()).start();
@@ -113,13 +96,13 @@ public class AnrMonitorJobTest {
         AnrJournal journal = monitor.reportSink;
 
         // This test's thread is the main thread: while it waits here it runs none of the checks.
-        assertTrue(await(() -> journal.report != null && journal.report.elapsedMs >= 500, false));
+        assertTrue(NextAppStart.await(() -> journal.report != null && journal.report.elapsedMs >= 500, false));
         assertFalse(journal.report.completed);
         assertTrue(journal.report.stackTrace, journal.report.stackTrace.contains("theStartUpReporterStartsTheWatchdog"));
         assertFalse(((File) journal.anrState.storage).exists());
         // The main thread runs its queue again: the next round ends the episode. The root gives
         // the journal no event sink, so the episode goes nowhere.
-        assertTrue(await(() -> journal.report == null, true));
+        assertTrue(NextAppStart.await(() -> journal.report == null, true));
         assertNull(journal.eventSink);
     }
 
@@ -138,13 +121,13 @@ public class AnrMonitorJobTest {
         monitor.watchdogThread.start();
 
         // This test's thread is the main thread: while it waits here it runs none of the checks.
-        assertTrue(await(() -> journal.report != null && journal.report.elapsedMs >= 500, false));
+        assertTrue(NextAppStart.await(() -> journal.report != null && journal.report.elapsedMs >= 500, false));
         // the network is up all along: the connected time is the whole stall; nothing sent yet
         assertEquals(journal.report.elapsedMs, journal.report.connectedMs);
         assertTrue(queued.isEmpty());
 
         // The main thread runs its queue again: the next round ends the episode and sends it.
-        assertTrue(await(() -> !queued.isEmpty(), true));
+        assertTrue(NextAppStart.await(() -> !queued.isEmpty(), true));
         assertNull(journal.report);
         EventPayloadBuilder event = (EventPayloadBuilder) queued.get(0);
         assertEquals(EventCategory.ANR_DETECTION, event.eventCode);

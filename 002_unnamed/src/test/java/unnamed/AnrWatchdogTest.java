@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Build;
 import android.os.Looper;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,25 +57,11 @@ public class AnrWatchdogTest {
         guard.join(1000);
     }
 
-    private static boolean await(BooleanSupplier condition, boolean runMainThread) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            if (runMainThread) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            Thread.sleep(10);
-        }
-        return true;
-    }
-
     @Test
     public void stalledMainThreadIsDetectedAndReported() throws InterruptedException {
         // This test's thread is the main thread: while it waits here it runs none of the guard's
         // checks.
-        assertTrue(await(() -> holder.report != null && ((AnrReport) holder.report).elapsedMs >= 500, false));
+        assertTrue(NextAppStart.await(() -> holder.report != null && ((AnrReport) holder.report).elapsedMs >= 500, false));
         assertEquals(1, events.valueOf(128));
         AnrReport report = (AnrReport) holder.report;
         assertTrue(report.stackTrace, report.stackTrace.contains("stalledMainThreadIsDetectedAndReported"));
@@ -84,7 +69,7 @@ public class AnrWatchdogTest {
         assertTrue(report.startMs <= System.currentTimeMillis() - report.elapsedMs);
 
         // The main thread runs its queue again: the next round ends the episode.
-        assertTrue(await(() -> events.valueOf(128) == 0, true));
+        assertTrue(NextAppStart.await(() -> events.valueOf(128) == 0, true));
         assertNull(holder.report);
     }
 

@@ -10,11 +10,6 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.BatteryManager;
 
-import dev.cobalt.util.Holder;
-
-import java.util.Map;
-import java.util.Optional;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,13 +43,8 @@ public class BatteryStateJobTest {
     public void requestsCarryTheLatestBatteryState() {
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        FlagSource flags = TestEventPath.allFlags(false);
         FlagAccessor flagAccessor = new FlagAccessor(null, null, null);
-        ClientInfoBuilder2 clientInfo = new ClientInfoBuilder2(app, connectivity::getActiveNetworkInfo,
-                Optional.empty(), new ClientCapabilityBuilder(flags),
-                new ExperimentSessionSource(flagAccessor, Map.of()), flagAccessor, new Holder<>(null),
-                Optional.of(new CrashContextUpdater(null, flagAccessor)), Optional.empty(), flags,
-                (DefaultCronetEngineProvider) () -> () -> false);
+        ClientInfoBuilder2 clientInfo = TestEventPath.clientInfo(app, flagAccessor);
 
         clientInfo.onBatteryChanged(stickyBattery(app, BatteryManager.BATTERY_STATUS_CHARGING,
                 BatteryManager.BATTERY_PLUGGED_AC));

@@ -77,4 +77,22 @@ final class NextAppStart {
         }
         assertTrue(condition.getAsBoolean());
     }
+
+    /**
+     * Waits up to 10 s for the condition, running the main looper's due tasks in between when
+     * runMainThread (not while the main thread is meant to stall).
+     */
+    static boolean await(BooleanSupplier condition, boolean runMainThread) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            if (runMainThread) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Thread.sleep(10);
+        }
+        return true;
+    }
 }

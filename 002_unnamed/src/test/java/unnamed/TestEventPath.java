@@ -1,13 +1,20 @@
 package unnamed;
 
+import android.app.Application;
+import android.net.ConnectivityManager;
+
+import dev.cobalt.util.Holder;
+
 import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.function.LongSupplier;
 
 /**
  * Test doubles for the event path: an event source that keeps every event window it is given (the
  * store's on-disk side is not in the build), and a flag source that gives one answer to every
- * boolean flag.
+ * boolean flag; the client info that the events' records carry.
  */
 final class TestEventPath {
     private TestEventPath() {
@@ -33,5 +40,15 @@ final class TestEventPath {
                     Class<?> type = method.getReturnType();
                     return type == boolean.class ? on : type == int.class ? 0 : type == long.class ? 0L : null;
                 });
+    }
+
+    /** The client's device info (ClientInfoBuilder2) on the test app's connectivity, every flag off. */
+    static ClientInfoBuilder2 clientInfo(Application app, FlagAccessor flagAccessor) {
+        FlagSource flags = allFlags(false);
+        return new ClientInfoBuilder2(app, app.getSystemService(ConnectivityManager.class)::getActiveNetworkInfo,
+                Optional.empty(), new ClientCapabilityBuilder(flags),
+                new ExperimentSessionSource(flagAccessor, Map.of()), flagAccessor, new Holder<>(null),
+                Optional.of(new CrashContextUpdater(null, flagAccessor)), Optional.empty(), flags,
+                (DefaultCronetEngineProvider) () -> () -> false);
     }
 }

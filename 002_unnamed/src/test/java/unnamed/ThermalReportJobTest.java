@@ -6,18 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
 import android.provider.Settings;
 
 import com.google.common.util.concurrent.MoreExecutors;
-import dev.cobalt.util.Holder;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
@@ -41,14 +37,8 @@ public class ThermalReportJobTest {
     @Test
     public void eachThermalChangeAfterTheFirstReportsTheWindowSinceThePreviousOne() {
         Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        FlagSource flags = TestEventPath.allFlags(false);
         FlagAccessor flagAccessor = new FlagAccessor(null, null, null);
-        ClientInfoBuilder2 clientInfo = new ClientInfoBuilder2(app, connectivity::getActiveNetworkInfo,
-                Optional.empty(), new ClientCapabilityBuilder(flags),
-                new ExperimentSessionSource(flagAccessor, Map.of()), flagAccessor, new Holder<>(null),
-                Optional.of(new CrashContextUpdater(null, flagAccessor)), Optional.empty(), flags,
-                (DefaultCronetEngineProvider) () -> () -> false);
+        ClientInfoBuilder2 clientInfo = TestEventPath.clientInfo(app, flagAccessor);
         EventSink sink = new TypedEventLogger(TestEventPath.keeping(queued, 0L, SystemClock::elapsedRealtime), new NoOpTimeOffset(), new EventDispatchState(null, null, null));
         Executor executor = MoreExecutors.directExecutor();
         ThermalMonitor monitor = new ThermalMonitor(app, executor, executor, flagAccessor, () -> clientInfo,
