@@ -7,6 +7,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,6 +97,19 @@ public abstract class ScreenTests extends LocalServers {
 
 	private static class Detail {
 		Video data;
+	}
+
+	/**
+	 * Whether a page's background shows its backdrop through the placeholder laid over it: the
+	 * backdrop (a vertical gradient from the content server) darkens downwards where it is drawn.
+	 */
+	protected static boolean showsBackdrop(Drawable background) {
+		if (!(background instanceof BitmapDrawable)) {
+			return false;
+		}
+		Bitmap b = ((BitmapDrawable) background).getBitmap();
+		int x = b.getWidth() * 6 / 10;
+		return b.getPixel(x, b.getHeight() / 20) != b.getPixel(x, b.getHeight() * 6 / 10);
 	}
 
 	protected static void idle(long ms) {

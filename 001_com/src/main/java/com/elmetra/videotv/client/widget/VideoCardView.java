@@ -270,9 +270,7 @@ public class VideoCardView extends ImageCardViewExt {
 
     public void setLooksText(CharSequence text) {
         if (videoLooks != null) {
-            // The views string is appended directly after the count with no separator added here,
-            // so "120" is followed immediately by R.string.views.
-            videoLooks.setText(text + getContext().getString(R.string.views));
+            videoLooks.setText(text + " " + getContext().getString(R.string.views));
         }
     }
 

@@ -22,10 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The page of an album: its texts, its episodes in pages of 30 under range tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlbumDetailTest extends ScreenTests {
 
 	private static AlbumDetailPageActivity open(String album) throws Exception {
@@ -42,6 +44,7 @@ public class AlbumDetailTest extends ScreenTests {
 		assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Harbour Films", "45:00", "8919 views",
 				"Harbour Lights: a story told in pictures.", "01-30", "31-60", "61-75", "1")));
 		assertNull(withText(screen, "31"));
+		waitFor("the backdrop behind the album", () -> showsBackdrop(page.findViewById(R.id.albumdetail_root).getBackground()));
 
 		click(screen, "61-75");
 		waitFor("the last page", () -> withText(screen, "75") != null);

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.VideoView;
 
+import androidx.leanback.app.BackgroundManager;
+
 import com.elmetra.videotv.client.R;
 import com.elmetra.videotv.client.ScreenTests;
 import com.elmetra.videotv.client.db.DBManager;
@@ -23,10 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DetailPageScreenTest extends ScreenTests {
 
 	private static DetailPageActivity open(String id) {
@@ -53,7 +57,9 @@ public class DetailPageScreenTest extends ScreenTests {
 		waitFor("the detail and the related videos",
 				() -> withText(screen, "The Snow Leopard") != null && withText(screen, "River of Cranes") != null);
 		List<String> shown = texts(screen);
-		assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Harbour Films", "8919  views", "Watch")));
+		assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Harbour Films", "8919 views", "Watch")));
+		final BackgroundManager background = BackgroundManager.getInstance(page);
+		waitFor("the backdrop behind the detail", () -> showsBackdrop(background.getDrawable()));
 
 		assertEquals(BASE + "media/w02.mp4", watch(page).getDataString());
 

@@ -169,6 +169,7 @@ public class MainPageScreenTest extends ScreenTests {
 		card.requestFocus();
 		idle(100);
 		assertTrue(card.findViewById(R.id.video_extra_info).isShown());
+		assertTrue(((TextView) card.findViewById(R.id.video_looks)).getText().toString().matches("\\d+ views"));
 		assertEquals(Color.parseColor("#B8472E"),
 				((ColorDrawable) card.findViewById(R.id.video_info_field).getBackground()).getColor());
 		final BackgroundManager background = BackgroundManager.getInstance(main);
