@@ -5,4 +5,6 @@ package unnamed;
  * holds it.
  */
 public interface Callback2 {
+    /** Handles the request; no error in the answer is success. */
+    ErrorInfo2 handle();
 }

@@ -45,7 +45,7 @@ public final class Closeables implements DiskCache {
     public Closeables(File directory, boolean useSerialExecutor, Executor executor) {
         // Access order: the first entry in iteration order is the least recently used.
         this.lruEntries = new LinkedHashMap(0, 0.75f, true);
-        this.cleanupCallable = new CloseablesCleanupCallable(this);
+        this.cleanupCallable = new DispatchCallable(this, 19);
         this.directory = directory;
         this.journalFile = new File(directory, "journal");
         this.journalFileTmp = new File(directory, "journal.tmp");

@@ -65,7 +65,7 @@ public final class DiskLruCache implements DiskCache {
         // trimToSize evicts.
         this.lruEntries = new LinkedHashMap(0, 0.75f, true);
         this.nextSequenceNumber = 0L;
-        this.cleanupCallable = new DiskLruCacheCleanupCallable(this);
+        this.cleanupCallable = new DispatchCallable(this, 18);
         this.directory = directory;
         this.magic = 539296001;
         this.journalFile = new File(directory, "journal");

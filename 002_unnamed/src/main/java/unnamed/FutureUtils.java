@@ -5,6 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class FutureUtils {
     public static final String TAG = Logger2.createTag("WorkerWrapper");
@@ -15,7 +18,7 @@ public final class FutureUtils {
             if (future.isDone()) {
                 return getUninterruptibly(future);
             }
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(ContinuationUtils.intercepted(continuation), 1);
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cancellableContinuation.initCancellability();
             // Completion is delivered directly on the thread that completes the future.
             future.addListener(new FutureCompletionListener(future, cancellableContinuation, 0), MoreExecutors.directExecutor());

@@ -51,7 +51,7 @@ public final class SharedPrefsMigrator implements MigrationHandler {
         if (this.cachedPrefs.isEmpty()) {
             return Futures.immediateFuture(null);
         }
-        return this.executor.submit(new SharedPrefsCleanup(this));
+        return this.executor.submit(new DispatchCallable(this, 20));
     }
 
     /**

@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Set;
 
@@ -29,7 +30,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The response disk cache stores and finds entries, and finds them again after a restart, over
- * either of its two disk caches; a full cache evicts its least recently used entry. Nothing on the
+ * either of its two disk caches; a full cache evicts its least recently used entry; many reads have
+ * the journal compacted on the cache's cleanup thread. Nothing on the
  * program's path makes this cache (no file of the tree constructs VolleyDiskCache; its user, the
  * request runner, is out): it is built by hand.
  */
@@ -142,6 +144,31 @@ public class DiskCacheJobTest {
         assertNotNull(cache.get("old"));
         assertNotNull(cache.get("big"));
         assertEquals(CAP, cache.size());
+        cache.close();
+    }
+
+    @Test
+    public void manyReadsHaveTheJournalCompactedInTheBackground() throws Exception {
+        File dir = tmp.newFolder("compact");
+        DiskLruCache cache = new DiskLruCache(dir, false, MoreExecutors.directExecutor());
+        cache.rebuildJournal();
+        put(cache, "k", "v");
+        // Each read appends a READ line; the 2000th hands the rewrite to the cleanup thread.
+        for (int i = 0; i < 2000; i++) {
+            cache.get("k").close();
+        }
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            synchronized (cache) {
+                if (cache.redundantOpCount == 0 || System.currentTimeMillis() > deadline) {
+                    break;
+                }
+            }
+            Thread.sleep(20);
+        }
+        // The five header lines and the entry's CLEAN line.
+        assertEquals(6, Files.readAllLines(new File(dir, "journal").toPath()).size());
+        assertNotNull(cache.get("k"));
         cache.close();
     }
 }
