@@ -2,22 +2,24 @@ package unnamed;
 
 import android.database.DataSetObserver;
 
+import androidx.appcompat.widget.ListPopupWindow;
+
 /**
  * Keeps the popup in step with its adapter data.
  */
 final class AdapterDataObserver extends DataSetObserver {
-    final PopupWindowBase owner;
+    final ListPopupWindow owner;
 
-    public AdapterDataObserver(PopupWindowBase popupWindowBase) {
+    public AdapterDataObserver(ListPopupWindow popupWindowBase) {
         this.owner = popupWindowBase;
     }
 
     @Override
     public final void onChanged() {
-        PopupWindowBase popupWindowBase = owner;
+        ListPopupWindow popupWindowBase = owner;
         // A hidden popup is not refreshed.
-        if (popupWindowBase.isPopupVisible()) {
-            popupWindowBase.refresh();
+        if (popupWindowBase.isShowing()) {
+            popupWindowBase.show();
         }
     }
 

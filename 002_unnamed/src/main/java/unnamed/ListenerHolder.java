@@ -22,6 +22,30 @@ public final class ListenerHolder {
         }
     }
 
+    /**
+     * Hands the event to the listener unless it was released; a flag other than -1 is collected
+     * for the end of the iteration.
+     */
+    public final void invoke(int flag, EventCallback event) {
+        if (!this.listening) {
+            if (flag != -1) {
+                this.state.add(flag);
+            }
+            this.pending = true;
+            event.invoke(this.key);
+        }
+    }
+
+    /** Delivers the flags collected since the last iteration and starts collecting anew. */
+    public final void iterationFinished(Dispatcher dispatcher) {
+        if (!this.listening && this.pending) {
+            FlagSet flags = this.state.takeBitSet();
+            this.state = new AnrState(null, null);
+            this.pending = false;
+            dispatcher.dispatch(this.key, flags);
+        }
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

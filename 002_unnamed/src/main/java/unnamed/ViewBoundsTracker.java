@@ -65,7 +65,6 @@ public final class ViewBoundsTracker {
             if (!this.excludePadding) {
                 // Layout direction 1 is right-to-left, so start and end paddings swap sides.
                 int rtl = view.getLayoutDirection() == 1 ? 1 : 0;
-                int[] table = ViewSupport.values;
                 rect.left += (rtl != 0 ? view.getPaddingEnd() : view.getPaddingStart());
                 rect.right -= rtl != 0 ? view.getPaddingStart() : view.getPaddingEnd();
                 rect.top += view.getPaddingTop();

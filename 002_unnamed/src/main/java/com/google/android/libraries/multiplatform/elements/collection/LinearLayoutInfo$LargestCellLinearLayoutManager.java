@@ -1,13 +1,17 @@
 package com.google.android.libraries.multiplatform.elements.collection;
 
+import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
 /**
- * Extends the support library LinearLayoutManager and overrides only bx.
+ * Extends the recyclerview LinearLayoutManager with one member of its own, bx.
  */
 final class LinearLayoutInfo$LargestCellLinearLayoutManager extends LinearLayoutManager {
-  @Override
+  LinearLayoutInfo$LargestCellLinearLayoutManager(Context context) {
+    super(context);
+  }
+
   public final void bx(View child) {
     throw null;
   }
