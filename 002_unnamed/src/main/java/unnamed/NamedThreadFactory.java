@@ -25,7 +25,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         switch (this.kind) {
             case 0:
                 // Kind 0 wraps each runnable before delegating to the stored factory.
-                FlagRunnable flagRunnable = new FlagRunnable(this, runnable, 6);
+                ThreadStatsRunnable flagRunnable = new ThreadStatsRunnable(this, runnable);
                 Thread thread = ((ThreadFactory) this.state).newThread(flagRunnable);
                 return thread;
             default:

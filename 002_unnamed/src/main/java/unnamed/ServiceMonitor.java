@@ -3,14 +3,14 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Provider;
 
-public final class ServiceMonitor extends AppLifecycleObserver implements Listener, Destroyable {
+public final class ServiceMonitor extends AppLifecycleObserver implements MonitorListener, Destroyable {
     private final ListenerRegistry dispatcher;
     private final Provider enabled;
 
     public ServiceMonitor(ListenerRegistry dispatcher, Holder2 holder) {
         new AtomicBoolean();
         this.dispatcher = dispatcher;
-        this.enabled = new HolderProvider(holder, 2);
+        this.enabled = new HolderProvider(holder);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The instance a ComponentHolder resolves to. */
+public interface ComponentInstance {
+}

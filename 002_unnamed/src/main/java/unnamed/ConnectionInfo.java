@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection a StatusService reports through getConnection. */
+public interface ConnectionInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** The binder callback that a client registers with a StatusService. */
+public interface StatusCallback extends IInterface {
+}
