@@ -5,9 +5,10 @@ pom.xml excludes exactly those files between its "excluded: begin/end" markers.
 
   excludes.py sync  <module>   rewrite the pom's excludes from the list
   excludes.py check <module>   fail when pom and list disagree or a listed path is missing
-  excludes.py admit <module>   compile every first-commit file with javac, take out each file with
-                               errors (its first error is the reason) until the rest compiles, then
-                               rewrite the list and the pom (run `mvn -pl <module> generate-sources`
+  excludes.py admit <module>   compile every file under src/main/java with javac, take out each
+                               first-commit file with errors until the rest compiles, then rewrite
+                               the list (a file listed before keeps its reason, a new one gets its
+                               first error) and the pom (run `mvn -pl <module> generate-sources`
                                and `mvn -pl stubs install` first; TV_TARGET names the build
                                folder when it is not target)
 """
@@ -146,9 +147,10 @@ def admit(module):
         reasons.update(failed)
         print(f'{module}: {len(failed)} more out, {len(reasons)} in all', flush=True)
     _, lst, _ = paths(module)
+    kept = read_list(module)
     with open(lst, 'w', encoding='utf-8') as f:
         for p in sorted(reasons):
-            f.write(f'{p}\t{reasons[p]}\n')
+            f.write(f'{p}\t{kept.get(p, reasons[p])}\n')
     sync(module)
     print(f'{module}: {len(every) - len(reasons)} files in the build, {len(reasons)} out')
 
