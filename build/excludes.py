@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""The gradual build: each module keeps in build/excluded.txt the first-commit files that do not
-compile yet, one per line ("path<TAB>reason", sorted, paths under src/main/java). The module's
+"""Each module keeps in build/excluded.txt the first-commit files that stay out of the build, one
+per line ("path<TAB>reason", sorted, paths under src/main/java). The module's
 pom.xml excludes exactly those files between its "excluded: begin/end" markers.
 
   excludes.py sync  <module>   rewrite the pom's excludes from the list
