@@ -52,7 +52,7 @@ public final class ClusterOperationTask implements SuccessContinuation {
          case "delete": {
             DeleteClustersRequest.Builder deleteBuilder = new DeleteClustersRequest.Builder();
             Optional response = Optional.ofNullable(request.optJSONObject("recs_response"));
-            SetterTarget profileFunction = new SetterTarget(service, 4);
+            JsonFieldFunction profileFunction = new JsonFieldFunction(service, 4);
             Optional accountProfile;
             // A delete without "recs_response" never calls resolveAccountProfile, so the signed-in
             // account fallback does not apply here.
@@ -62,7 +62,7 @@ public final class ClusterOperationTask implements SuccessContinuation {
                Object target = profileFunction.target;
                accountProfile = ((StarboardRecsService) target).resolveAccountProfile((JSONObject) response.get());
             }
-            SetterTarget profileSetter = new SetterTarget(deleteBuilder, 6);
+            FlagSetterConsumer profileSetter = new FlagSetterConsumer(deleteBuilder, 6);
             if (accountProfile.isPresent()) {
                Object profile = accountProfile.get();
                DeleteClustersRequest.Builder builder = (DeleteClustersRequest.Builder) profileSetter.target;
@@ -94,7 +94,7 @@ public final class ClusterOperationTask implements SuccessContinuation {
                      break;
                }
             }
-            SetterTarget reasonSetter = new SetterTarget(deleteBuilder, 7);
+            FlagSetterConsumer reasonSetter = new FlagSetterConsumer(deleteBuilder, 7);
             if (deleteReason.isPresent()) {
                Object reason = deleteReason.get();
                Object target = reasonSetter.target;

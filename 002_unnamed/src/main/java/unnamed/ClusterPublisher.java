@@ -62,7 +62,7 @@ public final class ClusterPublisher implements Function {
          publishTask = Tasks.forResult(null);
       } else {
          PublishRecommendationClustersRequest.Builder publishBuilder = new PublishRecommendationClustersRequest.Builder();
-         SetterTarget profileSetter = new SetterTarget(publishBuilder, 3);
+         FlagSetterConsumer profileSetter = new FlagSetterConsumer(publishBuilder, 3);
          if (accountProfile.isPresent()) {
             Object profile = accountProfile.get();
             PublishRecommendationClustersRequest.Builder builder = (PublishRecommendationClustersRequest.Builder) profileSetter.target;
@@ -92,7 +92,7 @@ public final class ClusterPublisher implements Function {
          publishTask = ((Client) client).publish(clusterList, bundle).onSuccessTask(MoreExecutors.directExecutor(), new ResultMapper(0));
       }
       tasks[0] = publishTask;
-      SetterTarget continuationPublisher = new SetterTarget(service, 3);
+      JsonFieldFunction continuationPublisher = new JsonFieldFunction(service, 3);
       if (continuation.isPresent()) {
          Object cluster = continuation.get();
          Object target = continuationPublisher.target;

@@ -34,7 +34,7 @@ public final class ContinuationMapper implements Function {
       // falls back to the signed-in account.
       Optional accountProfile = this.service.resolveAccountProfile(json);
       ContinuationCluster.Builder clusterBuilder = new ContinuationCluster.Builder();
-      SetterTarget profileSetter = new SetterTarget(clusterBuilder, 0);
+      FlagSetterConsumer profileSetter = new FlagSetterConsumer(clusterBuilder, 0);
       if (accountProfile.isPresent()) {
          Object profile = accountProfile.get();
          ContinuationCluster.Builder builder = (ContinuationCluster.Builder) profileSetter.target;
@@ -49,7 +49,7 @@ public final class ContinuationMapper implements Function {
          long expiryHolder = expiryTime;
          expiry = Optional.ofNullable(expiryHolder);
       }
-      SetterTarget expirySetter = new SetterTarget(clusterBuilder, 2);
+      FlagSetterConsumer expirySetter = new FlagSetterConsumer(clusterBuilder, 2);
       if (expiry.isPresent()) {
          Object expiryInfo = expiry.get();
          Object target = expirySetter.target;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.engage.common.datamodel.AccountProfile;
+import com.google.android.engage.common.datamodel.ContinuationCluster;
+import com.google.android.engage.service.DeleteClustersRequest;
+import com.google.android.engage.service.PublishRecommendationClustersRequest;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.function.Consumer;
@@ -23,56 +27,51 @@ public final class FlagSetterConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                CacheStore cacheStore = (CacheStore) obj;
-                MultiStore multiStore = (MultiStore) this.target;
-                // The target's store must be a DownloadState. ready is set before account, so
-                // ready is already true if a later step ever fails.
-                DownloadState downloadState = (DownloadState) multiStore.store;
-                downloadState.ready = true;
-                downloadState.account = cacheStore;
+                AccountProfile clusterProfile = (AccountProfile) obj;
+                // The account profile also makes the cluster sync across devices.
+                ContinuationCluster.Builder profileCluster = (ContinuationCluster.Builder) this.target;
+                profileCluster.setAccountProfile(clusterProfile);
                 return;
             case 1:
                 long longValue = ((Long) obj).longValue();
                 ((ThumbnailPayloadBuilder) this.target).programInfo.setEndTime(longValue);
                 return;
             case 2:
-                MultiStore multiStore2 = (MultiStore) obj;
-                MultiStore multiStore3 = (MultiStore) this.target;
-                DownloadState downloadState2 = (DownloadState) multiStore3.store;
-                downloadState2.setSource(multiStore2);
+                Long expiryMillis = (Long) obj;
+                ContinuationCluster.Builder expiryCluster = (ContinuationCluster.Builder) this.target;
+                expiryCluster.setExpiryTimeMillis(expiryMillis);
                 return;
             case 3:
-                CacheStore cacheStore2 = (CacheStore) obj;
+                AccountProfile publishProfile = (AccountProfile) obj;
                 // Unused read of the shelf key set.
                 ImmutableSet shelfKeys = StarboardRecsService.SHORTS_SHELF_KEY;
-                // Stores the request, then turns enabled on.
-                PendingRequests pendingRequests = (PendingRequests) this.target;
-                pendingRequests.request = cacheStore2;
-                pendingRequests.enabled = true;
+                // Stores the profile, which also turns syncing across devices on.
+                PublishRecommendationClustersRequest.Builder publishBuilder = (PublishRecommendationClustersRequest.Builder) this.target;
+                publishBuilder.setAccountProfile(publishProfile);
                 return;
             case 4:
                 String str = (String) obj;
-                ((AccountProfileBuilder) this.target).accountName = str;
+                ((AccountProfile.Builder) this.target).setAccountId(str);
                 return;
             case 5:
                 String str2 = (String) obj;
-                ((AccountProfileBuilder) this.target).accountId = str2;
+                ((AccountProfile.Builder) this.target).setProfileId(str2);
                 return;
             case 6:
-                CacheStore cacheStore3 = (CacheStore) obj;
+                AccountProfile deleteProfile = (AccountProfile) obj;
                 // Unused read of the shelf key set.
                 ImmutableSet shelfKeys2 = StarboardRecsService.SHORTS_SHELF_KEY;
-                // Here enabled is set before config, the reverse of case 3's order.
-                RequestState requestState = (RequestState) this.target;
-                requestState.enabled = true;
-                requestState.config = cacheStore3;
+                // Here syncing is turned on before the profile is stored.
+                DeleteClustersRequest.Builder deleteBuilder = (DeleteClustersRequest.Builder) this.target;
+                deleteBuilder.setSyncAcrossDevices(true);
+                deleteBuilder.setAccountProfile(deleteProfile);
                 return;
             default:
                 // Index 7 and any index outside 0 to 7 land here. A null Integer throws
                 // NullPointerException on unboxing.
                 int intValue = ((Integer) obj).intValue();
-                RequestState requestState2 = (RequestState) this.target;
-                requestState2.mode = intValue;
+                DeleteClustersRequest.Builder reasonBuilder = (DeleteClustersRequest.Builder) this.target;
+                reasonBuilder.setDeleteReason(intValue);
                 return;
         }
     }

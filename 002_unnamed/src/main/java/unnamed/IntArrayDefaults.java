@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shared empty int array (keys of an empty IntObjectMap). */
+/** The shared empty int array (keys of an empty IntObjectMap, elements of an empty kz). */
 public final class IntArrayDefaults {
     public static final int[] EMPTY = new int[0];
 

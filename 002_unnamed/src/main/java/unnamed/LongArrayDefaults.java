@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Shared control words of an empty open-addressing map (IntObjectMap before its first insert). */
+/**
+ * Shared control words of an empty open-addressing table (IntObjectMap, or the int set kz, before
+ * its first insert).
+ */
 public final class LongArrayDefaults {
     /**
      * One group of control bytes: byte 0 is the end sentinel (0xFF), the other seven are empty

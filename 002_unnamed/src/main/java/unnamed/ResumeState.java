@@ -17,7 +17,7 @@ public final class ResumeState {
         this.fromBytes = false;
         // Both result fields start at RESUMED, so the last result equals the current one until
         // either changes.
-        this.lastResult = this.result = LifecycleState.RESUMED;
+        this.lastResult = this.result = androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
     public ResumeState() {}
@@ -27,7 +27,7 @@ public final class ResumeState {
         this.delegate = delegate;
         // Same as the two-argument constructor except that fromBytes is true.
         this.fromBytes = true;
-        this.lastResult = this.result = LifecycleState.RESUMED;
+        this.lastResult = this.result = androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
     public ResumeState(byte[] bytes) {

@@ -58,14 +58,14 @@ public final class StarboardRecsService extends CobaltService {
       if (profileJson != null) {
          AccountProfile.Builder profileBuilder = new AccountProfile.Builder();
          Optional accountId = JsonUtil.optionalString(profileJson, "accountId");
-         SetterTarget accountIdSetter = new SetterTarget(profileBuilder, 4);
+         FlagSetterConsumer accountIdSetter = new FlagSetterConsumer(profileBuilder, 4);
          if (accountId.isPresent()) {
             Object value = accountId.get();
             Object target = accountIdSetter.target;
             ((AccountProfile.Builder) target).setAccountId((String) value);
          }
          Optional profileId = JsonUtil.optionalString(profileJson, "profileId");
-         SetterTarget profileIdSetter = new SetterTarget(profileBuilder, 5);
+         FlagSetterConsumer profileIdSetter = new FlagSetterConsumer(profileBuilder, 5);
          if (profileId.isPresent()) {
             Object value = profileId.get();
             Object target = profileIdSetter.target;

@@ -8,14 +8,14 @@ public final class kz {
     public int c;
 
     public kz() {//初始化
-        this.a = lq.a;
-        this.b = la.a;
+        this.a = LongArrayDefaults.DEFAULT;
+        this.b = IntArrayDefaults.EMPTY;
     }
 
     public kz(byte[] ignored) {//以零容量初始化
-        long[] control = lq.a;
+        long[] control = LongArrayDefaults.DEFAULT;
         this.a = control;
-        this.b = la.a;
+        this.b = IntArrayDefaults.EMPTY;
         this.c = 0;
         this.a = control;
         control[0] = control[0] & ~0xffL | 0xffL;
