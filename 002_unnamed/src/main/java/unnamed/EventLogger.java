@@ -19,9 +19,9 @@ public final class EventLogger implements BackgroundListener {
    @Override
    public final void onBackground() {
       ExecutionFeature feature = ExecutionFeature.LOGGING;
-      Runnable action = new LoggerBackgroundTask(this, 6);
+      ActionRunnable action = new ActionRunnable(this, 6);
       this.listenerRegistry.execute(feature, action);
-      this.listenerRegistry.execute(feature, new LoggerBackgroundTask(this, 7));
+      this.listenerRegistry.execute(feature, new ActionRunnable(this, 7));
    }
 
    public EventLogger(

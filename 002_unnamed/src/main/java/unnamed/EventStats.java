@@ -41,6 +41,8 @@ public final class EventStats extends GeneratedMessageBase<EventStats> implement
     public long secondaryBit6Count;
     public long secondaryBit8Count;
     public long secondaryBit21Count;
+    public long failedBatchCount;
+    public long unparsedEventCount;
 
     static {
         registerDefaultInstance(EventStats.class, DEFAULT_INSTANCE);

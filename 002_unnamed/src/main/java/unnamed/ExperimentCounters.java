@@ -20,4 +20,22 @@ public final class ExperimentCounters {
     public final void addAmount(int amount) {
         throw new UnsupportedOperationException("ExperimentCounters.addAmount: the counter it adds to is in no file");
     }
+
+    /** Counts a batch that ended without being sent (ActionRunnable cases 4 and 17). */
+    public final void incrementFailures() {
+        long count = ((EventStats) builder.instance()).failedBatchCount + 1;
+        builder.ensureMutable();
+        EventStats stats = (EventStats) builder.instance();
+        stats.bitField2 |= 0x200000;
+        stats.failedBatchCount = count;
+    }
+
+    /** Counts an event that could not be read into its batch (ActionRunnable case 18). */
+    public final void incrementRetries() {
+        long count = ((EventStats) builder.instance()).unparsedEventCount + 1;
+        builder.ensureMutable();
+        EventStats stats = (EventStats) builder.instance();
+        stats.bitField2 |= 0x400000;
+        stats.unparsedEventCount = count;
+    }
 }

@@ -6,6 +6,7 @@ public final class SettingsHolder extends GeneratedMessageBase<SettingsHolder> i
     public static final SettingsHolder DEFAULT_INSTANCE = new SettingsHolder();
     public ProtobufList stable;
     public ProtoIntList events;
+    public SettingsController controller;
 
     static {
         registerDefaultInstance(SettingsHolder.class, DEFAULT_INSTANCE);
