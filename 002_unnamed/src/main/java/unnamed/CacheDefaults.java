@@ -4,5 +4,5 @@ public final class CacheDefaults {
     /**
      * Single shared instance, created once when the class initializes.
      */
-    public static final ReleaseGuardFactory DEFAULT_CACHE = new ReleaseGuardFactory();
+    public static final ObjectFactory2 DEFAULT_CACHE = new ObjectFactory2(15);
 }

@@ -4,5 +4,5 @@ public final class Defaults {
     /**
      * One shared instance, created when the class loads.
      */
-    public static final PlainAnrReporterFactory INSTANCE = new PlainAnrReporterFactory();
+    public static final ObjectFactory2 INSTANCE = new ObjectFactory2(14);
 }

@@ -4,5 +4,5 @@ public final class FactoryHolder {
     /**
      * Uses id 0, so create() returns ThreadPoolListener.DEFAULT every time.
      */
-    public static final InstanceHolder factory = new InstanceHolder(ThreadPoolListener.DEFAULT);
+    public static final ObjectFactory2 factory = new ObjectFactory2(0);
 }

@@ -41,11 +41,12 @@ public final class ObjectFactory2 implements Provider {
             case 8:
                 return new AnrReporter(0);
             case 9:
-                return new Holder<>(null, null);
+                return new Holder<>(null);
             case 10:
                 return new AnalyticsTracker((char[]) null, (char[]) null);
             case 11:
-                return new MiscHelpers(0);
+                // An empty MiscHelpers holds no state: a plain object stands for it.
+                return new Object();
             case 12:
                 return new AnalyticsTracker((byte[]) null, (char[]) null);
             case 13:

@@ -4,5 +4,5 @@ public final class PollingConstants {
     /**
      * A single shared instance, created once when this class loads.
      */
-    public static final PlainAnrReporterFactory rateLimiter = new PlainAnrReporterFactory();
+    public static final ObjectFactory2 rateLimiter = new ObjectFactory2(14);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class SchedulerKeys
 {
-	public static final PendingEventQueuesFactory key = new PendingEventQueuesFactory();
+	public static final ObjectFactory2 key = new ObjectFactory2(18);
 }

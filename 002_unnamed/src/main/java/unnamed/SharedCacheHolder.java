@@ -4,5 +4,5 @@ public final class SharedCacheHolder {
     /**
      * One process-wide ObjectFactory2, created once at class load.
      */
-    public static final InstanceHolder SHARED_CACHE = new InstanceHolder("com.google.android.libraries.youtube.net.delayedevents.DelayedEventStore");
+    public static final ObjectFactory2 SHARED_CACHE = new ObjectFactory2(20);
 }
