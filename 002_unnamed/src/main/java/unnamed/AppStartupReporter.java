@@ -29,7 +29,6 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import java.util.Optional;
 
 /**
  * Startup hooks for crash and ANR reporting. onStart runs early work, onRun wires the monitors and
@@ -174,7 +173,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
         if (c.sampled) {
             StartupStateHandle multiStore = ((StartupSignalFactory) coldStartTracer.startupSignalFactory).get();
             c.startPolling();
-            Observable firstSignal = Observable.wrap(((StartupState) ((Provider) multiStore.store).get()).dispatcher).map(new ColdStartSignal()).filter(new ObjectPredicate(2)::matches).map(value -> (Boolean) ((Optional) value).get());
+            Observable firstSignal = Observable.wrap(((StartupState) ((Provider) multiStore.store).get()).dispatcher).map(new SwitchFunction2(16)).filter(new ObjectPredicate(2)::matches).map(new SwitchFunction2(17));
             TimeUnit timeUnit = TimeUnit.SECONDS;
             Observable fallback = Observable.empty();
             Function assemblyHook = RxJavaPlugins.getOnObservableAssembly();

@@ -8,7 +8,7 @@ public final class ProtoConfig
     public HeaderMessage header;
     public FooterMessage footer;
     public FlagPairMessage extras;
-    public MetaMessage meta;
+    public ProtoOptions meta;
     public RuntimeSettings options;
     public FrameMetrics schema;
     public PairMessage limits;

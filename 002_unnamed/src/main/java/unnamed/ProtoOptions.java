@@ -3,6 +3,7 @@ package unnamed;
 public final class ProtoOptions extends GeneratedMessageBase<ProtoOptions> implements DynamicMethodHolder {
     public static final ProtoOptions DEFAULT_INSTANCE = new ProtoOptions();
     public FlagMessage3 flagMessage;
+    public ClearcutLogBundle clearcutLogBundle;
 
     static {
         registerDefaultInstance(ProtoOptions.class, DEFAULT_INSTANCE);

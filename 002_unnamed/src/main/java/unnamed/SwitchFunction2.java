@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 
 /**
  * One instance serves several unrelated mappings, picked by caseId. apply casts its argument to
  * the type the chosen branch expects, so a mismatched argument throws ClassCastException.
  */
-public final class SwitchFunction2 implements Predicate2 {
+public final class SwitchFunction2 implements Function {
     private final int caseId;
 
     public SwitchFunction2(int i) {
@@ -28,7 +29,7 @@ public final class SwitchFunction2 implements Predicate2 {
                 {
 					// Returns bit 10 of the low word, boxed as 0 or 1. Example: a low word of
 					// 0x400 gives 1.
-					return Integer.valueOf((MiscHelpers.getLowWord((Long) other) >> 10) & 1);
+					return Integer.valueOf((BitFields.getLowWord((Long) other) >> 10) & 1);
 				}
 
 				case 7:
@@ -100,7 +101,7 @@ public final class SwitchFunction2 implements Predicate2 {
 					}
 				case 16:
 					{
-						int j = MiscHelpers.getLowWord((Long) other);
+						int j = BitFields.getLowWord((Long) other);
 						int i = StartupState.NONE;
 
 						// Unpacks three fields from the low word: bits 0-3, bits 8-11 and bits
