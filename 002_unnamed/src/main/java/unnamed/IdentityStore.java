@@ -93,7 +93,7 @@ public final class IdentityStore implements IdentityService {
                 return Stream.empty();
             }else{
                 return Stream.concat(pendingIdentities.stream(), Stream.ofNullable(flags))
-                    .filter(new IdentityCheck(10))
+                    .filter(new SwitchPredicate(10))
                     .filter(new NullSafePredicate(predicate))
                     .map(new IdentityListStep(13))
                     .filter(new IdentityListStep(accountInfos, 4))
@@ -433,7 +433,7 @@ public final class IdentityStore implements IdentityService {
                 ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                 builder.addAll(accountInfos2);
 
-                Stream filtered = filteredIdentities(new IdentityCheck(11),
+                Stream filtered = filteredIdentities(new SwitchPredicate(11),
                     currentIdentity, accountInfos2, 19);
 
                 java.util.function.Consumer tracer = builder::add;
@@ -457,7 +457,7 @@ public final class IdentityStore implements IdentityService {
         ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
         builder.addAll(activeAccounts);
 
-        filteredIdentities(new IdentityCheck(9),
+        filteredIdentities(new SwitchPredicate(9),
                 currentIdentity, activeAccounts, 18)
             .forEach(builder::add);
 
@@ -544,7 +544,7 @@ public final class IdentityStore implements IdentityService {
                 }
 
                 validIdentities = (ImmutableList)pendingIdentities.stream()
-                    .filter(new IdentityCheck(8))
+                    .filter(new SwitchPredicate(8))
                     .map(new IdentityListStep(14))
                     .collect(CollectorHolder.COLLECTOR);
             }
