@@ -152,7 +152,7 @@ public final class AppDataManager {
         this.delegate = new HashMap();
     }
 
-    public AppDataManager(Cache2 cache2) {
+    public AppDataManager(CacheTable cache2) {
         this.delegate = cache2;
         this.store = new ConcurrentHashMap();
     }

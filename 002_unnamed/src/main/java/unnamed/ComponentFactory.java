@@ -151,7 +151,7 @@ public final class ComponentFactory implements Provider {
                 // failure in any of them aborts before the handler is created.
                 DeleteRequestParams deleteRequestParams = (DeleteRequestParams) this.third.get();
                 RequestHandlerFactory requestHandlerFactory = (RequestHandlerFactory) this.fourth.get();
-                Cache2 cache2 = (Cache2) this.eighth.get();
+                CacheTable cache2 = (CacheTable) this.eighth.get();
                 Optional optional = (Optional) this.sixth.get();
                 RequestOptions requestOptions = (RequestOptions) this.seventh.get();
                 ExecutorService executorService = (ExecutorService) this.ninth.get();

@@ -6,10 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * In-memory Cache2 bounded by EntryLruCache. All access is synchronized on this instance, which
+ * In-memory CacheTable bounded by EntryLruCache. All access is synchronized on this instance, which
  * EntryLruCache also locks when clearing aliases.
  */
-public final class MemoryCache implements CacheSource, Cache2 {
+public final class MemoryCache implements CacheSource, CacheTable {
     public final Map primaryKeys;
     public final Map aliases;
     public final int sizeScale;

@@ -376,7 +376,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
         super.onTrimMemory(level);
         // Level 15 is TRIM_MEMORY_RUNNING_CRITICAL. Only that level triggers the cache call.
         if (level == 15) {
-            ((Cache2) this.trimCacheProvider.get()).initialize();
+            ((CacheTable) this.trimCacheProvider.get()).initialize();
         }
     }
 

@@ -119,7 +119,7 @@ public final class TaskRunner implements Runnable {
                 requestRunner.cacheKey = request.buildCacheKey();
                 boolean evictFirst = request.shouldEvictCache();
                 CronetNetworkSession cronetNetworkSession = (CronetNetworkSession) networkSession;
-                Cache2 cache2 = cronetNetworkSession.cache;
+                CacheTable cache2 = cronetNetworkSession.cache;
                 // Eviction comes before lookup, so a request that asks for eviction never sees the
                 // old entry.
                 if (evictFirst) {

@@ -22,11 +22,11 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
- * Disk-backed Cache2 under "<dir>/volleyCache". Until trim() has opened the disk cache, size is 0,
+ * Disk-backed CacheTable under "<dir>/volleyCache". Until trim() has opened the disk cache, size is 0,
  * get returns null and put drops the entry. Entries given to put are readable from memoryEntries
  * while their disk write waits on the executor.
  */
-public final class VolleyDiskCache implements Cache2 {
+public final class VolleyDiskCache implements CacheTable {
     public final Provider enabledFlag;
     private final File cacheDir;
     private final Executor executor;

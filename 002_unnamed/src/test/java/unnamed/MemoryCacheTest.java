@@ -59,7 +59,7 @@ public class MemoryCacheTest {
     public void storesFindsAndDropsEntriesOnMemoryPressure() {
         // The running application's in-memory response cache (the root's).
         Application app = RuntimeEnvironment.getApplication();
-        Cache2 cache = (Cache2) ((CobaltServiceComponent) ((ComponentApplication) app).getComponent()).cacheProvider.get();
+        CacheTable cache = (CacheTable) ((CobaltServiceComponent) ((ComponentApplication) app).getComponent()).cacheProvider.get();
         cache.put("https://localhost/a", raw("body-a"));
         cache.put("https://localhost/b", raw("body-bb"));
 
@@ -82,7 +82,7 @@ public class MemoryCacheTest {
     public void fullCacheEvictsTheLeastRecentlyUsedEntryWithScaledSizes() {
         // Parsed sizes count 1.5 times: 5,000,000 -> 7,500,000 units, so two fit the 16,777,216
         // unit budget and a third evicts the least recently used one.
-        Cache2 cache = new MemoryCache(listener, sizeScale(15));
+        CacheTable cache = new MemoryCache(listener, sizeScale(15));
         cache.put("old", parsed("o", 5_000_000));
         cache.put("used", parsed("u", 5_000_000));
         assertEquals(15_000_000, cache.size());
