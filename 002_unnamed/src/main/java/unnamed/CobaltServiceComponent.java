@@ -309,10 +309,14 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
 
     private Fetcher newFetcher() {
         FlagSource flags = (FlagSource) flagSourceProvider.get();
-        return new CallQueue(new CronetCallFactory(flags, null),
-                new CronetNetworkSession((CronetEngine) cronetEngineProvider.get(), (Executor) executorProvider.get(),
-                        (ScheduledExecutorService) scheduledExecutorProvider.get(), flags, true, false, false, null),
-                new RequestTracker(null, null, null), (Executor) executorProvider.get());
+        CronetNetworkSession session = new CronetNetworkSession((CronetEngine) cronetEngineProvider.get(),
+                (Executor) executorProvider.get(), (ScheduledExecutorService) scheduledExecutorProvider.get(), flags,
+                true, false, false, null);
+        // The session's config as ProviderFactory2 case 3 makes it.
+        session.config = new ConfigReader((ConfigClient) configClientProvider.get());
+        CallFactory calls = (CallFactory) new RequestExecutorProvider(flagSourceProvider,
+                absent("the network warm-up component"), () -> new AppClock(0), absent("the attempt annotator")).get();
+        return new CallQueue(calls, session, new RequestTracker(null, null, null), (Executor) executorProvider.get());
     }
 
     private static Provider absent(String what) {

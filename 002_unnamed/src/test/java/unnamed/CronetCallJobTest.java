@@ -94,7 +94,8 @@ public class CronetCallJobTest {
         CronetEngine engine = new CronetEngine.Builder(context).build();
         CronetNetworkSession session = new CronetNetworkSession(engine, MoreExecutors.directExecutor(), scheduler, flags,
                 timeouts, false, false, null);
-        CallQueue queue = new CallQueue(new CronetCallFactory(flags, null),
+        session.config = new ConfigReader(null);
+        CallQueue queue = new CallQueue(new RequestExecutorFactory(flags, null, null, null),
                 session, new RequestTracker(null, null, null), MoreExecutors.directExecutor());
         queue.start();
         return queue;

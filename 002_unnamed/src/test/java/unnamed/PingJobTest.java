@@ -72,7 +72,8 @@ public class PingJobTest {
                 });
         CronetNetworkSession session = new CronetNetworkSession(new CronetEngine.Builder(context).build(),
                 MoreExecutors.directExecutor(), scheduler, flags, true, false, false, null);
-        queue = new CallQueue(new CronetCallFactory(flags, null), session, new RequestTracker(null, null, null),
+        session.config = new ConfigReader(null);
+        queue = new CallQueue(new RequestExecutorFactory(flags, null, null, null), session, new RequestTracker(null, null, null),
                 MoreExecutors.directExecutor());
         queue.start();
         generators = Collections.singleton(new RolloutTokenHeadersFactory(() -> tokens).get());
