@@ -24,7 +24,7 @@ public final class CastHeadersMessenger implements ResultCallback {
 
 
     @Override
-    public final void accept(Object input){
+    public final void onResult(Object input){
         // Kind 0 forwards the cast headers; any other kind signals completion.
         if (this.kind != 0) {
             ((CompletionSource) ((AnalyticsTracker) ((CobaltActivity$5) this.target).CobaltActivity$5$ar$this$0).completionSource).complete();

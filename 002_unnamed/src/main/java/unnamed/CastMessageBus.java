@@ -333,7 +333,7 @@ public final class CastMessageBus extends CobaltService {
                 } else {
                     drainTarget = headersSource.requestHeaders(url);
                 }
-                drainTarget.addOnSuccessListener(new CastHeadersReply(this));
+                drainTarget.addOnSuccessListener(new CastHeadersMessenger(this, 0));
                 drainTarget.addOnFailureListener(this::sendCastHeadersError);
                 break;
             // Replies to the client with {"type":"senderIds","data":[...]}. The array is empty

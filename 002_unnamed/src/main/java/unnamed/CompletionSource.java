@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that is told once that it is complete (CastHeadersMessenger's completion kind). */
+public interface CompletionSource {
+    void complete();
+}
