@@ -4,27 +4,29 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import unnamed.StandaloneActivity;
+
 /**
- * Launcher and deep-link entry: forwards the launch intent to the main activity, or to the
- * standalone player when the intent asks to finish when playback ends, and finishes.
+ * Forwards the launch intent to the main or standalone player activity and finishes.
  */
 public class ShellActivity extends Activity {
-    static final String MAIN_ACTIVITY = "com.google.android.apps.youtube.tv.activity.MainActivity";
-    static final String STANDALONE_ACTIVITY = "unnamed.StandaloneActivity";
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         Intent intent = getIntent();
-        // The copy keeps the action, categories, data and extras of the launch.
+        // finish_on_ended routes to StandaloneActivity, otherwise to MainActivity. The copy
+        // keeps the original data and extras.
         boolean finishOnEnded = intent.getBooleanExtra("finish_on_ended", false);
-        Intent target = new Intent(intent);
-        target.setClassName(this, finishOnEnded ? STANDALONE_ACTIVITY : MAIN_ACTIVITY);
-        // setFlags replaces any flags copied from the launching intent.
-        target.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP);
 
-        startActivity(target);
+        Intent mainActivityIntent = new Intent(intent);
+        mainActivityIntent.setClass(this,
+                finishOnEnded ? StandaloneActivity.class : MainActivity.class);
+        // setFlags replaces any flags copied from the launching intent.
+        mainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP);
+
+        startActivity(mainActivityIntent);
 
         finish();
     }
