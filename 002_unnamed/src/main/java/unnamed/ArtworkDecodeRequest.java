@@ -77,7 +77,7 @@ public final class ArtworkDecodeRequest extends BaseRequest {
         }
 
         // The display update is posted to the loader's handler outside the lock. The previous
-        // artwork is passed along with the new one.
+        // artwork is passed along with the new one. The posted task repeats TaskRunnable2's case 13.
         loader.mHandler.post(() -> { try { loader.mCallback.onArtworkLoaded(resultBitmap); } finally { if (oldArtwork != null) oldArtwork.recycle(); } });
     }
 

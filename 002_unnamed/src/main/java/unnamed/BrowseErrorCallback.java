@@ -5,9 +5,9 @@ import android.app.job.JobParameters;
 import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
 
 /**
- * The recommendation job's browse failure (ResponseHandler2 case 0): logged, the callbacks are
- * stopped, then the job is finished. The case logs the message its error mapper makes of the
- * failure; the service's mapper is set by nobody in the tree, so the failure is logged as it is.
+ * The recommendation job's browse failure: logged, the callbacks are stopped, then the job is
+ * finished. It repeats ResponseHandler2's case 0, logging the failure itself where that case logs
+ * the message of the service's error mapper.
  */
 public final class BrowseErrorCallback implements FailureCallback {
     public final RecommendationService service;

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 /**
  * Takes the assistant app's replies (Messages on the reply Messenger) and relays their bytes to
  * the web app through the voice service. Replies that arrive while the service is not opened,
- * bound and connected are logged and dropped.
+ * bound and connected are logged and dropped. It repeats TraceCallback's case 5.
  */
 public final class KatnissReplyConsumer implements Consumer {
     private final KatnissCobaltService service;
