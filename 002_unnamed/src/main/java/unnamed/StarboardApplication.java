@@ -190,7 +190,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                             break loadConfigs;
                         }
                     }
-                    executor.execute(AsyncWrappers.wrapRunnable(new ConfigLoadTask(configStore, 1)));
+                    executor.execute(AsyncWrappers.wrapRunnable(new ActionRunnable(configStore, 1)));
                 } else {
                     File file;
                     // Stale files are deleted only when cleanup is enabled. Cleanup is marked done
