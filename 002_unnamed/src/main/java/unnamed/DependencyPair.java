@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The two unresolved containers an AppDataManagerProvider hands out, passed along as they are.
+ * The two unresolved containers an AppDataManagerProvider hands out, passed along as they are
+ * (AppDataManager's (Object, Object) shape).
  */
 public final class DependencyPair {
     public final Object delegate;
