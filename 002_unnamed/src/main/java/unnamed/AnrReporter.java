@@ -100,6 +100,19 @@ public final class AnrReporter {
         return deleteFileWithLogger(file, logger);
     }
 
+    /** Runs the file action; a failure goes to the logger and returns false. */
+    public static boolean runSafely(FileAction action, TwoArgCallback logger) {
+        try {
+            action.run();
+            return true;
+        } catch (IOException | SecurityException e) {
+            if (logger != null) {
+                logger.call(e.getMessage(), e);
+            }
+            return false;
+        }
+    }
+
     /** Logs an unreadable file and deletes it, so that it is not read again. */
     public static void onReadError(File file, TwoArgCallback logger) {
         if (logger != null) {

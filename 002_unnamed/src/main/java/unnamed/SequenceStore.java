@@ -7,6 +7,8 @@ import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 import java.time.Instant;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -42,7 +44,7 @@ public final class SequenceStore implements AutoCloseable {
 
    /**
     * Caller must hold this object's lock. Remaps the file only when the account changed or the
-    * buffer's h is not 2.
+    * buffer is not mapped (mode 2).
     */
    private final String loadStreamId(CredentialSource credentialSource) {
       String result;
@@ -50,16 +52,16 @@ public final class SequenceStore implements AutoCloseable {
       // again at 1.
       if (this.ephemeralStreamId != null) {
          this.ephemeralStreamId = null;
-         CommonUtils.fill(this.sequenceCounters, 0L);
+         Arrays.fill(this.sequenceCounters, 0L);
       }
 
       String accountKey = credentialSource.isGuest() ? "guest" : credentialSource.getAccountId();
-      if (!CommonUtils.areEqual(this.accountKey, accountKey) || this.mappedBuffer.h != 2) {
+      if (!Objects.equals(this.accountKey, accountKey) || this.mappedBuffer.mode != 2) {
          String storedId;
          initialized: {
             MemoryMappedBuffer buffer = this.mappedBuffer;
-            buffer.r();
-            // Set before mapping succeeds; a failed mapping leaves h not 2, so the next call
+            buffer.unmap();
+            // Set before mapping succeeds; a failed mapping leaves mode not 2, so the next call
             // retries.
             this.accountKey = accountKey;
             Context ctx = this.context;
@@ -78,21 +80,21 @@ public final class SequenceStore implements AutoCloseable {
                   fileName.getClass();
                   String name = fileName.getName();
                   name.getClass();
-                  if (CommonUtils.startsWith(name, "sequence_store_") && !CommonUtils.areEqual(fileName.getName(), currentFileName) && fileName.lastModified() < cutoff) {
-                     AnrReporter.deleteQuietly(fileName, null);
+                  if (name.startsWith("sequence_store_") && !Objects.equals(fileName.getName(), currentFileName) && fileName.lastModified() < cutoff) {
+                     AnrReporter.deleteFile(fileName, null);
                   }
                }
             }
 
-            buffer.j(new File(directory, ErrorLogger.surround(accountKey, "sequence_store_", ".dat")));
+            buffer.setFile(new File(directory, ErrorLogger.surround(accountKey, "sequence_store_", ".dat")));
             long magic = 0L;
 
             // Up to two tries: an unreadable file or a bad magic, version or checksum is unmapped
             // and deleted, and the next try maps a new file.
             for(int attempt = 0; attempt < 2; ++attempt) {
-               ResultCode reason = buffer.d();
+               ResultCode reason = buffer.load();
                if (reason == ResultCode.SUCCESS) {
-                  long base = buffer.f;
+                  long base = buffer.address;
                   magic = Memory.peekLong(base + 8L, false);
                   // A zero magic word means a new file, initialized below instead of validated.
                   if (magic == 0L) {
@@ -106,36 +108,36 @@ public final class SequenceStore implements AutoCloseable {
                   }
                }
 
-               buffer.r();
-               AnrReporter.deleteQuietly(buffer.a_2, null);
+               buffer.unmap();
+               AnrReporter.deleteFile(buffer.file, null);
             }
 
-            if (buffer.h != 2) {
+            if (buffer.mode != 2) {
                String message = "Failed to map storage file for account ID: ".concat(accountKey);
                throw new RuntimeException(message);
             }
 
             if (magic == 0L) {
                // Fresh file: write the header and a new stream id.
-               Memory.pokeLong(buffer.f + 8L, 1397969747L, false);
-               Memory.pokeLong(buffer.f + 16L, 2L, false);
+               Memory.pokeLong(buffer.address + 8L, 1397969747L, false);
+               Memory.pokeLong(buffer.address + 16L, 2L, false);
                UUID uuid = UUID.randomUUID();
                uuid.getClass();
                long upper = uuid.getMostSignificantBits();
-               Memory.pokeLong(buffer.f + 24L, upper, false);
+               Memory.pokeLong(buffer.address + 24L, upper, false);
                long lower = uuid.getLeastSignificantBits();
-               Memory.pokeLong(buffer.f + 32L, lower, false);
+               Memory.pokeLong(buffer.address + 32L, lower, false);
                this.streamId = uuid.toString();
                long checksum = this.computeChecksum();
                // Written last because the checksum covers the header fields written just before
                // it.
-               Memory.pokeLong(buffer.f, checksum, false);
+               Memory.pokeLong(buffer.address, checksum, false);
                storedId = this.streamId;
                if (storedId != null) {
                   break initialized;
                }
             } else {
-               long base = buffer.f;
+               long base = buffer.address;
                long upper = Memory.peekLong(24L + base, false);
                long lower = Memory.peekLong(base + 32L, false);
                // Rebuilt from the stored halves, so the id stays the same across restarts.
@@ -165,11 +167,11 @@ public final class SequenceStore implements AutoCloseable {
     * Covers bytes 8 through 16383 (16384 - 8 = 16376), leaving out the checksum slot.
     */
    private final long computeChecksum() {
-      return this.mappedBuffer.a(8, 16376);
+      return this.mappedBuffer.checksum(8, 16376);
    }
 
    private final synchronized void reset() {
-      this.mappedBuffer.r();
+      this.mappedBuffer.unmap();
       this.accountKey = null;
       this.streamId = null;
    }
@@ -209,10 +211,10 @@ public final class SequenceStore implements AutoCloseable {
             this.loadStreamId(credentialSource);
             MemoryMappedBuffer buffer = this.mappedBuffer;
             // Example: streamType 5 maps to offset 256 + 8 * 3 = 280.
-            result = buffer.f + (256 + 8 * (streamType - 2));
+            result = buffer.address + (256 + 8 * (streamType - 2));
             long nextSequence = Memory.peekLong(result, false) + 1L;
             Memory.pokeLong(result, nextSequence, false);
-            long header = buffer.f;
+            long header = buffer.address;
             // The stored checksum is raised by 1 alongside the counter instead of being
             // recomputed.
             Memory.pokeLong(header, Memory.peekLong(header, false) + 1L, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class SettingsBundle2 extends GeneratedMessageBase<SettingsBundle2> implements DynamicMethodHolder {
   public static final SettingsBundle2 defaultInstance;
   public int version;
@@ -13,16 +15,16 @@ public final class SettingsBundle2 extends GeneratedMessageBase<SettingsBundle2>
   private SettingsBundle2() {
     this.description = "";
     this.title = "";
-    this.border = this.foreground = this.background = this.accentColor = this.secondaryColor = this.primaryColor = ValueList.DEFAULT_INSTANCE;
+    this.border = this.foreground = this.background = this.accentColor = this.secondaryColor = this.primaryColor = emptyProtobufList();
   }
   public String description;
   public String title;
-  public ValueList border;
-  public ValueList foreground;
-  public ValueList background;
-  public ValueList accentColor;
-  public ValueList secondaryColor;
-  public ValueList primaryColor;
+  public ProtobufList border;
+  public ProtobufList foreground;
+  public ProtobufList background;
+  public ProtobufList accentColor;
+  public ProtobufList secondaryColor;
+  public ProtobufList primaryColor;
 
   @Override
   protected final Object dynamicMethod(final int method, final Object arg) {

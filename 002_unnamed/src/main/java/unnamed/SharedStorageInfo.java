@@ -20,9 +20,9 @@ public final class SharedStorageInfo {
     public final boolean hasStorageInfoFromGms;
     public final boolean allowEmptySnapshotToken;
     public final boolean enableCommitV2Api;
-    private final esn clientFlags;
+    private final Object clientFlags;
 
-    public SharedStorageInfo(final boolean shouldUseSharedStorage, final List enabledBackings, final ByteString secret, final String dirPath, final String gmsCoreDirPath, final List includeStaticConfigPackages, final List excludeStaticConfigPackages, final boolean hasStorageInfoFromGms, final boolean allowEmptySnapshotToken, final boolean enableCommitV2Api, final esn clientFlags) {
+    public SharedStorageInfo(final boolean shouldUseSharedStorage, final List enabledBackings, final ByteString secret, final String dirPath, final String gmsCoreDirPath, final List includeStaticConfigPackages, final List excludeStaticConfigPackages, final boolean hasStorageInfoFromGms, final boolean allowEmptySnapshotToken, final boolean enableCommitV2Api, final Object clientFlags) {
         // Every reference argument must be non-null or construction throws NullPointerException;
         // the boolean flags need no check.
         enabledBackings.getClass();
@@ -49,7 +49,7 @@ public final class SharedStorageInfo {
     public final boolean equals(final Object o) {
         // Compares every field, including clientFlags, so two infos differing only in client flags
         // are unequal.
-        return this == o || (o instanceof SharedStorageInfo && this.shouldUseSharedStorage == ((SharedStorageInfo)o).shouldUseSharedStorage && lru.b(this.enabledBackings, ((SharedStorageInfo)o).enabledBackings) && lru.b(this.secret, ((SharedStorageInfo)o).secret) && lru.b(this.dirPath, ((SharedStorageInfo)o).dirPath) && lru.b(this.gmsCoreDirPath, ((SharedStorageInfo)o).gmsCoreDirPath) && lru.b(this.includeStaticConfigPackages, ((SharedStorageInfo)o).includeStaticConfigPackages) && lru.b(this.excludeStaticConfigPackages, ((SharedStorageInfo)o).excludeStaticConfigPackages) && this.hasStorageInfoFromGms == ((SharedStorageInfo)o).hasStorageInfoFromGms && this.allowEmptySnapshotToken == ((SharedStorageInfo)o).allowEmptySnapshotToken && this.enableCommitV2Api == ((SharedStorageInfo)o).enableCommitV2Api && lru.b(this.clientFlags, ((SharedStorageInfo)o).clientFlags));
+        return this == o || (o instanceof SharedStorageInfo && this.shouldUseSharedStorage == ((SharedStorageInfo)o).shouldUseSharedStorage && Objects.equals(this.enabledBackings, ((SharedStorageInfo)o).enabledBackings) && Objects.equals(this.secret, ((SharedStorageInfo)o).secret) && Objects.equals(this.dirPath, ((SharedStorageInfo)o).dirPath) && Objects.equals(this.gmsCoreDirPath, ((SharedStorageInfo)o).gmsCoreDirPath) && Objects.equals(this.includeStaticConfigPackages, ((SharedStorageInfo)o).includeStaticConfigPackages) && Objects.equals(this.excludeStaticConfigPackages, ((SharedStorageInfo)o).excludeStaticConfigPackages) && this.hasStorageInfoFromGms == ((SharedStorageInfo)o).hasStorageInfoFromGms && this.allowEmptySnapshotToken == ((SharedStorageInfo)o).allowEmptySnapshotToken && this.enableCommitV2Api == ((SharedStorageInfo)o).enableCommitV2Api && Objects.equals(this.clientFlags, ((SharedStorageInfo)o).clientFlags));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Defaults used when feature config omits its settings, plus a retry delay sequence.
@@ -84,64 +85,64 @@ public final class TypedFeatureDefaults {
         builder2.ensureMutable();
         SettingsBundle2 bundle6 = (SettingsBundle2)
                 builder2.instance();
-        // When c() reports false, the field is replaced by inf.D's result first, so ilp.f writes
-        // the delays into the replacement. The same step repeats for all six fields.
-        inm primaryColor = bundle6.primaryColor;
-        if (!primaryColor.c()) {
+        // When isModifiable() reports false, the field is replaced by a mutable copy first, so
+        // addAll writes the delays into the replacement. The same step repeats for all six fields.
+        ProtobufList primaryColor = bundle6.primaryColor;
+        if (!primaryColor.isModifiable()) {
             bundle6.primaryColor =
                     GeneratedMessageBase.mutableCopy(primaryColor);
         }
-        ilp.f(
+        GeneratedMessageBase.addAll(
                 BACKOFF_DELAYS, bundle6.primaryColor);
         builder2.ensureMutable();
         SettingsBundle2 bundle7 = (SettingsBundle2)
                 builder2.instance();
-        inm secondaryColor = bundle7.secondaryColor;
-        if (!secondaryColor.c()) {
+        ProtobufList secondaryColor = bundle7.secondaryColor;
+        if (!secondaryColor.isModifiable()) {
             bundle7.secondaryColor =
                     GeneratedMessageBase.mutableCopy(secondaryColor);
         }
-        ilp.f(
+        GeneratedMessageBase.addAll(
                 BACKOFF_DELAYS, bundle7.secondaryColor);
         builder2.ensureMutable();
         SettingsBundle2 bundle8 = (SettingsBundle2)
                 builder2.instance();
-        inm accentColor = bundle8.accentColor;
-        if (!accentColor.c()) {
+        ProtobufList accentColor = bundle8.accentColor;
+        if (!accentColor.isModifiable()) {
             bundle8.accentColor =
                     GeneratedMessageBase.mutableCopy(accentColor);
         }
-        ilp.f(
+        GeneratedMessageBase.addAll(
                 BACKOFF_DELAYS, bundle8.accentColor);
         builder2.ensureMutable();
         SettingsBundle2 bundle9 = (SettingsBundle2)
                 builder2.instance();
-        inm background = bundle9.background;
-        if (!background.c()) {
+        ProtobufList background = bundle9.background;
+        if (!background.isModifiable()) {
             bundle9.background =
                     GeneratedMessageBase.mutableCopy(background);
         }
-        ilp.f(
+        GeneratedMessageBase.addAll(
                 BACKOFF_DELAYS, bundle9.background);
         builder2.ensureMutable();
         SettingsBundle2 bundle10 = (SettingsBundle2)
                 builder2.instance();
-        inm foreground = bundle10.foreground;
-        if (!foreground.c()) {
+        ProtobufList foreground = bundle10.foreground;
+        if (!foreground.isModifiable()) {
             bundle10.foreground =
                     GeneratedMessageBase.mutableCopy(foreground);
         }
-        ilp.f(
+        GeneratedMessageBase.addAll(
                 BACKOFF_DELAYS, bundle10.foreground);
         builder2.ensureMutable();
         SettingsBundle2 bundle11 = (SettingsBundle2)
                 builder2.instance();
-        inm border = bundle11.border;
-        if (!border.c()) {
+        ProtobufList border = bundle11.border;
+        if (!border.isModifiable()) {
             bundle11.border =
                     GeneratedMessageBase.mutableCopy(border);
         }
-        ilp.f(
+        GeneratedMessageBase.addAll(
                 BACKOFF_DELAYS, bundle11.border);
         SettingsBundle2 settingsBundle = (SettingsBundle2)
                 builder2.build();
