@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * AccountId's parcel creator: the id is the one int AccountId writes.
+ * AccountId's parcel creator: the id is the one int AccountId writes (ProtoParcelCreator case 11).
  */
 public final class AccountIdCreator implements Parcelable.Creator<AccountId> {
     @Override

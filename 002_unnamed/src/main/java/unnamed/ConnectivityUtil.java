@@ -5,7 +5,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** Static helpers over the device's connectivity and the app's process state. */
+/**
+ * Static helpers over the device's connectivity and the app's process state (isInForeground is
+ * StarboardUtil's isAppInForeground on its own).
+ */
 public final class ConnectivityUtil {
     private ConnectivityUtil() {
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Reads the number in a display text such as a view count ("1,234 views"). */
+/**
+ * Reads the number in a display text such as a view count ("1,234 views"): StarboardUtil's
+ * parseDigitsToLong on its own.
+ */
 public final class DigitStrings {
     private DigitStrings() {
     }

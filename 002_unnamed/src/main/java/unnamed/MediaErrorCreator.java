@@ -10,7 +10,8 @@ import org.json.JSONObject;
 
 /**
  * Reads a MediaError as MediaError.writeToParcel writes it (fields 2 to 6); unknown fields are
- * skipped and custom data that is not a JSON object is dropped.
+ * skipped and custom data that is not a JSON object is dropped. The ParcelCreator id 15 that
+ * MediaError names reads another record there.
  */
 public final class MediaErrorCreator implements Parcelable.Creator<MediaError> {
     @Override

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 /**
  * Takes the credential message read from the store as the store's session (the first load of
- * AuthCredentialStore.fetchCredential) and passes it on.
+ * AuthCredentialStore.fetchCredential) and passes it on: ProcessorDispatcher case 7.
  */
 public final class StoredCredentialLoader implements Function {
     private final AuthCredentialStore credentialStore;

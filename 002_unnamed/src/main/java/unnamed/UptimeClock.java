@@ -5,7 +5,8 @@ import android.os.SystemClock;
 import java.time.Duration;
 
 /**
- * Time since boot without deep sleep, for measuring how long work ran (not wall-clock time).
+ * Time since boot without deep sleep, for measuring how long work ran (not wall-clock time):
+ * TaskAndMediaUtils.uptime on its own.
  */
 public final class UptimeClock {
     private UptimeClock() {}
