@@ -51,7 +51,7 @@ public final class BufferedEmitter {
 
     public final void publish(Object obj) {
         // The buffer receives the value whether or not a subscriber is present.
-        this.buffer.emit(obj);
+        this.buffer.publish(obj);
         // The consumer only carries obj, and its target is what gets posted.
         ActionConsumer actionConsumer = new ActionConsumer(obj, 0);
         if (this.subscriber.isPresent()) {

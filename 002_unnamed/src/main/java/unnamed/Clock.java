@@ -33,33 +33,6 @@ public interface Clock {
 
   TwoArgCallback getScheduler();
 
-  // The same clock under the names the event store host uses.
-
-  /** getTimestamp(): now on the elapsed-time clock. */
-  default long now() {
-    return getTimestamp();
-  }
-
-  /** toWallClock(timestamp). */
-  default long toEpoch(long timestamp) {
-    return toWallClock(timestamp);
-  }
-
-  /** syncOffset(timestamp): the applied clock skew, 0 when none. */
-  default long skew(long timestamp) {
-    return syncOffset(timestamp);
-  }
-
-  /** microsSince(timeNanos). */
-  default long elapsedSince(long timeNanos) {
-    return microsSince(timeNanos);
-  }
-
-  /** getScheduler(). */
-  default TwoArgCallback executor() {
-    return getScheduler();
-  }
-
   /** Fails unless the clock's lock is held. */
   default void assertLocked() {
     if (!isLocked()) {
@@ -67,8 +40,8 @@ public interface Clock {
     }
   }
 
-  /** The session the clock belongs to; where a clock finds it is in no file of the tree. */
+  /** The session the clock belongs to; a clock holds none, so this throws. */
   default SessionConfig sessionConfig() {
-    throw new UnsupportedOperationException("the clock's session config is in no file");
+    throw new UnsupportedOperationException("a clock holds no session config");
   }
 }

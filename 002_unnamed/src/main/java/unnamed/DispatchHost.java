@@ -181,15 +181,15 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                     flags = this.state & 3;
                 }
 
-                long now = clock.now();
-                long skew = clock.skew(now);
+                long now = clock.getTimestamp();
+                long skew = clock.syncOffset(now);
                 boolean skewed = skew != 0L;
                 // Any clock skew sets 0x8000000 for this pass, and the skewed pass is counted
                 // below.
                 if (skewed) {
                     flags |= 0x8000000;
                 }
-                long epochNow = clock.toEpoch(now);
+                long epochNow = clock.toWallClock(now);
                 batches.ensureOpen();
                 batches.refresh();
                 if (!batches.closed) {
@@ -1104,7 +1104,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 DispatchStatsProto processedStats = (DispatchStatsProto) acceptBuilder.instance();
                 processedStats.bitField0 |= 0x2000000;
                 processedStats.processedNodes = processedNodes;
-                long elapsed = clock.elapsedSince(startNanos);
+                long elapsed = clock.microsSince(startNanos);
                 // Timing stats are kept only when the dispatcher reports mode 1.
                 if (dispatcher.mode() == 1) {
                     long timedAccepts = ((DispatchStatsProto) acceptBuilder.instance()).timedAccepts + 1L;
@@ -1804,8 +1804,8 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 }
                 return;
             }
-            long now = clock.now();
-            long epochNow = clock.toEpoch(now);
+            long now = clock.getTimestamp();
+            long epochNow = clock.toWallClock(now);
             // More than 60 s after the last pass, if the active page no longer covers epochNow,
             // the event is queued so that accept() can open a fitting page.
             if (now - lastAcceptTime > 60000L && !((BatchConfig) this.sessions.get()).activePage().covers(epochNow)) {
@@ -1877,7 +1877,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                         startStats.bitField0 |= 0x10000;
                         startStats.startCount = startCount;
                         if (dispatcher.mode() == 1) {
-                            long elapsed = clock.elapsedSince(startNanos);
+                            long elapsed = clock.microsSince(startNanos);
                             long startNanosTotal = ((DispatchStatsProto) builder.instance()).startNanos + elapsed;
                             builder.ensureMutable();
                             DispatchStatsProto nanoStats = (DispatchStatsProto) builder.instance();
@@ -1944,7 +1944,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                 if (phase != 3) {
                                     metrics.bufferSize = metricsConfig.metricsBufferSize;
                                     metrics.flushSize = metricsConfig.metricsFlushSize;
-                                    Utils.runOn(new IndexedTask(metrics, 7), metrics.metricsClock.executor());
+                                    Utils.runOn(new IndexedTask(metrics, 7), metrics.metricsClock.getScheduler());
                                     metrics.setStartTime(nowMs);
                                     metrics.load();
                                     File file = null;
@@ -1994,10 +1994,10 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             batches.started = true;
                             if (!batches.closed) {
                                 Clock pageClock = batches.pageClock;
-                                long epochNow = pageClock.toEpoch(nowMs);
+                                long epochNow = pageClock.toWallClock(nowMs);
                                 batches.pageConfig = pageConfig;
                                 batches.owner.pageListeners.add(batches);
-                                Utils.runOn(new IndexedTask(batches, 8), pageClock.executor());
+                                Utils.runOn(new IndexedTask(batches, 8), pageClock.getScheduler());
                                 File directory = batches.directory();
                                 try {
                                     files = directory.listFiles();
@@ -2014,7 +2014,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                         if (!file.isDirectory()) {
                                             long epoch = BatchConfig.parseEpoch(file);
                                             if (epoch == -1L) {
-                                                Utils.deleteFile(file, batches.pageClock.executor());
+                                                Utils.deleteFile(file, batches.pageClock.getScheduler());
                                             } else {
                                                 list.add(Long.valueOf(epoch));
                                             }
@@ -2027,7 +2027,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                             if (epoch != -1L && list.contains(epoch)) {
                                                 continue;
                                             }
-                                            Utils.deleteTree(file, batches.pageClock.executor());
+                                            Utils.deleteTree(file, batches.pageClock.getScheduler());
                                         }
                                     }
                                     // Sorted newest first, so the first page is reopened writable
@@ -2156,7 +2156,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                             startStats.bitField0 |= 0x2000;
                             startStats.persistStarts = persistStarts;
                             if (dispatcher.mode() == 1) {
-                                long elapsed = this.timeClock.elapsedSince(startNanos);
+                                long elapsed = this.timeClock.microsSince(startNanos);
                                 long nanos = ((DispatchStatsProto) builder.instance()).persistStartNanos + elapsed;
                                 builder.ensureMutable();
                                 DispatchStatsProto nanoStats = (DispatchStatsProto) builder.instance();

@@ -21,15 +21,7 @@ public final class HolderFactory {
         return create(provider);
     }
 
-    /** The same lazy holder, typed as ClockSource (ProviderUtils.lazy). */
-    public static ClockSource lazy(Provider provider) {
-        if (provider instanceof ClockSource) {
-            return (ClockSource) provider;
-        }
-        return new LazyHolder(provider);
-    }
-
-    private static final class LazyHolder implements ClockSource {
+    static final class LazyHolder implements ClockSource {
         private static final Object UNSET = new Object();
         private volatile Provider provider;
         private volatile Object value = UNSET;

@@ -9,6 +9,9 @@ public final class ProviderUtils {
 
     /** A lazy holder over the provider: it is asked once, on first use (a lazy holder is returned as it is). */
     public static ClockSource lazy(Provider provider) {
-        return HolderFactory.lazy(provider);
+        if (provider instanceof ClockSource) {
+            return (ClockSource) provider;
+        }
+        return new HolderFactory.LazyHolder(provider);
     }
 }

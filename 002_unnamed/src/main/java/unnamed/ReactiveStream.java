@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A hot stream the code pushes values into (an RxJava subject under the names its callers use):
- * emit/push hand a value to every current subscriber; serialize gives a view that may be pushed
+ * publish hands a value to every current subscriber; serialize gives a view that may be pushed
  * to from several threads at once. Observable.wrap(stream) reads it as an Observable.
  */
 public class ReactiveStream implements ObservableSource<Object> {
@@ -18,12 +18,8 @@ public class ReactiveStream implements ObservableSource<Object> {
         this.subject = subject;
     }
 
-    public void emit(Object value) {
+    public void publish(Object value) {
         this.subject.onNext(value);
-    }
-
-    public void push(Object value) {
-        emit(value);
     }
 
     public ReactiveStream serialize() {

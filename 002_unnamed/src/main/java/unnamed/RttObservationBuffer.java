@@ -14,6 +14,6 @@ public final class RttObservationBuffer {
     }
 
     public void publish(CronetRttObservation observation) {
-        this.stream.emit(observation);
+        this.stream.publish(observation);
     }
 }

@@ -184,7 +184,7 @@ public final class StartupState {
         synchronized (this) {
             Long result = computeTransition(key, value);
             if (result == null) return false;
-            this.dispatcher.emit(result);
+            this.dispatcher.publish(result);
             if (key == 204 && isSet(value)) {
                 scheduleTimeout();
             }
@@ -249,7 +249,7 @@ public final class StartupState {
                             if (item == null) {
                                 break;
                             }
-                            this.dispatcher.emit(item);
+                            this.dispatcher.publish(item);
                             // The timeout is decided from the queued value, since the draining
                             // thread may not be the one that made the update.
                             int nextState = (BitFields.extractBitField(item, 204));
@@ -268,13 +268,13 @@ public final class StartupState {
                 while (!this.pendingUpdates.isEmpty() && this.draining.compareAndSet(false, true));
             }
         } else if (flagValue == 2) {
-            this.dispatcher.emit(result);
+            this.dispatcher.publish(result);
             if (shouldSchedule) {
                 scheduleTimeout();
             }
         } else {
             PrimesLoggerHolder.singletonLogger.b().at("com/google/android/libraries/youtube/common/startup/StartupState", "onNextWithoutLockDuringEmission", 1086, "StartupState.java").log("StartupState: unexpected release lock mode %d", flagValue);
-            this.dispatcher.emit(result);
+            this.dispatcher.publish(result);
             if (shouldSchedule) {
                 scheduleTimeout();
             }

@@ -38,7 +38,7 @@ final class StoreFaultObserver extends FaultObserver {
       }
     }
     // The fault is only forwarded, and the store always gets OK.
-    stream.push(key);
+    stream.publish(key);
     return Status.OK;
   }
 }
