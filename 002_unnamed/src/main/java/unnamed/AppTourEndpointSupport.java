@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Made first in the static block of the app-tour endpoint message, before its extension of the
- * endpoint container is made: loads the container, so that its default instance is registered
- * when the extension asks for it.
+ * Made first in the static blocks of the app-tour endpoint and sync-annotations command messages,
+ * before their extensions of the endpoint container are made: loads the container, so that its
+ * default instance is registered when the extension asks for it.
  */
 public final class AppTourEndpointSupport {
     public AppTourEndpointSupport() {

@@ -62,7 +62,7 @@ public final class CachingAuthTokenProvider extends BaseTokenProvider {
 	}
 
 	/**
-	 * Holds this object's lock while calling the service. Clear failures of type GmsAuthException
+	 * Holds this object's lock while calling the service. Clear failures of type AuthException
 	 * or IOException are logged and swallowed, so callers never see them. Other exceptions still
 	 * propagate after status 13 is logged.
 	 */
@@ -88,7 +88,7 @@ public final class CachingAuthTokenProvider extends BaseTokenProvider {
 				}
 				// Status 0 is logged only when the clear call returned without throwing.
 				callLogger.logCall(1707, 0, startTimeMillis, System.currentTimeMillis(), startElapsedRealtime);
-			} catch (GmsAuthException | IOException exception) {
+			} catch (AuthException | IOException exception) {
 				if (debugLogging) {
 					ECatcherLog.log(LogLevel.ERROR, LogCategory.account, "GMScore OAuth Token clear API Exception", exception);
 				}
@@ -154,7 +154,7 @@ public final class CachingAuthTokenProvider extends BaseTokenProvider {
 	}
 
 	@Override
-	public final String fetchTokenFromGms(Account account, Bundle bundle_param) throws IOException, GmsAuthException {
+	public final String fetchTokenFromGms(Account account, Bundle bundle_param) throws IOException, AuthException {
 		try {
 			// A caller-supplied bundle is modified in place, because handle_notification is forced
 			// to true.
@@ -382,7 +382,7 @@ public final class CachingAuthTokenProvider extends BaseTokenProvider {
 								}
 							}
 							// The order matters. Known causes are rethrown as their own type or
-							// mapped to a declared one. Anything else becomes a GmsAuthException
+							// mapped to a declared one. Anything else becomes a AuthException
 							// wrapping the ExecutionException.
 							Throwable cause = exception.getCause();
 							if (cause instanceof UserRecoverableAuthException) {
@@ -394,11 +394,11 @@ public final class CachingAuthTokenProvider extends BaseTokenProvider {
 								throw new UserRecoverableAuthException(cause.getMessage(),
 										((RecoverableTokenException) cause).getResolutionIntent(), 1);
 							}
-							if (cause instanceof GmsAuthException) {
-								throw (GmsAuthException) cause;
+							if (cause instanceof AuthException) {
+								throw (AuthException) cause;
 							}
 							if (cause instanceof TokenFetchException) {
-								throw new GmsAuthException(cause.getMessage(), cause);
+								throw new AuthException(cause.getMessage(), cause);
 							}
 							if (cause instanceof IOException) {
 								throw (IOException) cause;
@@ -406,7 +406,7 @@ public final class CachingAuthTokenProvider extends BaseTokenProvider {
 							if (cause instanceof AvailabilityException) {
 								throw (AvailabilityException) cause;
 							}
-							throw new GmsAuthException("Unexpected exception while fetching token.", exception);
+							throw new AuthException("Unexpected exception while fetching token.", exception);
 						}
 					} catch (InterruptedException exception) {
 						Thread.currentThread().interrupt();

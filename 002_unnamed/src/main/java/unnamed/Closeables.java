@@ -71,7 +71,7 @@ public final class Closeables implements DiskCache {
 
     private void triggerCleanup() {
         if (this.useSerialExecutor) {
-            this.executor.execute(AsyncWrappers.wrap(new CloseablesCleanupTask(this)));
+            this.executor.execute(AsyncWrappers.wrap((Runnable) this::closeAll));
         } else {
             ((ExecutorService) this.executor).submit((Callable<?>) this.cleanupCallable);
         }

@@ -8,8 +8,8 @@ import javax.inject.Provider;
  */
 public final class ConnectivityComponent {
     public final Provider provider;
-    public final ExecutionLog changePublisher;
-    public final ExecutionLog statusPublisher;
+    public final ReactiveStream changePublisher;
+    public final ReactiveStream statusPublisher;
     public final Provider statusSupplier;
     /**
      * Null until the first status notification, then replaced only when the connected value

@@ -140,7 +140,7 @@ public final class DiskLruCache implements DiskCache {
         boolean useSerialExecutor = this.useSerialExecutor;
         Executor executor = this.executor;
         if (useSerialExecutor) {
-            executor.execute(AsyncWrappers.wrap(new DiskLruCacheCleanupTask(this)));
+            executor.execute(AsyncWrappers.wrap((Runnable) this::cleanupAndLogExceptions));
         } else {
             Callable cleanupCallable = this.cleanupCallable;
             ((ExecutorService) executor).submit((Callable<?>) cleanupCallable);

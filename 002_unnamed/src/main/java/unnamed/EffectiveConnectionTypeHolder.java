@@ -33,8 +33,8 @@ public final class EffectiveConnectionTypeHolder {
      * 'new EffectiveConnectionTypeHolder().build()'): the same subject family, built empty.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public ExecutionLog build() {
-        return new ExecutionLog((io.reactivex.rxjava3.subjects.Subject) this.value);
+    public ReactiveStream build() {
+        return new ReactiveStream((io.reactivex.rxjava3.subjects.Subject) this.value);
     }
 
     public Observable<EffectiveConnectionType> observe() {

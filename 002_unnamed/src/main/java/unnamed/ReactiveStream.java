@@ -9,7 +9,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * A hot stream the code pushes values into (an RxJava subject under the names its callers use):
  * publish hands a value to every current subscriber; serialize gives a view that may be pushed
- * to from several threads at once. Observable.wrap(stream) reads it as an Observable.
+ * to from several threads at once; asObservable is the read-only view. Besides the app's streams,
+ * EffectiveConnectionTypeHolder.build() makes ConnectivityComponent's change signals and status
+ * snapshots and SettingsStore's log of its reads.
  */
 public class ReactiveStream implements ObservableSource<Object> {
     private final Subject<Object> subject;
@@ -20,6 +22,10 @@ public class ReactiveStream implements ObservableSource<Object> {
 
     public void publish(Object value) {
         this.subject.onNext(value);
+    }
+
+    public Observable<Object> asObservable() {
+        return this.subject.hide();
     }
 
     public ReactiveStream serialize() {

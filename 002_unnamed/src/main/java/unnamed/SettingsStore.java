@@ -27,9 +27,9 @@ public final class SettingsStore implements SettingsAccess {
     private final int switching_field;
 
     /**
-     * field type: {@link ExecutionLog}
+     * field type: {@link ReactiveStream}
      */
-    public final ExecutionLog executionLog;
+    public final ReactiveStream executionLog;
 
     /**
      * signature: (Lunnamed/OrderedCallGate;Lcom/google/protobuf/MessageLite;I)V

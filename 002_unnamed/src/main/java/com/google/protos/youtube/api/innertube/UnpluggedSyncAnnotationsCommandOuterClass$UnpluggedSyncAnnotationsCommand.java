@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Endpoint;
-import unnamed.SyncAnnotationsConverter;
+import unnamed.AppTourEndpointSupport;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageBase;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
@@ -15,7 +15,7 @@ public final class UnpluggedSyncAnnotationsCommandOuterClass$UnpluggedSyncAnnota
     public static final GeneratedExtension<Endpoint, UnpluggedSyncAnnotationsCommandOuterClass$UnpluggedSyncAnnotationsCommand> unpluggedSyncAnnotationsCommand;
 
     static {
-        new SyncAnnotationsConverter();
+        new AppTourEndpointSupport();
         UnpluggedSyncAnnotationsCommandOuterClass$UnpluggedSyncAnnotationsCommand unpluggedSyncAnnotationsCommandOuterClass$UnpluggedSyncAnnotationsCommand =
                 new UnpluggedSyncAnnotationsCommandOuterClass$UnpluggedSyncAnnotationsCommand();
         DEFAULT_INSTANCE = unpluggedSyncAnnotationsCommandOuterClass$UnpluggedSyncAnnotationsCommand;
