@@ -84,6 +84,8 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider delayedEventMigratorProvider;
     public final Provider identityStoreProvider;
     public final Provider visitorIdUpdaterProvider;
+    public final Provider authTokenSourceProvider;
+    public final Provider requestHeadersProvider;
     public final Provider capPrimesProvider;
     public final Provider extraProvider;
     public final Provider starboardUtilProvider;
@@ -216,9 +218,12 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         Provider exitStateProvider = OnceProvider.once(() -> new ExitStateHolder((ServiceHub) appHubProvider.get(), clientInfoProvider));
         Provider backgroundCrashReporterProvider = OnceProvider.once(
                 () -> new BackgroundTaskReporter((ServiceHub) appHubProvider.get(), exitStateProvider));
+        // The start-up reporter's cold-start tracer: its class can't be made, so asking for it fails.
+        Provider missingTracer = absent("the cold-start tracer");
+        ColdStartTracerFactory coldStartTracerFactory = () -> (ColdStartTracer) missingTracer.get();
         this.toastPopupProvider = OnceProvider.once(() -> new CrashServices((ServiceHub) appHubProvider.get(),
                 guardHubProvider, monitorStateProvider, guardProvider,
-                backgroundCrashReporterProvider, absent("the cold-start tracer factory (in no file)"), crashReporterProvider));
+                backgroundCrashReporterProvider, coldStartTracerFactory, crashReporterProvider));
         // The start-up reporter (system health: StartServiceTask starts it). Its app config comes
         // from the stored renderer settings; the default ANR watchdog (AnrMonitor: mode 0, started
         // when those settings give it a timeout) journals into the app's ANR journal. AnrJournal
@@ -264,9 +269,21 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 identityEventsProvider, executorProvider));
         // The visitor id of the current identity (ProviderFactory2 case 6's (visitor-id store,
         // identity source) shape), kept in the app's preferences.
-        this.visitorIdUpdaterProvider = OnceProvider.once(() -> new VisitorIdUpdater((VisitorIdStore) new SessionProvider3(
+        Provider visitorIdStoreProvider = new SessionProvider3(
                 new PreferencesProvider(sharedPreferencesProvider, () -> java.util.Optional.empty()),
-                new OptionalProvider(flagSourceProvider, 1)).get(), (FlagSource2) identityStoreProvider.get()));
+                new OptionalProvider(flagSourceProvider, 1));
+        this.visitorIdUpdaterProvider = OnceProvider.once(() -> new VisitorIdUpdater((VisitorIdStore) visitorIdStoreProvider.get(),
+                (FlagSource2) identityStoreProvider.get()));
+        // The signed-in token of the app's requests: the stored credential's token, for its owner
+        // account only. The client-error logger is asked only with the token's host check on.
+        this.authTokenSourceProvider = OnceProvider.once(() -> new TvOAuthTokenProvider(new ContextHolder(context), context,
+                (AuthCredentialStore) credentialStoreProvider.get(),
+                new AuthTokenFactory(contextProvider, flagSourceProvider, absent("the client-error logger"))));
+        // The headers of the app's requests: user auth (the token), visitor id, data-sync id.
+        this.requestHeadersProvider = OnceProvider.once(() -> ImmutableSet.of(
+                new ClientHeaderProvider(context, (AuthTokenSource) authTokenSourceProvider.get(), 0),
+                new ClientHeadersFactory(visitorIdStoreProvider, new OptionalProvider(flagSourceProvider, 1)).get(),
+                new DelegationHeaders(1)));
         this.capPrimesProvider = absent("the system-health cap primes");
         this.extraProvider = absent("the application's event store");
         // ProvidedObjectFactory case 14 makes a StarboardUtil(0), an instance with no state: the

@@ -1,9 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Makes the cold-start tracer the start-up reporter asks for (CrashServices' sixth provider, as it
- * reads it). Which class makes one is in no file of the tree: the root binds none.
+ * The provider of the cold-start tracer the start-up reporter asks for (CrashServices' sixth
+ * provider, as it reads it).
  */
-public interface ColdStartTracerFactory {
+public interface ColdStartTracerFactory extends Provider {
+    @Override
     ColdStartTracer get();
 }

@@ -16,7 +16,7 @@ import com.google.common.util.concurrent.Futures;
  * Serves the stored token only for the account whose name exactly equals the stored owner email.
  * Any other case produces an error value or exception, not a token from another source.
  */
-public final class TvOAuthTokenProvider extends BaseTokenProvider {
+public final class TvOAuthTokenProvider extends BaseTokenProvider implements AuthTokenSource, AuthSourceResolver {
 
     private final AuthCredentialStore credentialStore;
 
@@ -41,6 +41,23 @@ public final class TvOAuthTokenProvider extends BaseTokenProvider {
     @Override
     public final void clearToken(CredentialSource credentialSource) {
         clearTokenForIdentity((Identity) credentialSource);
+    }
+
+    /** The request headers' token source: every identity's token comes from this provider. */
+    @Override
+    public final AuthSourceResolver forIdentity(CredentialSource identity) {
+        return this;
+    }
+
+    @Override
+    public final AuthHeaderProvider getHeaderProvider(CredentialSource authSource) {
+        return getToken(authSource);
+    }
+
+    /** A refused token is cleared, so the next request asks the web app for a new one. */
+    @Override
+    public final void invalidate(CredentialSource authSource) {
+        clearToken(authSource);
     }
 
     @Override

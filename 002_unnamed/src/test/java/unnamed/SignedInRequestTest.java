@@ -8,11 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import dev.cobalt.coat.CobaltActivity$5;
-
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -30,9 +26,10 @@ import org.robolectric.RuntimeEnvironment;
  * A request of the signed-in app, from the app's start: a device account is the current identity
  * of the root's identity store; the web app hands over its credential (a token the local API
  * server issued) through the sign-in service the root registered; a ping then goes out through
- * the root's request queue (the Cronet call layer) with the client, auth (bearer token),
- * visitor-id and data-sync-id headers of the header providers, the server takes the token and
- * answers; once the server revoked it, the request fails as a credentials error (401).
+ * the root's request queue (the Cronet call layer) with the headers the root hands the app's
+ * requests (auth: the bearer token of the root's token source; visitor id; data-sync id), the
+ * server takes the token and answers; once the server revoked it, the request fails as a
+ * credentials error (401).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInRequestTest {
@@ -57,27 +54,17 @@ public class SignedInRequestTest {
     }
 
     @Test
-    public void signedInRequestCarriesClientAndAccountHeadersAndTheServerChecksTheToken() throws Exception {
+    public void signedInRequestCarriesTheAccountHeadersAndTheServerChecksTheToken() throws Exception {
         String token = ApiServer.issueToken();
         engine.send(service, "{\"action\":\"SyncAuthCredential\",\"accessToken\":\"" + token + "\",\"expiry\":"
                 + (System.currentTimeMillis() + 3_600_000L) + ",\"ownerAccountEmail\":\"user@example.com\","
                 + "\"dataSyncId\":\"ds-1\",\"activeVisitorData\":\"vd-1\",\"reportAuthCredentialIntervalSeconds\":600}");
         SyncAuthCredentialTest.await(() -> prefs.contains("visitor_id"));
 
-        AuthCredentialStore store = (AuthCredentialStore) root.credentialStoreProvider.get();
-        FlagSource flags = (FlagSource) root.flagSourceProvider.get();
-        BaseTokenProvider tokens = new TvOAuthTokenProvider(new ContextHolder(context), context, store,
-                new AuthTokenFactory(() -> context, () -> flags, () -> null));
         CredentialSource user = ((FlagSource2) root.identityStoreProvider.get()).getFlags();
         assertEquals("ds-1", user.getDataSyncId());
-        MessageBuilder client = ClientInfo.DEFAULT_INSTANCE.newBuilder();
-        client.ensureMutable();
-        ((ClientInfo) client.instance()).clientName = 85;
-        Set generators = new LinkedHashSet();
-        generators.add(new ClientHeaderProvider(context, (ClientInfo) client.build(), 1));
-        generators.add(new ClientHeaderProvider(context, new TokenProviderAuthSource(tokens), 0));
-        generators.add(new ClientHeaderProvider(new VisitorIdStore(new CobaltActivity$5(prefs), null), Optional.empty(), 2));
-        generators.add(new DelegationHeaders(1));
+        // the headers the root hands the app's requests
+        Set generators = (Set) root.requestHeadersProvider.get();
 
         Fetcher queue = (Fetcher) root.fetcherProvider.get();
         PingRecord ping = new PingRecord(ApiUrl.of(context, "api/stats/atr?cpn=signed-1"), "s", System.currentTimeMillis() + 60_000L,
@@ -93,8 +80,6 @@ public class SignedInRequestTest {
         assertNotNull(got);
         assertEquals(204, got.status);
         assertEquals("Bearer " + token, got.headers.get("authorization"));
-        assertEquals("85", got.headers.get("x-youtube-client-name"));
-        assertTrue(got.headers.containsKey("x-youtube-client-version"));
         assertEquals("vd-1", got.headers.get("x-goog-visitor-id"));
         assertEquals("ds-1", got.headers.get("x-youtube-datasync-id"));
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Pair;
 
@@ -77,6 +76,9 @@ public class SyncAuthCredentialTest {
 
     @Test
     public void handedOverCredentialIsKeptAndReportedBackEveryInterval() throws Exception {
+        // Opening the service reports the credential at once: none has been handed over yet.
+        assertEquals(1, reports().size());
+        assertEquals("", new JSONObject(reports().get(0)).getString("accessToken"));
         long expiry = System.currentTimeMillis() + 3_600_000L;
         engine.send(service, "{\"action\":\"SyncAuthCredential\",\"accessToken\":\"tok-1\",\"expiry\":" + expiry
                 + ",\"ownerAccountEmail\":\"user@example.com\",\"dataSyncId\":\"ds-1\","
@@ -94,21 +96,22 @@ public class SyncAuthCredentialTest {
 
         // Suspended and resumed: the web app hears the credential at once and then every interval.
         activity.pause().stop();
+        int before = reports().size();
         activity.restart().start().resume();
         await(() -> {
             try {
-                return !reports().isEmpty();
+                return reports().size() > before;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        JSONObject report = new JSONObject(reports().get(0));
+        JSONObject report = new JSONObject(reports().get(before));
         assertEquals("tok-1", report.getString("accessToken"));
         assertEquals(expiry, report.getLong("expiry"));
         assertEquals("user@example.com", report.getString("ownerAccountEmail"));
         await(() -> {
             try {
-                return reports().size() >= 3;
+                return reports().size() >= before + 3;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -126,10 +129,7 @@ public class SyncAuthCredentialTest {
         engine.send(service, "{\"action\":\"SyncAuthCredential\",\"accessToken\":\"tok-1\",\"expiry\":1,"
                 + "\"ownerAccountEmail\":\"user@example.com\"}");
         await(() -> "tok-1".equals(store.getAccessToken()));
-        Context context = RuntimeEnvironment.getApplication();
-        FlagSource flags = (FlagSource) root.flagSourceProvider.get();
-        BaseTokenProvider tokens = new TvOAuthTokenProvider(new ContextHolder(context), context, store,
-                new AuthTokenFactory(() -> context, () -> flags, () -> null));
+        BaseTokenProvider tokens = (BaseTokenProvider) root.authTokenSourceProvider.get();
         Identity user = Identity.create("id-1", "user@example.com", null, false, false, false, false, false, 2, "ds-1");
         Identity other = Identity.create("id-2", "other@example.com", null, false, false, false, false, false, 2, "ds-2");
 

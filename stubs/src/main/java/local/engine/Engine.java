@@ -102,12 +102,14 @@ public final class Engine {
     public long openService(String name) {
         long id = NEXT_ID.getAndIncrement();
         SERVICES.put(id, this);
+        // The reply list is there before the service is made: a service may answer while opening.
+        toClient.put(id, Collections.synchronizedList(new ArrayList<>()));
         CobaltService service = bridge.openCobaltService(id, name);
         if (service == null) {
             SERVICES.remove(id);
+            toClient.remove(id);
             return 0;
         }
-        toClient.put(id, Collections.synchronizedList(new ArrayList<>()));
         return id;
     }
 

@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import unnamed.AppStartupReporter;
 import unnamed.ApplicationStateListener;
 import unnamed.CobaltServiceComponent;
 import unnamed.ComponentApplication;
@@ -71,6 +73,15 @@ public class ApplicationStartupJobTest {
         // logger started (the two steps whose classes are in no file log that they were skipped).
         assertTrue(logged("global config fetcher.initialize"));
         assertTrue(logged("gel logger.start"));
+    }
+
+    @Test
+    public void theStartUpReportersRunAsksTheRootForItsColdStartTracer() {
+        CobaltServiceComponent root = (CobaltServiceComponent) ((ComponentApplication) RuntimeEnvironment.getApplication()).getComponent();
+        AppStartupReporter reporter = (AppStartupReporter) root.appStartupReporterProvider.get();
+        // Its run (or close) reaches the cold-start tracer, which the root can't make.
+        UnsupportedOperationException missing = assertThrows(UnsupportedOperationException.class, reporter::run);
+        assertTrue(missing.getMessage(), missing.getMessage().startsWith("the cold-start tracer"));
     }
 
     private static boolean logged(String step) {
