@@ -119,7 +119,7 @@ public final class ActionConsumer implements Consumer {
                 ConfigProto configProto2 = ConfigProto.DEFAULT_INSTANCE;
                 // A null label fails here before the presence bit is set.
                 str.getClass();
-                configProto.bitField0_ |= 128;
+                configProto.bitField |= 128;
                 configProto.label_ = str;
                 return;
             case 7:

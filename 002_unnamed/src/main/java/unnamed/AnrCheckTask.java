@@ -198,7 +198,7 @@ public final class AnrCheckTask implements Runnable {
                     }
                     // Bit 16 marks lowerBound as set, so the breakdown is filled only once per
                     // report.
-                    if ((breakdownRecord.kind & 16) == 0) {
+                    if ((breakdownRecord.bitField & 16) == 0) {
                         AnrReport targetReport = (AnrReport) breakdownTarget.instance();
                         BreakdownRecord currentBreakdown = targetReport.breakdown;
                         if (currentBreakdown == null) {
@@ -208,13 +208,13 @@ public final class AnrCheckTask implements Runnable {
                         long lastSentTime = reportSender.lastSentTime;
                         breakdownBuilder.ensureMutable();
                         BreakdownRecord startRecord = (BreakdownRecord) breakdownBuilder.instance();
-                        startRecord.kind |= 2;
+                        startRecord.bitField |= 2;
                         startRecord.startOffset = lastSentTime;
                         // Uptime since the scheduled check time: 26,000 minus 20,050 gives 5,950.
                         long sinceLastSent = millis - reportSender.lastSentTime;
                         breakdownBuilder.ensureMutable();
                         BreakdownRecord boundRecord = (BreakdownRecord) breakdownBuilder.instance();
-                        boundRecord.kind |= 16;
+                        boundRecord.bitField |= 16;
                         boundRecord.lowerBound = sinceLastSent;
                         breakdownTarget.ensureMutable();
                         AnrReport breakdownMessage = (AnrReport) breakdownTarget.instance();

@@ -63,7 +63,7 @@ public final class AnrSessionTracker {
             MessageBuilder newBuilder = CountRecord.DEFAULT_INSTANCE.newBuilder();
             newBuilder.ensureMutable();
             CountRecord countRecord = (CountRecord) newBuilder.instance();
-            countRecord.index |= 1;
+            countRecord.bitField |= 1;
             countRecord.elapsedMillis = j;
             CountRecord build = (CountRecord) newBuilder.build();
             toBuilder.ensureMutable();
@@ -141,7 +141,7 @@ public final class AnrSessionTracker {
                 long j2 = ((AnrReport) messageBuilder.instance()).timestampMs;
                 eventBuilder.ensureMutable();
                 ClientContext2 clientEvent2 = (ClientContext2) eventBuilder.instance();
-                clientEvent2.flags |= 1;
+                clientEvent2.bitField |= 1;
                 clientEvent2.timestamp = j2;
                 eventSink.sendNow((ClientContext2) eventBuilder.build());
             } else {

@@ -10,7 +10,7 @@ implements DynamicMethodHolder {
     public InputSettings input;
     public boolean ready;
     public OutputSettings output;
-    public RenderSettings render;
+    public RenderSettings renderSettings;
     public ConnectionOptions options;
     public AnrSettings storage;
     public ModeTuning media;
@@ -55,8 +55,6 @@ implements DynamicMethodHolder {
     }
 
     // Fields under the names their callers use.
-    public ConnectionOptions connectionOptions;
-    public RenderSettings renderSettings;
     public int bitField;
     public LoggingOptions loggingOptions;
 }

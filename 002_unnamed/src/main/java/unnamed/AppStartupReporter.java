@@ -332,7 +332,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                             ClientContext2 event2 = (ClientContext2) eventBuilder.instance();
                             // Bit 1 marks eventTimeMillis as set and must go together with that
                             // field.
-                            event2.flags |= 1;
+                            event2.bitField |= 1;
                             event2.timestamp = timestamp;
                         }
                         EventPayloadBuilder createRequest = eventSink.createRequest(anrReport, EventCategory.ANR_DETECTION);
@@ -352,7 +352,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         long j = ((AnrReport) readJournal3.instance()).timestampMs;
                         eventBuilder2.r();
                         ClientContext2 event4 = (ClientContext2) eventBuilder2.instance();
-                        event4.flags |= 1;
+                        event4.bitField |= 1;
                         event4.timestamp = j;
                         ClientContext2 payload2 = (ClientContext2) eventBuilder2.build();
                         eventSink.sendEvent(payload2);
@@ -449,7 +449,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 // An unreadable background-thread journal is dropped without sending, then
                 // deleted.
                 if (readToBuilder3 != null) {
-                    ClientRequest clientRequest = ((ContentDescriptor) readToBuilder3.instance()).clientRequest;
+                    ClientRequest clientRequest = ((ContentDescriptor) readToBuilder3.instance()).icon;
                     // Missing nested messages fall back to default instances, so the timestamp
                     // read below never hits a null.
                     if (clientRequest == null) {

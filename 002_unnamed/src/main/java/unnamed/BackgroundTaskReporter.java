@@ -239,7 +239,7 @@ public final class BackgroundTaskReporter implements TaskDumpSink, EventRecordSi
         ClientEvent clientEvent4 = (ClientEvent) builder7.build();
         clientEvent4.getClass();
         clientRequest.event = clientEvent4;
-        clientRequest.bits |= 64;
+        clientRequest.bitField0 |= 64;
       }
       ClientInfoBuilder2 clientInfoBuilder2 = (ClientInfoBuilder2) exitState.clientInfoProvider.get();
       clientInfoBuilder2.addDeviceInfo(builder6);
@@ -248,7 +248,7 @@ public final class BackgroundTaskReporter implements TaskDumpSink, EventRecordSi
       com.google.protobuf.ByteString byteString = protoMessage.toByteString();
       builder6.ensureMutable();
       ClientRequest clientRequest2 = (ClientRequest) builder6.instance();
-      clientRequest2.bits |= 8;
+      clientRequest2.bitField0 |= 8;
       clientRequest2.payload = byteString;
       ClientRequest clientRequest3 = (ClientRequest) builder6.build();
       MessageBuilder builder8 = ContentDescriptor.DEFAULT_INSTANCE.newBuilder();
@@ -267,25 +267,25 @@ public final class BackgroundTaskReporter implements TaskDumpSink, EventRecordSi
       builder8.ensureMutable();
       ContentDescriptor contentDescriptor = (ContentDescriptor) builder8.instance();
       contentDescriptor.kind = i6 - 1;
-      contentDescriptor.bits |= 1;
+      contentDescriptor.bitField |= 1;
       String describe = DeviceMemoryUtil.describe(context);
       builder8.ensureMutable();
       ContentDescriptor contentDescriptor2 = (ContentDescriptor) builder8.instance();
       describe.getClass();
-      contentDescriptor2.bits |= 2;
+      contentDescriptor2.bitField |= 2;
       contentDescriptor2.title = describe;
       builder8.ensureMutable();
       ContentDescriptor contentDescriptor3 = (ContentDescriptor) builder8.instance();
       clientRequest3.getClass();
       contentDescriptor3.icon = clientRequest3;
-      contentDescriptor3.bits |= 16;
+      contentDescriptor3.bitField |= 16;
       // The descriptor written to the journal always has kind 16, replacing the class-based value
       // set above.
       MessageBuilder builder9 = ((ContentDescriptor) builder8.build()).toBuilder();
       builder9.ensureMutable();
       ContentDescriptor contentDescriptor4 = (ContentDescriptor) builder9.instance();
       contentDescriptor4.kind = 16;
-      contentDescriptor4.bits |= 1;
+      contentDescriptor4.bitField |= 1;
       ContentDescriptor contentDescriptor5 = (ContentDescriptor) builder9.build();
       JournalType reportType = JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION;
       TerminationJournal.writeJournal((ServiceHub) this.owner, contentDescriptor5, reportType);
@@ -364,7 +364,7 @@ public final class BackgroundTaskReporter implements TaskDumpSink, EventRecordSi
       TaskSample taskSample11 = (TaskSample) builder.build();
       taskSample11.getClass();
       clientRequest.taskSample = taskSample11;
-      clientRequest.bits |= 32768;
+      clientRequest.bitField0 |= 32768;
       builder2.ensureMutable();
       ClientContainer clientContainer = (ClientContainer) builder2.instance();
       ClientRequest clientRequest2 = (ClientRequest) builder3.build();

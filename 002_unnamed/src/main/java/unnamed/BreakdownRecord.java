@@ -5,17 +5,17 @@ import com.google.protobuf.Internal.ProtobufList;
 public final class BreakdownRecord extends GeneratedMessageBase<BreakdownRecord> implements DynamicMethodHolder {
     public ProtobufList fields;
     public long maxValue;
-    public int typeValue;
+    public int bitField;
     public long sumCount;
     public static final BreakdownRecord DEFAULT_INSTANCE;
-    public ProtobufList segmentData;
+    public ProtobufList details;
     public long windowEnd;
     public long meanCount;
     public long minValue;
     public long windowStart;
 
     private BreakdownRecord() {
-        this.segmentData = GeneratedMessageBase.emptyProtobufList();
+        this.details = GeneratedMessageBase.emptyProtobufList();
         this.fields = GeneratedMessageBase.emptyProtobufList();
     }
 
@@ -58,8 +58,6 @@ public final class BreakdownRecord extends GeneratedMessageBase<BreakdownRecord>
     }
 
     // Fields under the names their callers use.
-    public int kind;
     public long startOffset;
     public long lowerBound;
-    public ProtobufList details = emptyProtobufList();
 }

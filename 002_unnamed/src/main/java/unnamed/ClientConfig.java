@@ -54,7 +54,4 @@ public final class ClientConfig extends GeneratedMessageBase<ClientConfig> imple
         }
         return result;
     }
-
-    // Fields under the names their callers use.
-    public ProtobufList metricsProvider = emptyProtobufList();
 }

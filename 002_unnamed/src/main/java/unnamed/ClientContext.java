@@ -51,10 +51,4 @@ public final class ClientContext extends GeneratedMessageBase<ClientContext> imp
         }
         return result;
     }
-
-    // Fields under the names their callers use.
-    public int bitField0;
-    public String coldConfig = "";
-    public String coldHash = "";
-    public String hotHash = "";
 }

@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError
 
 public final class ClientContext2 extends GeneratedMessageBase<ClientContext2> implements DynamicMethodHolder {
     public static final ClientContext2 DEFAULT_INSTANCE = new ClientContext2();
-    public int flags;
+    public int bitField;
     public int count = 0;
     public Object payload;
     public CountedTimestamp details;
@@ -187,9 +187,5 @@ public final class ClientContext2 extends GeneratedMessageBase<ClientContext2> i
                 return null;
         }
     }
-
-    // Fields under the names their callers use.
-    public int bitField;
-    public int payloadCase;
     public ClientErrorOuterClass$ClientError event;
 }

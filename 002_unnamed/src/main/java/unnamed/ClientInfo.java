@@ -56,35 +56,6 @@ public final class ClientInfo extends GeneratedMessageBase<ClientInfo> implement
 
     // Fields under the names their callers use.
     public long timestampMillis;
-    public int bitField0;
-    public String locale = "";
-    public String appVersionName = "";
-    public int bitField1;
-    public String osVersion = "";
-    public int sdkVersion;
-    public int clientType;
-    public String manufacturer = "";
-    public String brand = "";
-    public String model = "";
-    public int bitField2;
-    public int platformId;
-    public int timezoneOffset;
-    public String timezoneId = "";
-    public String region = "";
-    public int connectionType;
-    public int screenWidth;
-    public int screenHeight;
-    public float xdpi;
-    public float ydpi;
-    public float density;
-    public int densityDpi;
-    public DeviceInfo deviceInfo;
-    public ProtobufList experimentIds = emptyProtobufList();
-    public String internalGeo = "";
-    public PagedQuery buildInfo;
-    public String rolloutToken = "";
-    public String deviceExperimentId = "";
-    public SystemInfo systemInfo;
     /** The client's name id, as the client-name request header sends it (ClientHeaderProvider). */
     public int clientName;
 }

@@ -4,17 +4,14 @@ package unnamed;
 public final class ClientRequest extends GeneratedMessageBase<ClientRequest> implements DynamicMethodHolder {
     public static final ClientRequest DEFAULT_INSTANCE = new ClientRequest();
     public static final ClientRequest defaultInstance = DEFAULT_INSTANCE;
-    public int bits;
     public int bitField0;
-    public int bitField;
     public int context;
     public ClientInfo clientInfo;
     public SessionInfo sessionInfo;
     public SessionWindow sessionWindow;
-    // Client details (bit 4) under both caller names, exit details (0x40000), event (64), task
-    // sample (32768) and serialized payload (8).
+    // Client details (bit 4), exit details (0x40000), event (64), task sample (32768) and
+    // serialized payload (8).
     public ClientDetails clientDetails;
-    public ClientDetails details;
     public ExitDetails exitDetails;
     public ClientEvent event;
     public TaskSample taskSample;

@@ -33,7 +33,4 @@ public final class ConfigOptions extends GeneratedMessageBase<ConfigOptions> imp
                 return null;
         }
     }
-
-    // Fields under the names their callers use.
-    public boolean useBackgroundExecutor;
 }

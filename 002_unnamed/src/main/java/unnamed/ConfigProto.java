@@ -68,16 +68,6 @@ public final class ConfigProto extends GeneratedMessageBase<ConfigProto> impleme
 
     // Fields under the names their callers use.
     public int tierNumber;
-    public String tag = "";
-    public String batchId = "";
-    public String keyName = "";
-    public boolean flagged;
-    public int flags;
-    public String source = "";
-    public String key = "";
-    public String label = "";
-    public boolean enabled;
-    public int bitField0_;
     public String label_ = "";
     public long storedTime;
     /** The rendered event a dispatch handler puts into each batch entry (bit 4). */

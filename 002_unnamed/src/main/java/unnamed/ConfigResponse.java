@@ -59,7 +59,4 @@ public final class ConfigResponse extends GeneratedMessageBase<ConfigResponse> i
             return null;
         }
     }
-
-    // Fields under the names their callers use.
-    public ServiceMessage2 config;
 }

@@ -40,7 +40,4 @@ implements DynamicMethodHolder {
         }
         return null;
     }
-
-    // Fields under the names their callers use.
-    public boolean enabled;
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ContentDescriptor extends GeneratedMessageBase<ContentDescriptor> implements DynamicMethodHolder {
-    public int width;
+    public int bitField;
     public static final ContentDescriptor DEFAULT_INSTANCE;
-    public ClientRequest image;
-    public String url;
-    public int height;
+    public ClientRequest icon;
+    public String title;
+    public int kind;
 
     private ContentDescriptor() {
-        this.url = "";
+        this.title = "";
     }
 
     @Override
@@ -48,11 +48,4 @@ public final class ContentDescriptor extends GeneratedMessageBase<ContentDescrip
         DEFAULT_INSTANCE = new ContentDescriptor();
         registerDefaultInstance(ContentDescriptor.class, ContentDescriptor.DEFAULT_INSTANCE);
     }
-
-    // Fields under the names their callers use.
-    public int kind;
-    public int bits;
-    public String title = "";
-    public ClientRequest icon;
-    public ClientRequest clientRequest;
 }

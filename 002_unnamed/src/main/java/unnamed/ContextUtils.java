@@ -14,8 +14,8 @@ public final class ContextUtils {
         receiver.ensureMutable();
         TransactionProto message = (TransactionProto)receiver.instance();
         TransactionProto defaultInstance = TransactionProto.defaultInstance;
-        message.bitField0_ |= 1;
-        message.enabled_ = value;
+        message.bitField0 |= 1;
+        message.committed = value;
     }
 
     /**

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class CountRecord extends GeneratedMessageBase<CountRecord> implements DynamicMethodHolder {
     public static final CountRecord DEFAULT_INSTANCE;
-    public long startTime;
-    public int segmentIndex;
+    public long elapsedMillis;
+    public int bitField;
 
     private CountRecord() {
     }
@@ -48,8 +48,4 @@ public final class CountRecord extends GeneratedMessageBase<CountRecord> impleme
         DEFAULT_INSTANCE = new CountRecord(0);
         registerDefaultInstance(CountRecord.class, CountRecord.DEFAULT_INSTANCE);
     }
-
-    // Fields under the names their callers use.
-    public int index;
-    public long elapsedMillis;
 }

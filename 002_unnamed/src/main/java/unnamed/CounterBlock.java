@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class CounterBlock extends GeneratedMessageBase<CounterBlock> implements DynamicMethodHolder {
-    public boolean isPortrait;
-    public int yAxisStart;
-    public int xAxisWidth;
-    public int topPadding;
-    public int xAxisStart;
+    public boolean visible;
+    public int columnCount;
+    public int bitField;
+    public int offsetY;
+    public int marginTop;
     public static final CounterBlock DEFAULT_INSTANCE;
-    public int yAxisHeight;
-    public int bottomPadding;
+    public int offsetX;
+    public int marginBottom;
 
     private CounterBlock() {
     }
@@ -53,13 +53,4 @@ public final class CounterBlock extends GeneratedMessageBase<CounterBlock> imple
         DEFAULT_INSTANCE = new CounterBlock(0);
         registerDefaultInstance(CounterBlock.class, CounterBlock.DEFAULT_INSTANCE);
     }
-
-    // Fields under the names their callers use.
-    public int columnCount;
-    public int rowCount;
-    public int offsetY;
-    public boolean visible;
-    public int marginTop;
-    public int offsetX;
-    public int marginBottom;
 }

@@ -36,10 +36,4 @@ public final class CounterMessage3 extends GeneratedMessageBase<CounterMessage3>
 	public int valueTwo_;
 	public int valueThree_;
 	public int valueFour_;
-
-    // Fields under the names their callers use.
-    public int valueTwo;
-    public int valueOne;
-    public int valueThree;
-    public int valueFour;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CounterMessage5 extends GeneratedMessageBase<CounterMessage5> implements DynamicMethodHolder {
     public int bitField0_;
-    public boolean enabled_;
+    public boolean enabled;
     public static final CounterMessage5 DEFAULT_INSTANCE;
 
     static {
@@ -41,8 +41,4 @@ public final class CounterMessage5 extends GeneratedMessageBase<CounterMessage5>
             }
         }
     }
-
-    // Fields under the names their callers use.
-    public int count;
-    public boolean enabled;
 }

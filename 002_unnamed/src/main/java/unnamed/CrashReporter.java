@@ -55,24 +55,24 @@ public final class CrashReporter {
                 ContentDescriptor cd = (ContentDescriptor) builder.instance();
                 // A category of 0 is treated as 1. Category 11 maps to the odd codes 25, 17 and
                 // 16, and every other category maps to 24, 15 and 14.
-                int ec = ErrorLogger.forNumber(cd.height);
+                int ec = ErrorLogger.forNumber(cd.kind);
                 if (ec == 0) ec = 1;
                 category = ec;
-                // If width bit 16 or the icon's bit 4 is clear, the code is 24, or 25 for category
-                // 11. Only when both bits are set does details.enabled decide: true gives 14 or
-                // 16, false gives 15 or 17.
-                if ((cd.width & 16) == 0) {
+                // If presence bit 16 (the icon) or the icon's bit 4 is clear, the code is 24, or 25
+                // for category 11. Only when both bits are set does details.enabled decide: true
+                // gives 14 or 16, false gives 15 or 17.
+                if ((cd.bitField & 16) == 0) {
                     int sc = (category == 11) ? 25 : 24;
                     errorCode = sc;
                 } else {
                     ClientRequest req = cd.icon;
                     if (req == null) req = ClientRequest.DEFAULT_INSTANCE;
-                    if ((req.bitField & 4) == 0) {
+                    if ((req.bitField0 & 4) == 0) {
                         errorCode = (category == 11) ? 25 : 24;
                     } else {
                         req = cd.icon;
                         if (req == null) req = ClientRequest.DEFAULT_INSTANCE;
-                        ClientDetails details = req.details;
+                        ClientDetails details = req.clientDetails;
                         if (details == null) details = ClientDetails.DEFAULT_INSTANCE;
                         boolean flag = details.enabled;
                         int ec2;

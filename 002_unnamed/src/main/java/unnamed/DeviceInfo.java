@@ -57,5 +57,4 @@ public final class DeviceInfo extends GeneratedMessageBase<DeviceInfo> implement
     public String networkOperator = "";
     public int glEsMajor;
     public int glEsMinor;
-    public String processorName = "";
 }

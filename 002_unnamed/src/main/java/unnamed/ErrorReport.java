@@ -4,7 +4,7 @@ import com.google.protobuf.Internal.ProtobufList;
 
 public final class ErrorReport extends GeneratedMessageBase<ErrorReport> implements DynamicMethodHolder {
     public static final ErrorReport DEFAULT_INSTANCE = new ErrorReport();
-    public Link link;
+    public Link details;
     public ProtobufList items = GeneratedMessageBase.emptyProtobufList();
     public String message = "";
     private int bitField;
@@ -44,7 +44,4 @@ public final class ErrorReport extends GeneratedMessageBase<ErrorReport> impleme
                 return null;
         }
     }
-
-    // Fields under the names their callers use.
-    public Link details;
 }

@@ -47,8 +47,4 @@ public final class EventRecord extends GeneratedMessageBase<EventRecord> impleme
         }
         return result;
     }
-
-    // Fields under the names their callers use.
-    public ClientRequest request;
-    public String name = "";
 }

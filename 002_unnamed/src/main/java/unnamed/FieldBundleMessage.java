@@ -8,7 +8,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class FieldBundleMessage extends GeneratedMessageBase<FieldBundleMessage> implements DynamicMethodHolder {
-    public int bitField0_;
+    public int bitField;
     public ByteString eighth_;
     public int fifth_;
     public ByteString fifth0_;
@@ -68,5 +68,4 @@ public final class FieldBundleMessage extends GeneratedMessageBase<FieldBundleMe
     public MapFieldLite<String, Integer> deltaSums = MapFieldLite.emptyMapField();
     public MapFieldLite<String, Integer> values = MapFieldLite.emptyMapField();
     public MapFieldLite<String, Boolean> updated = MapFieldLite.emptyMapField();
-    public int bitField;
 }

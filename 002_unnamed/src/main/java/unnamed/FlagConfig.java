@@ -34,9 +34,4 @@ public final class FlagConfig extends GeneratedMessageBase<FlagConfig> implement
 
    public FlagConfig(int i) {
    }
-
-    // Fields under the names their callers use.
-    public boolean perAccount;
-    public boolean useStickyAccount;
-    public String stickyAccountKey = "";
 }

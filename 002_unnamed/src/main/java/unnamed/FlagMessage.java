@@ -38,6 +38,5 @@ public final class FlagMessage extends GeneratedMessageBase<FlagMessage> impleme
     }
 
     // Fields under the names their callers use.
-    public int bitField0;
     public int bitField;
 }

@@ -39,8 +39,4 @@ public final class KeyValueMessage extends GeneratedMessageBase<KeyValueMessage>
             }
         }
     }
-
-    // Fields under the names their callers use.
-    public String key = "";
-    public String value = "";
 }

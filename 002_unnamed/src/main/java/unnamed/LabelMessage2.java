@@ -39,8 +39,4 @@ public final class LabelMessage2 extends GeneratedMessageBase<LabelMessage2> imp
             }
         }
     }
-
-    // Fields under the names their callers use.
-    public String label = "";
-    public int bitField;
 }

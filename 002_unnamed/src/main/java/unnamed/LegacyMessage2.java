@@ -44,8 +44,4 @@ public final class LegacyMessage2 extends GeneratedMessageBase<LegacyMessage2> i
     DEFAULT_INSTANCE = defaultInstance;
     registerDefaultInstance(LegacyMessage2.class, DEFAULT_INSTANCE);
   }
-
-    // Fields under the names their callers use.
-    public long timestamp;
-    public int count;
 }

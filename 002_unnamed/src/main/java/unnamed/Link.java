@@ -46,7 +46,4 @@ public final class Link extends GeneratedMessageBase<Link> implements DynamicMet
                 return GeneratedMessageBase.parserFor(Link.class);
         }
     }
-
-    // Fields under the names their callers use.
-    public String imageData = "";
 }

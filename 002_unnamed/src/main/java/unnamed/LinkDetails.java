@@ -32,7 +32,4 @@ public final class LinkDetails extends GeneratedMessageBase<LinkDetails> impleme
                 return GeneratedMessageBase.parserFor(LinkDetails.class);
         }
     }
-
-    // Fields under the names their callers use.
-    public ProtobufList keys = emptyProtobufList();
 }

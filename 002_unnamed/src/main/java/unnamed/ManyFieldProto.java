@@ -60,10 +60,6 @@ public final class ManyFieldProto extends GeneratedMessageBase<ManyFieldProto> i
         return byteString2;
     }
 
-    // Fields under the names their callers use.
-    public String rawObjectValue = "";
-    public String rawParamValue = "";
-
     /** Replaces the shared entry map with a mutable copy on first access, as getDerivedValue does. */
     public final MapFieldLite getMutableEntries() {
         if (!this.mapEntries.isMutable()) {

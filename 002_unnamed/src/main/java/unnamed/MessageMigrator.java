@@ -76,7 +76,7 @@ public final class MessageMigrator implements PrefsViewMigration {
                 builder.ensureMutable();
                 CounterMessage5 msg = (CounterMessage5)
                         builder.instance();
-                msg.count |= 1;
+                msg.bitField0_ |= 1;
                 msg.enabled = enabled;
             }
             result = (CounterMessage5) builder.build();

@@ -23,7 +23,7 @@ public final class MessageResultNotifier {
                 // Stored one lower than the argument, e.g. 1 becomes 0. Bit 1 marks the field as
                 // set.
                 message.resultCode = resultCode - 1;
-                message.presenceBits |= 1;
+                message.bitField0_ |= 1;
                 callback.onResult(new ProtoParcelC((ProtoMessageD) builder.build()));
             } catch (RemoteException e) {
                 Log.w("TvLibraryUtils", "Failed to notify message result callback.");

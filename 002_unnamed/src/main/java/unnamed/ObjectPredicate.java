@@ -28,7 +28,7 @@ public final class ObjectPredicate implements Condition {
                return type == ContextType.CREATION_CONTEXT || type == ContextType.COMPOSITION_RUNTIME_CONTEXT;
             }
          } else {
-            return (((FlagMessage) input).bitField0 & 1) != 0;
+            return (((FlagMessage) input).bitField & 1) != 0;
          }
       } else {
          ExtendedRendererMessage messageUU = (ExtendedRendererMessage) input;

@@ -36,7 +36,4 @@ public final class OptionPair extends GeneratedMessageBase<OptionPair> implement
         return null;
     }
   }
-
-    // Fields under the names their callers use.
-    public ProtobufList entries = emptyProtobufList();
 }

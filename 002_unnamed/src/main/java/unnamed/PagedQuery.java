@@ -46,9 +46,4 @@ public final class PagedQuery extends GeneratedMessageBase<PagedQuery> implement
     DEFAULT_INSTANCE = defaultInstance;
     registerDefaultInstance(PagedQuery.class, DEFAULT_INSTANCE);
   }
-
-    // Fields under the names their callers use.
-    public int offset;
-    public String cursor = "";
-    public String filter = "";
 }

@@ -48,7 +48,4 @@ public final class PairMessage extends GeneratedMessageBase<PairMessage> impleme
     public final MapFieldLite getDefaultValue() {
         return defaultValue;
     }
-
-    // Fields under the names their callers use.
-    public MapFieldLite extensions = MapFieldLite.emptyMapField();
 }

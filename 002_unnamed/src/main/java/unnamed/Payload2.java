@@ -39,11 +39,8 @@ public final class Payload2 extends GeneratedMessageBase<Payload2> implements Dy
     }
 
     // Fields under the names their callers use.
-    public LinkDetails details;
     public ClientSubInfo subInfo;
     public PayloadDetails payloadDetails;
     public ExperimentInfo experimentInfo;
-    public RequestHeader client;
-    public ExtrasMessage extras;
     public PayloadInfo info;
 }

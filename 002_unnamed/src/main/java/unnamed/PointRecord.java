@@ -34,9 +34,4 @@ public final class PointRecord extends GeneratedMessageBase<PointRecord> impleme
       }
       return null;
    }
-
-    // Fields under the names their callers use.
-    public long ttlSeconds;
-    public int bitField0;
-    public int bitField;
 }

@@ -79,7 +79,7 @@ public final class ProcessExitRecorder {
             request.clientDetails = (ClientDetails) built;
             // Bit 4 marks clientDetails as present. It is cleared together with the field when the
             // details are dropped.
-            request.bits |= 4;
+            request.bitField0 |= 4;
         }
 
         if (healthLogger.isInRange(1074814102, 16384)) {
@@ -101,7 +101,7 @@ public final class ProcessExitRecorder {
             GeneratedMessageBase built = (GeneratedMessageBase) exitDetailsBuilder.build();
             built.getClass();
             request.exitDetails = (ExitDetails) built;
-            request.bits |= 0x40000;
+            request.bitField0 |= 0x40000;
         }
 
         ActivityManager activityManager = (ActivityManager)
@@ -113,7 +113,7 @@ public final class ProcessExitRecorder {
                 requestBuilder.ensureMutable();
                 ClientRequest request = (ClientRequest) requestBuilder.instance();
                 request.clientDetails = null;
-                request.bits &= ~4;
+                request.bitField0 &= ~4;
                 serialized = ((ClientRequest) requestBuilder.build()).toByteArray();
             }
             // A summary is either stored whole or replaced by zero bytes, never truncated.
@@ -141,7 +141,7 @@ public final class ProcessExitRecorder {
                 requestBuilder = parsed.toBuilder();
                 if (healthLogger.isInRange(1074814102, 16384)) {
                     ClientRequest current = (ClientRequest) requestBuilder.instance();
-                    if ((current.bits & 0x40000) != 0) {
+                    if ((current.bitField0 & 0x40000) != 0) {
                         ExitDetails details = current.exitDetails;
                         if (details == null) {
                             details = ExitDetails.DEFAULT_INSTANCE;
@@ -238,7 +238,7 @@ public final class ProcessExitRecorder {
         GeneratedMessageBase built1 = (GeneratedMessageBase) exitBuilder.build();
         built1.getClass();
         msgReq.exitDetails = (ExitDetails) built1;
-        msgReq.bits |= 0x40000;
+        msgReq.bitField0 |= 0x40000;
 
         MessageBuilder payloadBuilder = HealthEventPayload.DEFAULT_INSTANCE.newBuilder();
         payloadBuilder.ensureMutable();

@@ -92,8 +92,4 @@ public final class ProtoConfig
                 DEFAULT_INSTANCE
         );
     }
-
-    // Fields under the names their callers use.
-    public ParamsMessage paramsMessage;
-    public ParamsMessage params;
 }

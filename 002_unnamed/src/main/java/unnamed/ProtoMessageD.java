@@ -9,7 +9,7 @@ public final class ProtoMessageD extends GeneratedMessageBase<ProtoMessageD>
     }
 
     private byte memoizedIsInitialized;
-    private int bitField0_;
+    public int bitField0_;
     private Label sub;
 
     private ProtoMessageD() {
@@ -47,5 +47,4 @@ public final class ProtoMessageD extends GeneratedMessageBase<ProtoMessageD>
 
     // Fields under the names their callers use.
     public int resultCode;
-    public int presenceBits;
 }

@@ -44,12 +44,4 @@ public final class RecordMessage3 extends GeneratedMessageBase<RecordMessage3> i
             }
         }
     }
-
-    // Fields under the names their callers use.
-    public int bitField;
-    public long timestamp;
-    public String title = "";
-    public int kind;
-    public long duration;
-    public String summary = "";
 }

@@ -52,12 +52,4 @@ implements DynamicMethodHolder {
         }
         return null;
     }
-
-    // Fields under the names their callers use.
-    public boolean renderEnabled;
-    public boolean hasPrimaryPolicy;
-    public boolean withResult;
-    public boolean hasSecondaryPolicy;
-    public boolean configEnabled;
-    public boolean logInnerTubeLogId;
 }

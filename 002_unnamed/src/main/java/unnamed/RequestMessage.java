@@ -43,9 +43,4 @@ public final class RequestMessage extends GeneratedMessageBase<RequestMessage> i
 	private Label labelThree_;
 	private Label labelFour_;
 	private Label labelFive_;
-
-    // Fields under the names their callers use.
-    public int bitField0;
-    public int size;
-    public ProtobufList entries = emptyProtobufList();
 }

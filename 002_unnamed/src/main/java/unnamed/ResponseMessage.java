@@ -38,8 +38,4 @@ public final class ResponseMessage extends GeneratedMessageBase<ResponseMessage>
 	}
 	private int bitField0_;
 	private AccountProfile profile_;
-
-    // Fields under the names their callers use.
-    public LegacyMessage2 legacy;
-    public ProtobufList mutations = emptyProtobufList();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ScoreMessage2 extends GeneratedMessageBase<ScoreMessage2> implements DynamicMethodHolder {
-    public int bitField0_;
-    public int score_;
+    public int bitField;
+    public int count;
     public static final ScoreMessage2 DEFAULT_INSTANCE;
 
     static {
@@ -41,9 +41,4 @@ public final class ScoreMessage2 extends GeneratedMessageBase<ScoreMessage2> imp
             }
         }
     }
-
-    // Fields under the names their callers use.
-    public int bitField;
-    public int count;
-    public int score;
 }

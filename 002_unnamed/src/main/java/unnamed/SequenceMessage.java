@@ -40,8 +40,4 @@ public final class SequenceMessage extends GeneratedMessageBase<SequenceMessage>
             }
         }
     }
-
-    // Fields under the names their callers use.
-    public int statusCode;
-    public ProtobufList details = emptyProtobufList();
 }

@@ -46,8 +46,4 @@ public final class ServiceMessage4 extends GeneratedMessageBase<ServiceMessage4>
             }
         }
     }
-
-    // Fields under the names their callers use.
-    public String endpoint = "";
-    public String serviceName = "";
 }

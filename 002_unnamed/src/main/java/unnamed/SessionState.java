@@ -41,7 +41,4 @@ implements DynamicMethodHolder {
         }
         return null;
     }
-
-    // Fields under the names their callers use.
-    public SessionConfig config;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SessionWindow extends GeneratedMessageBase<SessionWindow> implements DynamicMethodHolder {
-    public CounterBlock windowStart;
-    public int status;
-    public long startTimeUs;
-    public CounterBlock windowEnd;
+    public CounterBlock startRange;
+    public int bitField;
+    public long timestamp;
+    public CounterBlock endRange;
     public static final SessionWindow DEFAULT_INSTANCE;
 
     private SessionWindow() {
@@ -50,9 +50,4 @@ public final class SessionWindow extends GeneratedMessageBase<SessionWindow> imp
         DEFAULT_INSTANCE = new SessionWindow(0);
         registerDefaultInstance(SessionWindow.class, SessionWindow.DEFAULT_INSTANCE);
     }
-
-    // Fields under the names their callers use.
-    public CounterBlock startRange;
-    public CounterBlock endRange;
-    public long timestamp;
 }

@@ -49,8 +49,4 @@ public final class StateMessage2 extends GeneratedMessageBase<StateMessage2> imp
             }
         }
     }
-
-    // Fields under the names their callers use.
-    public ReportBatch timestamp;
-    public int bitField;
 }

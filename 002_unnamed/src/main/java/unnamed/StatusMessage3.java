@@ -7,12 +7,12 @@ public final class StatusMessage3 extends GeneratedMessageBase<StatusMessage3> i
     public StatusMessage3(int ignored) {
     }
 
-    public boolean visible;
+    public boolean enabled;
     public static final StatusMessage3 defaultInstance;
 
     public int height;
     public boolean opaque;
-    public int width;
+    public int bitField;
     public int weight;
     static {
         defaultInstance = new StatusMessage3(0);
@@ -38,9 +38,4 @@ public final class StatusMessage3 extends GeneratedMessageBase<StatusMessage3> i
                 return null;
         }
     }
-
-    // Fields under the names their callers use.
-    public int bitField;
-    public boolean enabled;
-    public EventCategory code;
 }

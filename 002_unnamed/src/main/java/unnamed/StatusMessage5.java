@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StatusMessage5 extends GeneratedMessageBase<StatusMessage5> implements DynamicMethodHolder {
     public static final StatusMessage5 DEFAULT_INSTANCE = new StatusMessage5();
-    public int status;
-    public String data;
-    public String buffer;
-    public int nbt;
+    public int code;
+    public String text;
+    public String detail;
+    public int level;
     private int format;
 
     static {
@@ -13,8 +13,8 @@ public final class StatusMessage5 extends GeneratedMessageBase<StatusMessage5> i
     }
 
     private StatusMessage5() {
-        this.data = "";
-        this.buffer = "";
+        this.text = "";
+        this.detail = "";
     }
 
     @Override
@@ -41,10 +41,4 @@ public final class StatusMessage5 extends GeneratedMessageBase<StatusMessage5> i
             }
         }
     }
-
-    // Fields under the names their callers use.
-    public int code;
-    public String text = "";
-    public String detail = "";
-    public int level;
 }

@@ -34,7 +34,4 @@ public final class TextMessage extends GeneratedMessageBase<TextMessage> impleme
                 return null;
         }
     }
-
-    // Fields under the names their callers use.
-    public String text = "";
 }

@@ -49,7 +49,7 @@ public final class ThermalMonitor {
 
     /**
      * Snapshot of device conditions. Each field is written together with its own presence bit in
-     * rowCount.
+     * bitField.
      */
     public final CounterBlock buildThermalState(Context ctx, int stateType) {
         // -1 is kept when the setting is missing, which keeps it apart from a real brightness of
@@ -92,25 +92,25 @@ public final class ThermalMonitor {
         CounterBlock block = (CounterBlock) b.instance();
         // Stored as stateType minus one, so 2 becomes 1 and 3 becomes 2.
         block.columnCount = stateType - 1;
-        block.rowCount |= 1;
+        block.bitField |= 1;
 
         int connectionType = ((ConnectionTypeSource) connectivityProvider.get()).getConnectionType();
         b.ensureMutable();
         block = (CounterBlock) b.instance();
         // Also stored minus one, so connection type 3 is written as 2.
         block.offsetY = connectionType - 1;
-        block.rowCount |= 4;
+        block.bitField |= 4;
 
         boolean notConnected = !((ConnectedStateSource) clientInfoProvider.get()).isConnected();
         b.ensureMutable();
         block = (CounterBlock) b.instance();
-        block.rowCount |= 32;
+        block.bitField |= 32;
         // visible holds the inverse of isConnected: true means not connected.
         block.visible = notConnected;
 
         b.ensureMutable();
         block = (CounterBlock) b.instance();
-        block.rowCount |= 8;
+        block.bitField |= 8;
         block.marginTop = screenBrightness;
 
         // A null status or power state throws here, before anything is written.
@@ -118,13 +118,13 @@ public final class ThermalMonitor {
         b.ensureMutable();
         block = (CounterBlock) b.instance();
         block.offsetX = thermalStatus.code;
-        block.rowCount |= 2;
+        block.bitField |= 2;
 
         lowPowerState.getClass();
         b.ensureMutable();
         block = (CounterBlock) b.instance();
         block.marginBottom = lowPowerState.value;
-        block.rowCount |= 16;
+        block.bitField |= 16;
 
         GeneratedMessageBase GeneratedMessageBase = (GeneratedMessageBase) b.build();
         GeneratedMessageBase.getClass();

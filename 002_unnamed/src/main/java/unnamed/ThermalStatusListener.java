@@ -42,16 +42,16 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
                 windowBuilder.ensureMutable();
                 SessionWindow startWindow = (SessionWindow) windowBuilder.instance();
                 startWindow.startRange = previousState;
-                startWindow.status |= 2;
+                startWindow.bitField |= 2;
                 windowBuilder.ensureMutable();
                 SessionWindow endWindow = (SessionWindow) windowBuilder.instance();
                 endWindow.endRange = currentState;
-                endWindow.status |= 4;
+                endWindow.bitField |= 4;
                 // Example: previous change at 10000 ms and now 25000 ms gives 15000 ms.
                 long duration = elapsedRealtime - monitor.lastChangeMs;
                 windowBuilder.ensureMutable();
                 SessionWindow durationWindow = (SessionWindow) windowBuilder.instance();
-                durationWindow.status |= 1;
+                durationWindow.bitField |= 1;
                 durationWindow.timestamp = duration;
                 GeneratedMessageBase builtWindow = (GeneratedMessageBase) windowBuilder.build();
                 builtWindow.getClass();
@@ -60,7 +60,7 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
                 ClientRequest request = (ClientRequest) requestBuilder.instance();
                 request.sessionWindow = sessionWindow;
                 // 0x200000 marks sessionWindow as present in the request.
-                request.bits |= 0x200000;
+                request.bitField0 |= 0x200000;
                 requestBuilder.getClass();
                 Provider clientInfoProvider = monitor.clientInfoProvider;
                 ((ClientInfoBuilder2) clientInfoProvider.get()).addDeviceInfo(requestBuilder);

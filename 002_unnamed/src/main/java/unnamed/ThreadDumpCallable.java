@@ -27,7 +27,7 @@ public final class ThreadDumpCallable implements Callable {
         threadInfoBuilder.mergeFrom();
         ThreadInfo ti = (ThreadInfo) threadInfoBuilder.instance();
         threadName.getClass();
-        ti.bitField |= 2;
+        ti.bitField0 |= 2;
         ti.threadName = threadName;
 
         // the stack trace text is capped at 2000 characters
@@ -47,7 +47,7 @@ public final class ThreadDumpCallable implements Callable {
         String stackTraceStr = sb.toString();
         threadInfoBuilder.mergeFrom();
         ti = (ThreadInfo) threadInfoBuilder.instance();
-        ti.bitField |= 1;
+        ti.bitField0 |= 1;
         ti.stackTrace = stackTraceStr;
 
         MessageBuilder threadDumpReportBuilder = ThreadDumpReport.DEFAULT_INSTANCE.newBuilder();
@@ -57,7 +57,7 @@ public final class ThreadDumpCallable implements Callable {
         ThreadInfo tiInstance = (ThreadInfo) threadInfoBuilder.build();
         tiInstance.getClass();
         tdc.threadInfo = tiInstance;
-        tdc.bitField |= 1;
+        tdc.bitField0 |= 1;
 
         threadDumpReportBuilder.mergeFrom();
         ThreadDumpReport tdr = (ThreadDumpReport) threadDumpReportBuilder.instance();

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 
 public final class ThreadDumpContainer extends GeneratedMessageBase<ThreadDumpContainer> implements DynamicMethodHolder {
     public static final ThreadDumpContainer DEFAULT_INSTANCE;
-    public int bitField0_;
-    public ThreadInfo nestedMessage;
+    public int bitField0;
+    public ThreadInfo threadInfo;
     public ByteString mutableUnknownFields;
     public ByteString valueList;
 
@@ -50,9 +50,6 @@ public final class ThreadDumpContainer extends GeneratedMessageBase<ThreadDumpCo
     }
 
     // Fields under the names their callers use.
-    public ThreadInfo threadInfo;
-    public int bitField0;
-    public int bitField;
 
     /** The other threads listed after threadInfo (AnrCheckTask's addThreadInfo). */
     public com.google.protobuf.Internal.ProtobufList threads = emptyProtobufList();

@@ -5,9 +5,9 @@ import com.google.protobuf.Internal.ProtobufList;
 
 public final class ThreadDumpReport extends GeneratedMessageBase<ThreadDumpReport> implements DynamicMethodHolder {
     public static final ThreadDumpReport DEFAULT_INSTANCE;
-    public int bitField0_;
+    public int bitField;
     public int memoizedHashCode;
-    public ProtobufList unknownFields;
+    public ProtobufList threads;
 
     static {
         ThreadDumpReport defaultInstance = new ThreadDumpReport();
@@ -45,20 +45,18 @@ public final class ThreadDumpReport extends GeneratedMessageBase<ThreadDumpRepor
 
     public final void makeUnknownFieldsMutable() {
         ProtobufList byteString;
-        byteString = this.unknownFields;
+        byteString = this.threads;
         if (!byteString.isModifiable()) {
-            this.unknownFields = GeneratedMessageBase.mutableCopy(byteString);
+            this.threads = GeneratedMessageBase.mutableCopy(byteString);
         }
     }
 
     private ThreadDumpReport() {
         super();
-        this.unknownFields = emptyProtobufList();
+        this.threads = emptyProtobufList();
     }
 
     // Fields under the names their callers use.
-    public ProtobufList threads = emptyProtobufList();
-    public int bitField;
     public int threadCount;
 
     /** Replaces the shared thread list with a mutable copy before a thread is added. */

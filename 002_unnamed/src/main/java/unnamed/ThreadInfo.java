@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ThreadInfo extends GeneratedMessageBase<ThreadInfo> implements DynamicMethodHolder {
     public static final ThreadInfo DEFAULT_INSTANCE;
-    public int bitField0_;
-    public String firstString;
-    public String secondString;
+    public int bitField0;
+    public String stackTrace;
+    public String threadName;
 
     static {
         ThreadInfo defaultInstance = new ThreadInfo();
@@ -42,13 +42,7 @@ public final class ThreadInfo extends GeneratedMessageBase<ThreadInfo> implement
 
     private ThreadInfo() {
         super();
-        this.firstString = "";
-        this.secondString = "";
+        this.stackTrace = "";
+        this.threadName = "";
     }
-
-    // Fields under the names their callers use.
-    public int bitField0;
-    public int bitField;
-    public String threadName = "";
-    public String stackTrace = "";
 }

@@ -36,7 +36,4 @@ public final class ThreeFieldProto extends GeneratedMessageBase<ThreeFieldProto>
         defaultInstance = p;
         registerDefaultInstance(ThreeFieldProto.class, p);
     }
-
-    // Fields under the names their callers use.
-    public int bitField0;
 }

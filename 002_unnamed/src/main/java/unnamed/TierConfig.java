@@ -20,13 +20,13 @@ public final class TierConfig {
         MessageBuilder builder = StatusMessage3.defaultInstance.newBuilder();
         builder.ensureMutable();
         StatusMessage3 status = (StatusMessage3) builder.instance();
-        status.width |= 2;
+        status.bitField |= 2;
         status.opaque = true;
         DelayTier tier = DelayTier.DELAYED_EVENT_TIER_DEFAULT;
         builder.ensureMutable();
         StatusMessage3 tierStatus = (StatusMessage3) builder.instance();
         tierStatus.weight = tier.value;
-        tierStatus.width |= 8;
+        tierStatus.bitField |= 8;
         StatusMessage3 message = (StatusMessage3) builder.build();
         // The default policy is tier index 3 with a 30000 ms delay.
         attempt.initialize(message, 3, 30000);
@@ -53,7 +53,7 @@ public final class TierConfig {
         MessageBuilder builder = StatusMessage3.defaultInstance.newBuilder();
         builder.ensureMutable();
         StatusMessage3 status = (StatusMessage3) builder.instance();
-        status.width |= 2;
+        status.bitField |= 2;
         status.opaque = true;
         StatusMessage3 message = (StatusMessage3) builder.build();
         for (int index = 0; index < entries.length; index++) {
@@ -113,13 +113,13 @@ public final class TierConfig {
         MessageBuilder builder = StatusMessage3.defaultInstance.newBuilder();
         builder.ensureMutable();
         StatusMessage3 status = (StatusMessage3) builder.instance();
-        status.width |= 2;
+        status.bitField |= 2;
         status.opaque = true;
         DelayTier tier = indexToTier(index);
         builder.ensureMutable();
         StatusMessage3 tierStatus = (StatusMessage3) builder.instance();
         tierStatus.weight = tier.value;
-        tierStatus.width |= 8;
+        tierStatus.bitField |= 8;
         StatusMessage3 message = (StatusMessage3) builder.build();
         attempt.initialize(message, index, delay);
         return attempt.build();

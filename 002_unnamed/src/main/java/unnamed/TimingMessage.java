@@ -3,11 +3,11 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 public final class TimingMessage extends GeneratedMessageBase<TimingMessage> implements DynamicMethodHolder {
-    public int bitField0_;
-    public long endMillis_;
-    public ByteString policy_;
-    public long startMillis_;
-    public long timeoutMillis_;
+    public int bitField;
+    public long endMillis;
+    public ByteString policy;
+    public long startMillis;
+    public long timeoutMillis;
     public static final TimingMessage DEFAULT_INSTANCE;
 
     static {
@@ -17,10 +17,10 @@ public final class TimingMessage extends GeneratedMessageBase<TimingMessage> imp
 
     private TimingMessage() {
         super();
-        this.startMillis_ = -1L;
-        this.policy_ = ByteString.EMPTY;
-        this.endMillis_ = -1L;
-        this.timeoutMillis_ = 10000L;
+        this.startMillis = -1L;
+        this.policy = ByteString.EMPTY;
+        this.endMillis = -1L;
+        this.timeoutMillis = 10000L;
     }
 
     @Override
@@ -46,12 +46,5 @@ public final class TimingMessage extends GeneratedMessageBase<TimingMessage> imp
             }
         }
     }
-
-    // Fields under the names their callers use.
-    public long startMillis;
-    public int bitField;
-    public long timeoutMillis;
-    public long endMillis;
     /** The last crash's exception as stored by the old preferences (bit 2). */
-    public ByteString policy;
 }

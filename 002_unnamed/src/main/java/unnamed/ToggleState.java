@@ -27,7 +27,4 @@ public final class ToggleState extends GeneratedMessageBase<ToggleState> impleme
         }
         return out;
     }
-
-    // Fields under the names their callers use.
-    public boolean enabled;
 }

@@ -43,8 +43,4 @@ public final class TransactionProto extends GeneratedMessageBase<TransactionProt
         registerDefaultInstance(TransactionProto.class, p);
         descriptor = GeneratedMessageBase.newSingularGeneratedExtension(TransactionContextOuterClass$TransactionContext.getDefaultInstance(), p, p, 1000, FieldType.MESSAGE);
     }
-
-    // Fields under the names their callers use.
-    public int bitField0_;
-    public boolean enabled_;
 }

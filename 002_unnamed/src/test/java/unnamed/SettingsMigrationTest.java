@@ -119,7 +119,7 @@ public class SettingsMigrationTest {
         CounterMessage5 safety = (CounterMessage5) new MessageMigrator(0)
                 .migrate(new SharedPrefsView(prefs, keys), CounterMessage5.DEFAULT_INSTANCE);
         assertTrue(safety.enabled);
-        assertEquals(1, safety.count & 1);
+        assertEquals(1, safety.bitField0_ & 1);
         VersionMessage version = (VersionMessage) new MessageMigrator(1)
                 .migrate(new SharedPrefsView(prefs, keys), VersionMessage.DEFAULT_INSTANCE);
         assertEquals("2.0", version.version);
@@ -130,6 +130,6 @@ public class SettingsMigrationTest {
         CounterMessage5 untouched = (CounterMessage5) new MessageMigrator(0)
                 .migrate(new SharedPrefsView(fresh, null), CounterMessage5.DEFAULT_INSTANCE);
         assertFalse(untouched.enabled);
-        assertEquals(0, untouched.count);
+        assertEquals(0, untouched.bitField0_);
     }
 }

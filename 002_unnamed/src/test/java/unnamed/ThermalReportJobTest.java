@@ -79,8 +79,8 @@ public class ThermalReportJobTest {
         assertEquals(2, end.columnCount);
         assertEquals(1, end.offsetY);
         assertFalse(end.visible);
-        assertEquals(63, end.rowCount);
-        assertEquals(7, window.status);
-        assertEquals(0x200000, request.bits & 0x200000);
+        assertEquals(63, end.bitField);
+        assertEquals(7, window.bitField);
+        assertEquals(0x200000, request.bitField0 & 0x200000);
     }
 }
