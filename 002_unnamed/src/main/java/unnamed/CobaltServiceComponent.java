@@ -86,6 +86,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider visitorIdUpdaterProvider;
     public final Provider authTokenSourceProvider;
     public final Provider requestHeadersProvider;
+    public final Provider workManagerProvider;
     public final Provider capPrimesProvider;
     public final Provider extraProvider;
     public final Provider starboardUtilProvider;
@@ -290,6 +291,29 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         // ProvidedObjectFactory case 14 makes a StarboardUtil(0), an instance with no state: the
         // application takes it and reads nothing of it.
         this.starboardUtilProvider = InstanceProviders.ofInstance(new Object());
+        // Background work on WorkManager (ServiceProviderFactory2 cases 6 and 7): WorkManager,
+        // initialized with the app's configuration, makes the app's worker for the tasks of the
+        // task map, under the names the app schedules them by (the delayed-event dispatch of all
+        // tiers and the ping flush, DependencyFactory cases 5 and 13). What the two tasks run (the
+        // delayed-event dispatcher, the ping sender) can't be made: a run fails when it asks.
+        Provider taskMapProvider = OnceProvider.once(() -> new TaskMap(java.util.Map.of(
+                "des_dispatch_all_task", TaskEntry.create(absent("the delayed-event dispatch task"),
+                        TaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_ALL),
+                "ping_flush_one_off", TaskEntry.create(absent("the ping flush task"), TaskTag.WORK_MANAGER_TASK_TAG_PING_FLUSH))));
+        Provider workMetricsProvider = OnceProvider.once(MetricsRecorder::new);
+        Provider workManagerInitializerProvider = OnceProvider.once(() -> {
+            FlagSource flags = (FlagSource) flagSourceProvider.get();
+            TaskDispatcher dispatcher = new TaskDispatcher(taskMapProvider, backgroundCrashReporterProvider,
+                    (FlagAccessor) flagAccessorProvider.get(), null);
+            TaskTagResolver tags = new TaskTagResolver(new MapProvider(((TaskMap) taskMapProvider.get()).map), flags,
+                    workMetricsProvider);
+            return new WorkManagerInitializer(context, new ConfigurationBinding(new BackgroundTaskWorkerFactory(
+                    flagAccessorProvider, executorProvider, () -> dispatcher, tags, flags, workMetricsProvider)));
+        });
+        this.workManagerProvider = OnceProvider.once(() -> {
+            ((WorkManagerInitializer) workManagerInitializerProvider.get()).initialize();
+            return androidx.work.WorkManager.getInstance(context);
+        });
 
         // The recommendation job (InjectableRecommendationService). Which flags set its
         // RecommendationConfig is in no file: it gets the values the code reads as not set (the

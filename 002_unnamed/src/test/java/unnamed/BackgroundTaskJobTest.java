@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +41,8 @@ import org.robolectric.annotation.Config;
  * Background tasks scheduled with WorkManager and run by its worker: WorkManager asks
  * BackgroundTaskWorkerFactory for the worker, and the worker runs the registered task each of its
  * tags names (WorkerTaskCallable), reporting each through TaskDispatcher.
- * Built by hand: the program has no path here from its start yet. No class in the build makes the
- * factory or hands WorkManager a configuration with it (the WorkManager configuration binding and
- * initializer of ServiceProviderFactory2 6/7 are in no file), and what schedules tasks on start -
- * the ping cache's and the delayed-event dispatcher's one-time tasks through the WorkManager task
- * scheduler (a shape of CastRuntimeContext), the sync scheduler (SyncWorkScheduler) - is out.
+ * The worker's branches, with a task whose outcome the test sets: the app's own tasks (its root's
+ * WorkManager, WorkManagerJobTest) fail when run, as what they run can't be made.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -91,6 +89,12 @@ public class BackgroundTaskJobTest {
         Configuration configuration = new Configuration.Builder()
                 .setWorkerFactory(factory).setExecutor(direct).setTaskExecutor(direct).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, configuration, new WorkManagerTaskExecutor(direct), true));
+    }
+
+    /** The WorkManager set here is this test's: the next one's process starts without it. */
+    @After
+    public void dropWorkManager() {
+        WorkManagerImpl.setDelegate(null);
     }
 
     /** As the app's task scheduler enqueues one: tagged with the task, extras as a marshalled Bundle. */
