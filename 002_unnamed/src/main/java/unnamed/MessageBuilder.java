@@ -51,7 +51,7 @@ public class MessageBuilder<M extends GeneratedMessageBase<M>>
             return;
         }
         M copy = (M) instance.dynamicMethod(4, null);
-        MessageFields.merge(copy, instance);
+        MessageFields.copy(copy, instance);
         instance = copy;
     }
 

@@ -16,7 +16,9 @@ import java.util.Objects;
  * it, so copying into a builder, merging, freezing on build, equality and the initialized check
  * go over the message's own fields here. Wire reading and writing still need the schema and fail.
  * Required fields are not known without the schema, so a message counts as initialized when the
- * messages it holds are.
+ * messages it holds are. Which presence bit stands for which field is in the schema as well: a
+ * merge takes the fields whose value in the source is not their default (and ors the presence
+ * words), while a copy into a builder takes every field as it is.
  */
 final class MessageFields {
     private static final ClassValue<Boolean> BLANK = new ClassValue<Boolean>() {
@@ -107,7 +109,7 @@ final class MessageFields {
                 merged = map;
             } else if (field.getType() == int.class && field.getName().startsWith("bitField")) {
                 merged = (Integer) to | (Integer) from;
-            } else if (!isSet(from)) {
+            } else if (!isSet(field, target, from)) {
                 continue;
             } else if (from instanceof GeneratedMessageLite && to instanceof GeneratedMessageLite
                     && to != ((GeneratedMessageLite<?, ?>) to).getDefaultInstanceForType()) {
@@ -120,6 +122,13 @@ final class MessageFields {
                 merged = from;
             }
             set(field, target, merged);
+        }
+    }
+
+    /** Copies every field of source into target (a new message of the same type), as they are. */
+    static void copy(Object target, Object source) {
+        for (Field field : FIELDS.get(target.getClass())) {
+            set(field, target, get(field, source));
         }
     }
 
@@ -156,11 +165,23 @@ final class MessageFields {
         return hash;
     }
 
-    private static boolean isSet(Object value) {
-        if (value == null || value.equals("") || value.equals(ByteString.EMPTY) || value.equals(Boolean.FALSE)) {
+    /**
+     * A value is set when it is not the field's value in the type's default instance (a type may
+     * default a field to another value than zero or empty); a zero or empty value stays unset when
+     * that default is unset too.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static boolean isSet(Field field, Object message, Object value) {
+        Object defaultValue = get(field, GeneratedMessageBase.getDefaultInstance((Class) message.getClass()));
+        if (Objects.equals(value, defaultValue)) {
             return false;
         }
-        return !(value instanceof Number) || ((Number) value).doubleValue() != 0 || ((Number) value).longValue() != 0;
+        return !(isEmpty(value) && isEmpty(defaultValue));
+    }
+
+    private static boolean isEmpty(Object value) {
+        return value == null || value.equals("") || value.equals(ByteString.EMPTY) || value.equals(Boolean.FALSE)
+                || value instanceof Number && ((Number) value).doubleValue() == 0 && ((Number) value).longValue() == 0;
     }
 
     private static Object get(Field field, Object message) {

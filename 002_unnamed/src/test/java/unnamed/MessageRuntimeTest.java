@@ -58,6 +58,27 @@ public class MessageRuntimeTest {
     }
 
     @Test
+    public void aFieldSetToAnotherValueThanItsTypesDefaultIsKeptByCopiesAndMerges() {
+        // the crash state's foreground index defaults to -1; 0 is a value of its own
+        MessageBuilder<TimingMessage> builder = TimingMessage.DEFAULT_INSTANCE.newBuilder();
+        builder.ensureMutable();
+        builder.instance().bitField |= 1;
+        builder.instance().startMillis = 0L;
+        TimingMessage atZero = (TimingMessage) builder.build();
+        assertEquals(0L, atZero.toBuilder().build().startMillis);
+
+        MessageBuilder<TimingMessage> older = TimingMessage.DEFAULT_INSTANCE.newBuilder();
+        older.ensureMutable();
+        older.instance().bitField |= 4;
+        older.instance().startMillis = 5L;
+        older.instance().endMillis = 9L;
+        TimingMessage merged = (TimingMessage) older.build().toBuilder().mergeFrom(atZero).build();
+        assertEquals(0L, merged.startMillis);
+        assertEquals(9L, merged.endMillis);
+        assertEquals(5, merged.bitField);
+    }
+
+    @Test
     public void commandsAndRenderersAreFoundOnTheirContainers() {
         ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
         registry.add(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint);
