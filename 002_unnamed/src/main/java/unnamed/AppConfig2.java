@@ -4,7 +4,7 @@ public final class AppConfig2
 extends GeneratedMessageBase<AppConfig2>
 implements DynamicMethodHolder {
     public static final AppConfig2 DEFAULT_INSTANCE = new AppConfig2(0);
-    public int revision;
+    public int bitField;
     private SessionState session;
     public NetworkSettings network;
     public InputSettings input;
@@ -55,6 +55,5 @@ implements DynamicMethodHolder {
     }
 
     // Fields under the names their callers use.
-    public int bitField;
     public LoggingOptions loggingOptions;
 }

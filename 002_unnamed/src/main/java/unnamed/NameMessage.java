@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NameMessage extends GeneratedMessageBase<NameMessage> implements DynamicMethodHolder {
-    private int total;
+    public int bitField;
     private Label entry;
 
     private byte memoizedInitialized;
@@ -42,6 +42,5 @@ public final class NameMessage extends GeneratedMessageBase<NameMessage> impleme
     }
 
     // Fields under the names their callers use.
-    public int bitField;
     public String name = "";
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TitledCountMessage extends GeneratedMessageBase<TitledCountMessage> implements DynamicMethodHolder {
     public static final TitledCountMessage defaultInstance;
-    public int count;
+    public int bitField0;
     public String title;
     public String summary;
 
@@ -37,7 +37,4 @@ public final class TitledCountMessage extends GeneratedMessageBase<TitledCountMe
         }
         return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
     }
-
-    // Fields under the names their callers use.
-    public int bitField0;
 }
