@@ -4,13 +4,13 @@ public final class AppConfig2
 extends GeneratedMessageBase<AppConfig2>
 implements DynamicMethodHolder {
     public static final AppConfig2 DEFAULT_INSTANCE = new AppConfig2(0);
-    public int revision;
+    public int bitField;
     private SessionState session;
     public NetworkSettings network;
     public InputSettings input;
     public boolean ready;
     public OutputSettings output;
-    public RenderSettings render;
+    public RenderSettings renderSettings;
     public ConnectionOptions options;
     public AnrSettings storage;
     public ModeTuning media;
@@ -55,8 +55,5 @@ implements DynamicMethodHolder {
     }
 
     // Fields under the names their callers use.
-    public ConnectionOptions connectionOptions;
-    public RenderSettings renderSettings;
-    public int bitField;
     public LoggingOptions loggingOptions;
 }

@@ -84,6 +84,9 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider delayedEventMigratorProvider;
     public final Provider identityStoreProvider;
     public final Provider visitorIdUpdaterProvider;
+    public final Provider authTokenSourceProvider;
+    public final Provider requestHeadersProvider;
+    public final Provider workManagerProvider;
     public final Provider capPrimesProvider;
     public final Provider extraProvider;
     public final Provider starboardUtilProvider;
@@ -216,9 +219,12 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         Provider exitStateProvider = OnceProvider.once(() -> new ExitStateHolder((ServiceHub) appHubProvider.get(), clientInfoProvider));
         Provider backgroundCrashReporterProvider = OnceProvider.once(
                 () -> new BackgroundTaskReporter((ServiceHub) appHubProvider.get(), exitStateProvider));
+        // The start-up reporter's cold-start tracer: its class can't be made, so asking for it fails.
+        Provider missingTracer = absent("the cold-start tracer");
+        ColdStartTracerFactory coldStartTracerFactory = () -> (ColdStartTracer) missingTracer.get();
         this.toastPopupProvider = OnceProvider.once(() -> new CrashServices((ServiceHub) appHubProvider.get(),
                 guardHubProvider, monitorStateProvider, guardProvider,
-                backgroundCrashReporterProvider, absent("the cold-start tracer factory (in no file)"), crashReporterProvider));
+                backgroundCrashReporterProvider, coldStartTracerFactory, crashReporterProvider));
         // The start-up reporter (system health: StartServiceTask starts it). Its app config comes
         // from the stored renderer settings; the default ANR watchdog (AnrMonitor: mode 0, started
         // when those settings give it a timeout) journals into the app's ANR journal. AnrJournal
@@ -254,7 +260,8 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 uploadSchedulerProvider));
         // The identity store (who is signed in, from the app's preferences, and the identity
         // database). What it hands a saved identity to (the identity writer) and the account data it
-        // refreshes are in no file: a save or sign-out fails when it asks them. The event recorder
+        // refreshes can't be made: a save fails when it asks them, and a sign-out's write of the
+        // signed-out defaults fails after the sign-out (its callback logs it). The event recorder
         // its delegation events and bad database rows go to is not in the build either.
         Provider identityEventsProvider = absent("the identity store's event recorder");
         this.identityStoreProvider = OnceProvider.once(() -> new IdentityStore((SharedPreferences) sharedPreferencesProvider.get(),
@@ -264,14 +271,49 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 identityEventsProvider, executorProvider));
         // The visitor id of the current identity (ProviderFactory2 case 6's (visitor-id store,
         // identity source) shape), kept in the app's preferences.
-        this.visitorIdUpdaterProvider = OnceProvider.once(() -> new VisitorIdUpdater((VisitorIdStore) new SessionProvider3(
+        Provider visitorIdStoreProvider = new SessionProvider3(
                 new PreferencesProvider(sharedPreferencesProvider, () -> java.util.Optional.empty()),
-                new OptionalProvider(flagSourceProvider, 1)).get(), (FlagSource2) identityStoreProvider.get()));
+                new OptionalProvider(flagSourceProvider, 1));
+        this.visitorIdUpdaterProvider = OnceProvider.once(() -> new VisitorIdUpdater((VisitorIdStore) visitorIdStoreProvider.get(),
+                (FlagSource2) identityStoreProvider.get()));
+        // The signed-in token of the app's requests: the stored credential's token, for its owner
+        // account only. The client-error logger is asked only with the token's host check on.
+        this.authTokenSourceProvider = OnceProvider.once(() -> new TvOAuthTokenProvider(new ContextHolder(context), context,
+                (AuthCredentialStore) credentialStoreProvider.get(),
+                new AuthTokenFactory(contextProvider, flagSourceProvider, absent("the client-error logger"))));
+        // The headers of the app's requests: user auth (the token), visitor id, data-sync id.
+        this.requestHeadersProvider = OnceProvider.once(() -> ImmutableSet.of(
+                new ClientHeaderProvider(context, (AuthTokenSource) authTokenSourceProvider.get(), 0),
+                new ClientHeadersFactory(visitorIdStoreProvider, new OptionalProvider(flagSourceProvider, 1)).get(),
+                new DelegationHeaders(1)));
         this.capPrimesProvider = absent("the system-health cap primes");
         this.extraProvider = absent("the application's event store");
         // ProvidedObjectFactory case 14 makes a StarboardUtil(0), an instance with no state: the
         // application takes it and reads nothing of it.
         this.starboardUtilProvider = InstanceProviders.ofInstance(new Object());
+        // Background work on WorkManager (ServiceProviderFactory2 cases 6 and 7): WorkManager,
+        // initialized with the app's configuration, makes the app's worker for the tasks of the
+        // task map, under the names the app schedules them by (the delayed-event dispatch of all
+        // tiers and the ping flush, DependencyFactory cases 5 and 13). What the two tasks run (the
+        // delayed-event dispatcher, the ping sender) can't be made: a run fails when it asks.
+        Provider taskMapProvider = OnceProvider.once(() -> new TaskMap(java.util.Map.of(
+                "des_dispatch_all_task", TaskEntry.create(absent("the delayed-event dispatch task"),
+                        TaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_ALL),
+                "ping_flush_one_off", TaskEntry.create(absent("the ping flush task"), TaskTag.WORK_MANAGER_TASK_TAG_PING_FLUSH))));
+        Provider workMetricsProvider = OnceProvider.once(MetricsRecorder::new);
+        Provider workManagerInitializerProvider = OnceProvider.once(() -> {
+            FlagSource flags = (FlagSource) flagSourceProvider.get();
+            TaskDispatcher dispatcher = new TaskDispatcher(taskMapProvider, backgroundCrashReporterProvider,
+                    (FlagAccessor) flagAccessorProvider.get(), null);
+            TaskTagResolver tags = new TaskTagResolver(new MapProvider(((TaskMap) taskMapProvider.get()).map), flags,
+                    workMetricsProvider);
+            return new WorkManagerInitializer(context, new ConfigurationBinding(new BackgroundTaskWorkerFactory(
+                    flagAccessorProvider, executorProvider, () -> dispatcher, tags, flags, workMetricsProvider)));
+        });
+        this.workManagerProvider = OnceProvider.once(() -> {
+            ((WorkManagerInitializer) workManagerInitializerProvider.get()).initialize();
+            return androidx.work.WorkManager.getInstance(context);
+        });
 
         // The recommendation job (InjectableRecommendationService). Which flags set its
         // RecommendationConfig is in no file: it gets the values the code reads as not set (the
