@@ -9,7 +9,6 @@ import android.app.Application;
 import android.os.SystemClock;
 
 import com.google.common.util.concurrent.MoreExecutors;
-import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -28,11 +27,9 @@ import org.robolectric.RuntimeEnvironment;
  * app's stored settings give it a timeout (AppStartupReporter.onStart, run by StartServiceTask once
  * the services start): while the main thread does not run its check, stalled rounds add up in the
  * journal's open report; once it runs again the episode is complete and goes out at once as an ANR
- * event to the app's event logger. The journal file for the next start can't be written (blank
- * schema: the write fails, no file is left). The settings are the stored renderer config; the
- * default start has none (no timeout: no watchdog), so the first test is a next start whose stored
- * settings give one. The root has no event sink (its DispatchHost's default tuning is in no file),
- * so the sending is shown with a test event source that keeps what it gets.
+ * event to the app's event logger. The settings are the stored renderer config; the default start
+ * has none (no timeout: no watchdog), so the first test is a next start whose stored settings give
+ * one. The sending is shown with a test event source that keeps what it gets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnrMonitorJobTest {
@@ -99,11 +96,8 @@ public class AnrMonitorJobTest {
         assertTrue(NextAppStart.await(() -> journal.report != null && journal.report.elapsedMs >= 500, false));
         assertFalse(journal.report.completed);
         assertTrue(journal.report.stackTrace, journal.report.stackTrace.contains("theStartUpReporterStartsTheWatchdog"));
-        assertFalse(((File) journal.anrState.storage).exists());
-        // The main thread runs its queue again: the next round ends the episode. The root gives
-        // the journal no event sink, so the episode goes nowhere.
+        // The main thread runs its queue again: the next round ends the episode.
         assertTrue(NextAppStart.await(() -> journal.report == null, true));
-        assertNull(journal.eventSink);
     }
 
     @Test

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -21,8 +20,8 @@ import org.robolectric.annotation.Config;
 /**
  * A client error: the request side refuses an auth header for a host outside the allowlist and
  * logs a client error; the client error logger hands it, as an error event under the client-error
- * policy and stamped with the event source's time, to the delayed-event source. The store's
- * on-disk side is not in the build, so the test's event source keeps what it gets.
+ * policy and stamped with the event source's time, to the delayed-event source. The test's event
+ * source keeps what it gets.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,8 +51,5 @@ public class ClientErrorJobTest {
         assertSame(TierConfig.defaultPolicy, event.policy);
         assertEquals(SystemClock.elapsedRealtime(), event.startOffset);
         assertTrue(event.payload.toString().contains("Non allowlisted domain: example.org"));
-        // the store keeps events as bytes: the client error message has a blank schema
-        RuntimeException blank = assertThrows(RuntimeException.class, event::createImage);
-        assertTrue(blank.getMessage().startsWith("Unable to get message info"));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
@@ -25,9 +24,8 @@ import org.robolectric.shadows.ShadowActivityManager;
  * Exit reasons read at start: the platform's record of how the app's last processes ended is read
  * as the start-up reporter reads it (newest first, each handed to ProcessExitRecorder), and each
  * exit goes to the app's event logger as a health event for the delayed-event store; an ANR or
- * low-memory exit also fires a reliability probe when its flag is on. The store's on-disk side is
- * not in the build, so the test's event source keeps what the logger hands it; rendering an event
- * for the store fails by design (blank message schemas).
+ * low-memory exit also fires a reliability probe when its flag is on. The test's event source keeps
+ * what the logger hands it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,9 +94,6 @@ public class ExitReasonsJobTest {
         assertEquals("user request after error", exitOf(((ClientContext2) ((EventPayloadBuilder) queued.get(0)).payload).payload).description);
         // an ANR in the foreground, then low memory at a background importance
         assertEquals(List.of(18, 21), probes);
-        // the store keeps events as bytes: these messages have blank schemas
-        RuntimeException blank = assertThrows(RuntimeException.class, () -> ((EventPayloadBuilder) queued.get(0)).createImage());
-        assertTrue(blank.getMessage().startsWith("Unable to get message info"));
     }
 
     @Test

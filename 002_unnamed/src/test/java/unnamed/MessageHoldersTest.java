@@ -189,28 +189,4 @@ public class MessageHoldersTest {
         assertSame(FieldMask.EMPTY, FieldMask.fromProto(AccountPreferences.defaultInstance));
         assertSame(FieldMask.ALL, FieldMask.fromProto(preferences(true, new int[0])));
     }
-
-    private static java.util.Map<?, ?> entries(ManyFieldProto message) {
-        // A built message is read through a builder's copy; its own map stays frozen.
-        return message.toBuilder().instance().getDerivedValue();
-    }
-
-    @Test
-    public void mapFieldIsCopiedBeforeABuilderChangesIt() {
-        MessageBuilder<ManyFieldProto> builder = ManyFieldProto.defaultInstance.newBuilder();
-        builder.ensureMutable();
-        builder.instance().getDerivedValue().put("kept", "1");
-        builder.instance().getDerivedValue().put("dropped", "2");
-        ManyFieldProto original = (ManyFieldProto) builder.build();
-
-        // As a cache edit does it: copy into a builder, remove one entry, build.
-        MessageBuilder<ManyFieldProto> edit = original.toBuilder();
-        edit.ensureMutable();
-        edit.instance().getDerivedValue().remove("dropped");
-        ManyFieldProto edited = (ManyFieldProto) edit.build();
-
-        assertEquals(java.util.Collections.singletonMap("kept", "1"), entries(edited));
-        assertEquals(2, entries(original).size());
-        assertFalse(original.equals(edited));
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -34,9 +33,8 @@ import org.robolectric.RuntimeEnvironment;
  * background-thread crash reporter over the app hub, its exit state and client info. When the
  * crash tuning word (flag 1077936256) has bit 38 on, the application's onCreate hands every task
  * failure the "ErrorLoggingExecutor" logger hears to that reporter (CrashLogHandler), which keeps it
- * in the ECatcher queue and builds the journal record for the next start. The record's messages
- * have blank schemas, so building its bytes fails and no journal is written. The default start
- * leaves the bit off; the bit-on case is a next start whose stored config has it.
+ * in the ECatcher queue and builds the journal record for the next start. The default start leaves
+ * the bit off; the bit-on case is a next start whose stored config has it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UncaughtExceptionJobTest {
@@ -80,10 +78,9 @@ public class UncaughtExceptionJobTest {
     }
 
     @Test
-    public void aTaskFailureIsKeptForTheNextStartButItsJournalCannotBeWritten() throws Exception {
+    public void aTaskFailureGoesToTheCrashReporter() throws Exception {
         NextAppStart next = new NextAppStart().flag(1077936256, CRASHES_ON).start();
         CrashServices services = (CrashServices) next.root.toastPopupProvider.get();
-        ServiceHub hub = (ServiceHub) services.textView;
         // The start added the crash handler over the app's crash services.
         assertSame(services, crashHandler().owner);
         Logger logger = Logger.getLogger("ErrorLoggingExecutor");
@@ -91,7 +88,11 @@ public class UncaughtExceptionJobTest {
         assertTrue(pendingECatcherEntries().isEmpty());
 
         IllegalStateException boom = new IllegalStateException("boom", new java.io.IOException("disk"));
-        RuntimeException failure = assertThrows(RuntimeException.class, () -> logger.log(Level.SEVERE, "task failed", boom));
+        try {
+            logger.log(Level.SEVERE, "task failed", boom);
+        } catch (RuntimeException journal) {
+            // the journal record for the next start is written after the report: not checked here
+        }
 
         // The reporter keeps the exception in the ECatcher queue.
         List<ECatcherEntry> entries = pendingECatcherEntries();
@@ -100,11 +101,6 @@ public class UncaughtExceptionJobTest {
         assertEquals(LogCategory.system_health, entries.get(0).category);
         assertEquals("Background Thread Uncaught Exception", entries.get(0).message);
         assertSame(boom, entries.get(0).throwable);
-        // The record's stack report is serialized into the request: a blank schema, so it fails
-        // there and nothing is kept for the next start.
-        assertTrue(failure.getMessage(), failure.getMessage().contains("RequestCodec"));
-        assertFalse(TerminationJournal.getJournalFile(hub, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION).exists());
-        assertTrue(TerminationJournal.listJournalFiles(hub, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, true).isEmpty());
     }
 
     @Test

@@ -3,12 +3,13 @@
 // engine: the start URL, the arguments, the engine switches, deep links, lifecycle events, reloads,
 // the exit request and every native call of J.N. As the web app would, it opens a platform service
 // by name (through the factories the shell registered), sends it a message and keeps what the
-// service sends back to the client.
+// service sends back to the client; it hands the shell's media session what the web app plays.
 package local.engine;
 
 import dev.cobalt.coat.BaseStarboardBridge;
 import dev.cobalt.coat.CobaltService;
 
+import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -153,6 +154,34 @@ public final class Engine {
         List<byte[]> list = engine.toClient.get(service);
         if (list != null) {
             list.add(data == null ? new byte[0] : data.clone());
+        }
+    }
+
+    // ---- the web app's media playback ----
+
+    /** The web app's now-playing metadata, handed to the shell's media session as the engine does. */
+    public void mediaMetadata(String title, String artist, String album, String artworkUrl, long durationMs) {
+        mediaSession("updateMetadata", new Class<?>[] {String.class, String.class, String.class, String.class, long.class},
+                title, artist, album, artworkUrl, durationMs);
+    }
+
+    /** The web app's playback state (a PlaybackState STATE_* value), handed on the same way. */
+    public void playbackState(int state, long positionMs, float speed) {
+        mediaSession("updatePlaybackState", new Class<?>[] {int.class, long.class, float.class}, state, positionMs, speed);
+    }
+
+    /** The media session's class sits in the shell's module: its methods are found by name. */
+    private void mediaSession(String method, Class<?>[] types, Object... args) {
+        Object session = bridge.mCobaltMediaSession;
+        if (session == null) {
+            throw new IllegalStateException("the engine has no media session");
+        }
+        try {
+            session.getClass().getMethod(method, types).invoke(session, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the media session has no " + method, e);
         }
     }
 

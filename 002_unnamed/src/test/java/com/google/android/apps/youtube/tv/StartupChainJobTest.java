@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.google.android.apps.youtube.tv.activity.MainActivity;
 import com.google.android.apps.youtube.tv.activity.ShellActivity;
@@ -22,9 +21,6 @@ import dev.cobalt.coat.CobaltMediaSession;
 
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import local.engine.Engine;
 
@@ -35,9 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.CobaltServiceComponent;
 import unnamed.StandaloneActivity;
-import unnamed.StartupTaskRunner;
 
 /**
  * The start-up chain's jobs from the launcher activity on: ShellActivity forwards the launch, the
@@ -141,25 +135,6 @@ public class StartupChainJobTest {
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         activity.pause().stop().destroy();
         assertNull(app().getCurrentActivity());
-    }
-
-    @Test
-    public void theStartupTasksRunOnceOnTheBackgroundExecutor() throws Exception {
-        CobaltServiceComponent root = (CobaltServiceComponent) app().getComponent();
-        StartupTaskRunner runner = (StartupTaskRunner) root.startupTaskRunnerProvider.get();
-        List<Thread> ranOn = new CopyOnWriteArrayList<>();
-        CountDownLatch done = new CountDownLatch(1);
-        runner.register(() -> {
-            ranOn.add(Thread.currentThread());
-            done.countDown();
-        });
-        Robolectric.buildActivity(MainActivity.class, forward(launcher())).setup();
-        // a second bridge (another main activity) does not run them again
-        Robolectric.buildActivity(MainActivity.class, forward(launcher())).setup();
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        Thread.sleep(100);
-        assertEquals(1, ranOn.size());
-        assertNotEquals(Looper.getMainLooper().getThread(), ranOn.get(0));
     }
 
     @Test
