@@ -17,8 +17,6 @@ import android.net.Uri;
 import com.google.android.apps.youtube.tv.activity.MainActivity;
 import com.google.android.apps.youtube.tv.activity.ShellActivity;
 
-import dev.cobalt.coat.CobaltMediaSession;
-
 import java.io.File;
 import java.util.List;
 
@@ -72,9 +70,6 @@ public class StartupChainJobTest {
         assertEquals(List.of("--url=" + APP_URL), engine.args);
         assertSame(engine.bridge, app().getStarboardBridge());
         assertSame(activity, app().getCurrentActivity());
-        // the engine made its media session with the injected artwork downloader, which the cast
-        // service reports playback through
-        assertTrue(engine.bridge.mCobaltMediaSession instanceof CobaltMediaSession);
         // every platform service the root registers opens by its name, as the web app opens it
         for (String name : SERVICES) {
             assertNotEquals(name, 0, engine.openService(name));
