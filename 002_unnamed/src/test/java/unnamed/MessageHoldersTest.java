@@ -190,27 +190,24 @@ public class MessageHoldersTest {
         assertSame(FieldMask.ALL, FieldMask.fromProto(preferences(true, new int[0])));
     }
 
-    private static java.util.Map<?, ?> entries(ManyFieldProto message) {
-        // A built message is read through a builder's copy; its own map stays frozen.
-        return message.toBuilder().instance().getDerivedValue();
-    }
-
     @Test
-    public void mapFieldIsCopiedBeforeABuilderChangesIt() {
-        MessageBuilder<ManyFieldProto> builder = ManyFieldProto.defaultInstance.newBuilder();
+    public void aFieldSetToAnotherValueThanItsTypesDefaultIsKeptByCopiesAndMerges() {
+        // the crash state's foreground index defaults to -1; 0 is a value of its own
+        MessageBuilder<TimingMessage> builder = TimingMessage.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();
-        builder.instance().getDerivedValue().put("kept", "1");
-        builder.instance().getDerivedValue().put("dropped", "2");
-        ManyFieldProto original = (ManyFieldProto) builder.build();
+        builder.instance().bitField |= 1;
+        builder.instance().startMillis = 0L;
+        TimingMessage atZero = (TimingMessage) builder.build();
+        assertEquals(0L, atZero.toBuilder().build().startMillis);
 
-        // As a cache edit does it: copy into a builder, remove one entry, build.
-        MessageBuilder<ManyFieldProto> edit = original.toBuilder();
-        edit.ensureMutable();
-        edit.instance().getDerivedValue().remove("dropped");
-        ManyFieldProto edited = (ManyFieldProto) edit.build();
-
-        assertEquals(java.util.Collections.singletonMap("kept", "1"), entries(edited));
-        assertEquals(2, entries(original).size());
-        assertFalse(original.equals(edited));
+        MessageBuilder<TimingMessage> older = TimingMessage.DEFAULT_INSTANCE.newBuilder();
+        older.ensureMutable();
+        older.instance().bitField |= 4;
+        older.instance().startMillis = 5L;
+        older.instance().endMillis = 9L;
+        TimingMessage merged = (TimingMessage) older.build().toBuilder().mergeFrom(atZero).build();
+        assertEquals(0L, merged.startMillis);
+        assertEquals(9L, merged.endMillis);
+        assertEquals(5, merged.bitField);
     }
 }

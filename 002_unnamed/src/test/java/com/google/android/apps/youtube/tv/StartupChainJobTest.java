@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,18 +14,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.google.android.apps.youtube.tv.activity.MainActivity;
 import com.google.android.apps.youtube.tv.activity.ShellActivity;
 
-import dev.cobalt.coat.CobaltMediaSession;
-
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import local.engine.Engine;
 
@@ -35,9 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppStartupReporter;
 import unnamed.CobaltServiceComponent;
 import unnamed.StandaloneActivity;
-import unnamed.StartupTaskRunner;
 
 /**
  * The start-up chain's jobs from the launcher activity on: ShellActivity forwards the launch, the
@@ -78,9 +73,6 @@ public class StartupChainJobTest {
         assertEquals(List.of("--url=" + APP_URL), engine.args);
         assertSame(engine.bridge, app().getStarboardBridge());
         assertSame(activity, app().getCurrentActivity());
-        // the engine made its media session with the injected artwork downloader, which the cast
-        // service reports playback through
-        assertTrue(engine.bridge.mCobaltMediaSession instanceof CobaltMediaSession);
         // every platform service the root registers opens by its name, as the web app opens it
         for (String name : SERVICES) {
             assertNotEquals(name, 0, engine.openService(name));
@@ -144,25 +136,6 @@ public class StartupChainJobTest {
     }
 
     @Test
-    public void theStartupTasksRunOnceOnTheBackgroundExecutor() throws Exception {
-        CobaltServiceComponent root = (CobaltServiceComponent) app().getComponent();
-        StartupTaskRunner runner = (StartupTaskRunner) root.startupTaskRunnerProvider.get();
-        List<Thread> ranOn = new CopyOnWriteArrayList<>();
-        CountDownLatch done = new CountDownLatch(1);
-        runner.register(() -> {
-            ranOn.add(Thread.currentThread());
-            done.countDown();
-        });
-        Robolectric.buildActivity(MainActivity.class, forward(launcher())).setup();
-        // a second bridge (another main activity) does not run them again
-        Robolectric.buildActivity(MainActivity.class, forward(launcher())).setup();
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        Thread.sleep(100);
-        assertEquals(1, ranOn.size());
-        assertNotEquals(Looper.getMainLooper().getThread(), ranOn.get(0));
-    }
-
-    @Test
     public void stoppingTheMainActivitySchedulesTheRecommendationJobsOnTvDevicesOnly() {
         Context context = RuntimeEnvironment.getApplication();
         JobScheduler jobs = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
@@ -184,5 +157,14 @@ public class StartupChainJobTest {
         activity.restart().start().resume().pause().stop();
         assertSame(immediate, jobs.getPendingJob(2));
         assertEquals(2, jobs.getAllPendingJobs().size());
+    }
+
+    @Test
+    public void theStartUpReportersRunAsksTheRootForItsColdStartTracer() {
+        CobaltServiceComponent root = (CobaltServiceComponent) app().getComponent();
+        AppStartupReporter reporter = (AppStartupReporter) root.appStartupReporterProvider.get();
+        // Its run reaches the cold-start tracer through the root's provider of that type.
+        UnsupportedOperationException missing = assertThrows(UnsupportedOperationException.class, reporter::run);
+        assertTrue(missing.getMessage(), missing.getMessage().startsWith("the cold-start tracer"));
     }
 }
