@@ -263,7 +263,7 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
         Stream stream = experiments.entrySet().stream();
         EntryStream entryStream =
             new EntryStream(stream, new KeyExtractor(7), new KeyExtractor(8));
-        SessionRecordFunction combiner = new SessionRecordFunction();
+        CompositeBiFunction combiner = new CompositeBiFunction(0);
         ImmutableList experimentIds =
             (ImmutableList)
                 entryStream.stream

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.util.function.BiFunction;
 
 import java.nio.ByteBuffer;
@@ -54,14 +56,14 @@ public final class CompositeBiFunction implements BiFunction {
 							end);
 		}
 		UUID uuid = (UUID) obj;
-		SessionInfo2 session = (SessionInfo2) obj2;
-		MessageBuilder builder = SessionRecord3.DEFAULT_INSTANCE.createBuilder();
+		ClientSession session = (ClientSession) obj2;
+		MessageBuilder builder = SessionRecord3.DEFAULT_INSTANCE.newBuilder();
 		builder.ensureMutable();
 		SessionRecord3 record = (SessionRecord3) builder.instance();
 		record.sessionId = session.sessionId;
 		record.bitField0 |= 1;
 		// The result is 16 big-endian bytes: the most significant half first, then the least.
-		ByteBlob uuidBytes = ByteBlob.copyFrom(ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
+		ByteString uuidBytes = ByteString.copyFrom(ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
 				.putLong(uuid.getLeastSignificantBits()).array());
 		builder.ensureMutable();
 		SessionRecord3 updated = (SessionRecord3) builder.instance();
