@@ -5,7 +5,8 @@ import android.os.ConditionVariable;
 /**
  * AccountIdentityStore's queued write (removeAccounts / removeAccount): deletes the rows of the
  * table that match the where clause, then opens the store's read gate again (runAsyncWrite closed
- * it before queuing), also when the delete fails.
+ * it before queuing), also when the delete fails. It stands for DispatchRunnable's five-argument
+ * form (kind 7) that AccountIdentityStore queues.
  */
 public final class AccountDeleteTask implements Runnable {
     private final DatabaseProvider database;

@@ -10,7 +10,7 @@ public final class DelayedEventUtils {
 
     /**
      * The delayed-event file's Uri, "net/delayed_event.pb" in the app's files: the body of
-     * MiscHelpers.buildDelayedEventUri (MiscHelpers stays out of the build), under this name.
+     * MiscHelpers.buildDelayedEventUri, under this name.
      */
     public static Uri buildDelayedEventUri(Context context) {
         UriBuilder uriBuilder = new UriBuilder(context);

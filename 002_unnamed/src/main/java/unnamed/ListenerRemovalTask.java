@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The tracker's posted half of a listener's removal: drops the listener from the pending
- * listeners and from every activity record's listeners.
+ * listeners and from every activity record's listeners (DispatchRunnable5 case 3).
  */
 final class ListenerRemovalTask implements Runnable {
     private final AppLifecycleTracker tracker;

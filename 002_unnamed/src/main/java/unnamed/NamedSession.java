@@ -36,7 +36,7 @@ public final class NamedSession extends BaseResult {
         ParcelReader.finishObjectHeader(parcel, start);
     }
 
-    /** MultiCreator's id 5, the only case NamedSession needs (MultiCreator stays out for others). */
+    /** NamedSession's parcel creator (MultiCreator's id 5). */
     private static final class Creator implements Parcelable.Creator<NamedSession> {
         @Override
         public NamedSession createFromParcel(Parcel in) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Schedules a one-time background task under an id (the tag its runner is found by), after a delay
  * in seconds; conflictPolicy 1 replaces a pending task of the same id. The ping cache uses it for the
- * one-off flush of stored pings.
+ * one-off flush of stored pings. It stands for the CastRuntimeContext shape PingCache keeps.
  */
 public interface OneTimeTaskScheduler {
     void scheduleOneTimeTask(String id, long startTimeSeconds, int conflictPolicy, Bundle extras, TimestampHolder callback);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The rethrowing error handlers of the reactive-stream code: both always throw. */
+/**
+ * The rethrowing error handlers of the reactive-stream code (MiscHelpers.rethrowErrors,
+ * rethrowAsRuntime and rethrowChecked).
+ */
 public final class Rethrower {
     private Rethrower() {
     }

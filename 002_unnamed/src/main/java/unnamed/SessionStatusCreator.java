@@ -5,8 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * SessionStatus's parcel creator: MultiCreator's id 2, the only case SessionStatus needs
- * (MultiCreator itself stays out for its other cases). Field 2 is the request bundle.
+ * SessionStatus's parcel creator (MultiCreator's id 2). Field 2 is the request bundle.
  */
 public final class SessionStatusCreator implements Parcelable.Creator<SessionStatus> {
     @Override

@@ -6,7 +6,8 @@ import java.util.Set;
 
 /**
  * The old SharedPreferences as a settings migration sees them: reads go through the allowed key
- * set (null allows every key), so a migration can't read a key it did not declare.
+ * set (null allows every key), so a migration can't read a key it did not declare. It stands
+ * for the CacheStore shape that MessageMigrator.migrate takes.
  */
 public final class SharedPrefsView {
     /** The SharedPreferences read. */

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * One registered background task: owner provides its TaskAction, handle is its TaskTag. The task
  * map holds one entry per task name (WorkerTaskCallable runs owner's action, TaskTagResolver
- * reads handle).
+ * reads handle). It stands for the CacheStore shape those two read from the task map.
  */
 public final class TaskEntry {
     public final Object owner;

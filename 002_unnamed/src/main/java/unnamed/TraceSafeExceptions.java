@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Exceptions whose message may stay in a crash trace: the message carries the marker that
  * CrashTraceKeeper looks for (it then removes only the marker instead of the whole message).
+ * It stands for MiscHelpers.newIllegalStateException.
  */
 public final class TraceSafeExceptions {
     private TraceSafeExceptions() {

@@ -8,8 +8,8 @@ import com.google.android.gms.cast.MediaTrack;
 import java.util.ArrayList;
 
 /**
- * TrackList's parcel creator: MultiCreator's id 6, the only case TrackList needs (MultiCreator
- * itself stays out for its other cases). Field 1 is the tracks, 2 and 3 the two id lists.
+ * TrackList's parcel creator (MultiCreator's id 6). Field 1 is the tracks, 2 and 3 the two id
+ * lists.
  */
 public final class TrackListCreator implements Parcelable.Creator<TrackList> {
     @Override

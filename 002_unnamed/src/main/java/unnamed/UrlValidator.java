@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
 /**
  * The sessions' URL policy (the insecure-requests interceptor): with one set, only HTTPS URLs may
- * be requested.
+ * be requested. It stands for AppUtils.enforceHttps.
  */
 public final class UrlValidator {
   /**
