@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The start-up reporter's RxJava callbacks, by kind. 18 and 19 end the cold-home-start span
- * (target = its PollingScheduler), which nothing else in the tree stops: the first start-up
+ * (target = its PollingScheduler), which nothing else stops: the first start-up
  * signal, true when the start was a cold home start, records the span (reschedulePolling: its
  * time becomes the elapsed time) and false drops it (cancelPolling); 19, the signal's failure,
  * drops it too. 20 (target = ProcessExitRecorder) is the exit-reason subscription to the app's
  * client state: each change rewrites the process state summary a later start reads back
- * (updateStateSummary, with the client details; nothing else in the tree calls it).
+ * (updateStateSummary, with the client details; nothing else calls it).
  */
 public final class ActionAdapter implements Consumer<Object> {
     public final Object target;
@@ -37,7 +37,7 @@ public final class ActionAdapter implements Consumer<Object> {
                 ((ProcessExitRecorder) target).updateStateSummary(true);
                 return;
             default:
-                throw new UnsupportedOperationException("ActionAdapter kind " + kind + ": no caller in the tree");
+                throw new UnsupportedOperationException("ActionAdapter kind " + kind + " is not supported");
         }
     }
 }

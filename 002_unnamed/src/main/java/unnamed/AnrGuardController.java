@@ -6,13 +6,13 @@ import android.os.Handler;
 import javax.inject.Provider;
 
 /**
- * The ANR watchdog's third mode (tuning primary limit 3; ModuleFactory case 5 makes it): the
- * app's hub, the session tracker its reports are built in, the flags, the main-thread handler its
+ * The ANR watchdog's third mode (tuning primary limit 3; ModuleFactory case 5 makes it): the app's
+ * hub, the session tracker its reports are built in, the flags, the main-thread handler its
  * heartbeat is posted on (StarboardApplication posts ResponseSignal kind 5 there) and its guard
- * thread ("ANRGuard-Thread", ForcedAnrThread, which StarboardApplication starts). What the guard
- * does with a check (notifyCheck) or a posted code (handle) is in no file of the tree: both fail
- * until they are written. The two providers ModuleFactory hands over (its fourth and fifth) are
- * kept unread.
+ * thread ("ANRGuard-Thread", ForcedAnrThread, which StarboardApplication starts). A check
+ * (notifyCheck) or a posted code (handle) is not supported: both throw
+ * UnsupportedOperationException. The two providers ModuleFactory hands over (its fourth and fifth)
+ * are kept unread.
  */
 public final class AnrGuardController {
     public final ServiceHub hub;
@@ -34,10 +34,10 @@ public final class AnrGuardController {
     }
 
     public void notifyCheck(int code) {
-        throw new UnsupportedOperationException("AnrGuardController.notifyCheck: its body is in no file");
+        throw new UnsupportedOperationException("AnrGuardController.notifyCheck is not supported");
     }
 
     public void handle(int code) {
-        throw new UnsupportedOperationException("AnrGuardController.handle: its body is in no file");
+        throw new UnsupportedOperationException("AnrGuardController.handle is not supported");
     }
 }

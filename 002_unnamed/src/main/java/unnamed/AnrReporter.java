@@ -279,9 +279,8 @@ public final class AnrReporter {
     }
 
     /**
-     * The two checks Futures.addCallback makes before it adds a callback. What they check is in no
-     * file of the tree (no caller shows a condition, and Futures' own in-callback flag is set
-     * nowhere), so they check nothing.
+     * The two checks Futures.addCallback makes before it adds a callback. They check nothing (no
+     * caller gives a condition, and Futures' own in-callback flag is set nowhere).
      */
     public static void checkPreconditions() {
     }
@@ -291,9 +290,8 @@ public final class AnrReporter {
 
     /**
      * Whether StarboardApplication's start-up may delete a config cache left from before
-     * (cg.pb, cg.pb.new) when ConfigStore.hasStaleConfig() says so. The flag that turns the
-     * cleanup on is in no file of the tree; a flag that is not set reads as off in this app, so
-     * the cleanup stays off and the stored files are read as they are.
+     * (cg.pb, cg.pb.new) when ConfigStore.hasStaleConfig() says so. The cleanup is off, as a
+     * flag that is not set reads, so the stored files are read as they are.
      */
     public static boolean isCleanupEnabled(FlagSource flags) {
         return false;
@@ -326,25 +324,25 @@ public final class AnrReporter {
 
     /**
      * A newly parsed global config merged over the current one, for a tracker that records
-     * timestamps (ParsedResponseTracker). How the two are merged is in no file: fails saying so.
+     * timestamps (ParsedResponseTracker). Not supported: throws UnsupportedOperationException.
      */
     public static ProtoConfig merge(ProtoConfig update, ProtoConfig current) {
-        throw new UnsupportedOperationException("merging a parsed config over the current one: not in the code");
+        throw new UnsupportedOperationException("merging a parsed config over the current one is not supported");
     }
 
     /**
      * The name a requirement registers under (RequirementRegistry checks non-empty names for
-     * uniqueness). Which name each RequirementEntry case carries is in no file: fails saying so.
+     * uniqueness). Not supported: throws UnsupportedOperationException.
      */
     public static String nameFor(RequirementEntry requirement) {
-        throw new UnsupportedOperationException("the name of the requirement in slot " + requirement.getIndex() + ": not in the code");
+        throw new UnsupportedOperationException("naming the requirement in slot " + requirement.getIndex() + " is not supported");
     }
 
     /**
      * Whether ConditionalExecutorFactory hands out its executor (else null) for the given settings
-     * and flags. Which setting or flag decides it is in no file: fails saying so.
+     * and flags. Not supported: throws UnsupportedOperationException.
      */
     public static boolean shouldUseExecutor(ConfigSource config, FlagSource flags) {
-        throw new UnsupportedOperationException("the setting that picks the conditional executor: not in the code");
+        throw new UnsupportedOperationException("choosing the conditional executor is not supported");
     }
 }

@@ -44,7 +44,7 @@ public final class AnrSessionTracker {
     public final File journalDir;
     /**
      * What the start-up reporter adds each ANR event it sent from a journal to (an AnrEventQueue).
-     * Taken to be the session provider, which nothing else reads; what it gives is in no file.
+     * The session provider, which nothing else reads.
      */
     public final Provider queueProvider;
 

@@ -8,7 +8,7 @@ import java.util.Deque;
  * The delayed-event store: its clock, retry backoff and dispatch handlers by store index (flags,
  * also named dispatchers), its storage pages (pages, newest first; currentPage the one written;
  * the active one) under the clock's persist folder, its tuning and tier policies. Opening, mapping
- * and naming page files is in no file of the tree: those members fail.
+ * and naming page files are not supported: those members throw UnsupportedOperationException.
  */
 public class BatchConfig {
     public final Clock clock;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where the host's state tracker hands finished batches; no member of it is called in the tree. */
+/** Where the host's state tracker hands finished batches; nothing calls a member of it. */
 public interface BatchSink {
 }

@@ -16,8 +16,7 @@ public abstract class BillingEventHandler implements BillingClientStateListener,
 
     /**
      * A flag of the app: when on, the flow builds its client in mode 2 and does not report a lost
-     * billing service as a failure. Which flag it reads through appState is in no file of the
-     * tree, so it reads as off.
+     * billing service as a failure. It reads as off.
      */
     protected final boolean isFinished() {
         return false;

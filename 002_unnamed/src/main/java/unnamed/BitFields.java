@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The packed bit-field statics of MiscHelpers (a grab-bag of unrelated helpers), on their own: a
- * field descriptor holds its offset in the low 6 bits and its width above them, and a transition
- * packs two 32-bit words (new in the low word, old in the high word) into one long.
+ * The packed bit-field statics of MiscHelpers: a field descriptor holds its offset in the low 6
+ * bits and its width above them, and a transition packs two 32-bit words (new in the low word, old
+ * in the high word) into one long.
  */
 public final class BitFields {
     private BitFields() {

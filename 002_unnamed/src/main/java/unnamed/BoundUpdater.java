@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A function bound to its receiver that takes a new config part into it (kind 2: ClientErrorLogger
- * takes the selected part into its enabled switch, sample weight and unwrap setting). How the part
- * maps onto those fields is in no file of the tree, so applying it fails.
+ * takes the selected part into its enabled switch, sample weight and unwrap setting). Applying a
+ * part is not supported: it throws UnsupportedOperationException.
  */
 public final class BoundUpdater implements Function1 {
     public final Object receiver;
@@ -18,6 +18,6 @@ public final class BoundUpdater implements Function1 {
 
     @Override
     public Object invoke(Object part) {
-        throw new UnsupportedOperationException("config update " + this.kind + " is in no file");
+        throw new UnsupportedOperationException("config update " + this.kind + " is not supported");
     }
 }

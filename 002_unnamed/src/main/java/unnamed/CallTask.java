@@ -7,8 +7,7 @@ import java.util.concurrent.Executor;
  * task as a listener of its closed future, so the task runs once the gate is closed; running it
  * lets go of the function and the executor (kind 1, the only kind its caller makes), after which
  * the gate's startCall finds neither and makes later calls follow closed (its own comment: "Without
- * a function or an executor, the call follows closed instead"). Inferred from that caller alone:
- * no other body of this class is in the tree.
+ * a function or an executor, the call follows closed instead").
  */
 public final class CallTask implements Runnable {
     public volatile Object function;
@@ -24,7 +23,7 @@ public final class CallTask implements Runnable {
     @Override
     public void run() {
         if (kind != 1) {
-            throw new UnsupportedOperationException("CallTask kind " + kind + " has no body in the tree");
+            throw new UnsupportedOperationException("CallTask kind " + kind + " is not supported");
         }
         function = null;
         executor = null;

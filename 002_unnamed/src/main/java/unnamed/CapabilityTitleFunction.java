@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * FunctionDispatcher case 14 on its own (that class merges unrelated functions): a capability item
+ * Does what FunctionDispatcher case 14 does: a capability item
  * becomes a TextMessage2 with its label (payload case 4 carries a Label2; other cases give the
  * empty label).
  */

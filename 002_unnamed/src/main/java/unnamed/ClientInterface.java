@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The web app's interface kinds as the crash context names them (clientInterface), each with its
- * number for the Kimono context. Which names and numbers there are is in no file of the tree, so
- * the enum has no constants and every name is refused as invalid.
+ * number for the Kimono context. The enum has no constants: every name is refused as invalid.
  */
 public enum ClientInterface {
     ;

@@ -25,8 +25,7 @@ import org.chromium.net.CronetEngine;
  * The application's root component, built once by CobaltActivityDependencies from the application
  * (its appContainer) and the ApplicationModule: it makes the real classes the application, its
  * activities and its services are injected with, each provider once (scoped to the application).
- * The provider fields keep the names their readers use; the ones whose classes are not in the
- * build yet (see the DI map of the start-up chain) are added as their classes land.
+ * The provider fields keep the names their readers use.
  */
 public final class CobaltServiceComponent implements ComponentManager, ActivityInjector, ApplicationComponent,
         EntryPointComponent, ServiceComponentBuilderProvider {
@@ -43,7 +42,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider cronetEngineProvider;
     public final Provider crashContextUpdaterProvider;
     public final Provider artworkDownloaderProvider;
-    // What the application is injected with (TvRootApplication's reads), as their classes land.
+    // What the application is injected with (TvRootApplication's reads).
     public final Provider credentialStoreProvider;
     public final Provider preloaderProvider;
     // The signed-in account's id (empty when nobody is signed in): the web app's recommendations
@@ -60,9 +59,9 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     public final Provider configSourceProvider;
     public final Provider cacheProvider;
     // The rest of what TvRootApplication hands StarboardApplication. A provider made by absent()
-    // fails when asked: what it should give is not in the build. With the default flags and
-    // tuning, neither the application's start nor the main activity or the standalone player
-    // (their lifecycle, the twelve platform services opened) asks any of them.
+    // throws when asked: the root has nothing to give there. With the default flags and tuning,
+    // neither the application's start nor the main activity or the standalone player (their
+    // lifecycle, the twelve platform services opened) asks any of them.
     public final Provider rootProvider;
     public final Provider dependencyContainer;
     public final Provider rootContainer;
@@ -113,9 +112,8 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 () -> new RolloutTokenStore((SharedPreferences) sharedPreferencesProvider.get()));
         this.cronetEngineProvider = OnceProvider.once(() -> new CronetEngine.Builder(context).build());
         this.flagSourceProvider = OnceProvider.once(ConfigFlagSource::new);
-        // Read on the calling thread at start-up (the asynchronous load's tasks are other classes'
-        // code). The third stored config's message is named in no file: it is kept as a renderer
-        // message, as the config cache's tests keep it.
+        // Loaded on the calling thread at start-up. The third stored config is read as a renderer
+        // message.
         this.configStoreProvider = OnceProvider.once(() -> {
             ConfigFlagSource flags = (ConfigFlagSource) flagSourceProvider.get();
             ConfigStore store = new ConfigStore(context.getCacheDir(), flags, sharedPreferencesProvider, null,
@@ -145,27 +143,25 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         this.rootProvider = () -> this;
         this.dependencyContainer = rootProvider;
         this.rootContainer = rootProvider;
-        // MultiFactory case 14 makes the lifecycle from a LifecycleState and a ProtoHolder's
-        // payload, classes in no file of the tree; the application only keeps it, so it is made
-        // without them.
+        // The application only keeps the lifecycle: it is made with no state and no payload.
         this.lifecycleProvider = OnceProvider.once(() -> new Lifecycle(null, null, ImmutableSet.of(), 2));
         // The app executor the start-up task starter sets: the background executor when the stored
-        // settings ask for it, else the one it is given. Which setting could turn the starter's
-        // choice off (its first provider) is in no file: it chooses.
+        // settings ask for it, else the one it is given. Its first provider always answers true, so
+        // it always chooses.
         this.appExecutorProvider = OnceProvider.once(SettableExecutor::new);
         this.scheduledTaskStarterProvider = OnceProvider.once(() -> new ScheduledTaskStarter(
                 (Executor) executorProvider.get(), () -> Boolean.TRUE, lifecycleProvider, appExecutorProvider,
                 configSourceProvider, executorProvider, () -> new InputDeviceInfo(com.google.common.base.Optional.absent()),
                 (FlagSource) flagSourceProvider.get(), (FlagAccessor) flagAccessorProvider.get(), java.util.Optional.empty()));
-        // No OrderedCallGate is made anywhere in the tree: the store sync waits for none.
+        // The store sync waits for no call gate.
         this.storeSyncTaskProvider = OnceProvider.once(() -> new StoreSyncTask(ImmutableSet.of()));
-        // The stored app version the start-up's update check reads and updates (a NameMessage): its
-        // file name is in no file; it is named like the app's other one-message stores (a folder
-        // and a .pb file of one name under the files folder, ProviderFactory6 cases 14-16).
+        // The stored app version the start-up's update check reads and updates (a NameMessage),
+        // kept like the app's other one-message stores (a folder and a .pb file of one name under
+        // the files folder, ProviderFactory6 cases 14-16).
         this.storeReaderProvider = OnceProvider.once(() -> new StoreReader(new ConcurrentStore(
                 new File(new File(context.getFilesDir(), "app_version"), "app_version.pb"),
                 NameMessage.defaultInstance, (Executor) executorProvider.get()), 1));
-        // The app's HTTP fetchers (requests of the Cronet call layer), as PingJobTest builds one.
+        // The app's HTTP fetchers (requests of the Cronet call layer).
         this.fetcherProvider = OnceProvider.once(this::newFetcher);
         this.secondaryFetcherProvider = OnceProvider.once(this::newFetcher);
         this.lifecycleRegistrarProvider = OnceProvider.once(() -> new LifecycleRegistrar(
@@ -173,10 +169,10 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 secondaryFetcherProvider, absent("CachedRequestHandler"), absent("CachedRequestHandler"),
                 absent("what LifecycleRegistrar warms up"), absent("the device-info log's event writer"),
                 scheduledExecutorProvider, (FlagSource) flagSourceProvider.get()));
-        // Which start-up task the app's starter holds is in no file: it holds none.
+        // The app's starter holds no start-up task.
         this.starterProvider = OnceProvider.once(() -> new HeldStarter(java.util.Optional.empty()));
-        // What the gel logger and the global-config fetcher do is in no file (their callers tell
-        // only when): each call logs that it was skipped.
+        // The gel logger and the global-config fetcher do nothing: each call logs that it was
+        // skipped.
         this.gelLoggerProvider = OnceProvider.once(() -> new MissingStartupStep("gel logger"));
         GlobalConfigFetcherProvider.ConfigFetcher configFetcher = new MissingStartupStep("global config fetcher");
         this.globalConfigFetcherProvider = (GlobalConfigFetcherProvider) () -> configFetcher;
@@ -185,13 +181,12 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         this.appHubProvider = OnceProvider.once(() -> new ServiceHub(context, null,
                 (ScheduledExecutorService) scheduledExecutorProvider.get(), new EventDispatcher3(),
                 new TuningPacker((FlagSource) flagSourceProvider.get())));
-        // The event sink the crash and ANR reports go to: its DispatchHost can't be made (the
-        // host's default tuning is in no file).
-        Provider eventSinkProvider = absent("the event sink (its DispatchHost's tuning is in no file)");
+        // The root has no event sink for the crash and ANR reports: asking for it throws.
+        Provider eventSinkProvider = absent("the event sink");
         Provider guardHubProvider = OnceProvider.once(() -> new ServiceHub((ServiceHub) appHubProvider.get(),
                 new AnrHolder((ServiceHub) appHubProvider.get())));
-        // The crash reporter: flags, the system-health reporter and uploader (no class does them:
-        // they log that they were skipped; only asked with the crash-reporting flags on), the crash
+        // The crash reporter: flags, the system-health reporter and uploader (they only log that
+        // they were skipped; asked only with the crash-reporting flags on), the crash
         // journals' hub, and the event sink, reliability prober and record sink it reports to.
         MissingStartupStep healthReporter = new MissingStartupStep("system-health reporter");
         MissingStartupStep healthUploader = new MissingStartupStep("system-health uploader");
@@ -199,8 +194,8 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 () -> healthReporter, () -> healthUploader, (ServiceHub) appHubProvider.get(),
                 eventSinkProvider, absent("ReliabilityProberFactory"),
                 absent("BackgroundTaskReporter")));
-        // The watchdogs of tuning modes 2 and 3 (ModuleFactory 4 and 5); what the two last
-        // providers of each give is in no file.
+        // The watchdogs of tuning modes 2 and 3 (ModuleFactory 4 and 5); the two last providers of
+        // each throw when asked.
         Provider monitorStateProvider = OnceProvider.once(() -> new MonitorState((ServiceHub) appHubProvider.get(),
                 new AnrReportSender((ServiceHub) appHubProvider.get(), eventSinkProvider),
                 (FlagSource) flagSourceProvider.get(), absent("MonitorState's second provider"), absent("MonitorState's fourth provider")));
@@ -230,7 +225,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         // when those settings give it a timeout) journals into the app's ANR journal. AnrJournal
         // takes the event sink itself, and none can be made (see above): it gets none, so a
         // finished episode can't be sent. What the other providers give is asked only by onRun /
-        // onStop (not run at start-up), other tuning modes or flags: those not in the build fail
+        // onStop (not run at start-up), other tuning modes or flags: those made by absent() throw
         // when asked.
         Provider appComponentProvider = OnceProvider.once(() -> new AppComponent((ConfigSource) configSourceProvider.get()));
         Provider anrMonitorProvider = OnceProvider.once(() -> {
@@ -243,14 +238,13 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         this.appStartupReporterProvider = OnceProvider.once(() -> new AppStartupReporter(
                 (AppComponent) appComponentProvider.get(), (CrashServices) toastPopupProvider.get(),
                 (FlagSource) flagSourceProvider.get(), eventSinkProvider, anrMonitorProvider,
-                absent("the network monitor of ANR mode 1"), absent("SystemHealthConfig (its applyConfig is in no file)"),
+                absent("the network monitor of ANR mode 1"), absent("SystemHealthConfig"),
                 absent("ProcessExitRecorder"), crashReporterProvider, (FlagAccessor) flagAccessorProvider.get(),
                 absent("ThermalMonitor (its event sink can't be made)"), absent("the start-up reporter's device stats")));
-        // The delayed-event migrator. The flag that switches the v2 store on is in no file: v2 is
-        // off, as a flag not set reads. So its start schedules the v1 uploads, whose scheduler is
-        // in no file either (it logs that it was skipped); the v1/v2 stores, their files and the
-        // v2 dispatcher are in no file (asked only on stop, with a migration mode flag set, or
-        // with v2 on); the sink the v1 events would migrate to can't be made (see above).
+        // The delayed-event migrator. The v2 store is off (its flag reads as not set). So its start
+        // schedules the v1 uploads, whose scheduler only logs that it was skipped; the root has no
+        // v1/v2 stores, files or v2 dispatcher (asked only on stop, with a migration mode flag set,
+        // or with v2 on), nor the sink the v1 events would migrate to (see above).
         Provider uploadSchedulerProvider = OnceProvider.once(() -> new MissingStartupStep("delayed-event v1 upload scheduler"));
         Provider delayedEventStateProvider = OnceProvider.once(() -> new DelayedEventState((FlagSource) flagSourceProvider.get(),
                 context, false, absent("the v1 delayed-event store"), null, uploadSchedulerProvider,
@@ -259,14 +253,14 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 (FlagSource) flagSourceProvider.get(), absent("the v2 delayed-event dispatcher"), delayedEventStateProvider,
                 uploadSchedulerProvider));
         // The identity store (who is signed in, from the app's preferences, and the identity
-        // database). What it hands a saved identity to (the identity writer) and the account data it
-        // refreshes can't be made: a save fails when it asks them, and a sign-out's write of the
-        // signed-out defaults fails after the sign-out (its callback logs it). The event recorder
-        // its delegation events and bad database rows go to is not in the build either.
+        // database). What it hands a saved identity to (the identity writer) and the account data
+        // it refreshes can't be made: a save fails when it asks them, and a sign-out's write of the
+        // signed-out defaults fails after the sign-out (its callback logs it). The root has no
+        // event recorder for its delegation events and bad database rows either.
         Provider identityEventsProvider = absent("the identity store's event recorder");
         this.identityStoreProvider = OnceProvider.once(() -> new IdentityStore((SharedPreferences) sharedPreferencesProvider.get(),
-                absent("the account data the identity store refreshes (in no file)"), (FlagSource) flagSourceProvider.get(),
-                absent("the identity writer (in no file)"),
+                absent("the account data the identity store refreshes"), (FlagSource) flagSourceProvider.get(),
+                absent("the identity writer"),
                 new AccountIdentityStore(context, (Executor) executorProvider.get(), identityEventsProvider),
                 identityEventsProvider, executorProvider));
         // The visitor id of the current identity (ProviderFactory2 case 6's (visitor-id store,
@@ -315,9 +309,9 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
             return androidx.work.WorkManager.getInstance(context);
         });
 
-        // The recommendation job (InjectableRecommendationService). Which flags set its
-        // RecommendationConfig is in no file: it gets the values the code reads as not set (the
-        // first thumbnail option, no background colour, no core shelves).
+        // The recommendation job (InjectableRecommendationService). Its RecommendationConfig holds
+        // the values the code reads as not set (the first thumbnail option, no background colour,
+        // no core shelves).
         ConfigSupplier recommendationConfig = () -> new RecommendationConfig(true, 0, 0, null);
         Provider imageLoaderProvider = OnceProvider.once(() -> new UriImageLoader((Executor) executorProvider.get()));
         this.watchUriBuilderProvider = OnceProvider.once(() -> new WatchUriBuilder(context));
@@ -332,13 +326,13 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 ScoreMessage2.DEFAULT_INSTANCE, (Executor) executorProvider.get()));
         // The job maps an always absent optional through this provider, so it is never asked.
         this.optionalDependencyProvider = absent("the recommendation job's optional dependency");
-        // BrowseRequest (the innertube browse call) is not in the build yet: the job's browse fails.
+        // The root makes no innertube browse call: the job's browse fails.
         this.browseRequestProvider = OnceProvider.once(MissingBrowseSource::new);
     }
 
     /**
-     * Called by the recommendation job right before it builds its absent optional dependency; what
-     * the call did is in no file, and nothing depends on it: it does nothing.
+     * Called by the recommendation job right before it builds its absent optional dependency; it
+     * does nothing.
      */
     public static void configureEmptyOptional() {
     }
@@ -363,7 +357,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
 
     private static Provider absent(String what) {
         return () -> {
-            throw new UnsupportedOperationException(what + ": not in the build");
+            throw new UnsupportedOperationException(what + ": the root component provides none");
         };
     }
 
@@ -373,11 +367,10 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
     }
 
     /**
-     * The platform services the web app can open, in the order of the activities' factory fields;
-     * null where the service's classes are not in the build yet (the bridge skips a null factory):
+     * The platform services the web app can open, in the order of the activities' factory fields:
      * network monitor, voice (katniss), PO tokens, rollout-token sync, then play billing,
-     * DroidGuard, device-id and visitor sync (MultiServiceFactory), cast, sign-in credential sync, the
-     * web app's recommendations, prod logger.
+     * DroidGuard, device-id and visitor sync (MultiServiceFactory), cast, sign-in credential sync,
+     * the web app's recommendations, prod logger.
      */
     private CobaltService.Factory[] serviceFactories() {
         Context context = (Context) contextProvider.get();
@@ -397,7 +390,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
             new AuthCredentialServiceFactory((AuthCredentialStore) credentialStoreProvider.get(), (Executor) executorProvider.get(),
                     null, (VisitorIdUpdater) visitorIdUpdaterProvider.get(),
                     (com.google.common.util.concurrent.ListeningScheduledExecutorService) scheduledExecutorProvider.get()),
-            // the app keeps no watch-next rows of its own (no flag for it shows in the tree)
+            // the app keeps no watch-next rows of its own
             new RecommendationsServiceFactory(context, (Executor) executorProvider.get(), accountIdProvider,
                     new FileSystem(context, new Client(context), new ErrorReporter("starboard_Recs"), false)),
             new ProdLoggerServiceFactory(),

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * The future an OrderedCallGate's acquire() hands out for one call of a generation: it follows the
  * call's outcome, or the gate's closed future once a call succeeded (ChainedCompletion sets it).
- * What cancelling it does to the gate is in no file: it is cancelled like any future.
+ * Cancelling it cancels it like any future and leaves the gate alone.
  */
 public final class CompletionFuture<V> extends AbstractFuture<V> {
     public final OrderedCallGate gate;

@@ -3,9 +3,8 @@ package unnamed;
 /**
  * The config cache's load off the calling thread, which StarboardApplication queues with the flag
  * on instead of reading cg.pb itself when the store is not set to load synchronously (TaskRunner
- * cases 19 and 20; ActionRunnable case 1 with the flag off). What those tasks do with a ConfigStore
- * is in no file of the tree (the knot cases hold other classes' code: a MeasurementSession's
- * samples, a RequestWorker's steps), so running one fails; the root builds its store with
+ * cases 19 and 20; ActionRunnable case 1 with the flag off). Running one is not supported: it
+ * throws UnsupportedOperationException; the root builds its store with
  * ConfigStore.LOAD_SYNCHRONOUS.
  */
 public final class ConfigLoadTask implements Runnable {
@@ -19,6 +18,6 @@ public final class ConfigLoadTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("asynchronous config load, step " + step + ": its body is in no file");
+        throw new UnsupportedOperationException("asynchronous config load, step " + step + " is not supported");
     }
 }

@@ -4,9 +4,8 @@ import javax.inject.Provider;
 
 /**
  * ConnectivityComponent's three lazily computed connectivity values (kind 12 is kept as its
- * statusSupplier, 13 and 14 are built and dropped). What each computes is in no file of the tree
- * and nothing in it asks one for its value: asking fails with UnsupportedOperationException
- * rather than guessing.
+ * statusSupplier, 13 and 14 are built and dropped). Nothing asks one for its value: asking throws
+ * UnsupportedOperationException.
  */
 public final class ConnectivitySupplier implements Provider<Object> {
     private final ConnectivityComponent component;
@@ -19,6 +18,6 @@ public final class ConnectivitySupplier implements Provider<Object> {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ConnectivitySupplier " + kind + ": its value is in no file");
+        throw new UnsupportedOperationException("ConnectivitySupplier " + kind + " is not supported");
     }
 }

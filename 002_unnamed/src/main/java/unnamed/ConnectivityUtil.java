@@ -6,8 +6,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Static helpers over the device's connectivity and the app's process state (isInForeground is
- * StarboardUtil's isAppInForeground on its own).
+ * Static helpers over the device's connectivity and the app's process state (isInForeground does
+ * what StarboardUtil's isAppInForeground does).
  */
 public final class ConnectivityUtil {
     private ConnectivityUtil() {

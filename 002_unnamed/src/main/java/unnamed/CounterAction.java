@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The action part of a retry plan (kinds 3-10 by outcome); what each kind does is in no file of
- * the tree.
+ * The action part of a retry plan (kinds 3-10 by outcome).
  */
 public final class CounterAction {
     public final DispatcherStats stats;

@@ -3,12 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * The crash services of the app (ToastPopup's (ServiceHub, Provider x6) shape on its own; that
- * class merges unrelated classes): the app's hub and the providers of the watchdogs and reporters,
- * in the fields the readers of that shape use: textView = the hub (its payload is the
- * TuningPacker), location = the first watchdog's hub, context = the second watchdog's monitor,
- * bounds = the third watchdog's guard, layoutParams = the background-thread crash reporter,
- * offset = the CrashReporter; no reader in the tree uses view.
+ * The crash services of the app (what ToastPopup's (ServiceHub, Provider x6) constructor makes):
+ * the app's hub and the providers of the watchdogs and reporters, in the fields their readers use:
+ * textView = the hub (its payload is the TuningPacker), location = the first watchdog's hub,
+ * context = the second watchdog's monitor, bounds = the third watchdog's guard, layoutParams = the
+ * background-thread crash reporter, offset = the CrashReporter; nothing reads view.
  */
 public final class CrashServices {
     public final Object textView;

@@ -7,10 +7,9 @@ import cobalt.org.chromium.base.PathUtils;
 import java.util.concurrent.Callable;
 
 /**
- * The engine's data-directory setup that the application posts at start (ValueMapper case 1, whose
- * body is in no file): resolves the private data directory named by the suffix the application set
- * (PathUtils.c, "content_shell") and the cache directory, in that order, for the engine to read
- * from PathUtils.b.
+ * The engine's data-directory setup that the application posts at start (ValueMapper case 1):
+ * resolves the private data directory named by the suffix the application set (PathUtils.c,
+ * "content_shell") and the cache directory, in that order, for the engine to read from PathUtils.b.
  */
 public final class DataDirectoriesTask implements Callable<String[]> {
     @Override

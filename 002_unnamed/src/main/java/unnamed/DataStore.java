@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The delayed-event logging settings the tier tables are built from: settings (its delayedTiers
  * are the configured tiers) and the four per-tier delay entries (IMMEDIATE, FAST,
- * DISPATCH_TO_EMPTY, DEFAULT). Where these come from (the constructor over the config source,
- * ProviderFactory3 case 13) is in no file of the tree, so the entries fail when asked for.
+ * DISPATCH_TO_EMPTY, DEFAULT). The entries are not supported: asking for one throws
+ * UnsupportedOperationException.
  */
 public class DataStore {
     public ServiceMessage2 settings = ServiceMessage2.defaultInstance;
@@ -26,6 +26,6 @@ public class DataStore {
     }
 
     private static UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("the delayed-event tier entries' source is in no file");
+        return new UnsupportedOperationException("the delayed-event tier entries are not supported");
     }
 }

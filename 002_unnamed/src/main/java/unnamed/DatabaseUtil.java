@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
-/** The database helper that SchemaMigrationHelper's downgrade uses (moved out of AppUtils). */
+/** The database helper that SchemaMigrationHelper's downgrade uses. */
 public final class DatabaseUtil
 {
   /**

@@ -16,7 +16,7 @@ public final class DeferredAction implements Runnable {
     @Override
     public void run() {
         if (kind != 5) {
-            throw new UnsupportedOperationException("DeferredAction kind " + kind + ": no caller in the tree");
+            throw new UnsupportedOperationException("DeferredAction kind " + kind + " is not supported");
         }
         ((UploadScheduler) target).schedule();
     }

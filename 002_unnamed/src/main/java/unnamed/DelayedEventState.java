@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * The delayed-event stores as the migrator sees them: the flags (the migration mode and the v1
  * drop switch), the context (for the v1 database's path), the v1 store, the event sink the v1
  * events migrate to, the v1 upload scheduler, the v2 files and the v2 store. Whether v2 is on is a
- * setting its maker passes: the flag that switches it is in no file of the tree.
+ * setting its maker passes.
  */
 public final class DelayedEventState {
     public final FlagSource flags;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * FsxFactory's value: the delegate provider it was built over, checked non-null as MiscHelpers'
- * (Provider) constructor does. That grab-bag shape on its own; no reader of a member is in any file.
+ * (Provider) constructor does. Nothing reads its members.
  */
 public final class DelegateProviderHolder {
     public final Provider delegate;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Reads the number in a display text such as a view count ("1,234 views"): StarboardUtil's
- * parseDigitsToLong on its own.
+ * Reads the number in a display text such as a view count ("1,234 views"): does what
+ * StarboardUtil's parseDigitsToLong does.
  */
 public final class DigitStrings {
     private DigitStrings() {

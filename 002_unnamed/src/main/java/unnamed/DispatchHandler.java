@@ -20,7 +20,7 @@ public class DispatchHandler {
    public int index;
    /** The handler's statistics in the event store host. */
    public final DispatcherStats dispatcherStats = new DispatcherStats();
-   /** The event type the store records for the handler's groups (no file sets it). */
+   /** The event type the store records for the handler's groups (nothing sets it). */
    public int eventType;
 
    /** The handler's name (its description), which events name as their log source. */

@@ -6,7 +6,7 @@ import java.io.File;
  * The host's metrics: its counters, the device-state signal trackers (charging, network,
  * unmetered, idle, foreground, battery, power save; all 13 in allSignals) and the derived
  * backlog/flush/urgent/alarm signals, and the metrics file with its slot (phase 2 writes slot
- * bits). How the metrics file is laid out and restored is in no file of the tree.
+ * bits). Laying out and restoring the metrics file are not supported.
  */
 public final class DispatchMetrics {
     public final MetricsCounters counters = new MetricsCounters();

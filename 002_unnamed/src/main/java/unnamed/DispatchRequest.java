@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An upload request of the event store for one dispatch handler (owner): errorFlags classify a
  * failure (0x2000 client, 0x4000 server); retried, deferred and dropped mark how its result was
- * taken. A completed request is no longer live. Applying a retry plan is in no file of the tree.
+ * taken. A completed request is no longer live. Applying a retry plan is not supported.
  */
 public final class DispatchRequest {
     public final DispatchHandler owner;

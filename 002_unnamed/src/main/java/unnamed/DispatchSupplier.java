@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 /**
  * A provider by kind: kind 1 is the "system_health_tx_gel" handler StarboardApplication registers
- * with the start-up reporter, kind 20 ComponentRegistry's core component. What either supplies is
- * in no file of the tree, so get() fails until its body is written.
+ * with the start-up reporter, kind 20 ComponentRegistry's core component. get() is not supported:
+ * it throws UnsupportedOperationException.
  */
 public final class DispatchSupplier implements Provider {
     private final Object owner;
@@ -18,6 +18,6 @@ public final class DispatchSupplier implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DispatchSupplier kind " + kind + ": its body is in no file");
+        throw new UnsupportedOperationException("DispatchSupplier kind " + kind + " is not supported");
     }
 }

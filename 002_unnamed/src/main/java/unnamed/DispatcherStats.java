@@ -4,7 +4,7 @@ package unnamed;
 public final class DispatcherStats {
     public final MessageBuilder statsBuilder = DispatcherStatsProto.DEFAULT_INSTANCE.newBuilder();
 
-    /** Counts an event whose persistence is disabled; which counter that is is in no file. */
+    /** Would count an event whose persistence is disabled; not supported: throws. */
     public void recordDisabled() {
         throw EventStore.unknown("the disabled-persist counter");
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A configuration's enablement kept as its number (StartupConfigurations, NetworkConfigurations;
  * 0 stands for none). describe gives its text for toString: "null" for none, as a missing enum
- * prints; the names of the others are in no file, so they print as their numbers.
+ * prints; the others print as their numbers.
  */
 public final class Enablement {
     private Enablement() {}

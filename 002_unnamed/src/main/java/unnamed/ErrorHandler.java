@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-/** The error side of the host's state subscription (kind 2); its body is in no file. */
+/** The error side of the host's state subscription (kind 2); not supported: it throws. */
 public final class ErrorHandler implements Consumer<Throwable> {
     private final int kind;
 

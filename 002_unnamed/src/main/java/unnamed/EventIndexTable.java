@@ -4,8 +4,7 @@ package unnamed;
  * The slot table of the delayed-event store: one row per queued batch (timestamp, tier kind,
  * expiry, request count, in-flight flag, baseline, sequence, event count and the batch's event
  * indices). Its rows live in bits. The table layout (the field descriptors below) and the row
- * codecs are in no file of the tree: loading this class fails, so nothing can read a row with a
- * made-up layout.
+ * codecs are not supported: loading this class throws, so no row is read.
  */
 public final class EventIndexTable {
     public static final int BASELINE_FIELD = layout("baseline");

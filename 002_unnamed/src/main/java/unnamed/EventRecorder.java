@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Records client log events through the app's event sink (ProtoWriterAdapter's event-sink shape,
- * new ProtoWriterAdapter(eventSink), on its own; that class merges unrelated classes): an event is
- * sent at once, after a delay, or batched under a credential.
+ * Records client log events through the app's event sink (does what new
+ * ProtoWriterAdapter(eventSink) does): an event is sent at once, after a delay, or batched under a
+ * credential.
  */
 public final class EventRecorder {
     public final EventSink sink;

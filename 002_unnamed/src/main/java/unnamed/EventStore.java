@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
  * One mapped page of the delayed-event store: the slot table (indexTable) of queued batches and
  * the entries they point at, read through bit fields (see OverflowSegment). Each slot's field f is
  * read as b(slot, f). Mapping the page (ensureHeader, ensureBody), its string columns and entry
- * cursor are in no file of the tree: those members fail when called.
+ * cursor are not supported: those members throw UnsupportedOperationException.
  */
 public class EventStore extends OverflowSegment {
     /** 2 while the page is open for dispatch. */
@@ -71,6 +71,6 @@ public class EventStore extends OverflowSegment {
     }
 
     static UnsupportedOperationException unknown(String what) {
-        return new UnsupportedOperationException("event store: " + what + " is in no file");
+        return new UnsupportedOperationException("event store: " + what + " is not supported");
     }
 }

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 
 /**
  * ExecutorProvider's value: the container's current executor with a second value (null there),
- * as one object for the graph. Logger3's (executor, second) shape, on its own; no reader of a
- * member is in any file.
+ * as one object for the graph (what Logger3's (executor, second) constructor makes). Nothing
+ * reads its members.
  */
 public final class ExecutorPair {
     public final Executor executor;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The process-exit summary ProcessExitRecorder keeps (summaryCache and summaryBackup); no file of
- * the tree reads a member of it.
+ * The process-exit summary ProcessExitRecorder keeps (summaryCache and summaryBackup); nothing
+ * reads its members.
  */
 public final class ExitSummary {
 }

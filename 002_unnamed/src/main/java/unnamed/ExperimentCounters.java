@@ -14,11 +14,11 @@ public final class ExperimentCounters {
     }
 
     /**
-     * StatsCounterConsumer's kinds 2 and 11 and its unknown kinds add here; which EventStats
-     * counter that is is in no file, so it fails saying so.
+     * StatsCounterConsumer's kinds 2 and 11 and its unknown kinds add here. Not supported: it
+     * throws UnsupportedOperationException.
      */
     public final void addAmount(int amount) {
-        throw new UnsupportedOperationException("ExperimentCounters.addAmount: the counter it adds to is in no file");
+        throw new UnsupportedOperationException("ExperimentCounters.addAmount is not supported");
     }
 
     /** Counts a batch that ended without being sent (ActionRunnable cases 4 and 17). */

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The expiring-entry statics of MiscHelpers (a grab-bag of unrelated helpers), on their own: a map
+ * The expiring-entry statics of MiscHelpers: a map
  * from Metrics entries to their elapsed-realtime deadlines.
  */
 public final class ExpiringEntries {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Classifies upload failures; which ones are transient is in no file of the tree. */
+/** Classifies upload failures; telling a transient one is not supported (it throws). */
 public final class Failures {
     private Failures() {
     }

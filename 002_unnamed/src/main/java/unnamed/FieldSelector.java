@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one part out of a config (kind 13: the part ClientErrorLogger follows for its enabled
- * switch and sample weight). Which field of the config that is, is in no file of the tree: the
- * selection fails, so the config stream the logger follows reports a failure and the logger keeps
- * its start values (enabled, weight 1).
+ * switch and sample weight). The selection is not supported and throws, so the config stream the
+ * logger follows reports a failure and the logger keeps its start values (enabled, weight 1).
  */
 public final class FieldSelector implements Function1 {
     private final int kind;
@@ -17,6 +16,6 @@ public final class FieldSelector implements Function1 {
 
     @Override
     public Object invoke(Object config) {
-        throw new UnsupportedOperationException("config part " + this.kind + " is in no file");
+        throw new UnsupportedOperationException("config part " + this.kind + " is not supported");
     }
 }

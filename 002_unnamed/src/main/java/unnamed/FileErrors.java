@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Static helpers of the recommendation job: a message written to a parcel, thumbnail checks, a
- * set sized for its elements. (Other callers of this name use other members; they add theirs.)
+ * set sized for its elements.
  */
 public final class FileErrors {
     private FileErrors() {

@@ -29,10 +29,10 @@ public final class HandlerWrapper implements MessageHandler {
         this.handler.post(runnable);
     }
 
-    /** How cancelling differs from removeMessages is in no file. */
+    /** Not supported: throws UnsupportedOperationException. */
     @Override
     public final void cancelMessages(int what) {
-        throw new UnsupportedOperationException("MessageHandler.cancelMessages: its body is in no file");
+        throw new UnsupportedOperationException("MessageHandler.cancelMessages is not supported");
     }
 
     @Override

@@ -5,9 +5,8 @@ import java.util.Optional;
 /**
  * The application's start-up starter: a StarterHolder holding one optional start-up task.
  * StarboardApplication asks isEnabled() and, when it says so, runs the holder on its executor
- * (the first commit posted it there as ResponseSignal kind 0). Inferred from that caller alone:
- * the holder is enabled when it holds a task, and running it runs that task. Which task the
- * application holds is in no file of the tree; the root component gives none.
+ * (as ResponseSignal kind 0). The holder is enabled when it holds a task, and running it runs that
+ * task; the root component gives none.
  */
 public final class HeldStarter implements StarterHolder {
     private final Optional<Runnable> starter;

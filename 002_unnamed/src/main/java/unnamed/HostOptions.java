@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The options the event store host is built with; none of them is read in the tree. */
+/** The options the event store host is built with; none of them is read. */
 public final class HostOptions {
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The event store host's reaction to an update (kind 15: a state update of the state source; 16:
- * an update of its dispatch monitor). What each does is in no file of the tree.
+ * an update of its dispatch monitor). Not supported: each throws UnsupportedOperationException.
  */
 public final class HostTask implements Consumer<Object> {
     private final DispatchHost host;

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 /**
- * IndexedFunction kind 0 (IndexedFunction stays out for its AccountIdentityStore2 kinds): passes
+ * Does what IndexedFunction kind 0 does: passes
  * each identity list entry through unchanged and logs the index as the store's delegation event,
  * on the store's executor with the legacy store.
  */

@@ -4,10 +4,10 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 
 /**
- * Steps of the identity store's identity lists whose bodies are in no file: IntAction 13 (a
+ * Steps of the identity store's identity lists that are not supported: IntAction 13 (a
  * pending or current identity mapped to its list entry), IntAction 14 (a pending incognito
  * identity mapped to a valid-identities entry) and ListPredicate 4 (an entry tested against the
- * database's list). Each fails saying so when a list reaches it.
+ * database's list). Each throws UnsupportedOperationException when a list reaches it.
  */
 public final class IdentityListStep implements Function, Predicate {
     private final int kind;
@@ -22,11 +22,11 @@ public final class IdentityListStep implements Function, Predicate {
 
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("the identity list's step IntAction " + kind + ": its body is in no file");
+        throw new UnsupportedOperationException("the identity list's step IntAction " + kind + " is not supported");
     }
 
     @Override
     public boolean test(Object value) {
-        throw new UnsupportedOperationException("the identity list's step ListPredicate " + kind + ": its body is in no file");
+        throw new UnsupportedOperationException("the identity list's step ListPredicate " + kind + " is not supported");
     }
 }

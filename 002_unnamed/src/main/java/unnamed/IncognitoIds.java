@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The ids of incognito sessions (the identity store makes one per session index and never looks
- * them up in the identity database). Their form is in no file: an id is the prefix and the
- * session index, and an id with the prefix is an incognito one.
+ * them up in the identity database). An id is the prefix and the session index, and an id with the
+ * prefix is an incognito one.
  */
 public final class IncognitoIds {
     private static final String PREFIX = "incognito-session-";

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * The data source of PrefetchScheduler.INSTANCE (case 13): the set of prefetch callbacks the
- * default scheduler would tell. Its body is in no file of the tree; INSTANCE hands its work to
+ * default scheduler would tell. Not supported: get() throws; INSTANCE hands its work to
  * NoOpScheduler, which never runs it, so it is never asked there.
  */
 public final class IndexedEngineProvider implements Provider {
@@ -16,6 +16,6 @@ public final class IndexedEngineProvider implements Provider {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("IndexedEngineProvider case " + kind + ": its body is in no file");
+        throw new UnsupportedOperationException("IndexedEngineProvider case " + kind + " is not supported");
     }
 }

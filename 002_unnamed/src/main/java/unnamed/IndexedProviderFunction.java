@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * The function InjectableRecommendationService maps its optional dependency through (case 11, with
- * the root's provider). Its body is in no file of the tree; the optional it is given is always
+ * the root's provider). Not supported: apply() throws; the optional it is given is always
  * absent there, so it is never applied.
  */
 public final class IndexedProviderFunction implements Function {
@@ -20,6 +20,6 @@ public final class IndexedProviderFunction implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("IndexedProviderFunction case " + kind + ": its body is in no file");
+        throw new UnsupportedOperationException("IndexedProviderFunction case " + kind + " is not supported");
     }
 }

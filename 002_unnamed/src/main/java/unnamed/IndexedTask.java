@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Set-up work run on a clock's scheduler (kind 7: the metrics, 8: the batch store); the bodies
- * are in no file of the tree.
+ * Set-up work run on a clock's scheduler (kind 7: the metrics, 8: the batch store). Not
+ * supported: running one throws UnsupportedOperationException.
  */
 public final class IndexedTask implements Runnable {
     private final Object target;

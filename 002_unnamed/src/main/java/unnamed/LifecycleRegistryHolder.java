@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Holds the app's lifecycle registry and forwards listeners to it (CacheStore's shape whose owner
- * is an AppLifecycleRegistry, with its deprecated addListener, on its own; that class merges
- * unrelated classes).
+ * Holds the app's lifecycle registry and forwards listeners to it (does what CacheStore does when
+ * its owner is an AppLifecycleRegistry, with its deprecated addListener).
  */
 public final class LifecycleRegistryHolder {
     public final AppLifecycleRegistry registry;

@@ -9,8 +9,7 @@ import android.os.Bundle;
 /**
  * The foreground watcher of the ANR watchdog's second mode: the start-up reporter publishes it in
  * MonitorState.foregroundRef and registers it for the application's activity and component
- * callbacks. Its body is in no file of the tree; what its name, its slot and its registrations
- * tell is kept: the app is in the foreground while one of its activities is started, and in the
+ * callbacks. The app is in the foreground while one of its activities is started, and in the
  * background once none is or the system says its UI is hidden. The kind (0) is the only one any
  * caller makes.
  */

@@ -4,8 +4,8 @@ import android.os.RemoteException;
 import android.util.Log;
 
 /**
- * Tells a cast TV library message-result callback how a sender's request ended (TaskAndMediaUtils'
- * notifyResult on its own; that class merges unrelated helpers): the result travels as a
+ * Tells a cast TV library message-result callback how a sender's request ended (does what
+ * TaskAndMediaUtils' notifyResult does): the result travels as a
  * ProtoParcelC around a ProtoMessageD whose result code is the given code less one.
  */
 public final class MessageResultNotifier {

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 /**
  * Supplies an event's bytes from its builder (kind 9: the built event message as bytes; messages
- * with a blank schema cannot be written, by design). Other kinds are in no file of the tree.
+ * with a blank schema cannot be written). Other kinds are not supported.
  */
 public final class MessageSupplier implements Supplier<ByteString> {
     private final MessageBuilder builder;

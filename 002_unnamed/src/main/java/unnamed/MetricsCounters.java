@@ -4,7 +4,7 @@ package unnamed;
 public final class MetricsCounters {
     public final MessageBuilder builder = DispatchStatsProto.DEFAULT_INSTANCE.newBuilder();
 
-    /** Counts an event no dispatch handler took; which counter that is is in no file. */
+    /** Would count an event no dispatch handler took; not supported: throws. */
     public void recordDrop() {
         throw EventStore.unknown("the dropped-event counter");
     }

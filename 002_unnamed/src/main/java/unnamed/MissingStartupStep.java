@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * What the root component binds for a start-up step whose class is in no file of the tree: the
- * gel (event-log) logger, the global-config fetcher, the system-health reporter and its uploader,
- * the delayed events' v1 upload scheduler.
- * Their callers (StarboardApplication, its start-up tasks, the crash reporter) tell only when each
- * step runs, not what it does, so nothing is done: each call logs that the step was skipped, and
- * the application's start-up goes on.
+ * What the root component binds for a start-up step that does nothing: the gel (event-log)
+ * logger, the global-config fetcher, the system-health reporter and its uploader, the delayed
+ * events' v1 upload scheduler. Each call (from StarboardApplication, its start-up tasks, the crash
+ * reporter) logs that the step was skipped, and the application's start-up goes on.
  */
 public final class MissingStartupStep implements GelLogger, GlobalConfigFetcherProvider.ConfigFetcher,
         HealthReporter, HealthUploader, UploadScheduler {
@@ -17,7 +15,7 @@ public final class MissingStartupStep implements GelLogger, GlobalConfigFetcherP
     }
 
     private void skipped(String call) {
-        ErrorLog.logWarning("starboard", "%s.%s skipped: no class of the app does it", name, call);
+        ErrorLog.logWarning("starboard", "%s.%s skipped: the step does nothing", name, call);
     }
 
     @Override

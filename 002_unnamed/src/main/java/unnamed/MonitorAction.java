@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * ConnectivityMonitor's subscriber of the buffered change signals (kind 1): each batch of signals
- * makes the monitor publish a fresh connectivity snapshot. Other kinds have no body in the tree.
+ * makes the monitor publish a fresh connectivity snapshot. Other kinds are not supported.
  */
 public final class MonitorAction implements Consumer<Object> {
     private final Object target;
@@ -21,6 +21,6 @@ public final class MonitorAction implements Consumer<Object> {
             ((ConnectivityMonitor) this.target).notifyStatusChanged();
             return;
         }
-        throw new UnsupportedOperationException("MonitorAction " + this.kind + ": its body is in no file");
+        throw new UnsupportedOperationException("MonitorAction " + this.kind + " is not supported");
     }
 }

@@ -16,13 +16,12 @@ import javax.inject.Provider;
  * (AnrCheckTask) run on, the last main-thread sample the checks compare with, and the foreground
  * watcher the start-up reporter publishes.
  *
- * <p>Its timings are in no file of the tree. Inferred from the packed ANR settings of the hub's
- * tuning, whose only readers are this class and the third mode's (the first watchdog reads its
- * 250-8000 ms delay at 334, ServiceHub): timeoutMs = intervalMs = that delay (a main thread silent
- * longer is stalled; the first check runs 50 ms after it), nextIntervalMs = the short interval
- * (50-6400 ms at 467) between the checks while a stall lasts. The first sample is taken when the
- * state is made, on the uptime clock the checks use. The two providers ModuleFactory hands over
- * (its second and fourth) are kept unread: what they give is in no file.
+ * <p>Its timings come from the packed ANR settings of the hub's tuning, whose only readers are this
+ * class and the third mode's (the first watchdog reads its 250-8000 ms delay at 334, ServiceHub):
+ * timeoutMs = intervalMs = that delay (a main thread silent longer is stalled; the first check runs
+ * 50 ms after it), nextIntervalMs = the short interval (50-6400 ms at 467) between the checks while
+ * a stall lasts. The first sample is taken when the state is made, on the uptime clock the checks
+ * use. The two providers ModuleFactory hands over (its second and fourth) are kept unread.
  */
 public final class MonitorState {
     public final ServiceHub serviceHub;

@@ -4,8 +4,7 @@ import java.util.Optional;
 
 /**
  * OptionalPairProvider's value: the Optional it was given, present or empty, with a second value
- * (null there). Logger3's (Optional, second) shape, on its own; no reader of a member is in any
- * file.
+ * (null there), as Logger3's (Optional, second) constructor makes it. Nothing reads its members.
  */
 public final class OptionalPairHolder {
     public final Optional value;

@@ -4,7 +4,7 @@ import java.util.Optional;
 
 /**
  * Logger3Provider's value: the Optional it was given, present or empty, as one object for the
- * graph. Logger3's (Optional) shape, on its own; no reader of a member is in any file.
+ * graph, as Logger3's (Optional) constructor makes it. Nothing reads its members.
  */
 public final class OptionalValueHolder {
     public final Optional value;

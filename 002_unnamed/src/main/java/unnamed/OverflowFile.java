@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Where an item's payload lives when it does not fit its slot: an overflow file in the segment's
  * overflow folder, or (without a folder) the in-memory cache. packing is the descriptor of the
- * item's compressed flag. Selecting an item and naming its file are in no file of the tree.
+ * item's compressed flag. Selecting an item and naming its file are not supported.
  */
 public final class OverflowFile {
     public final OverflowSegment segment;

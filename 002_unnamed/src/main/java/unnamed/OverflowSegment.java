@@ -11,7 +11,7 @@ import libcore.io.Memory;
  * are recorded on the region as result codes instead of thrown.
  */
 public class OverflowSegment {
-    /** Start of the mapped bytes. Mapping the store's file into memory is in no file of the tree. */
+    /** Start of the mapped bytes. Nothing maps the store's file into memory. */
     public long address;
     /** Descriptor of an item's stored size field. */
     public int slotPos;
@@ -59,8 +59,8 @@ public class OverflowSegment {
         this.failureCount++;
     }
 
-    /** The checksum of an overflow file's bytes; its algorithm is in no file of the tree. */
+    /** The checksum of an overflow file's bytes; not supported: throws. */
     public static long checksum(ByteString bytes) {
-        throw new UnsupportedOperationException("the overflow checksum algorithm is in no file");
+        throw new UnsupportedOperationException("the overflow checksum is not supported");
     }
 }

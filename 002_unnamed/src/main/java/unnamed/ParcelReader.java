@@ -55,7 +55,7 @@ public class ParcelReader {
         names.remove("finish_on_ended");
         Uri.Builder builder = url.buildUpon().clearQuery();
         for (String name : names) {
-            // A bare "?" (the start URL's suffix) has one nameless parameter: it stays out.
+            // A bare "?" (the start URL's suffix) has one nameless parameter: it is dropped.
             if (!name.isEmpty()) {
                 builder.appendQueryParameter(name, url.getQueryParameter(name));
             }

@@ -8,9 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * ParcelableProto's creator (ProtoParcelCreator case 9): the answer's wire form read back from the
- * parcel; no bytes give the default answer, bad bytes fail the read. Case 9 first hands the bytes
- * to the transport handlers of AppDataManager's writer adapter when the app has one: that pass
- * comes with those classes (not in the build yet).
+ * parcel; no bytes give the default answer, bad bytes fail the read.
  */
 public final class ParcelableProtoCreator implements Parcelable.Creator<ParcelableProto> {
     @Override

@@ -3,10 +3,9 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
- * CallbackAdapter kind 4 on its own: what a span's polling scheduler does with its finished polling
- * event (the dump merged in). The callback's success body is in no file of the tree (the knot's
- * onSuccess is empty for every kind), so a finished event fails here, on the scheduler; a failure
- * of the merge is logged.
+ * Does what CallbackAdapter kind 4 does: what a span's polling scheduler does with its finished
+ * polling event (the dump merged in). A finished event is not supported and throws here, on the
+ * scheduler; a failure of the merge is logged.
  */
 public final class PollingResultCallback implements FutureCallback<Object> {
     public final PollingScheduler scheduler;
@@ -17,7 +16,7 @@ public final class PollingResultCallback implements FutureCallback<Object> {
 
     @Override
     public void onSuccess(Object event) {
-        throw new UnsupportedOperationException("what a span does with its polling event is not in the tree");
+        throw new UnsupportedOperationException("handling a span's finished polling event is not supported");
     }
 
     @Override

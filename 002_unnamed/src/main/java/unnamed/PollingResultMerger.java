@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
 /**
- * ScopedCallable case 6 on its own (that class merges unrelated calls), under the names of the
- * span's messages: once the started polling event and the dump are both done, the dump is added to
- * the event's entries unless it is the empty one (no slot); a cancelled dump adds nothing and marks
- * the event instead, with status 1 and presence bit 8. The built event is the result.
+ * Does what ScopedCallable case 6 does, under the names of the span's messages: once the started
+ * polling event and the dump are both done, the dump is added to the event's entries unless it is
+ * the empty one (no slot); a cancelled dump adds nothing and marks the event instead, with status 1
+ * and presence bit 8. The built event is the result.
  */
 public final class PollingResultMerger implements Callable<PollingEvent> {
     private final Future statsFuture;

@@ -4,8 +4,7 @@ package unnamed;
  * The polling settings of a sampled span (the SamplingConfig shape PollingScheduler,
  * ThreadDumpCallable and PollingSettingsProvider use; other classes use that name for other
  * shapes): the sampling rate per mille, the polling schedule (a PollingSchedule, or null for no
- * slot), the thread whose stack a poll dumps, and the thread count the dump reports. How they are
- * read from the context (PollingSettingsProvider's recipe) is in no file of the tree.
+ * slot), the thread whose stack a poll dumps, and the thread count the dump reports.
  */
 public final class PollingSettings {
     public final int sampleRatePerMille;

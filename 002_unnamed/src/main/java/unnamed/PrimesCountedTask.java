@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The task that a PrimesThreadFactory of a nonzero variant puts on its counted "prefix-N" thread
- * (FlagRunnable case 7 in the factory's line). That case's body is in no file of the tree, so the
- * task fails saying so rather than invent it; no caller builds that variant.
+ * (FlagRunnable case 7 in the factory's line). Not supported: running it throws
+ * UnsupportedOperationException; no caller builds that variant.
  */
 public final class PrimesCountedTask implements Runnable {
     private final PrimesThreadFactory owner;
@@ -18,6 +18,6 @@ public final class PrimesCountedTask implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("the counted thread's task (FlagRunnable case " + caseId + ") is in no file");
+        throw new UnsupportedOperationException("the counted thread's task (FlagRunnable case " + caseId + ") is not supported");
     }
 }

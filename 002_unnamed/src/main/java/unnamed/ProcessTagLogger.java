@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A logger whose lines start with the process's uid and pid and a tag (ProtoWriterAdapter's
- * new ProtoWriterAdapter(String tag) shape on its own; that class merges unrelated classes).
+ * A logger whose lines start with the process's uid and pid and a tag (does what new
+ * ProtoWriterAdapter(String tag) does).
  */
 public final class ProcessTagLogger {
     /** For example "UID: [10123]  PID: [4567] tag". */

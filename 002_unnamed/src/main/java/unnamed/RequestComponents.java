@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 /**
  * What RequestComponentProvider builds for a request: the session's flags, resolved, and the
- * cache, executor and config providers, left unresolved so each is read when it is needed. No file
- * reads it yet, so it only keeps them.
+ * cache, executor and config providers, left unresolved so each is read when it is needed. Nothing
+ * reads them: it only keeps them.
  */
 public final class RequestComponents {
     public final FlagSource flags;

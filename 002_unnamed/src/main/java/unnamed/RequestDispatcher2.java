@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The event store's upload requests: their outcome history and the plan of the next attempts.
- * Planning (which batches go out when) is in no file of the tree, so plan() fails.
+ * Planning (which batches go out when) is not supported: plan() throws.
  */
 public final class RequestDispatcher2 {
     private final DispatchHost host;

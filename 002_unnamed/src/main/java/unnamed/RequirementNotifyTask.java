@@ -14,8 +14,8 @@ import java.util.List;
  * BackgroundTaskReporter.runAsync's task (DeferredTask case 12, the account-requirement state
  * change of the reporter's (Optional, executor) shape, whose owner is its list of initializers):
  * each initializer is run on a snapshot of the list, a failing one logged, and the pass completes
- * when all their futures have. What it then maps their results to (ValueMapper 14) is in no file of
- * the tree, so the pass's own future fails there.
+ * when all their futures have. Mapping their results (ValueMapper 14) is not supported, so the
+ * pass's own future fails there.
  */
 public final class RequirementNotifyTask implements FunctionWrapper {
     private final BackgroundTaskReporter reporter;
@@ -47,7 +47,7 @@ public final class RequirementNotifyTask implements FunctionWrapper {
             futures.add(future);
         }
         return Futures.whenAllComplete(futures).call(() -> {
-            throw new UnsupportedOperationException("the requirement pass's result (ValueMapper 14) is in no file");
+            throw new UnsupportedOperationException("mapping the requirement pass's results (ValueMapper 14) is not supported");
         }, MoreExecutors.directExecutor());
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A small task posted by kind: kind 6 runs the start-up tasks of MainActivity's start-up task
- * runner (its target, a StartupTaskRunner). The other kinds its callers post have no body in the
- * tree: 4 and 5 are the main-thread heartbeats of the ANR watchdog's modes 2 and 3 (on a
+ * runner (its target, a StartupTaskRunner). The other kinds its callers post are not supported:
+ * 4 and 5 are the main-thread heartbeats of the ANR watchdog's modes 2 and 3 (on a
  * MonitorState / an AnrGuardController), 18 is TaskParams' listener on the inline sync schedule;
- * running one of them fails until its body is written.
+ * running one of them throws UnsupportedOperationException.
  */
 public final class ResponseSignal implements Runnable {
     private final Object target;
@@ -23,7 +23,7 @@ public final class ResponseSignal implements Runnable {
                 ((StartupTaskRunner) target).runTasks();
                 return;
             default:
-                throw new UnsupportedOperationException("ResponseSignal kind " + kind + " has no body yet");
+                throw new UnsupportedOperationException("ResponseSignal kind " + kind + " is not supported");
         }
     }
 }

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * The lifecycle of a retained (activity or retained-component) scope, as the component entry
- * points hand it out (ProtoWriterAdapter's new ProtoWriterAdapter((byte[]) null) shape on its own;
- * that class merges unrelated classes): a set of tasks that run once the scope is cleared.
+ * The lifecycle of a retained (activity or retained-component) scope, as the component entry points
+ * hand it out (what new ProtoWriterAdapter((byte[]) null) makes): a set of tasks that run once the
+ * scope is cleared.
  */
 public final class RetainedLifecycle {
     /** The tasks assertMainThread runs, in the set's iteration order. */

@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 /**
  * CronetRttListener's two lazily computed values (kind 15, kind 16 = the set of observation
- * sources whose RTT observations are published). What either computes is in no file: asking for
- * one fails with UnsupportedOperationException rather than guessing the sources.
+ * sources whose RTT observations are published). Not supported: asking for one throws
+ * UnsupportedOperationException.
  */
 public final class RttListenerTask implements Provider {
     private final CronetRttListener listener;
@@ -18,6 +18,6 @@ public final class RttListenerTask implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("RttListenerTask " + kind + ": its value is in no file");
+        throw new UnsupportedOperationException("RttListenerTask " + kind + " is not supported");
     }
 }

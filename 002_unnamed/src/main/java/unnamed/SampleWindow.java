@@ -33,7 +33,7 @@ public abstract class SampleWindow extends ListNode {
     public boolean incognitoMode;
     /**
      * Storage options: stored when the tier is enabled (its settings' switch at presence bit 2, which
-     * the tier tables set as opaque); nothing in the tree confirms an event, so it starts
+     * the tier tables set as opaque); nothing confirms an event, so it starts
      * unconfirmed (sent again on a retry).
      */
     public final StoreContext context;

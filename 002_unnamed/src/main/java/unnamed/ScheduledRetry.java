@@ -30,10 +30,10 @@ public final class ScheduledRetry {
     }
 
     /**
-     * Starts the tier's schedule on the executor from uptimeMillis. What the schedule runs is in no
-     * file of the tree, so this fails rather than pretend.
+     * Starts the tier's schedule on the executor from uptimeMillis. Not supported: throws
+     * UnsupportedOperationException.
      */
     public ScheduledRetry schedule(ScheduledExecutorService executor, long uptimeMillis) {
-        throw new UnsupportedOperationException("the delayed-event tier schedule is in no file");
+        throw new UnsupportedOperationException("the delayed-event tier schedule is not supported");
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * The host's dispatch job in scheduler mode: its tuning and counters (set by start()), its
  * deadlines, the next scheduled dispatch-all task and its reason, and the schedules/cancels made
- * before start(). Taking a trigger and finishing the job are in no file of the tree.
+ * before start(). Taking a trigger and finishing the job are not supported.
  */
 public final class SchedulerJob {
     public final Provider taskSchedulerProvider;

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * SchemeData's parcel creator: ParcelCreator's id 2, the only case SchemeData needs (ParcelCreator
- * itself stays out for its other cases).
+ * SchemeData's parcel creator: does what ParcelCreator's id 2 does.
  */
 public final class SchemeDataCreator implements Parcelable.Creator<SchemeData> {
     @Override

@@ -7,8 +7,7 @@ import java.util.Map;
 
 /**
  * The segments of the v2 delayed-event store: the queued segments, the current one and their index
- * (the older shape of DispatchHost's BatchConfig page set). No class of the tree extends it, and
- * what opening and refreshing do is in no file.
+ * (the older form of DispatchHost's BatchConfig page set). No class extends it.
  */
 public abstract class SegmentManager {
     public boolean closed;

@@ -4,9 +4,8 @@ package unnamed;
  * The server context of a client request (ClientRequest.context carries its number; a request's
  * contextParams "tag:<n>" names one by number, PcenTag prints its label). It is a message enum:
  * forNumber gives the constant of a number or null, lookup is the same check the enum verifier
- * (IntFilter 18) makes. Which contexts there are, with their numbers and labels, is in no file of
- * the tree (not even PERIODIC's, which PingRunnable 6 names), so the enum has no constants: every
- * number is unknown and a parsed tag stays unset.
+ * (IntFilter 18) makes. The enum has no constants: every number is unknown and a parsed tag stays
+ * unset.
  */
 public enum ServerContext implements NumberedEnum {
     ;

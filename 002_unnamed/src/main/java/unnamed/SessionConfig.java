@@ -70,8 +70,8 @@ public final class SessionConfig extends GeneratedMessageBase<SessionConfig> imp
     /** The session's dispatch switches as the event store host reads them. */
     public DispatchState dispatchState;
 
-    /** The session's config message holding its dispatch config; which message that is is in no file. */
+    /** The session's config message holding its dispatch config; not supported: throws. */
     public SessionProto proto() {
-        throw new UnsupportedOperationException("the session's config message is in no file");
+        throw new UnsupportedOperationException("the session's config message is not supported");
     }
 }

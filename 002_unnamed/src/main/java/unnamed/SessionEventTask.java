@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A media DRM session event that the DRM bridge runs for a session (ExpirationListener gives kind 1,
- * the session's new expiration time). What the bridge does with an expiration update is in no
- * file, so running one fails saying so.
+ * A media DRM session event that the DRM bridge runs for a session (ExpirationListener gives kind
+ * 1, the session's new expiration time). Not supported: running one throws
+ * UnsupportedOperationException.
  */
 public final class SessionEventTask implements Runnable {
     public final ExpirationListener listener;
@@ -22,6 +22,6 @@ public final class SessionEventTask implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("SessionEventTask kind " + kind + " (the session's expiration update): its body is in no file");
+        throw new UnsupportedOperationException("SessionEventTask kind " + kind + " (the session's expiration update) is not supported");
     }
 }

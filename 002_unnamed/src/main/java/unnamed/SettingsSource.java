@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The settings of a store context, as a provider supplies them to StoreContextObserver and
- * TransactionContexts keeps them. No caller in the build reads a member of it yet; its members
- * come with their readers.
+ * TransactionContexts keeps them. Nothing reads its members, so none is declared.
  */
 public class SettingsSource {
 }

@@ -3,13 +3,12 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
- * After a sign-out the identity store persists the signed-out defaults; what then follows
- * (OwnerFunction 12) is in no file: the outcome is logged.
+ * After a sign-out the identity store persists the signed-out defaults; the outcome is logged.
  */
 public final class SignOutPersistCallback implements FutureCallback {
     @Override
     public void onSuccess(Object accountId) {
-        ECatcherLog.log(LogLevel.WARNING, LogCategory.account, "Signed-out identity persisted; what follows is in no file");
+        ECatcherLog.log(LogLevel.WARNING, LogCategory.account, "Signed-out identity persisted");
     }
 
     @Override

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The ids of the timed spans: a span's polling scheduler logs its events under its name and code
- * (PollingScheduler calls its own one an event logger). The code's value is in no file of the
- * tree, so the one span any caller names has none set (0).
+ * (PollingScheduler calls its own one an event logger). The one span has no code set (0).
  */
 public enum SpanId {
     SPAN_ID_ANDROID_MAIN_COLD_HOME_START(0);

@@ -17,7 +17,6 @@ public final class SpannedTextConverter {
     private static final Spanned EMPTY_SPANNED = new SpannedString("");
 
     static {
-        // (a serializable provider made here was held by nothing; its case 16 is in no file)
     }
 
     /**

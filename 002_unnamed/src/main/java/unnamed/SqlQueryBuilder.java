@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * An SQL text under construction with its bound arguments (CacheStore's no-argument shape,
- * new CacheStore(), on its own; that class merges unrelated classes): pieces of text are appended in
+ * An SQL text under construction with its bound arguments (what new CacheStore()
+ * makes): pieces of text are appended in
  * order, each ? placeholder gets its value through addName, toStatement() freezes both.
  */
 public final class SqlQueryBuilder {

@@ -9,9 +9,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The cold-start signal with a time limit (RxJava's timeout with a fallback source): the caller
- * gives the source, the time unit, the scheduler and the fallback, but the limit in that unit is
- * in no file of the tree, so a subscriber is told at once that the timeout can't run (as the
- * start-up state's own timeout, TimedObservable, does).
+ * gives the source, the time unit, the scheduler and the fallback, but no limit, so a subscriber
+ * is told at once that the timeout can't run (as the start-up state's own timeout,
+ * TimedObservable, does).
  */
 public final class StartupSignalTimeout extends Observable {
     public final ObservableSource source;
@@ -29,7 +29,7 @@ public final class StartupSignalTimeout extends Observable {
     @Override
     protected void subscribeActual(Observer observer) {
         EmptyDisposable.error(
-                new UnsupportedOperationException("the cold-start signal's time limit is not in the tree"),
+                new UnsupportedOperationException("the cold-start signal has no time limit"),
                 observer);
     }
 }

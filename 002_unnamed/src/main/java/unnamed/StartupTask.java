@@ -3,8 +3,8 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * What StartupState runs when its start-up timeout fires. Its body is in no file of the tree, so
- * it fails when run.
+ * What StartupState runs when its start-up timeout fires. Not supported: running it throws
+ * UnsupportedOperationException.
  */
 public final class StartupTask implements Action {
     public final StartupState state;
@@ -15,6 +15,6 @@ public final class StartupTask implements Action {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("the start-up timeout's action is not in the tree");
+        throw new UnsupportedOperationException("the start-up timeout's action is not supported");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Tracks the batches being built for the host: whether an event may be stored, the batch items
- * it collects. Its rules are in no file of the tree.
+ * it collects. Neither is supported: both throw UnsupportedOperationException.
  */
 public final class StateTracker {
     public final BatchSink sink;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The statistics part of a retry plan: which counter of the handler's statistics kind updates
- * (kinds 9-16 by outcome) is in no file of the tree.
+ * The statistics part of a retry plan (kinds 9-16 by outcome): the handler's statistics it
+ * updates.
  */
 public final class StatsUpdate {
     public final DispatcherStats stats;

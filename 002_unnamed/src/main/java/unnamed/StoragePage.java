@@ -10,7 +10,7 @@ import libcore.io.Memory;
  * bit fields (see OverflowSegment); group links are stored 1-based relative to groupBase, 0 for
  * none; a group's next link is the 39-bit field at its start. The strings block is a count byte,
  * a 16-bit length per string, then the strings. Mapping the page file, its header layout,
- * allocation, growth, rebuilding and checksums are in no file of the tree: those members fail.
+ * allocation, growth, rebuilding and checksums are not supported: those members throw.
  */
 public final class StoragePage extends OverflowSegment {
     /** A group's next-group link: 39 bits at bit 0. */

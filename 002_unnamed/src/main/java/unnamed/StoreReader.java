@@ -6,8 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * A read and update view of one stored value, by kind: kind 1 is a view of a ConcurrentStore (the
  * one-message data store): readAsync reads its value, update replaces it through a function (the
- * update DispatchFunction's version check makes). Kind 0 is a view of a StateHolder, whose body is
- * in no file of the tree: its reads and updates fail until it is written.
+ * update DispatchFunction's version check makes). Kind 0 is a view of a StateHolder: its reads and
+ * updates are not supported and throw UnsupportedOperationException.
  */
 public final class StoreReader {
     private final Object source;
@@ -28,7 +28,7 @@ public final class StoreReader {
 
     private ConcurrentStore store() {
         if (kind != 1) {
-            throw new UnsupportedOperationException("StoreReader kind " + kind + " has no body yet");
+            throw new UnsupportedOperationException("StoreReader kind " + kind + " is not supported");
         }
         return (ConcurrentStore) source;
     }

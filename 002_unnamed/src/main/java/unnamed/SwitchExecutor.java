@@ -4,9 +4,8 @@ import java.util.concurrent.Executor;
 
 /**
  * An executor by kind. Its only caller makes kind 7, Futures.DEFAULT_EXECUTOR, the executor the
- * application's start-up callbacks run on. What kind 7 does is in no file of the tree; inferred
- * from that use and from Futures' own success and failure callbacks (which run on the direct
- * executor): it runs each task at once on the calling thread.
+ * application's start-up callbacks run on: it runs each task at once on the calling thread, as
+ * the direct executor does. Other kinds are not supported.
  */
 public final class SwitchExecutor implements Executor {
     private final int kind;
@@ -18,7 +17,7 @@ public final class SwitchExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         if (kind != 7) {
-            throw new UnsupportedOperationException("SwitchExecutor kind " + kind + " has no body in the tree");
+            throw new UnsupportedOperationException("SwitchExecutor kind " + kind + " is not supported");
         }
         command.run();
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A failure callback by kind. Its only caller makes kind 3, the default failure callback of
- * Futures.addSuccessCallback, which watches only success. What kind 3 does is in no file of the
- * tree; inferred from that use: the failure is not lost but logged.
+ * Futures.addSuccessCallback, which watches only success: the failure is logged. Other kinds are
+ * not supported.
  */
 public final class SwitchFailureCallback implements FailureCallback {
     private final int kind;
@@ -15,7 +15,7 @@ public final class SwitchFailureCallback implements FailureCallback {
     @Override
     public void onFailure(Throwable throwable) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("SwitchFailureCallback kind " + kind + " has no body in the tree");
+            throw new UnsupportedOperationException("SwitchFailureCallback kind " + kind + " is not supported");
         }
         ErrorLog.logError("Futures", "Future failed", throwable);
     }

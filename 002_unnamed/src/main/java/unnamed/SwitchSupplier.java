@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 /**
  * A provider by kind. Its only caller makes kind 10, Futures.LAZY_VALUE, which nobody asks for a
- * value (ResultConsumer kind 6 only reads the field); what kind 10 supplies is in no file of the
- * tree, so get() fails for every kind until that is written.
+ * value (ResultConsumer kind 6 only reads the field). get() is not supported for any kind: it
+ * throws UnsupportedOperationException.
  */
 public final class SwitchSupplier implements Provider {
     private final int kind;
@@ -16,6 +16,6 @@ public final class SwitchSupplier implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SwitchSupplier kind " + kind + " has no body in the tree");
+        throw new UnsupportedOperationException("SwitchSupplier kind " + kind + " is not supported");
     }
 }

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 /**
  * The system-health set-up the start-up reporter fills (its populateLazyMaps reads it as a
  * "ConfigStore", another class than the config cache): the providers of the status-map and handler
- * registries, and applyConfig, run once both are filled. What applyConfig does with the app
- * config is in no file of the tree: it fails until it is written (the reporter calls it only when
- * the app config says system health is enabled).
+ * registries, and applyConfig, run once both are filled. applyConfig is not supported: it
+ * throws UnsupportedOperationException (the reporter calls it only when the app config says
+ * system health is enabled).
  */
 public final class SystemHealthConfig {
     public final Provider statusMapRegistryProvider;
@@ -19,6 +19,6 @@ public final class SystemHealthConfig {
     }
 
     public void applyConfig(AppConfig2 config) {
-        throw new UnsupportedOperationException("SystemHealthConfig.applyConfig: its body is in no file");
+        throw new UnsupportedOperationException("SystemHealthConfig.applyConfig is not supported");
     }
 }

@@ -14,8 +14,8 @@ import java.util.List;
  * The termination journals: records written when the process ends in some way (crash, uncaught
  * background exception, native crash, ANR), read and reported at the next start. Each kind keeps
  * its files in its own folder of the cache; a process names its journal "<start>_<suffix>", or
- * "<start>_<millis>_<suffix>" for one of several, after ServiceHub.startMs. These are
- * StarboardUtil's journal helpers on their own.
+ * "<start>_<millis>_<suffix>" for one of several, after ServiceHub.startMs. Does what
+ * StarboardUtil's journal methods do.
  */
 public final class TerminationJournal {
     private TerminationJournal() {

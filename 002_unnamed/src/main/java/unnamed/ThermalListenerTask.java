@@ -3,7 +3,7 @@ package unnamed;
 import android.os.PowerManager;
 
 /**
- * PingRunnable case 8 on its own (that class merges unrelated tasks): registers the thermal
+ * Does what PingRunnable case 8 does: registers the thermal
  * monitor's ThermalStatusListener with the power manager on the monitor's executor. A
  * RuntimeException while registering is swallowed, so no listener is registered.
  */

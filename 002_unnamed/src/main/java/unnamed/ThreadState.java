@@ -4,7 +4,7 @@ package unnamed;
  * What is known about one thread: the thread, its kernel tid and its scheduling priority.
  * ThreadStateLocal records the calling thread with the priority it read (priorityKnown true);
  * TaskAndMediaUtils records the main thread from elsewhere, where the priority is not read (-21,
- * priorityKnown false). No reader of the three flags is in the tree: they are kept as given.
+ * priorityKnown false). Nothing reads the three flags: they are kept as given.
  */
 public final class ThreadState {
     public final Thread thread;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds the host's tuning from another (a copy with the edits applied). The default tuning the
- * host starts with before its session config is parsed is in no file of the tree.
+ * host starts with before its session config is parsed is not supported (it throws).
  */
 public final class TierConfigBuilder implements TierConfigEditor {
     private final DispatchTuning tuning;

@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The start-up timeout's timer (an RxJava Completable.timer on the given scheduler): the one caller
- * gives it only the time unit and the scheduler, and the delay in that unit is in no file of the
- * tree, so a subscriber is told at once that the timer can't run.
+ * gives it only the time unit and the scheduler, no delay, so a subscriber is told at once that
+ * the timer can't run.
  */
 public final class TimedObservable extends Completable {
     public final TimeUnit unit;
@@ -23,7 +23,7 @@ public final class TimedObservable extends Completable {
     @Override
     protected void subscribeActual(CompletableObserver observer) {
         EmptyDisposable.error(
-                new UnsupportedOperationException("the start-up timeout's delay is not in the tree"),
+                new UnsupportedOperationException("the start-up timeout has no delay"),
                 observer);
     }
 }

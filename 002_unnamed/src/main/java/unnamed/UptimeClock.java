@@ -6,7 +6,7 @@ import java.time.Duration;
 
 /**
  * Time since boot without deep sleep, for measuring how long work ran (not wall-clock time):
- * TaskAndMediaUtils.uptime on its own.
+ * does what TaskAndMediaUtils.uptime does.
  */
 public final class UptimeClock {
     private UptimeClock() {}

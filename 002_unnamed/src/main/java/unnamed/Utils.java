@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * Helpers of the event store host. runOn/deleteFile/deleteTree hand work to the clock's
- * scheduler (Clock.getScheduler()); how that scheduler takes a task is in no file of the tree.
+ * scheduler (Clock.getScheduler()).
  */
 public final class Utils {
     private Utils() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The v1 delayed-event store (the SQLite database "...delayedevents.DelayedEventStore"): empty or
- * not, deleted, or migrated into an event sink. Its class is in no file of the tree.
+ * not, deleted, or migrated into an event sink. No class implements it.
  */
 public interface V1EventStore {
     boolean isEmpty();

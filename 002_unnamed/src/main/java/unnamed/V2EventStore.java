@@ -4,9 +4,8 @@ import javax.inject.Provider;
 
 /**
  * The v2 delayed-event store as the migrator wipes or compacts it: its files, whether it is
- * closed, its segments, lifecycle, pending upload, index and stats. It is the older shape of the
- * event store DispatchHost keeps over its page set (BatchConfig, StoragePage); no class of the tree
- * extends this one, and what its own calls do is in no file.
+ * closed, its segments, lifecycle, pending upload, index and stats. It is the older form of the
+ * event store DispatchHost keeps over its page set (BatchConfig, StoragePage); no class extends it.
  */
 public abstract class V2EventStore {
     public final V2Files files;

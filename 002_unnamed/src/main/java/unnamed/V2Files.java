@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** The v2 store's folders and the lock its files are changed under. No class of the tree implements it. */
+/** The v2 store's folders and the lock its files are changed under. No class implements it. */
 public interface V2Files {
     File getDataDir();
 

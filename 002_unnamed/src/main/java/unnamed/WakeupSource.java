@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The wake-up source the event store hands its alarm (EventScheduler.clock). Which wake-ups it
- * provides is in no file of the tree; nothing calls a member of it.
+ * The wake-up source the event store hands its alarm (EventScheduler.clock). Nothing calls a
+ * member of it.
  */
 public interface WakeupSource extends ClockListener {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The alarm's wake-up (EventScheduler.scheduleWakeup): due at wakeTime, it clears itself as the
  * pending wake-up and would run the alarm's pass, handing the queued nodes to the event store.
- * That pass (kind 0) is in no file of the tree, so after clearing it fails rather than invent it.
+ * That pass (kind 0) is not supported: after clearing, it throws UnsupportedOperationException.
  */
 public final class WakeupTask implements Runnable {
     private final EventScheduler scheduler;
@@ -19,6 +19,6 @@ public final class WakeupTask implements Runnable {
     @Override
     public void run() {
         this.scheduler.clearScheduled(this.wakeTime);
-        throw new UnsupportedOperationException("the event store alarm's pass (kind " + this.kind + ") is in no file");
+        throw new UnsupportedOperationException("the event store alarm's pass (kind " + this.kind + ") is not supported");
     }
 }

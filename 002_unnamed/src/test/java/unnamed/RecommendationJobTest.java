@@ -127,11 +127,11 @@ public class RecommendationJobTest {
 
     @Test
     public void aFailedBrowseStopsTheSyncerAndEndsTheJobWithoutRetry() throws Exception {
-        // the root's browse request is not in the build: it fails
+        // the root makes no browse call: it fails
         assertFalse(shadowOf(run(scheduledOnStop(), null)).getIsRescheduleNeeded());
         List<String> failures = ShadowLog.getLogsForTag("starboard_recs").stream()
                 .map(log -> log.msg).filter(msg -> msg.startsWith("onBrowseError")).collect(Collectors.toList());
-        assertEquals(List.of("onBrowseError: java.lang.UnsupportedOperationException: BrowseRequest: not in the build"), failures);
+        assertEquals(List.of("onBrowseError: java.lang.UnsupportedOperationException: BrowseRequest: the root component provides none"), failures);
         assertTrue(ShadowLog.getLogsForTag("YT.recommendations").stream()
                 .anyMatch(log -> log.msg.equals("There was an error communicating with YouTube.")));
         assertEquals(0, TvProvider.rows("channel").size());

@@ -1,4 +1,4 @@
-// Stand-in for Realm (served by no registry): the callers only open the default instance, which
+// Stand-in for Realm: the callers only open the default instance, which
 // here is one process-wide object.
 package io.realm;
 

@@ -1,4 +1,4 @@
-// Stand-in for Realm's RealmList (Realm is served by no registry): a list field of a Realm bean,
+// Stand-in for Realm's RealmList: a list field of a Realm bean,
 // here an ordinary list.
 package io.realm;
 

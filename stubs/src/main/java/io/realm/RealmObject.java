@@ -1,4 +1,4 @@
-// Stand-in for Realm's RealmObject (Realm is served by no registry): the base of the beans that
+// Stand-in for Realm's RealmObject: the base of the beans that
 // Realm would persist; here they are plain objects.
 package io.realm;
 

@@ -1,4 +1,4 @@
-// Bridge for the TV app's modified leanback (served by no registry): a HeadersFragment whose row
+// Bridge for the TV app's modified leanback: a HeadersFragment whose row
 // selection hook is public and whose headers can be aligned a given number of pixels from the top.
 package androidx.leanback.app;
 

@@ -1,4 +1,4 @@
-// Bridge for the TV app's modified leanback (served by no registry): a SearchFragment that hands
+// Bridge for the TV app's modified leanback: a SearchFragment that hands
 // the focus to a provider when the search bar gives it up (keyboard closed or query sent) while
 // there are no results to take it.
 package androidx.leanback.app;

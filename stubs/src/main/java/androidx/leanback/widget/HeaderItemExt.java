@@ -1,4 +1,4 @@
-// Bridge for the TV app's modified leanback (served by no registry): a row header that carries its
+// Bridge for the TV app's modified leanback: a row header that carries its
 // own text size and bottom spacing in pixels; applyTo puts them on a bound row's header view.
 package androidx.leanback.widget;
 

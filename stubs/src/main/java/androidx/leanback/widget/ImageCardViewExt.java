@@ -1,4 +1,4 @@
-// Bridge for the TV app's modified leanback (served by no registry): an ImageCardView that calls
+// Bridge for the TV app's modified leanback: an ImageCardView that calls
 // selectListener(selected) each time its selected state is set (a row selects the focused card).
 package androidx.leanback.widget;
 

@@ -1,5 +1,5 @@
-// Stand-in for the device's window extensions (the vendor library behind androidx.window, served by
-// no registry): the extensions a device offers; a TV has none (see WindowExtensionsProvider).
+// Stand-in for the device's window extensions (the vendor library behind androidx.window): the
+// extensions a device offers; a TV has none (see WindowExtensionsProvider).
 package androidx.window.extensions;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;

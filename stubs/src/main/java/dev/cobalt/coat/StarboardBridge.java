@@ -1,5 +1,5 @@
 // Stand-in for the engine's bridge as the shell builds it (see BaseStarboardBridge). The third
-// argument is the shell's artwork downloader (the first commit's ArtworkLoader holds the same type
+// argument is the shell's artwork downloader (ArtworkLoader holds the same type
 // as its downloader): the engine makes its media session, dev.cobalt.coat.CobaltMediaSession, with
 // it. That class sits in the shell's module, so the stand-in finds it by name.
 package dev.cobalt.coat;

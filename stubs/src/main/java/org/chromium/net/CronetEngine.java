@@ -1,6 +1,6 @@
-// Cronet stand-in (cronet-api is not served): the HTTP engine requests are made from. The stand-in
+// Cronet stand-in: the HTTP engine requests are made from. The stand-in
 // engine (HttpEngine) hands each request on to java.net.HttpURLConnection, so requests really
-// travel (in tests, to the local servers of stubs/).
+// travel.
 package org.chromium.net;
 
 import android.content.Context;

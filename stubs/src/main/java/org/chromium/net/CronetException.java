@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): the base of the errors a request fails with.
+// Cronet stand-in: the base of the errors a request fails with.
 package org.chromium.net;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): the engine's network-quality side. The effective
+// Cronet stand-in: the engine's network-quality side. The effective
 // connection type is estimated from the round trips of the requests the engine made.
 package org.chromium.net;
 

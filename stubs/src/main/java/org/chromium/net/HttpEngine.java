@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): the engine that CronetEngine.Builder builds. Each
+// Cronet stand-in: the engine that CronetEngine.Builder builds. Each
 // request is carried out by java.net.HttpURLConnection on the engine's network threads; the
 // callbacks and the finished-request reports run on the executors their users gave.
 package org.chromium.net;

@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): a request that failed in the network, with Cronet's
+// Cronet stand-in: a request that failed in the network, with Cronet's
 // error codes; the stand-in engine maps the JDK's socket errors onto them.
 package org.chromium.net;
 

@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): a listener for round-trip-time observations (no
+// Cronet stand-in: a listener for round-trip-time observations (no
 // code registers one with the stand-in engine).
 package org.chromium.net;
 

@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): the report on a finished request that request
+// Cronet stand-in: the report on a finished request that request
 // finished listeners get (its annotations, timings, outcome, response and error).
 package org.chromium.net;
 

@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): the body of a request, read in pieces.
+// Cronet stand-in: the body of a request, read in pieces.
 package org.chromium.net;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): upload data providers over a byte array.
+// Cronet stand-in: upload data providers over a byte array.
 package org.chromium.net;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): where an upload data provider reports its reads.
+// Cronet stand-in: where an upload data provider reports its reads.
 package org.chromium.net;
 
 public abstract class UploadDataSink {

@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): one HTTP request of an engine. The callback gets, on
+// Cronet stand-in: one HTTP request of an engine. The callback gets, on
 // the request's executor: onRedirectReceived (then followRedirect() or cancel()), onResponseStarted
 // (then read() until onReadCompleted stops coming), and one of onSucceeded, onFailed, onCanceled.
 package org.chromium.net;

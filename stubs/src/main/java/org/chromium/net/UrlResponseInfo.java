@@ -1,4 +1,4 @@
-// Cronet stand-in (cronet-api is not served): what a request's response said (status, headers).
+// Cronet stand-in: what a request's response said (status, headers).
 package org.chromium.net;
 
 import java.util.ArrayList;

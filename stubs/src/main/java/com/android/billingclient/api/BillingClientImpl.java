@@ -1,4 +1,4 @@
-// Stand-in for the billing library's client (not served by any registry), over the billing
+// Stand-in for the billing library's client, over the billing
 // service stand-in local.billing.PlayBilling: connect() sets up the connection, launchBillingFlow
 // hands the products to the service, which ends every flow unpaid; the outcomes reach the
 // listeners on the main thread, as the library delivers them.

@@ -1,4 +1,4 @@
-// Stand-in for the billing library's BillingResult (not served by any registry; the TV app's code
+// Stand-in for the billing library's BillingResult (the TV app's code
 // also calls it PurchaseResult): the response code of a billing call (0 ok, 1 cancelled by the
 // user, -1 service disconnected, ...) and its debug message.
 package com.android.billingclient.api;

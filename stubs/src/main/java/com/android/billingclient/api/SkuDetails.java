@@ -1,4 +1,4 @@
-// Stand-in for the billing library's product details (not served by any registry): parsed from
+// Stand-in for the billing library's product details: parsed from
 // the product's JSON text; a() is its package name, d() its product type.
 package com.android.billingclient.api;
 

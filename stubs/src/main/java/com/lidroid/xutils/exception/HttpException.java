@@ -1,4 +1,4 @@
-// Stand-in for xUtils 2's HttpException (the library is served by no registry): a failed request.
+// Stand-in for xUtils 2's HttpException: a failed request.
 package com.lidroid.xutils.exception;
 
 public class HttpException extends Exception {

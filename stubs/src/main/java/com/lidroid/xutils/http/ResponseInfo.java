@@ -1,4 +1,4 @@
-// Stand-in for xUtils 2's ResponseInfo (the library is served by no registry): the answer of a
+// Stand-in for xUtils 2's ResponseInfo: the answer of a
 // request, read by the callers through the public field result.
 package com.lidroid.xutils.http;
 

@@ -4,8 +4,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Proxy of a concrete block instance, made by ContainerInstanceProxy's concrete creator. Starting,
- * stopping, releasing and snapshotting the instance is the native block runtime's work, which no
- * file of the tree holds: each of them fails saying so.
+ * stopping, releasing and snapshotting the instance are the native block runtime's work: there is
+ * no such runtime, so each of them throws UnsupportedOperationException.
  */
 public final class ConcreteInstanceProxy extends InstanceProxy {
   public final String instanceName;
@@ -16,7 +16,7 @@ public final class ConcreteInstanceProxy extends InstanceProxy {
 
   private UnsupportedOperationException noRuntime(String what) {
     return new UnsupportedOperationException(
-        what + " of block instance " + instanceName + ": the native block runtime is in no file");
+        what + " of block instance " + instanceName + ": no native block runtime");
   }
 
   @Override

@@ -1,5 +1,5 @@
 // Stand-in for the engage SDK's request to delete published clusters
-// (com.google.android.engage.service), which no registry serves: why they go (delete reason:
+// (com.google.android.engage.service): why they go (delete reason:
 // 0 none, 1 loss of consent, 2 account deletion, 3 user log-out, 4 other, 5 account profile
 // deletion), whether the delete syncs across the user's devices, the account profile, and which
 // cluster types (all when empty; the TV app names none, so its deletes cover every type).

@@ -1,5 +1,5 @@
 // Stand-in for the engage SDK's request to publish the continuation cluster
-// (com.google.android.engage.service), which no registry serves: the one "continue watching"
+// (com.google.android.engage.service): the one "continue watching"
 // cluster of a publish call.
 package com.google.android.engage.service;
 

@@ -1,5 +1,5 @@
 // Stand-in for the engage SDK's request to publish recommendation clusters
-// (com.google.android.engage.service), which no registry serves: the clusters of one publish
+// (com.google.android.engage.service): the clusters of one publish
 // call, the account profile they belong to and whether they sync across the user's devices.
 // The TV app collects them in the Builder and reads them back from it for its engage client.
 package com.google.android.engage.service;

@@ -1,4 +1,4 @@
-// Stand-in for play-services-cast's MediaTrack (the library is served by no registry here): a media
+// Stand-in for play-services-cast's MediaTrack: a media
 // track as a cast sender sends it, with the members the project's code uses. Its parcel form is the
 // one the project's own creators read (ModelCreator case 0): an object under header 20293 with
 // fields 2 (id), 3 (type), 4 (content id), 5 (content type), 6 (name), 7 (language), 8 (subtype),

@@ -1,4 +1,4 @@
-// Stand-in for xUtils 2's RequestCallBack (the library is served by no registry): the callback a
+// Stand-in for xUtils 2's RequestCallBack: the callback a
 // request reports to, on the main thread.
 package com.lidroid.xutils.http.callback;
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.elements.interfaces;
 
 /**
- * The native entity byte store (its Java binding; the native side is not in the tree): the calls the app makes on it.
+ * The native entity byte store (its Java binding): the calls the app makes on it.
  */
 public abstract class ByteStore {
     /** The store's current state, as a read-only snapshot. */

@@ -1,5 +1,5 @@
 // Stand-in for the window extensions' consumer type (androidx.window.extensions.core, which the
-// stand-in WindowLayoutComponent names; stubs has no AAR on its class path). The callers only hand
+// stand-in WindowLayoutComponent names). The callers only hand
 // one to removeWindowLayoutInfoListener.
 package androidx.window.extensions.core.util.function;
 

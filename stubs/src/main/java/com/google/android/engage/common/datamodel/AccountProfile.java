@@ -1,6 +1,6 @@
-// Stand-in for the engage SDK's AccountProfile (com.google.android.engage.common.datamodel), which
-// no registry serves: the account (and optionally the user profile) that published clusters belong
-// to. Only the members the TV app uses; toBundle is how the engage client hands it to the service.
+// Stand-in for the engage SDK's AccountProfile (com.google.android.engage.common.datamodel): the
+// account (and optionally the user profile) that published clusters belong to. Only the members the
+// TV app uses; toBundle is how the engage client hands it to the service.
 package com.google.android.engage.common.datamodel;
 
 import android.os.Bundle;

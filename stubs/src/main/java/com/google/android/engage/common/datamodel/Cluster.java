@@ -1,7 +1,7 @@
-// Stand-in for the engage SDK's cluster base (com.google.android.engage.common.datamodel), which no
-// registry serves: a row of entities the engage service shows on the system's surfaces, known by
-// its cluster type (1 recommendation, 3 continuation: a delete of type 3 clears watch-next rows).
-// Subclasses add their fields to toBundle(), which the engage client sends.
+// Stand-in for the engage SDK's cluster base (com.google.android.engage.common.datamodel): a row of
+// entities the engage service shows on the system's surfaces, known by its cluster type (1
+// recommendation, 3 continuation: a delete of type 3 clears watch-next rows). Subclasses add their
+// fields to toBundle(), which the engage client sends.
 package com.google.android.engage.common.datamodel;
 
 import android.os.Bundle;

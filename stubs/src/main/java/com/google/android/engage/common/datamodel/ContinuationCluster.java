@@ -1,7 +1,7 @@
-// Stand-in for the engage SDK's continuation cluster (com.google.android.engage.common.datamodel),
-// which no registry serves: the "continue watching" row, the entities the user has started,
-// with the account profile it belongs to, whether it syncs across the user's devices, and when
-// it expires. Only the members the TV app calls.
+// Stand-in for the engage SDK's continuation cluster (com.google.android.engage.common.datamodel):
+// the "continue watching" row, the entities the user has started, with the account profile it
+// belongs to, whether it syncs across the user's devices, and when it expires. Only the members the
+// TV app calls.
 package com.google.android.engage.common.datamodel;
 
 import android.os.Bundle;

@@ -1,7 +1,7 @@
-// Stand-in for the engage SDK's entity base (com.google.android.engage.common.datamodel), which no
-// registry serves: one piece of content a cluster shows (an episode, a movie, a video...), known
-// by its entity type. The TV app's entities extend it and add their fields to the Bundle that
-// a() gives (a() is the name the app's shrunk code overrides); the engage client sends that Bundle.
+// Stand-in for the engage SDK's entity base (com.google.android.engage.common.datamodel): one piece
+// of content a cluster shows (an episode, a movie, a video...), known by its entity type. The TV
+// app's entities extend it and add their fields to the Bundle that a() gives (a() is the name the
+// app's shrunk code overrides); the engage client sends that Bundle.
 package com.google.android.engage.common.datamodel;
 
 import android.os.Bundle;

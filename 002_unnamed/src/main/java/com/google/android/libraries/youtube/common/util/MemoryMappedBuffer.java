@@ -16,8 +16,8 @@ import unnamed.ResultCode;
 /**
  * A file of a fixed size mapped into memory (shared, read and write), so that values poked at
  * address reach the file. mode is 2 while the file is mapped. Also helpers of the event store's
- * mapped pages: e(bytes) inflates a payload the store kept compressed (null when it cannot); the
- * compression format is in no file of the tree, so it fails.
+ * mapped pages: e(bytes) would inflate a payload the store kept compressed; it knows no
+ * compression format and throws UnsupportedOperationException.
  */
 public class MemoryMappedBuffer {
     public final int size;
@@ -107,6 +107,6 @@ public class MemoryMappedBuffer {
     }
 
     public static ByteString e(ByteString compressed) {
-        throw new UnsupportedOperationException("the event store's payload compression is in no file");
+        throw new UnsupportedOperationException("inflating an event store payload is not supported");
     }
 }

@@ -20,11 +20,11 @@ import unnamed.ServiceCallbacks;
 
 /**
  * The recommendation job RecommendationScheduler schedules with the system job scheduler
- * (InjectableRecommendationService fills the fields below from the root before onCreate). Its body
- * is in no file of the tree: it is written from the callbacks the job's code hands its futures
- * (SyncAuthResultHandler 3 / ResponseHandler2 0 = the browse answer and failure, which end the job;
- * DispatchCallback default / 6 = the row removal on a device without the TV recommendation
- * feature, which takes no job parameters) and the feature RecommendationScheduler checks.
+ * (InjectableRecommendationService fills the fields below from the root before onCreate). It
+ * hands its futures the job's callbacks (SyncAuthResultHandler 3 / ResponseHandler2 0 = the browse
+ * answer and failure, which end the job; DispatchCallback default / 6 = the row removal on a device
+ * without the TV recommendation feature, which takes no job parameters) and checks the feature
+ * RecommendationScheduler checks.
  */
 public final class RecommendationService extends InjectableRecommendationService {
     static final String TV_RECOMMENDATIONS_FEATURE = "com.google.android.feature.AMATI_EXPERIENCE";
@@ -60,7 +60,7 @@ public final class RecommendationService extends InjectableRecommendationService
         return true;
     }
 
-    /** What the job does when the system stops it early is in no file: it asks for no retry. */
+    /** When the system stops the job early, it asks for no retry. */
     @Override
     public boolean onStopJob(JobParameters params) {
         return false;
