@@ -20,8 +20,8 @@ import org.robolectric.annotation.Config;
  * The battery state reported with the device's requests and reports: the client info takes the
  * battery broadcast's status and plug, and every request's client details it fills carry the
  * latest one (zero-based: 0 unknown, 1 discharging, 2 USB, 3 AC, 4 wireless) with its presence
- * bit, beside the network and connection state. The receiver that hands the broadcast to the
- * client info is in no file: the test hands it the sticky battery broadcast.
+ * bit, beside the network and connection state. The test hands the
+ * client info the sticky battery broadcast, as a battery receiver would.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -12,8 +12,8 @@ import java.util.Optional;
 import java.util.function.LongSupplier;
 
 /**
- * Test doubles for the event path: an event source that keeps every event window it is given (the
- * store's on-disk side is not in the build), and a flag source that gives one answer to every
+ * Test doubles for the event path: an event source that keeps every event window it is given (in place
+ * of the store's on-disk side), and a flag source that gives one answer to every
  * boolean flag; the client info that the events' records carry.
  */
 final class TestEventPath {

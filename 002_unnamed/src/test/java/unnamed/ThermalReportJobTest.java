@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
  * task does) and monitoring on, each thermal status change after the first reports the window
  * since the previous change - the device state at both ends and its length - with the client's
  * device info, as a health event to the app's event logger for the delayed-event store. The
- * store's on-disk side is not in the build, so the test's event source keeps what it gets.
+ * test's event source stands for the store and keeps what it gets.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
