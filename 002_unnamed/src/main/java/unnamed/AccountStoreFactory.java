@@ -20,6 +20,6 @@ public final class AccountStoreFactory implements Provider {
     public final AccountSyncResult get() {
         // tokenProvider is passed as the container itself, not its value. The other three
         // dependencies are resolved on every get() call.
-        return new AccountSyncResult(((AppDataManagerSource) this.appDataManagerProvider).get(), ((HolderSource) this.accountProvider).getOptional(), this.tokenProvider, (Executor) this.executorProvider.get());
+        return new AccountSyncResult(((AppDataManagerSource) this.appDataManagerProvider).get(), ((HolderSource) this.accountProvider).optional(), this.tokenProvider, (Executor) this.executorProvider.get());
     }
 }

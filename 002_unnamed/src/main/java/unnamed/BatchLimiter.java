@@ -20,10 +20,10 @@ public final class BatchLimiter {
      * keep their order. Otherwise a sorted copy is trimmed and the caller's list is left
      * untouched.
      */
-    public static ImmutableItemList truncate(List list, long max, long maxBytes) {
+    public static ImmutableList truncate(List list, long max, long maxBytes) {
         long byteCount = 0L;
         if (max < 0 && maxBytes < 0) {
-            return (ImmutableItemList) list.stream().map(new IntAction(5)).collect(CollectorHolder.TO_LIST);
+            return (ImmutableList) list.stream().map(new IntAction(5)).collect(CollectorHolder.COLLECTOR);
         } else {
             for (SizedEntry entry : (List<SizedEntry>) list) {
                 byteCount += entry.size();
@@ -31,7 +31,7 @@ public final class BatchLimiter {
             // A negative limit always fails its comparison here, so a single negative limit always
             // takes the sorted path, even when nothing is dropped.
             if (list.size() <= max && byteCount <= maxBytes) {
-                return (ImmutableItemList) list.stream().map(new IntAction(5)).collect(CollectorHolder.TO_LIST);
+                return (ImmutableList) list.stream().map(new IntAction(5)).collect(CollectorHolder.COLLECTOR);
             } else {
                 List listCopy = new ArrayList(list);
                 Collections.sort(listCopy);

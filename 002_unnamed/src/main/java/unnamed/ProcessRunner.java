@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+import com.google.common.base.Ticker;
 import java.util.concurrent.TimeUnit;
 
 public final class ProcessRunner {
-    private final RateLimiter rateLimiter;
+    private final Stopwatch rateLimiter;
     public final MigrationPredicate cleanupTask;
     public volatile boolean processFailed;
     private volatile Process process;
 
-    public ProcessRunner(TimeSource timeSource) {
+    public ProcessRunner(Ticker timeSource) {
         this.processFailed = false;
         this.cleanupTask = new OwnerFunction(this, 3);
-        this.rateLimiter = new RateLimiter(timeSource);
+        this.rateLimiter = Stopwatch.createUnstarted(timeSource);
     }
 
     /**
@@ -37,10 +39,10 @@ public final class ProcessRunner {
 
             if(!this.processFailed) {
                 synchronized(this) {
-                    RateLimiter limiter = this.rateLimiter;
+                    Stopwatch limiter = this.rateLimiter;
                     // At most one launch every 60000 ms (60 s). The first launch happens when the
                     // limiter has never run.
-                    if(!limiter.running || limiter.elapsed(TimeUnit.MILLISECONDS) >= 60000L) {
+                    if(!limiter.isRunning() || limiter.elapsed(TimeUnit.MILLISECONDS) >= 60000L) {
                         limiter.reset();
                         limiter.start();
                         this.process = (Process)this.cleanupTask.apply(s);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of a session, handed to its listeners.
+ */
+public interface SessionEvent {
+}
