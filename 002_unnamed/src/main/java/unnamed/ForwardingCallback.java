@@ -15,8 +15,8 @@ public final class ForwardingCallback implements Callback {
     }
 
     @Override // cobalt.org.chromium.base.Callback
-    public final Runnable a(Object obj) {
-        // Every kind builds the same runnable, so only b() depends on kind.
+    public final Runnable bind(Object obj) {
+        // Every kind builds the same runnable, so only onResult depends on kind.
         switch (kind) {
             case 0:
                 return new CallbackRunnable(this, obj, 6, (char[]) null);
@@ -28,7 +28,7 @@ public final class ForwardingCallback implements Callback {
     }
 
     @Override // cobalt.org.chromium.base.Callback
-    public final void b(Object result) {
+    public final void onResult(Object result) {
         switch (kind) {
             case 0:
                 Activity activity = (Activity) result;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout state of one page range. */
+public final class PageStateHolder {
+}
