@@ -38,7 +38,8 @@ public class AppUpdateJobTest {
         prefs.edit().putString("user_account", "user@example.com").putString("user_identity_id", "id-1").commit();
 
         next.start();
-        NextAppStart.waitFor(() -> versions.getInt("app_version", 0) != 20031337);
+        // the new version is kept after the sign-out has cleared the account
+        NextAppStart.waitFor(() -> versions.getInt("app_version", 0) != 20031337 && !prefs.contains("user_account"));
         assertTrue(userAuth.getAll().isEmpty());
         assertFalse(prefs.contains("user_account"));
         assertEquals(FlagDefaults.DEFAULT_FLAGS, ((FlagSource2) next.root.identityStoreProvider.get()).getFlags());
