@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event dispatcher each component (BaseComponent) owns. */
+public final class EventRelay {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of an ItemGroup. */
+public interface Host {
+}
