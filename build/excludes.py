@@ -148,6 +148,8 @@ def admit(module):
         print(f'{module}: {len(failed)} more out, {len(reasons)} in all', flush=True)
     _, lst, _ = paths(module)
     kept = read_list(module)
+    # a listed file that javac does not compile (Kotlin) stays listed with its reason
+    reasons.update({p: r for p, r in kept.items() if not p.endswith('.java')})
     with open(lst, 'w', encoding='utf-8') as f:
         for p in sorted(reasons):
             f.write(f'{p}\t{kept.get(p, reasons[p])}\n')
