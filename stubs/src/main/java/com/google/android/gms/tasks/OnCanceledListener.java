@@ -1,6 +1,0 @@
-// Stand-in for play-services-tasks (see Task).
-package com.google.android.gms.tasks;
-
-public interface OnCanceledListener {
-    void onCanceled();
-}
