@@ -47,11 +47,6 @@ public final class CastChannelHub {
         }
 
         @Override
-        public void onSenderDisconnected(String senderId) {
-            mainHandler.post(() -> senderDisconnected(senderId));
-        }
-
-        @Override
         public void onMessage(String namespace, String senderId, String message) {
             mainHandler.post(() -> messageReceived(namespace, senderId, message));
         }
@@ -130,20 +125,6 @@ public final class CastChannelHub {
         }
         for (ParcelReader listener : senderListeners) {
             listener.onSenderConnected(sender);
-        }
-    }
-
-    private void senderDisconnected(String senderId) {
-        Segment sender;
-        synchronized (this) {
-            sender = senders.remove(senderId);
-        }
-        if (sender == null) {
-            return;
-        }
-        Disconnection event = new Disconnection(sender, 0);
-        for (ParcelReader listener : senderListeners) {
-            listener.onSenderDisconnected(event);
         }
     }
 

@@ -15,8 +15,6 @@ public final class CastSenders {
     public interface Receiver {
         void onSenderConnected(String senderId);
 
-        void onSenderDisconnected(String senderId);
-
         void onMessage(String namespace, String senderId, String message);
     }
 

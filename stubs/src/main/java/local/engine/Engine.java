@@ -1,7 +1,7 @@
 // Stand-in for the native engine and the web app it loads (the engine is not rebuilt here).
 // One Engine is made each time a StarboardBridge starts it. It records what the shell hands the
-// engine: the start URL, the arguments, the engine switches, deep links, lifecycle events, reloads,
-// the exit request and every native call of J.N. As the web app would, it opens a platform service
+// engine: the start URL, the arguments, the engine switches, deep links, lifecycle events, the
+// exit request and every native call of J.N. As the web app would, it opens a platform service
 // by name (through the factories the shell registered), sends it a message and keeps what the
 // service sends back to the client; it hands the shell's media session what the web app plays.
 package local.engine;
@@ -32,7 +32,6 @@ public final class Engine {
     public final Map<String, String> switches;
     public final List<String> deepLinks = Collections.synchronizedList(new ArrayList<>());
     public final List<String> events = Collections.synchronizedList(new ArrayList<>());
-    public final List<String> reloads = Collections.synchronizedList(new ArrayList<>());
     public final List<String> nativeCalls = Collections.synchronizedList(new ArrayList<>());
     private final Map<Long, List<byte[]>> toClient = new ConcurrentHashMap<>();
     private volatile boolean running = true;
@@ -82,10 +81,6 @@ public final class Engine {
 
     public void deepLink(String url) {
         deepLinks.add(url);
-    }
-
-    public void reload(String url) {
-        reloads.add(url);
     }
 
     public void stop(int code) {

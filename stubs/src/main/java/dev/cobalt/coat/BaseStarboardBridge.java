@@ -34,7 +34,6 @@ public abstract class BaseStarboardBridge {
         this.activityHolder = activityHolder;
         this.args = args == null ? new String[0] : args.clone();
         this.startDeepLink = startDeepLink;
-        cobalt.org.chromium.net.AndroidNetworkLibrary.context = appContext == null ? null : appContext.getApplicationContext();
     }
 
     /** The engine started for this bridge, or null before start. */
@@ -85,12 +84,6 @@ public abstract class BaseStarboardBridge {
     public void handleDeepLink(String url) {
         if (engine != null && engine.isRunning()) {
             engine.deepLink(url);
-        }
-    }
-
-    public void reloadUrl(String url) {
-        if (engine != null) {
-            engine.reload(url);
         }
     }
 

@@ -89,12 +89,6 @@ public abstract class CobaltActivity extends Activity {
         return starboardBridge;
     }
 
-    public void reloadUrl(String url) {
-        if (starboardBridge != null) {
-            starboardBridge.reloadUrl(url);
-        }
-    }
-
     /** The activity's meta-data cobalt.APP_URL, or null. */
     protected final String getAppUrl() {
         try {

@@ -12,8 +12,6 @@ public abstract class CronetEngine {
 
     public abstract UrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor);
 
-    public abstract void addRequestFinishedListener(RequestFinishedInfo.Listener listener);
-
     /** Builds an engine. */
     public static class Builder {
         public Builder(Context context) {

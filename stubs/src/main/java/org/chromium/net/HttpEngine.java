@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -30,7 +29,6 @@ final class HttpEngine extends ExperimentalCronetEngine {
         t.setDaemon(true);
         return t;
     });
-    private final List<RequestFinishedInfo.Listener> finishedListeners = new CopyOnWriteArrayList<>();
     private final List<Long> recentRtts = new ArrayList<>();
 
     HttpEngine(String userAgent) {
@@ -48,11 +46,6 @@ final class HttpEngine extends ExperimentalCronetEngine {
             throw new NullPointerException("URL, callback and executor are required.");
         }
         return new RequestBuilder(url, callback, executor);
-    }
-
-    @Override
-    public void addRequestFinishedListener(RequestFinishedInfo.Listener listener) {
-        finishedListeners.add(listener);
     }
 
     /** From the median of the last round trips, with the thresholds of the network-quality estimator. */
@@ -423,12 +416,8 @@ final class HttpEngine extends ExperimentalCronetEngine {
             RequestFinishedInfo.Metrics metrics = new RequestFinishedInfo.Metrics(startMs, responseStartMs,
                     System.currentTimeMillis(), sentBytes, receivedBytes);
             RequestFinishedInfo finished = new RequestFinishedInfo(url(), annotations, metrics, reason, info, error);
-            List<RequestFinishedInfo.Listener> listeners = new ArrayList<>(finishedListeners);
             if (finishedListener != null) {
-                listeners.add(finishedListener);
-            }
-            for (RequestFinishedInfo.Listener l : listeners) {
-                l.getExecutor().execute(() -> l.onRequestFinished(finished));
+                finishedListener.getExecutor().execute(() -> finishedListener.onRequestFinished(finished));
             }
         }
     }

@@ -23,12 +23,6 @@ public final class ApplicationStatus {
         }
     }
 
-    public static int getStateForApplication() {
-        synchronized (a) {
-            return c;
-        }
-    }
-
     public static List<Object> listeners() {
         synchronized (a) {
             return new ArrayList<>(LISTENERS);

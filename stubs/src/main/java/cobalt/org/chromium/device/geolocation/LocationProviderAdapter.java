@@ -1,6 +1,5 @@
-// Stand-in for the engine's geolocation adapter: holds the location provider it starts (a) and
-// hands the engine each new location (b) or error (a(String)): the engine records them. The engine
-// makes the adapter; the stand-in engine starts no location provider and makes none.
+// Stand-in for the engine's geolocation adapter: hands the engine each new location (b) or error
+// (a(String)); the engine records them.
 package cobalt.org.chromium.device.geolocation;
 
 import android.location.Location;
@@ -8,8 +7,6 @@ import android.location.Location;
 import local.engine.Engine;
 
 public class LocationProviderAdapter {
-    public LocationProvider a;
-
     /** A new location for the engine. */
     public static void b(Location location) {
         tell("location:" + location.getLatitude() + "," + location.getLongitude());

@@ -1,6 +1,0 @@
-// Stand-in for the engine's location provider: a(enableHighAccuracy) starts it.
-package cobalt.org.chromium.device.geolocation;
-
-public interface LocationProvider {
-    void a(boolean enableHighAccuracy);
-}
