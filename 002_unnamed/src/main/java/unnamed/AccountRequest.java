@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The request of the platform account list (listAccounts): the account type and whether
- * restricted and transient accounts are included. Built through newBuilder(); the builder's
- * build() passes null for the two slots between the type and the flags (what they hold is in no
+ * restricted and transient accounts are included. AccountRequestBuilder.build() passes null for the two slots between the type and the flags (what they hold is in no
  * file).
  */
 public final class AccountRequest {
@@ -19,16 +18,5 @@ public final class AccountRequest {
         this.third = third;
         this.includeRestrictedAccounts = includeRestrictedAccounts;
         this.includeTransientAccounts = includeTransientAccounts;
-    }
-
-    /**
-     * A builder with both flags preset to false (resetFlags marks the first; the builder has no
-     * setter for the second, so it is marked here); only the account type is left to set.
-     */
-    public static AccountRequestBuilder newBuilder() {
-        AccountRequestBuilder builder = new AccountRequestBuilder();
-        builder.resetFlags();
-        builder.flags |= 2;
-        return builder;
     }
 }

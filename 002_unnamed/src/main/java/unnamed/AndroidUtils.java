@@ -152,9 +152,4 @@ public class AndroidUtils {
     }
 
     public AndroidUtils() {}
-
-    /** A provider computed once on first use (CronetRttListener's callers; = AndroidUtils2's). */
-    public static javax.inject.Provider toSerializable(javax.inject.Provider provider) {
-        return AndroidUtils2.toSerializable(provider);
-    }
 }

@@ -10,8 +10,7 @@ import javax.inject.Provider;
  * app's hub, the session tracker its reports are built in, the flags, the main-thread handler its
  * heartbeat is posted on (StarboardApplication posts ResponseSignal kind 5 there) and its guard
  * thread ("ANRGuard-Thread", ForcedAnrThread, which StarboardApplication starts). What the guard
- * does with a check (notifyCheck) or a posted code (handle) is in no file of the tree: both fail
- * until they are written. The two providers ModuleFactory hands over (its fourth and fifth) are
+ * does with a check (notifyCheck) is in no file of the tree: it fails until it is written. The two providers ModuleFactory hands over (its fourth and fifth) are
  * kept unread.
  */
 public final class AnrGuardController {
@@ -35,9 +34,5 @@ public final class AnrGuardController {
 
     public void notifyCheck(int code) {
         throw new UnsupportedOperationException("AnrGuardController.notifyCheck: its body is in no file");
-    }
-
-    public void handle(int code) {
-        throw new UnsupportedOperationException("AnrGuardController.handle: its body is in no file");
     }
 }

@@ -113,14 +113,6 @@ public final class AnrReporter {
         }
     }
 
-    /** Logs an unreadable file and deletes it, so that it is not read again. */
-    public static void onReadError(File file, TwoArgCallback logger) {
-        if (logger != null) {
-            logger.call(String.format("!read '%s', deleting", file), null);
-        }
-        deleteFileWithLogger(file, logger);
-    }
-
     public static void deleteAll(File... files) {
         for (File file : files) {
             if (file != null) {

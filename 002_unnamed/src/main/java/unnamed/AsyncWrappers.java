@@ -86,10 +86,6 @@ public final class AsyncWrappers {
         return wrap(function);
     }
 
-    public static <F, T> Function<F, T> wrapMapper(Function<F, T> function) {
-        return wrap(function);
-    }
-
     public static <F, T> AsyncFunction<F, T> wrap(AsyncFunction<F, T> function) {
         TraceNode trace = TraceRecorder.getCurrent();
         return input -> {
@@ -103,10 +99,6 @@ public final class AsyncWrappers {
     }
 
     public static <F, T> AsyncFunction<F, T> wrapAsync(AsyncFunction<F, T> function) {
-        return wrap(function);
-    }
-
-    public static <F, T> AsyncFunction<F, T> propagate(AsyncFunction<F, T> function) {
         return wrap(function);
     }
 

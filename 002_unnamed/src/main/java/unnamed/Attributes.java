@@ -19,14 +19,6 @@ public class Attributes {
         return new AttributesBuilder();
     }
 
-    public Object get(MetadataKey key) {
-        return values.get(key);
-    }
-
-    public boolean isEmpty() {
-        return values.isEmpty();
-    }
-
     public Attributes build() {
         return this;
     }

@@ -2,11 +2,7 @@ package unnamed;
 
 /** A queue node telling the event store host that the device's battery state changed. */
 public final class BatteryEvent extends BoolSample {
-    /** The new state (the sample's enabled). */
-    public final boolean active;
-
     public BatteryEvent(boolean active, int priority) {
         super(active, priority);
-        this.active = active;
     }
 }

@@ -33,40 +33,12 @@ public abstract class BinderProxy implements IInterface {
         return data;
     }
 
-    /** The same as obtainParcel, under the name some proxies use. */
-    protected final Parcel obtainWriteParcel() {
-        return obtainParcel();
-    }
-
     /** Sends a one-way call. */
     protected final void transact(int code, Parcel data) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             throw BinderProxy.<RuntimeException>rethrow(e);
-        } finally {
-            data.recycle();
-        }
-    }
-
-    /** The same one-way call, under the name some proxies use. */
-    protected final void transactNoResult(int code, Parcel data) {
-        transact(code, data);
-    }
-
-    /** Sends a call and returns its reply, after the remote side's exception (if any) is thrown. */
-    protected final Parcel transactForResult(int code, Parcel data) {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (RemoteException e) {
-            reply.recycle();
-            throw BinderProxy.<RuntimeException>rethrow(e);
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
         } finally {
             data.recycle();
         }

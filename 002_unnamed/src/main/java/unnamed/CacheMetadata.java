@@ -46,16 +46,6 @@ public final class CacheMetadata {
         return new CacheMetadataBuilder();
     }
 
-    /** Past the hard expiry: the entry may not be served. */
-    public boolean isExpired() {
-        return this.ttl < System.currentTimeMillis();
-    }
-
-    /** Past the soft expiry: the entry may be served but should be fetched again. */
-    public boolean needsRefresh() {
-        return this.softTtl < System.currentTimeMillis();
-    }
-
     @Override
     public String toString() {
         return "CacheMetadata{etag=" + etag + ", serverDate=" + serverDate + ", ttl=" + ttl + ", softTtl=" + softTtl

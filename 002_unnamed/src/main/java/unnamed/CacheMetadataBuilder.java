@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.LinkedHashMap;
 
 /** Builds a CacheMetadata; the copy constructor starts from an existing one. */
 public final class CacheMetadataBuilder {
@@ -43,10 +42,6 @@ public final class CacheMetadataBuilder {
         this.serverDate = millis;
     }
 
-    public void setCreatedTime(long millis) {
-        this.serverDate = millis;
-    }
-
     public void setLastModified(long millis) {
         this.lastModified = millis;
     }
@@ -55,53 +50,13 @@ public final class CacheMetadataBuilder {
         this.ttl = millis;
     }
 
-    public void setExpiryMillis(long millis) {
-        this.ttl = millis;
-    }
-
-    public void setExpirationTime(long millis) {
-        this.ttl = millis;
-    }
-
     public void setSoftTtl(long millis) {
         this.softTtl = millis;
-    }
-
-    public void setStaleMillis(long millis) {
-        this.softTtl = millis;
-    }
-
-    public void setStaleTime(long millis) {
-        this.softTtl = millis;
-    }
-
-    public void setSizeBytes(long bytes) {
-        this.sizeBytes = bytes;
     }
 
     public void setResponseHeaders(Map headers) {
         headers.getClass();
         this.responseHeaders = headers;
-    }
-
-    public void setHeaders(Map headers) {
-        setResponseHeaders(headers);
-    }
-
-    public void setTags(Map headers) {
-        setResponseHeaders(headers);
-    }
-
-    /** Adds the given headers to a copy of the present ones; the given value wins on a clash. */
-    public void putHeaders(Map headers) {
-        LinkedHashMap merged = new LinkedHashMap(this.responseHeaders);
-        merged.putAll(headers);
-        this.responseHeaders = merged;
-    }
-
-    public void setExtraTags(List tags) {
-        tags.getClass();
-        this.extraTags = tags;
     }
 
     public CacheMetadata build() {

@@ -34,10 +34,6 @@ public final class CastLogger {
         Log.w(TAG, format(message, args));
     }
 
-    public void error(String message, Object... args) {
-        Log.e(TAG, format(message, args));
-    }
-
     public void error(Throwable cause, String message, Object... args) {
         Log.e(TAG, format(message, args), cause);
     }

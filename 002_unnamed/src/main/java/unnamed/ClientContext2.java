@@ -187,5 +187,4 @@ public final class ClientContext2 extends GeneratedMessageBase<ClientContext2> i
                 return null;
         }
     }
-    public ClientErrorOuterClass$ClientError event;
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** A client event: its text and time (background-thread crash), or the request it carries (health event). */
+/** A client event: its text and time (background-thread crash). */
 public final class ClientEvent extends GeneratedMessageBase<ClientEvent> implements DynamicMethodHolder {
     public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
     public int bits;
     public String details;
     public long timestamp;
-    public ClientRequest request;
 
     static {
         registerDefaultInstance(ClientEvent.class, DEFAULT_INSTANCE);

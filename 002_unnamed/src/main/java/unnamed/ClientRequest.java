@@ -1,11 +1,9 @@
 package unnamed;
 
-/** A client report (crash, exit, ping, background task): its session, session window, client info and context. */
+/** A client report (crash, exit, ping, background task): its session, session window and client info. */
 public final class ClientRequest extends GeneratedMessageBase<ClientRequest> implements DynamicMethodHolder {
     public static final ClientRequest DEFAULT_INSTANCE = new ClientRequest();
-    public static final ClientRequest defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
-    public int context;
     public ClientInfo clientInfo;
     public SessionInfo sessionInfo;
     public SessionWindow sessionWindow;
@@ -22,11 +20,6 @@ public final class ClientRequest extends GeneratedMessageBase<ClientRequest> imp
     }
 
     private ClientRequest() {
-    }
-
-    /** A builder holding a copy of this request (toBuilder()), as CastRuntimeContext asks for it. */
-    public final MessageBuilder<ClientRequest> getBuilder() {
-        return toBuilder();
     }
 
     @Override

@@ -7,6 +7,4 @@ package unnamed;
  */
 public interface ClientStub {
     void setEnabled(boolean enabled);
-
-    void logEvent(UmaEvent event);
 }

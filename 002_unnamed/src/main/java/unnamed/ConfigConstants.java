@@ -16,12 +16,9 @@ public final class ConfigConstants {
     public static final int DEFAULT_VALUE = DEFAULT;
     public static final int defaultValue = DEFAULT;
     public static final int DEFAULT_FLAGS = 0;
-    public static final int flagSet = DEFAULT_FLAGS;
     public static final int LEVEL = 0;
     public static final int token = 0;
     public static final int CACHE_FLAG_ID = 1073830505;
-    public static final int CONFIG_VERSION = 1;
-    public static final int BASE_VERSION = 1;
 
     private ConfigConstants() {
     }

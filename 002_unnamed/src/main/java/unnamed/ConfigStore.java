@@ -7,27 +7,20 @@ import javax.inject.Provider;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import java.io.BufferedOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 
 /**
  * The config cache: three config responses (renderer, global config, one more), each kept by a
  * ResponseTracker, stored in "cg.pb" under the cache directory so the next start has them before
  * any fetch. The file starts FF FF FF 01, then per tracker its type byte, a length-prefixed
- * TextMessage header (cache key, update time) and the length-prefixed config. save() writes
- * "cg.pb.new" and renames it over "cg.pb"; a reader that finds "cg.pb" unreadable takes
- * "cg.pb.new". StarboardApplication.onCreate reads it back.
+ * TextMessage header (cache key, update time) and the length-prefixed config.
+ * StarboardApplication.onCreate reads it back.
  */
 public final class ConfigStore {
     /** Preference that marks the stale-file cleanup as done. */
     public static final String CLEANED_UP_KEY = "config_cache_cleaned_up";
     /** loadFlags bit: read the file on the calling thread. */
     public static final int LOAD_SYNCHRONOUS = 1;
-    /** loadFlags bit: apply the override from overrideProvider after loading. */
-    public static final int LOAD_OVERRIDE = 4;
 
     private final File directory;
     public final FlagSource flags;
@@ -106,28 +99,6 @@ public final class ConfigStore {
     public void notifyListeners() {
         for (ResponseTracker tracker : this.trackers) {
             tracker.observers.dispatch(tracker.current);
-        }
-    }
-
-    /** Stores the trackers' values for the next start. */
-    public synchronized void save() throws IOException {
-        File next = getFile("cg.pb.new");
-        try (OutputStream out = new BufferedOutputStream(new FileOutputStream(next))) {
-            out.write(new byte[] {(byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 1});
-            for (int i = 0; i < this.trackers.length; i++) {
-                ResponseTracker tracker = this.trackers[i];
-                MessageBuilder<TextMessage> header = TextMessage.DEFAULT_INSTANCE.newBuilder();
-                header.ensureMutable();
-                header.instance().label = tracker.cacheKey;
-                header.instance().timestamp = tracker.updateTime;
-                out.write(i);
-                ProtoFileReader.writeLengthPrefixed(out, header.build());
-                ProtoFileReader.writeLengthPrefixed(out, tracker.current);
-            }
-        }
-        File current = getFile("cg.pb");
-        if (!next.renameTo(current)) {
-            throw new IOException("cannot rename " + next + " to " + current);
         }
     }
 }

@@ -2,7 +2,4 @@ package unnamed;
 
 /** The error that closes a message pipe to an interface implementation (the engine's mojo side). */
 public class ConnectionError extends RuntimeException {
-    public ConnectionError(String message) {
-        super(message);
-    }
 }

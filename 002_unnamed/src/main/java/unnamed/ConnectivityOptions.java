@@ -10,10 +10,6 @@ import android.telephony.TelephonyDisplayInfo;
 public class ConnectivityOptions {
     private volatile int overrideNetworkType = TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NONE;
 
-    public void onDisplayInfoChanged(TelephonyDisplayInfo displayInfo) {
-        this.overrideNetworkType = displayInfo.getOverrideNetworkType();
-    }
-
     public boolean isLteCaActive() {
         return this.overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_CA;
     }

@@ -10,18 +10,8 @@ public class ContextBuilder<M extends ExtendableMessageBase<M>>
         super(defaultInstance);
     }
 
-    /** The message being built; call ensureMutable() before changing it. */
+    /** The message being built. */
     public final M instance() {
         return instance;
-    }
-
-    /** Copies a built message before the builder changes it. */
-    public final void ensureMutable() {
-        copyOnWrite();
-    }
-
-    /** The same as ensureMutable(), under the name some callers use. */
-    public final void mergeFrom() {
-        copyOnWrite();
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** The key of a stored context: its time and count. */
+/** The key of a stored context. */
 public final class ContextKey extends GeneratedMessageBase<ContextKey> implements DynamicMethodHolder {
     public static final ContextKey DEFAULT_INSTANCE = new ContextKey();
     public static final ContextKey defaultInstance = DEFAULT_INSTANCE;
-    public long timestamp;
-    public int count;
     public long primary;
     public int secondary;
 

@@ -13,32 +13,18 @@ public interface CredentialSource {
     /** The account's id, as stores and pings key their data by. */
     String getAccountId();
 
-    /** The account name, e.g. for naming its stores; empty for the signed-out identity. */
-    String getName();
-
     String getDataSyncId();
 
     boolean hasPageId();
 
     String getPageId();
 
-    String getCampaignVisitorId();
-
-    /** The credential that errors are reported under. */
-    String getCredential();
-
     /** Whether a token can be had for this identity (getToken then gives it). */
     boolean isAvailable();
 
     String getToken();
 
-    String getKey();
-
-    boolean getFlag();
-
     boolean isSignedOut();
-
-    boolean isAnonymous();
 
     boolean isIncognito();
 
@@ -47,8 +33,6 @@ public interface CredentialSource {
     boolean isGuest();
 
     boolean isEphemeral();
-
-    boolean isLocal();
 
     boolean isValid();
 

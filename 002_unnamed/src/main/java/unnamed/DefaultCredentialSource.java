@@ -22,11 +22,6 @@ public final class DefaultCredentialSource implements CredentialSource {
     }
 
     @Override
-    public String getName() {
-        return "";
-    }
-
-    @Override
     public String getDataSyncId() {
         return "";
     }
@@ -42,16 +37,6 @@ public final class DefaultCredentialSource implements CredentialSource {
     }
 
     @Override
-    public String getCampaignVisitorId() {
-        return null;
-    }
-
-    @Override
-    public String getCredential() {
-        return "";
-    }
-
-    @Override
     public boolean isAvailable() {
         return false;
     }
@@ -62,22 +47,7 @@ public final class DefaultCredentialSource implements CredentialSource {
     }
 
     @Override
-    public String getKey() {
-        return "";
-    }
-
-    @Override
-    public boolean getFlag() {
-        return false;
-    }
-
-    @Override
     public boolean isSignedOut() {
-        return true;
-    }
-
-    @Override
-    public boolean isAnonymous() {
         return true;
     }
 
@@ -99,11 +69,6 @@ public final class DefaultCredentialSource implements CredentialSource {
     @Override
     public boolean isEphemeral() {
         return false;
-    }
-
-    @Override
-    public boolean isLocal() {
-        return true;
     }
 
     @Override

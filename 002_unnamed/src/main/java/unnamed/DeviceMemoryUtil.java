@@ -33,14 +33,6 @@ public final class DeviceMemoryUtil {
         return (int) (readMemoryInfo(context).totalMem / (1024L * 1024L));
     }
 
-    public static boolean isWearable(Context context) {
-        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH);
-    }
-
-    public static boolean isAutomotive(Context context) {
-        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE);
-    }
-
     /** The installed version name, or "" when the package can't be read. */
     public static String describe(Context context) {
         try {

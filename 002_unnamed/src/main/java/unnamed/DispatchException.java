@@ -2,7 +2,4 @@ package unnamed;
 
 /** An upload failure of the event store, wrapping its cause. */
 public class DispatchException extends Exception {
-    public DispatchException(Throwable cause) {
-        super(cause);
-    }
 }

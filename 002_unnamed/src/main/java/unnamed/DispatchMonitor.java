@@ -20,9 +20,5 @@ public abstract class DispatchMonitor {
         public Disposable observe(Consumer<Object> task) {
             return subject.subscribe(task);
         }
-
-        public void publish(Object update) {
-            subject.onNext(update);
-        }
     }
 }

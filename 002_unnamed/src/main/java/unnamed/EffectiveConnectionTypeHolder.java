@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
@@ -11,7 +10,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public final class EffectiveConnectionTypeHolder {
     private final BehaviorSubject<EffectiveConnectionType> value;
 
-    /** A holder with no type yet: get() gives null until the first set(). */
+    /** A holder with no type yet. */
     public EffectiveConnectionTypeHolder() {
         this.value = BehaviorSubject.create();
     }
@@ -24,10 +23,6 @@ public final class EffectiveConnectionTypeHolder {
         this.value.onNext(type);
     }
 
-    public EffectiveConnectionType get() {
-        return this.value.getValue();
-    }
-
     /**
      * This holder's subject as a publisher of any value (ConnectivityComponent's and SettingsStore's
      * 'new EffectiveConnectionTypeHolder().build()'): the same subject family, built empty.
@@ -35,9 +30,5 @@ public final class EffectiveConnectionTypeHolder {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ReactiveStream build() {
         return new ReactiveStream((io.reactivex.rxjava3.subjects.Subject) this.value);
-    }
-
-    public Observable<EffectiveConnectionType> observe() {
-        return this.value.hide();
     }
 }

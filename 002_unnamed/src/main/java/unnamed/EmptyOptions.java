@@ -32,7 +32,4 @@ public final class EmptyOptions extends GeneratedMessageBase<EmptyOptions> imple
                 return null;
         }
     }
-
-    // Fields under the names their callers use.
-    public static final EmptyOptions INSTANCE = DEFAULT_INSTANCE;
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class EntityMetadataProto extends GeneratedMessageBase<EntityMetadataProto> implements DynamicMethodHolder {
     public static final EntityMetadataProto DEFAULT_INSTANCE = new EntityMetadataProto();
-    public static final EntityMetadataProto defaultInstance = DEFAULT_INSTANCE;
     public com.google.protobuf.MapFieldLite entries;
 
     static {

@@ -11,9 +11,4 @@ public final class ErrorClassifier {
     public static boolean isTransient(NullResponseException error) {
         return error instanceof RetryableException;
     }
-
-    /** isTransient under the name AudioFormatPredicate calls. */
-    public static boolean isRetryable(NullResponseException error) {
-        return isTransient(error);
-    }
 }

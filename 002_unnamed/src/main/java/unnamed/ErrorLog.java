@@ -20,17 +20,7 @@ public final class ErrorLog {
         write(Log.VERBOSE, tag, message, args);
     }
 
-    public static void trace(String tag) {
-        // Names the calling method, one frame above this one.
-        StackTraceElement[] stack = new Throwable().getStackTrace();
-        write(Log.VERBOSE, tag, stack.length > 1 ? stack[1].getMethodName() : "", new Object[0]);
-    }
-
     public static void debug(String tag, String message, Object... args) {
-        write(Log.DEBUG, tag, message, args);
-    }
-
-    public static void logFormatted(String tag, String message, Object... args) {
         write(Log.DEBUG, tag, message, args);
     }
 
@@ -46,10 +36,6 @@ public final class ErrorLog {
         write(Log.WARN, tag, message, args);
     }
 
-    public static void warning(String tag, String message, Object... args) {
-        write(Log.WARN, tag, message, args);
-    }
-
     public static void warningFormat(String tag, String message, Object... args) {
         write(Log.WARN, tag, message, args);
     }
@@ -59,10 +45,6 @@ public final class ErrorLog {
     }
 
     public static void log(String tag, String message, Object... args) {
-        write(Log.WARN, tag, message, args);
-    }
-
-    public static void logMessage(String tag, String message, Object... args) {
         write(Log.WARN, tag, message, args);
     }
 

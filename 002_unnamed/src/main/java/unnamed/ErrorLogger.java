@@ -3,13 +3,9 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.Objects;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -27,20 +23,8 @@ public final class ErrorLogger {
         return prefix + value;
     }
 
-    public static String appendCode(Object code, String prefix) {
-        return prefix + code;
-    }
-
     public static String appendIndex(Object index, String prefix) {
         return prefix + index;
-    }
-
-    public static String indexedKey(Object index, String prefix) {
-        return prefix + index;
-    }
-
-    public static String concat(Object value, String prefix) {
-        return prefix + value;
     }
 
     /** prefix + value + suffix. */
@@ -50,14 +34,6 @@ public final class ErrorLogger {
 
     /** prefix + value + the closing character, e.g. a line of a journal ending in '\n'. */
     public static String joinLine(byte end, Object value, String prefix) {
-        return prefix + value + (char) end;
-    }
-
-    public static String describe(byte end, Object value, String prefix) {
-        return prefix + value + (char) end;
-    }
-
-    public static String formatMessage(byte end, Object value, String prefix) {
         return prefix + value + (char) end;
     }
 
@@ -75,10 +51,6 @@ public final class ErrorLogger {
     }
 
     public static String format(Object last, Object second, String first, String middle) {
-        return first + second + middle + last;
-    }
-
-    public static String formatError(Object last, Object second, String first, String middle) {
         return first + second + middle + last;
     }
 
@@ -191,34 +163,6 @@ public final class ErrorLogger {
         executor.shutdownNow();
     }
 
-    /** Waits for the result; a failure of the task is rethrown unchecked. */
-    public static <T> T getUnchecked(Future<T> future) {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                } catch (ExecutionException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new RuntimeException(cause);
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    public static <T> T await(Future<T> future) {
-        return getUnchecked(future);
-    }
-
     public static <V> boolean compareAndSet(AtomicReference<V> reference, V expected, V update) {
         return reference.compareAndSet(expected, update);
     }
@@ -229,10 +173,6 @@ public final class ErrorLogger {
 
     public static <T, V> boolean compareAndSet(AtomicReferenceFieldUpdater<T, V> updater, T owner, V expected, V update) {
         return updater.compareAndSet(owner, expected, update);
-    }
-
-    public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
     /**
@@ -258,10 +198,6 @@ public final class ErrorLogger {
         entry.withCause(cause).withInjectedLogSite(className, method, line, file).log(message);
     }
 
-    public static void log(LogRecordBuilder entry, String message, String className, String method, int line, String file) {
-        entry.withInjectedLogSite(className, method, line, file).log(message);
-    }
-
     public static void logException(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
         log(entry, message, className, method, line, file, cause);
     }
@@ -271,10 +207,6 @@ public final class ErrorLogger {
     }
 
     public static void logFailure(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
-        log(entry, message, className, method, line, file, cause);
-    }
-
-    public static void logError(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
         log(entry, message, className, method, line, file, cause);
     }
 

@@ -38,12 +38,4 @@ public enum EventCategory {
     public static EventCategory fromCode(int code) {
         return forNumber(code);
     }
-
-    public static EventCategory lookup(int number) {
-        return forNumber(number);
-    }
-
-    public static EventCategory fromId(int id) {
-        return forNumber(id);
-    }
 }

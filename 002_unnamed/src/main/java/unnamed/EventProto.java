@@ -1,17 +1,14 @@
 package unnamed;
 
-/** A sync or log event: its type, reason, log source, identity and tier. */
+/** A sync or log event: its log source, identity and tier. */
 public final class EventProto extends GeneratedMessageBase<EventProto> implements DynamicMethodHolder {
     public static final EventProto DEFAULT_INSTANCE = new EventProto();
     public int bitField;
-    public int type;
-    public int reason;
     public String logSource;
     public String identityId;
     public String visitorId;
     public boolean incognito;
     public int tier;
-    public ReportBatch report;
 
     static {
         registerDefaultInstance(EventProto.class, DEFAULT_INSTANCE);

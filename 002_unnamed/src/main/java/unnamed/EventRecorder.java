@@ -15,12 +15,4 @@ public final class EventRecorder {
     public final void recordEvent(ClientContext2 event) {
         this.sink.sendNow(event);
     }
-
-    public final void recordEventWithValue(ClientContext2 event, long value) {
-        this.sink.scheduleEvent(event, value);
-    }
-
-    public final void recordEventWithResult(ClientContext2 event, CredentialSource result) {
-        this.sink.logBatch(event, result);
-    }
 }

@@ -27,10 +27,6 @@ public final class EventStats extends GeneratedMessageBase<EventStats> implement
     public long totalRequests;
     public long totalTimeouts;
     public long totalDrops;
-    public long fallbackCount;
-    public long scheduleCount;
-    public long retryCounter;
-    public long failureCount;
     public long primaryBit3Count;
     public long primaryBit22Count;
     public long primaryBit27Count;

@@ -46,10 +46,6 @@ public class EventStore extends OverflowSegment {
         throw unknown("mapping the page body");
     }
 
-    public final void prepare() {
-        throw unknown("preparing a slot write");
-    }
-
     public final void setCurrent(int index) {
         throw unknown("the entry cursor");
     }

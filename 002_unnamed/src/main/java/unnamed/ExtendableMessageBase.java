@@ -35,11 +35,6 @@ public abstract class ExtendableMessageBase<M extends ExtendableMessageBase<M>>
         return newBuilderForType();
     }
 
-    /** The same as toBuilder() (a builder holding a copy of this message), under the name some callers use. */
-    public final ContextBuilder<M> G() {
-        return toBuilder();
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other || !MessageFields.isBlank(this)) {

@@ -4,13 +4,9 @@ import javax.inject.Provider;
 
 /**
  * Provides the flag accessor a component reads its flags through. Callers cast their provider to
- * this type; create() hands out the same accessor as get().
+ * this type.
  */
 public interface FlagAccessorFactory extends Provider<FlagAccessor> {
     @Override
     FlagAccessor get();
-
-    default FlagAccessor create() {
-        return get();
-    }
 }

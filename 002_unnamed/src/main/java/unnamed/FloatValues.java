@@ -2,7 +2,6 @@ package unnamed;
 
 public final class FloatValues extends GeneratedMessageBase<FloatValues> implements DynamicMethodHolder {
     public static final FloatValues DEFAULT_INSTANCE = new FloatValues();
-    public static final FloatValues defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     public float firstValue;
     public float tenthValue;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLiteBridge;
@@ -11,7 +10,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
 
 /**
  * The base of the TV app's messages: protobuf-lite's GeneratedMessageLite. Each message answers
@@ -140,19 +138,7 @@ public abstract class GeneratedMessageBase<M extends GeneratedMessageBase<M>>
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T extends MessageLite> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
-        return (T) GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, data, registry);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends MessageLite> T parseFrom(T defaultInstance, InputStream data, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
-        return (T) GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, data, registry);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T extends MessageLite> T parseFrom(T defaultInstance, CodedInputStream data, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         return (T) GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, data, registry);
     }

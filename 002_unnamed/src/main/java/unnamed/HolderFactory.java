@@ -17,10 +17,6 @@ public final class HolderFactory {
         return new LazyHolder(provider);
     }
 
-    public static Holder2 of(Provider provider) {
-        return create(provider);
-    }
-
     static final class LazyHolder implements ClockSource {
         private static final Object UNSET = new Object();
         private volatile Provider provider;

@@ -22,10 +22,6 @@ public class HttpResponse {
         this.notModified = notModified;
     }
 
-    public HttpResponse(int statusCode, byte[] data, boolean notModified, Map headers) {
-        this(statusCode, data, headers, notModified);
-    }
-
     /** Headers as the Cronet layer lists them: name/value entries, names matched in any case. */
     public HttpResponse(int statusCode, byte[] data, boolean notModified, List headers) {
         this(statusCode, data, toMap(headers), notModified);

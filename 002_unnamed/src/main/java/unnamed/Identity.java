@@ -116,11 +116,6 @@ public final class Identity implements CredentialSource {
     }
 
     @Override
-    public String getName() {
-        return accountName;
-    }
-
-    @Override
     public String getDataSyncId() {
         return dataSyncId;
     }
@@ -135,18 +130,6 @@ public final class Identity implements CredentialSource {
         return pageName;
     }
 
-    /** An account identity carries no campaign visitor id. */
-    @Override
-    public String getCampaignVisitorId() {
-        return null;
-    }
-
-    /** Errors are reported under the account name. */
-    @Override
-    public String getCredential() {
-        return accountName;
-    }
-
     /** The identity holds no token itself: tokens come from the token providers. */
     @Override
     public boolean isAvailable() {
@@ -158,25 +141,9 @@ public final class Identity implements CredentialSource {
         return null;
     }
 
-    /** The key stores and pings file the identity's data under (the identity cache's key). */
-    @Override
-    public String getKey() {
-        return dataSyncId;
-    }
-
-    @Override
-    public boolean getFlag() {
-        return isIncognito;
-    }
-
     /** An incognito session has no signed-in account behind it. */
     @Override
     public boolean isSignedOut() {
-        return isIncognito;
-    }
-
-    @Override
-    public boolean isAnonymous() {
         return isIncognito;
     }
 
@@ -201,12 +168,6 @@ public final class Identity implements CredentialSource {
     @Override
     public boolean isEphemeral() {
         return isIncognito;
-    }
-
-    /** Only the signed-out default source is local. */
-    @Override
-    public boolean isLocal() {
-        return false;
     }
 
     @Override

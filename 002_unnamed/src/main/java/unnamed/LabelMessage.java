@@ -2,7 +2,6 @@ package unnamed;
 
 public final class LabelMessage extends GeneratedMessageBase<LabelMessage> implements DynamicMethodHolder {
     public static final LabelMessage DEFAULT_INSTANCE = new LabelMessage();
-    public String label = "";
 
     static {
         registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE);

@@ -22,11 +22,6 @@ public final class LifecycleWatcher implements Application.ActivityLifecycleCall
         this.kind = kind;
     }
 
-    /** Whether one of the app's activities is started. */
-    public synchronized boolean isInForeground() {
-        return started > 0;
-    }
-
     @Override
     public synchronized void onActivityStarted(Activity activity) {
         started++;

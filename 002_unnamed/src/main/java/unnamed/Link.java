@@ -8,15 +8,9 @@ public final class Link extends GeneratedMessageBase<Link> implements DynamicMet
     public static final Link defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     public int bitField;
-    public CounterMessage2 ttlKey;
-    public OptionPair optionPairs;
     public OptionPair options;
     public String label;
     public ProtobufList entries;
-    public long ttlSeconds;
-    public PointRecord pointRecord;
-    public boolean enabled;
-    public int requestType;
 
     static {
         registerDefaultInstance(Link.class, DEFAULT_INSTANCE);

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMap;
 
 /**
  * A builder of a read-only map: Guava's ImmutableMap.Builder under the project's
- * name, with the names its callers use for adding an entry (register, setExpiration = put) and for
+ * name, with the names its callers use for adding an entry (register = put) and for
  * building (build/toMap(true) refuses two entries under one key, build/toMap(false) keeps the last
  * one). The expected size its callers give is only a hint and is not kept.
  */
@@ -22,11 +22,6 @@ public final class ListFactory extends ImmutableMap.Builder<Object, Object> {
     }
 
     public ListFactory register(Object key, Object value) {
-        put(key, value);
-        return this;
-    }
-
-    public ListFactory setExpiration(Object key, Object value) {
         put(key, value);
         return this;
     }

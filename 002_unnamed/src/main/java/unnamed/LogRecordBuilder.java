@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * One fluent log statement: a level, then an optional cause, call site and stack trace, ending in
  * a message that is written to logcat. The call site's file name (without extension) becomes the
- * tag. The short names (h, i, p, r, t) are the same steps under the names some callers use.
+ * tag. The short names (h, i, r, t) are the same steps under the names some callers use.
  */
 public class LogRecordBuilder {
     private final int priority;
@@ -52,20 +52,8 @@ public class LogRecordBuilder {
         return withInjectedLogSite(className, methodName, line, fileName);
     }
 
-    public LogRecordBuilder setCallSite(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
     public LogRecordBuilder i(String className, String methodName, int line, String fileName) {
         return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
-    /** Attaches the stack of the logging thread when no cause is given. */
-    public LogRecordBuilder withStackTrace(Object size) {
-        if (cause == null) {
-            cause = new Throwable("Stack trace");
-        }
-        return this;
     }
 
     public void log(String message) {
@@ -85,18 +73,6 @@ public class LogRecordBuilder {
 
     public void logFormat(String format, Object... args) {
         log(format, args);
-    }
-
-    public void warnFormat(String format, Object... args) {
-        log(format, args);
-    }
-
-    public void logMessage(String message) {
-        log(message);
-    }
-
-    public void p(String message) {
-        log(message);
     }
 
     public void r(String format, Object... args) {

@@ -17,16 +17,6 @@ public enum LowPowerState implements NumberedEnum {
         return this.value;
     }
 
-    /** The state with this number, or null for an unknown number. */
-    public static LowPowerState forNumber(int value) {
-        switch (value) {
-            case 0: return LOW_POWER_MODE_UNKNOWN;
-            case 1: return LOW_POWER_MODE_ENABLED;
-            case 2: return LOW_POWER_MODE_DISABLED;
-            default: return null;
-        }
-    }
-
     @Override
     public final String toString() {
         return Integer.toString(this.value);

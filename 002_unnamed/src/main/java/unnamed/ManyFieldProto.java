@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat.FieldType;
@@ -58,13 +57,5 @@ public final class ManyFieldProto extends GeneratedMessageBase<ManyFieldProto> i
             this.mapCopy = byteString2;
         }
         return byteString2;
-    }
-
-    /** Replaces the shared entry map with a mutable copy on first access, as getDerivedValue does. */
-    public final MapFieldLite getMutableEntries() {
-        if (!this.mapEntries.isMutable()) {
-            this.mapEntries = this.mapEntries.mutableCopy();
-        }
-        return this.mapEntries;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
-import java.util.function.Function;
 
 /** An optional value: present with a non-null value, or absent. */
 public final class Maybe {
@@ -17,10 +16,6 @@ public final class Maybe {
         return value == null ? ABSENT : new Maybe(value);
     }
 
-    public static Maybe ofNullable(Object value) {
-        return fromNullable(value);
-    }
-
     public boolean isPresent() {
         return value != null;
     }
@@ -30,9 +25,5 @@ public final class Maybe {
             throw new NoSuchElementException("No value present");
         }
         return value;
-    }
-
-    public Maybe map(Function mapper) {
-        return value == null ? ABSENT : fromNullable(mapper.apply(value));
     }
 }

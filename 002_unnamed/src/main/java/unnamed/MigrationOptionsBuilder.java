@@ -26,11 +26,6 @@ public final class MigrationOptionsBuilder {
         return setDefaultValue(defaultValue);
     }
 
-    public final MigrationOptionsBuilder setHandler(ReadFailureHandler handler) {
-        this.handler = Optional.of(handler);
-        return this;
-    }
-
     public final MigrationOptions build() {
         return new MigrationOptions(this);
     }

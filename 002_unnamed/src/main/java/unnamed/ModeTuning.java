@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ModeTuning extends GeneratedMessageBase<ModeTuning> implements DynamicMethodHolder {
     public static final ModeTuning DEFAULT_INSTANCE = new ModeTuning();
-    public int mode;
     public int levelA;
     public int levelB;
     public boolean flagA;

@@ -22,11 +22,6 @@ public final class NamedSession extends BaseResult {
         this.second = second;
     }
 
-    /** The request id the answer to this message carries. */
-    public final long getTime() {
-        return data.requestId;
-    }
-
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelReader.beginObjectHeader(parcel, 20293);

@@ -64,17 +64,4 @@ public interface NetworkRequest {
 
     /** A failure before or while parsing, as the request wants it reported. */
     NullResponseException parseNetworkError(NullResponseException error);
-
-    /** The names some callers use for the listeners of a running request. */
-    default void addExtra(Object extra) {
-        addListener(extra);
-    }
-
-    default Object getExtra(Class clazz) {
-        return getListenerOfType(clazz);
-    }
-
-    default void removeExtra(Object extra) {
-        removeListener(extra);
-    }
 }

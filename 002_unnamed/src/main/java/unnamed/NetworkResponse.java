@@ -19,21 +19,6 @@ public final class NetworkResponse {
         return new NetworkResponse(value, null, null);
     }
 
-    public static NetworkResponse fromCache(Object value, CacheMetadata cacheMetadata) {
-        return new NetworkResponse(value, cacheMetadata, null);
-    }
-
-    public static NetworkResponse of(Object value, CacheMetadata cacheMetadata) {
-        return fromCache(value, cacheMetadata);
-    }
-
-    public static NetworkResponse fromException(NullResponseException error) {
-        if (error == null) {
-            throw new NullPointerException("error");
-        }
-        return new NetworkResponse(null, null, error);
-    }
-
     public boolean isSuccess() {
         return error == null;
     }
@@ -47,9 +32,5 @@ public final class NetworkResponse {
 
     public NullResponseException getError() {
         return error;
-    }
-
-    public NullResponseException getFailure() {
-        return getError();
     }
 }

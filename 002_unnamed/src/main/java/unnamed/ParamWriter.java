@@ -41,10 +41,6 @@ public class ParamWriter {
         writeLong(FIXED_ID, value);
     }
 
-    public final void write(int flagId, long value) {
-        writeLong(flagId, value);
-    }
-
     public final void putLong(int flagId, long value) {
         writeLong(flagId, value);
     }

@@ -175,14 +175,6 @@ public class ParcelReader {
         }
     }
 
-    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value != null) {
-            int start = beginHeader(parcel, id);
-            value.writeToParcel(parcel, flags);
-            finishHeader(parcel, start);
-        }
-    }
-
     /** The size of the field whose header was read (the size int follows a big header). */
     private static int fieldSize(Parcel parcel, int header) {
         return (header & BIG) == BIG ? parcel.readInt() : header >>> 16;
@@ -244,11 +236,6 @@ public class ParcelReader {
         return parcel.readLong();
     }
 
-    public static double readDouble(Parcel parcel, int header) {
-        assertSize(parcel, header, 8);
-        return parcel.readDouble();
-    }
-
     /** A field written for a null value has size 0. */
     public static Integer readIntegerObject(Parcel parcel, int header) {
         int size = fieldSize(parcel, header);
@@ -257,24 +244,6 @@ public class ParcelReader {
         }
         checkSize(size, 4);
         return parcel.readInt();
-    }
-
-    public static Long readLongObject(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        checkSize(size, 8);
-        return parcel.readLong();
-    }
-
-    public static Boolean readBooleanObject(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        checkSize(size, 4);
-        return parcel.readInt() != 0;
     }
 
     private static void checkSize(int size, int expected) {
@@ -305,17 +274,6 @@ public class ParcelReader {
         return value;
     }
 
-    public static Parcelable createTypedObject(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
     public static ArrayList createTypedArrayList(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = fieldSize(parcel, header);
         int start = parcel.dataPosition();
@@ -340,28 +298,6 @@ public class ParcelReader {
             return null;
         }
         ArrayList value = parcel.readArrayList(ParcelReader.class.getClassLoader());
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
-    public static ArrayList<String> createStringArrayList(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
-    public static long[] createLongArray(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        long[] value = parcel.createLongArray();
         parcel.setDataPosition(start + size);
         return value;
     }

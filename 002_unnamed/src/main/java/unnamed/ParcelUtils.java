@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -18,22 +17,8 @@ public final class ParcelUtils {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
-    public static Object readTypedObject(Parcel parcel, Parcelable.Creator creator) {
-        return readParcelable(parcel, creator);
-    }
-
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         write(parcel, value, 0);
-    }
-
-    /** An argument of a call. */
-    public static void writeParcelableArg(Parcel parcel, Parcelable value) {
-        write(parcel, value, 0);
-    }
-
-    /** The value a call returns, written into its reply. */
-    public static void writeParcelableResult(Parcel reply, Parcelable value) {
-        write(reply, value, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
     }
 
     public static void writeBundle(Parcel parcel, Bundle bundle) {
@@ -46,18 +31,6 @@ public final class ParcelUtils {
 
     public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
-    }
-
-    /** Fails when a call's arguments were not all read. */
-    public static void enforceNoDataAvail(Parcel parcel) {
-        int unread = parcel.dataAvail();
-        if (unread > 0) {
-            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
-        }
-    }
-
-    public static void enforceEnd(Parcel parcel) {
-        enforceNoDataAvail(parcel);
     }
 
     private static void write(Parcel parcel, Parcelable value, int flags) {

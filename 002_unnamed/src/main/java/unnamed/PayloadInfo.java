@@ -3,7 +3,6 @@ package unnamed;
 public final class PayloadInfo extends GeneratedMessageBase<PayloadInfo> implements DynamicMethodHolder {
     public static final PayloadInfo DEFAULT_INSTANCE = new PayloadInfo();
     public static final PayloadInfo defaultInstance = DEFAULT_INSTANCE;
-    public OptionPair optionPair;
     public int bitField;
     public OptionPair options;
 

@@ -23,9 +23,4 @@ public interface PingConfig {
 
     /** Stored pings are handed over one after another (a serial executor). */
     boolean useSerialExecutor();
-
-    /** The store's size limit under the name the stored pings' retry policy reads. */
-    default int getMaxStoredRequests() {
-        return getMaxStoredCount();
-    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 public final class PingRequestProto extends GeneratedMessageBase<PingRequestProto> implements DynamicMethodHolder {
     public static final PingRequestProto DEFAULT_INSTANCE = new PingRequestProto();
-    public static final PingRequestProto defaultInstance = DEFAULT_INSTANCE;
-    public int presence;
 
     static {
         registerDefaultInstance(PingRequestProto.class, DEFAULT_INSTANCE);

@@ -11,8 +11,4 @@ public final class ProcessTypeHolder {
     public final void setProcessType(int processType) {
         this.processType = processType;
     }
-
-    public final boolean isMainProcess() {
-        return processType == 1;
-    }
 }

@@ -11,6 +11,4 @@ public final class ProviderConstants {
     public static final Provider EMPTY_OPTIONAL = InstanceProviders.ofInstance(Optional.empty());
     // The defaults the components read (the root's, an activity's, an account's): each is absent.
     public static final Provider DEFAULT = ABSENT;
-    public static final Provider ACTIVITY_DEFAULT = ABSENT;
-    public static final Provider ACCOUNT_DEFAULT = ABSENT;
 }

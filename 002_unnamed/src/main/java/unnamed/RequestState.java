@@ -3,16 +3,11 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 /**
- * Collects the parts of a VersionedPayload (its entries, config, version and whether it is on);
- * snapshot() makes the payload of what is set so far.
+ * Collects the parts of a VersionedPayload (its entries, config, version and whether it is on).
  */
 public final class RequestState {
     public final ImmutableList.Builder entries = ImmutableList.builder();
     public Object config;
     public int mode;
     public boolean enabled;
-
-    public VersionedPayload snapshot() {
-        return new VersionedPayload(this);
-    }
 }

@@ -19,8 +19,4 @@ public final class ResponseMetadata {
         this.metadata = metadata;
         this.applicability = applicability;
     }
-
-    public static RetryPolicyBuilder builder() {
-        return new RetryPolicyBuilder();
-    }
 }

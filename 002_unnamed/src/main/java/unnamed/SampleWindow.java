@@ -26,7 +26,6 @@ public abstract class SampleWindow extends ListNode {
     public String key;
     public String tag;
     public boolean flagged;
-    public int priority2;
     /** When the event was handed to the store, on the store's clock. */
     public long enqueueTime;
     public final int priorityLevel;

@@ -32,20 +32,9 @@ public final class SamplingConfig {
     private final State state;
     private final int baseOffset;
 
-    /** A root encoder over an empty buffer of the given first size (it grows as needed). */
-    public SamplingConfig(int initialSize) {
-        this(new State(initialSize), 0);
-    }
-
     private SamplingConfig(State state, int baseOffset) {
         this.state = state;
         this.baseOffset = baseOffset;
-    }
-
-    /** The bytes written so far. */
-    public ByteBuffer getBuffer() {
-        ByteBuffer out = ByteBuffer.wrap(state.buffer.array(), 0, state.dataEnd).slice().order(ByteOrder.LITTLE_ENDIAN);
-        return out;
     }
 
     /** Claims the next free place for a struct or array with this header, writes the header there and returns the encoder of that place. */

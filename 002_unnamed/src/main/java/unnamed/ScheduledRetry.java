@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 /**
  * The delivery policy of one delayed-event tier: the tier's settings message as configured
  * (originalEvent) and as in force (currentEvent; its enabled field says whether events of the tier
@@ -27,13 +25,5 @@ public final class ScheduledRetry {
         this.tierIndex = tierIndex;
         this.delayMs = delayMs;
         this.delayMinutes = delayStart;
-    }
-
-    /**
-     * Starts the tier's schedule on the executor from uptimeMillis. What the schedule runs is in no
-     * file of the tree, so this fails rather than pretend.
-     */
-    public ScheduledRetry schedule(ScheduledExecutorService executor, long uptimeMillis) {
-        throw new UnsupportedOperationException("the delayed-event tier schedule is in no file");
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The server context of a client request (ClientRequest.context carries its number; a request's
  * contextParams "tag:<n>" names one by number, PcenTag prints its label). It is a message enum:
- * forNumber gives the constant of a number or null, lookup is the same check the enum verifier
- * (IntFilter 18) makes. Which contexts there are, with their numbers and labels, is in no file of
+ * forNumber gives the constant of a number or null. Which contexts there are, with their numbers and labels, is in no file of
  * the tree (not even PERIODIC's, which PingRunnable 6 names), so the enum has no constants: every
  * number is unknown and a parsed tag stays unset.
  */
@@ -32,10 +31,5 @@ public enum ServerContext implements NumberedEnum {
             }
         }
         return null;
-    }
-
-    /** Same as forNumber: non-null only for a known number. */
-    public static ServerContext lookup(int number) {
-        return forNumber(number);
     }
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * Finds the application's component: init keeps the application context, get returns the
- * component the application supplies (or the application itself when it supplies none), and
- * get(context, entryPoint) returns that component as the given entry-point interface.
+ * component the application supplies (or the application itself when it supplies none).
  */
 public final class ServiceLocator {
     private static volatile Context appContext;
@@ -24,9 +23,5 @@ public final class ServiceLocator {
         }
         Object app = ErrorLogger.getApplication(context);
         return app instanceof ComponentSupplier ? ((ComponentSupplier) app).getComponent() : app;
-    }
-
-    public static Object get(Context context, Class<?> entryPoint) {
-        return AndroidUtils2.getEntryPoint(context, entryPoint);
     }
 }

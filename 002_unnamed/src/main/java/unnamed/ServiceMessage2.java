@@ -12,8 +12,6 @@ public final class ServiceMessage2 extends GeneratedMessageBase<ServiceMessage2>
     public boolean active;
     public RangeMessage2 state;
     public boolean retry;
-    /** The event config's immediate switch: every client event goes to the immediate tier. */
-    public boolean immediateEnabled;
     public boolean deleted;
     private ServiceMessage2() {
         this.meta = ByteString.EMPTY;

@@ -14,7 +14,6 @@ import javax.inject.Provider;
  * map's values (a provider among them gives its value). Every get() builds the set anew.
  */
 public final class SetProvider implements Provider {
-    public static final SetProvider EMPTY = new SetProvider(Collections.emptyList(), Collections.emptyList());
     private final List individualProviders;
     private final List collectionProviders;
     private final Map source;

@@ -2,8 +2,6 @@ package unnamed;
 
 public final class SnapshotKey extends GeneratedMessageBase<SnapshotKey> implements DynamicMethodHolder {
     public static final SnapshotKey DEFAULT_INSTANCE = new SnapshotKey();
-    public static final SnapshotKey DEFAULT = DEFAULT_INSTANCE;
-    public boolean identifier;
     public int bits;
     public String source;
     public String datasyncId;

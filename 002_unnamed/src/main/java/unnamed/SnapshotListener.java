@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -41,11 +40,6 @@ public final class SnapshotListener {
     private final ByteBuffer buffer;
     private final int baseOffset;
     private final Validator validator;
-
-    /** A decoder of the struct encoded at the start of the buffer. */
-    public SnapshotListener(ByteBuffer buffer) {
-        this(buffer.order(ByteOrder.LITTLE_ENDIAN), 0, new Validator(buffer.limit()));
-    }
 
     private SnapshotListener(ByteBuffer buffer, int baseOffset, Validator validator) {
         this.buffer = buffer;

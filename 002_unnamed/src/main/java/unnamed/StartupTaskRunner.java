@@ -30,11 +30,6 @@ public final class StartupTaskRunner {
         this.enabled = enabled;
     }
 
-    /** Adds a task to run at start-up; one added after the run has started is not run. */
-    public void register(Runnable task) {
-        tasks.add(task);
-    }
-
     /** Runs every registered task once, in order; a failing task is logged and the next one runs. */
     void runTasks() {
         for (Runnable task : tasks) {

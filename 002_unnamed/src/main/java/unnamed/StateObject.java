@@ -11,9 +11,6 @@ public final class StateObject {
     public ByteString data;
     private CacheMetadata metadata;
 
-    public StateObject() {
-    }
-
     public StateObject(int unusedKind) {
     }
 

@@ -4,8 +4,6 @@ package unnamed;
 public final class StateProto extends GeneratedMessageBase<StateProto> implements DynamicMethodHolder {
     public static final StateProto DEFAULT_INSTANCE = new StateProto();
     public int bitField;
-    public int type;
-    public int state;
 
     static {
         registerDefaultInstance(StateProto.class, DEFAULT_INSTANCE);

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class StringListParam extends GeneratedMessageBase<StringListParam> implements DynamicMethodHolder {
     public static final StringListParam DEFAULT_INSTANCE = new StringListParam();
-    public static final StringListParam EMPTY = DEFAULT_INSTANCE;
 
     static {
         registerDefaultInstance(StringListParam.class, DEFAULT_INSTANCE);

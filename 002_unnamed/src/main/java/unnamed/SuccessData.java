@@ -2,15 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A successful response's parsed value (data; value is the same) and its cache metadata (may be null). */
+/** A successful response's parsed value (data) and its cache metadata (may be null). */
 public final class SuccessData {
     public final Object data;
-    public final Object value;
     public final CacheMetadata metadata;
 
     public SuccessData(Object data, CacheMetadata metadata) {
         this.data = data;
-        this.value = data;
         this.metadata = metadata;
     }
 

@@ -29,10 +29,6 @@ public final class TerminationJournal {
         return new File(getJournalDir((Context) hub.context, type), hub.startMs + "_" + type.suffix);
     }
 
-    public static File getJournalFileForTime(ServiceHub hub, JournalType type, long timestampMillis) {
-        return new File(getJournalDir((Context) hub.context, type), hub.startMs + "_" + timestampMillis + "_" + type.suffix);
-    }
-
     /**
      * The journals of this kind left by earlier processes. The current process's own files are
      * left out; with includeTimed its timed journals ("<start>_<millis>_<suffix>") are kept and only

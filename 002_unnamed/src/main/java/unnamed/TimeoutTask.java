@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.SystemClock;
-
 import org.chromium.net.UrlRequest;
 
 /**
@@ -22,10 +20,6 @@ public final class TimeoutTask implements Runnable {
         this.annotation = annotation;
         this.urlRequest = urlRequest;
         this.kind = kind;
-    }
-
-    public final long remainingMillis() {
-        return Math.max(0L, deadline - SystemClock.elapsedRealtime());
     }
 
     @Override

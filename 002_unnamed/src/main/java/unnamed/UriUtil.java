@@ -14,10 +14,4 @@ public final class UriUtil {
         String scheme = uri.getScheme();
         return ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme)) && uri.getHost() != null;
     }
-
-    /** The URI with suffix appended to its path, e.g. ".../store" -> ".../store.bak". */
-    public static Uri withSuffix(Uri uri, String suffix) {
-        String path = uri.getPath() == null ? "" : uri.getPath();
-        return uri.buildUpon().path(path + suffix).build();
-    }
 }

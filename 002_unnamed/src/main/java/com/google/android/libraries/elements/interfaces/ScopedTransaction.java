@@ -13,10 +13,4 @@ public abstract class ScopedTransaction {
     public abstract void setWithMetadata(String key, byte[] value, byte[] metadata);
 
     public abstract void remove(String key);
-
-    /** Removes every key. */
-    public abstract void clear();
-
-    /** Drops the transaction's changes. */
-    public abstract void cancel();
 }

@@ -5,5 +5,4 @@ package com.google.android.libraries.multiplatform.elements.runtime;
  * see jniCreateNodeTreeProcessor's runtime argument). No file reads a member of it.
  */
 public final class ElementsRuntimeImpl {
-  ElementsRuntimeImpl() {}
 }

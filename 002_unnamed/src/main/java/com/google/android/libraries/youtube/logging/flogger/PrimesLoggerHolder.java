@@ -6,7 +6,7 @@ import unnamed.LogRecordBuilder;
 
 /**
  * The shared fluent logger. Each entry point starts one log statement: the error-level ones
- * (atSevere, atError, severe, forError, c) write with Log.ERROR, the others with Log.WARN.
+ * (atSevere, atError, severe, c) write with Log.ERROR, the others with Log.WARN.
  */
 public final class PrimesLoggerHolder {
     public static final PrimesLoggerHolder singletonLogger = new PrimesLoggerHolder();
@@ -23,10 +23,6 @@ public final class PrimesLoggerHolder {
     }
 
     public LogRecordBuilder severe() {
-        return atSevere();
-    }
-
-    public LogRecordBuilder forError() {
         return atSevere();
     }
 
@@ -54,15 +50,7 @@ public final class PrimesLoggerHolder {
         return atWarning();
     }
 
-    public LogRecordBuilder newLogRecord() {
-        return atWarning();
-    }
-
     public LogRecordBuilder newRecord() {
-        return atWarning();
-    }
-
-    public LogRecordBuilder newLogCall() {
         return atWarning();
     }
 }

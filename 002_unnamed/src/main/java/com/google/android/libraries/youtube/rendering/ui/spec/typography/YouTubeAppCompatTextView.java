@@ -1,7 +1,6 @@
 package com.google.android.libraries.youtube.rendering.ui.spec.typography;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -15,9 +14,5 @@ public class YouTubeAppCompatTextView extends AppCompatTextView {
 
     public YouTubeAppCompatTextView(Context context) {
         super(context);
-    }
-
-    public YouTubeAppCompatTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Queued work that runs when a background thread gets to it (TaskRunner case 12).
- */
-public interface PendingWork {
-    void process();
-}
