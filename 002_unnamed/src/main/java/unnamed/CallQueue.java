@@ -13,8 +13,7 @@ import java.util.concurrent.Executor;
 /**
  * The request queue of the Cronet call layer: each request becomes a Call of the factory on the
  * session; its answer is parsed by the request and handed over (or its error) on the delivery
- * executor. Requests given before start wait for it; close cancels the calls still running and
- * refuses new requests.
+ * executor. Requests given before start wait for it.
  */
 public final class CallQueue implements Fetcher {
     private final CallFactory factory;
@@ -22,9 +21,7 @@ public final class CallQueue implements Fetcher {
     private final RequestTracker tracker;
     private final Executor deliveryExecutor;
     private final List<Runnable> waiting = new ArrayList<>();
-    private final List<Call> running = new ArrayList<>();
     private boolean started;
-    private boolean closed;
 
     public CallQueue(CallFactory factory, NetworkSession session, RequestTracker tracker, Executor deliveryExecutor) {
         this.factory = factory;
@@ -64,19 +61,8 @@ public final class CallQueue implements Fetcher {
     public ListenableFuture fetchFuture(final RequestCallback request) {
         final SettableFuture<Object> answer = SettableFuture.create();
         Runnable send = () -> {
-            final Call call;
-            synchronized (this) {
-                if (closed) {
-                    answer.setException(new NullResponseException("Request queue closed"));
-                    return;
-                }
-                call = factory.createCall(request, session, tracker, null);
-                running.add(call);
-            }
+            final Call call = factory.createCall(request, session, tracker, null);
             answer.addListener(() -> {
-                synchronized (this) {
-                    running.remove(call);
-                }
                 if (answer.isCancelled()) {
                     call.cancel();
                 }
@@ -98,10 +84,6 @@ public final class CallQueue implements Fetcher {
             });
         };
         synchronized (this) {
-            if (closed) {
-                answer.setException(new NullResponseException("Request queue closed"));
-                return answer;
-            }
             if (!started) {
                 waiting.add(send);
                 return answer;
@@ -115,7 +97,7 @@ public final class CallQueue implements Fetcher {
     public void start() {
         List<Runnable> now;
         synchronized (this) {
-            if (started || closed) {
+            if (started) {
                 return;
             }
             started = true;
@@ -131,24 +113,5 @@ public final class CallQueue implements Fetcher {
     @Override
     public void warmUp() {
         start();
-    }
-
-    @Override
-    public void close() {
-        List<Call> calls;
-        List<Runnable> dropped;
-        synchronized (this) {
-            closed = true;
-            calls = new ArrayList<>(running);
-            running.clear();
-            dropped = new ArrayList<>(waiting);
-            waiting.clear();
-        }
-        for (Call call : calls) {
-            call.cancel();
-        }
-        for (Runnable send : dropped) {
-            send.run();
-        }
     }
 }

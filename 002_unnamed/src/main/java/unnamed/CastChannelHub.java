@@ -87,10 +87,6 @@ public final class CastChannelHub {
         senders.clear();
     }
 
-    public synchronized boolean isStarted() {
-        return started;
-    }
-
     /** The handler for a namespace; a later one replaces an earlier one. */
     public synchronized void registerMessageHandler(String namespace, CastMessageReceiver handler) {
         handlers.put(namespace, handler);

@@ -9,9 +9,4 @@ public class ContextBuilder<M extends ExtendableMessageBase<M>>
     public ContextBuilder(M defaultInstance) {
         super(defaultInstance);
     }
-
-    /** The message being built. */
-    public final M instance() {
-        return instance;
-    }
 }

@@ -16,10 +16,4 @@ public final class EventDispatcher3 {
             ((Runnable) detail).run();
         }
     }
-
-    /** The last value dispatched for the event, or -1 when none was. */
-    public final int valueOf(int event) {
-        Integer value = this.values.get(event);
-        return value == null ? -1 : value;
-    }
 }

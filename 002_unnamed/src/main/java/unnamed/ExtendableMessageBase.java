@@ -25,12 +25,7 @@ public abstract class ExtendableMessageBase<M extends ExtendableMessageBase<M>>
         return result;
     }
 
-    /** A builder of this message's type. */
-    public final ContextBuilder<M> newBuilder() {
-        return newBuilderForType();
-    }
-
-    /** The same as newBuilder(), under the name some callers use. */
+    /** A builder of this message's type, under the name some callers use. */
     public final ContextBuilder<M> k() {
         return newBuilderForType();
     }

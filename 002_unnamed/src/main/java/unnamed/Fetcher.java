@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * The app's HTTP fetcher (the request queue the network stack runs requests on). Started with the
  * application, warmed up when the app is about to be stopped so the next start finds its
- * connections ready, closed with its owner.
+ * connections ready.
  *
  * <p>A request of the Cronet call layer goes in through process (its outcome is handed to the
  * request) or fetchFuture (the raw answer as a future). Other members its callers use
@@ -31,6 +31,4 @@ public interface Fetcher {
     void start();
 
     void warmUp();
-
-    void close();
 }

@@ -30,7 +30,6 @@ public class AnrWatchdogTest {
      */
     private static final long TUNING = 0x1000001dc0L | (15L << 6) | 1L;
 
-    private EventDispatcher3 events;
     private AnrHolder holder;
     private AnrGuardThread guard;
 
@@ -44,7 +43,6 @@ public class AnrWatchdogTest {
         assertEquals(250, guardHub.startMs);
         assertTrue(guard.isAlive());
         holder = (AnrHolder) guardHub.host;
-        events = (EventDispatcher3) ((ServiceHub) guardHub.source).source;
     }
 
     @After
@@ -62,15 +60,13 @@ public class AnrWatchdogTest {
         // This test's thread is the main thread: while it waits here it runs none of the guard's
         // checks.
         assertTrue(NextAppStart.await(() -> holder.report != null && ((AnrReport) holder.report).elapsedMs >= 500, false));
-        assertEquals(1, events.valueOf(128));
         AnrReport report = (AnrReport) holder.report;
         assertTrue(report.stackTrace, report.stackTrace.contains("stalledMainThreadIsDetectedAndReported"));
         assertEquals(Build.VERSION.SDK_INT, report.sdkVersion);
         assertTrue(report.startMs <= System.currentTimeMillis() - report.elapsedMs);
 
         // The main thread runs its queue again: the next round ends the episode.
-        assertTrue(NextAppStart.await(() -> events.valueOf(128) == 0, true));
-        assertNull(holder.report);
+        assertTrue(NextAppStart.await(() -> holder.report == null, true));
     }
 
     @Test
@@ -80,7 +76,6 @@ public class AnrWatchdogTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(-1, events.valueOf(128));
         assertNull(holder.report);
     }
 }

@@ -75,11 +75,21 @@ final class BrowseAnswers {
     }
 
     private static Label label(String text) {
-        // Label is extendable with a blank schema: it is filled in place, not built.
-        ContextBuilder b = (ContextBuilder) Label.DEFAULT_INSTANCE.toBuilder();
-        Label label = (Label) b.instance();
+        Label label = newMessage(Label.DEFAULT_INSTANCE);
         label.text = text;
         return label;
+    }
+
+    /**
+     * A new message of a type that carries extensions, to fill in place: with a blank schema such
+     * a message can't be built.
+     */
+    static <M extends ExtendableMessageBase<M>> M newMessage(M type) {
+        return new ContextBuilder<M>(type) {
+            M message() {
+                return instance;
+            }
+        }.message();
     }
 
     private static ThumbnailDetails thumbnails(Thumbnail... options) {

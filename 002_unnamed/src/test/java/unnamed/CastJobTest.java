@@ -145,7 +145,6 @@ public class CastJobTest {
 
         CobaltService bus = engine.bridge.mCobaltServices.get(service);
         engine.closeService(service);
-        assertFalse(CastChannelHub.instance.isStarted());
         assertTrue(bus.receiveFromClient("{\"what\":\"MESSAGE_TO_CAST_SENDER\",\"message\":\"x\"}".getBytes()).invalidState);
     }
 

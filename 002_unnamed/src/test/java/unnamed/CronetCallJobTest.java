@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
@@ -39,16 +38,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Cronet call layer's rules for a ping request of the app (PingRecord, with the header
- * providers it is built with) sent to the local API server named by tv.API_URL: the call's error
- * mapping, retries, attempt timeout and cancel (queues made with the flags and timeouts under
- * test). The request through the root's queue from the app's start: SignedInRequestTest.
+ * providers it is built with) sent to the local API server: the call's error mapping, retries,
+ * attempt timeout and cancel (queues made with the flags and timeouts under test). The request through the root's queue from the app's start: SignedInRequestTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CronetCallJobTest {
     /** The flag under which a timed-out attempt counts as retryable (CronetCall's retryEnabled). */
     private static final int RETRY_ENABLED_FLAG = 1073815716;
-    /** The flag under which the retry decision runs in the session's scope and a canceled request is not retried. */
-    private static final int ASYNC_FAILURE_FLAG = 1073830968;
 
     private final List<ServerSocket> sockets = new ArrayList<>();
     private ScheduledExecutorService scheduler;
@@ -58,7 +54,7 @@ public class CronetCallJobTest {
     @Before
     public void setUp() throws IOException {
         context = RuntimeEnvironment.getApplication();
-        LocalApiServer.start(context);
+        ApiServer.start();
         tokens = (RolloutTokenStore) root().rolloutTokenStoreProvider.get();
         scheduler = Executors.newSingleThreadScheduledExecutor();
     }
@@ -157,7 +153,7 @@ public class CronetCallJobTest {
     @Test
     public void anUnexpectedStatusIsNotRetriedButAMalformedRequestIsUntilThePolicyStops() throws Exception {
         CallQueue queue = queue(true, flags());
-        Throwable notFound = failure(queue.fetchFuture(ping(ApiUrl.of(context, "nothing/here?cpn=call-2"), 10, 3)));
+        Throwable notFound = failure(queue.fetchFuture(ping(ApiServer.url() + "nothing/here?cpn=call-2", 10, 3)));
         assertTrue(notFound instanceof HttpException);
         assertEquals(404, ((HttpException) notFound).response.statusCode);
         int seen = 0;
@@ -202,7 +198,7 @@ public class CronetCallJobTest {
     }
 
     @Test
-    public void aRetryWaitsThePolicysDelayAndUnderTheAsyncFlagACanceledRequestEndsWithTheAttemptsError() throws Exception {
+    public void aRetryWaitsThePolicysDelay() throws Exception {
         String badRequest = "HTTP/1.1 400 Bad Request\r\nContent-Length: 0\r\nConnection: close\r\n\r\n";
         AtomicInteger connections = new AtomicInteger();
         PingRecord record = ping(silentServer(connections, badRequest), 10, 0);
@@ -212,20 +208,6 @@ public class CronetCallJobTest {
         assertTrue(String.valueOf(retried), retried instanceof NetworkError);
         assertEquals(2, connections.get());
         assertTrue(System.nanoTime() - started >= TimeUnit.MILLISECONDS.toNanos(1000));
-
-        // Canceled while the retry waits: with the flag the request is not sent again.
-        AtomicInteger again = new AtomicInteger();
-        PingRecord canceled = ping(silentServer(again, badRequest), 10, 0);
-        CountDownLatch waiting = new CountDownLatch(1);
-        canceled.retryPolicy = delayOnce(1000, waiting);
-        CallQueue queue = queue(true, flags(ASYNC_FAILURE_FLAG));
-        ListenableFuture answer = queue.fetchFuture(canceled);
-        assertTrue(waiting.await(10, TimeUnit.SECONDS));
-        queue.close();
-        Throwable error = failure(answer);
-        assertTrue(String.valueOf(error), error instanceof NetworkError);
-        assertEquals(400, ((NetworkError) error).response.statusCode);
-        assertEquals(1, again.get());
     }
 
     @Test
@@ -244,7 +226,7 @@ public class CronetCallJobTest {
     }
 
     @Test
-    public void closingTheQueueCancelsTheRunningCall() throws Exception {
+    public void cancelingTheAnswerCancelsTheRunningCall() throws Exception {
         AtomicInteger connections = new AtomicInteger();
         CallQueue queue = queue(false, flags());
         PingRecord record = ping(silentServer(connections, null), 10, 0);
@@ -253,10 +235,7 @@ public class CronetCallJobTest {
         while (connections.get() == 0 && System.currentTimeMillis() < until) {
             Thread.sleep(20);
         }
-        queue.close();
-
-        Throwable canceled = failure(answer);
-        assertTrue(canceled.getCause() instanceof CancellationException);
+        answer.cancel(true);
         assertTrue(record.isCanceled());
     }
 }

@@ -85,7 +85,7 @@ public class MessageHoldersTest {
     }
 
     private static ClientConfigMessage setting(ReferenceMessage status, boolean set) {
-        ResultMessage result = ResultMessage.DEFAULT_INSTANCE.newBuilder().instance();
+        ResultMessage result = BrowseAnswers.newMessage(ResultMessage.DEFAULT_INSTANCE);
         result.status = status;
         MessageBuilder<ClientConfigMessage> setting = ClientConfigMessage.DEFAULT_INSTANCE.newBuilder();
         setting.ensureMutable();
@@ -96,12 +96,12 @@ public class MessageHoldersTest {
 
     @Test
     public void prefetchReadsTheReferencesOfAScreenResponse() {
-        ReferenceMessage uploaded = ReferenceMessage.defaultInstance.newBuilder().instance();
-        ReferenceMessage warned = ReferenceMessage.defaultInstance.newBuilder().instance();
-        ReferenceMessage configured = ReferenceMessage.defaultInstance.newBuilder().instance();
+        ReferenceMessage uploaded = BrowseAnswers.newMessage(ReferenceMessage.defaultInstance);
+        ReferenceMessage warned = BrowseAnswers.newMessage(ReferenceMessage.defaultInstance);
+        ReferenceMessage configured = BrowseAnswers.newMessage(ReferenceMessage.defaultInstance);
 
         // The response messages that carry extensions are filled as the response parser fills them.
-        EventBatch batch = EventBatch.DEFAULT_INSTANCE.newBuilder().instance();
+        EventBatch batch = BrowseAnswers.newMessage(EventBatch.DEFAULT_INSTANCE);
         batch.events = GeneratedMessageBase.mutableCopy(batch.events);
         batch.events.add(upload(uploaded));
         batch.events.add(ReportedEvent.DEFAULT_INSTANCE);
@@ -114,7 +114,7 @@ public class MessageHoldersTest {
         valued.instance().status = 46659098;
         valued.instance().value = batch;
 
-        RequestMessage2 request = RequestMessage2.DEFAULT_INSTANCE.newBuilder().instance();
+        RequestMessage2 request = BrowseAnswers.newMessage(RequestMessage2.DEFAULT_INSTANCE);
         request.settings = GeneratedMessageBase.mutableCopy(request.settings);
         request.settings.add(setting(configured, true));
         request.settings.add(setting(configured, false));
@@ -133,7 +133,7 @@ public class MessageHoldersTest {
         layout.ensureMutable();
         layout.instance().revision = 51779735;
         layout.instance().content = box.build();
-        ScreenConfig screen = ScreenConfig.defaultInstance.newBuilder().instance();
+        ScreenConfig screen = BrowseAnswers.newMessage(ScreenConfig.defaultInstance);
         screen.version |= 2;
         screen.layout = (LayoutNode) layout.build();
 

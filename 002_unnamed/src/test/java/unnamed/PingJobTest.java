@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * Pings as the app sends them: the ping dispatcher builds the ping's record from its request and
- * schedule and hands it to the request queue (the Cronet call layer, to the local API server named
- * by tv.API_URL); a storable ping goes through the ping sender, which sends it with the stored
+ * schedule and hands it to the request queue (the Cronet call layer, to the local API server); a
+ * storable ping goes through the ping sender, which sends it with the stored
  * ones at once while a network is up, rebuilt from its stored form with its header kinds made
  * again. A ping kept for later can't be written (the stored ping's schema is blank): not tested.
  */
@@ -59,7 +59,7 @@ public class PingJobTest {
     @Before
     public void setUp() throws IOException {
         context = RuntimeEnvironment.getApplication();
-        LocalApiServer.start(context);
+        ApiServer.start();
         tokens = new RolloutTokenStore(context.getSharedPreferences("rollout", Context.MODE_PRIVATE));
         scheduler = Executors.newSingleThreadScheduledExecutor();
         background = Executors.newSingleThreadExecutor();
@@ -83,7 +83,6 @@ public class PingJobTest {
 
     @After
     public void tearDown() {
-        queue.close();
         background.shutdownNow();
         scheduler.shutdownNow();
     }
@@ -140,7 +139,7 @@ public class PingJobTest {
 
     private PingRequest request(String tag, String query) {
         PingRequest request = new PingRequest(tag);
-        request.setUri(Uri.parse(ApiUrl.of(context, "api/stats/qoe?" + query)));
+        request.setUri(Uri.parse(ApiServer.url() + "api/stats/qoe?" + query));
         return request;
     }
 
@@ -190,7 +189,7 @@ public class PingJobTest {
                 && unscheduled.expiryTimeMs <= after + TimeUnit.HOURS.toMillis(24));
         assertEquals(0L, unscheduled.retryWindowMs);
         assertTrue(unscheduled.retryDelaysMs.isEmpty());
-        assertEquals(ApiUrl.of(context, "api/stats/qoe?cpn=ping-6"), unscheduled.url);
+        assertEquals(ApiServer.url() + "api/stats/qoe?cpn=ping-6", unscheduled.url);
     }
 
     @Test

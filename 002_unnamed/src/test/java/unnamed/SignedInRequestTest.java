@@ -42,7 +42,7 @@ public class SignedInRequestTest {
     @Before
     public void signIn() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        LocalApiServer.start(context);
+        ApiServer.start();
         root = (CobaltServiceComponent) ((StarboardApplication) context).getComponent();
         prefs = (SharedPreferences) root.sharedPreferencesProvider.get();
         // the identity store finds the signed-in account in the app's preferences
@@ -67,7 +67,7 @@ public class SignedInRequestTest {
         Set generators = (Set) root.requestHeadersProvider.get();
 
         Fetcher queue = (Fetcher) root.fetcherProvider.get();
-        PingRecord ping = new PingRecord(ApiUrl.of(context, "api/stats/atr?cpn=signed-1"), "s", System.currentTimeMillis() + 60_000L,
+        PingRecord ping = new PingRecord(ApiServer.url() + "api/stats/atr?cpn=signed-1", "s", System.currentTimeMillis() + 60_000L,
                 0L, List.of(), null, generators, 10, user, null, (index, hash, absent) -> absent);
         HttpResponse answer = (HttpResponse) queue.fetchFuture(ping).get(20, TimeUnit.SECONDS);
         assertEquals(204, answer.statusCode);
@@ -85,7 +85,7 @@ public class SignedInRequestTest {
 
         // The server no longer takes the token: the request fails as a credentials error.
         ApiServer.revoke(token);
-        PingRecord refused = new PingRecord(ApiUrl.of(context, "api/stats/atr?cpn=signed-2"), "s",
+        PingRecord refused = new PingRecord(ApiServer.url() + "api/stats/atr?cpn=signed-2", "s",
                 System.currentTimeMillis() + 60_000L, 0L, List.of(), null, generators, 10, user, null,
                 (index, hash, absent) -> absent);
         try {

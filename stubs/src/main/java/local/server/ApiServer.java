@@ -1,10 +1,9 @@
 // Local API server for the TV app shell (002_unnamed): a stand-in for the app's API host, run on
-// this machine by tests and runs (the application meta-data tv.API_URL points the app at it). It
-// answers the request pipeline's POST /<api>/v1/<endpoint> with an empty message (the message
-// schemas are blank, so no fields can be written), 401 for a bearer token it did not issue; pings,
-// the reliability probe (/api/stats/...) and /generate_204 with 204. It issues access tokens
-// (issueToken) and revokes them (revoke), and keeps every request it got, with its headers and
-// status (requests()).
+// this machine by tests and runs (they hand the app URLs on it). It answers the request pipeline's
+// POST /<api>/v1/<endpoint> with an empty message (the message schemas are blank, so no fields can
+// be written), 401 for a bearer token it did not issue; pings, the reliability probe
+// (/api/stats/...) and /generate_204 with 204. It issues access tokens (issueToken) and revokes
+// them (revoke), and keeps every request it got, with its headers and status (requests()).
 package local.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,7 +21,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class ApiServer {
-    /** The port of the application meta-data tv.API_URL. */
+    /** The port it takes when it is free. */
     public static final int PORT = 28321;
 
     private static HttpServer server;
@@ -65,7 +64,7 @@ public final class ApiServer {
     public static synchronized void start() throws IOException {
         if (server == null) {
             // Another run on this machine may hold the port: this run then takes a free one (url()
-            // follows it; tests point the application's tv.API_URL there).
+            // follows it).
             server = ContentServer.Http.bind(free(PORT) ? PORT : 0, "api", ApiServer::handle);
             port = server.getAddress().getPort();
         }

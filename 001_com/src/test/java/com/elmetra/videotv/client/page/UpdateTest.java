@@ -11,7 +11,6 @@ import android.content.pm.PackageInfo;
 import com.elmetra.videotv.client.R;
 import com.elmetra.videotv.client.ScreenTests;
 import com.elmetra.videotv.client.fragment.SettingFragment;
-import com.elmetra.videotv.client.widget.DownLoadProgressBar;
 
 import java.io.File;
 import java.util.Arrays;
@@ -54,7 +53,6 @@ public class UpdateTest extends ScreenTests {
 		assertEquals(Intent.ACTION_VIEW, installer[0].getAction());
 		assertEquals("application/vnd.android.package-archive", installer[0].getType());
 		assertEquals(64 * 1024, new File(installer[0].getData().getPath()).length());
-		assertEquals(100, ((DownLoadProgressBar) client.findViewById(R.id.download_progress)).getProgress());
 	}
 
 	/** The newest client is told it is up to date; a refused check (no version sent) that it failed. */

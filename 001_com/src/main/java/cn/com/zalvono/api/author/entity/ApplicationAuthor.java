@@ -7,19 +7,7 @@ import org.json.JSONObject;
  */
 public class ApplicationAuthor {
 
-	private String packageName;
-	private String name;
-	private int versionCode;
-	private String versionName;
-	private String downloadUrl;
-
 	public static ApplicationAuthor parseApplication(JSONObject json) {
-		ApplicationAuthor app = new ApplicationAuthor();
-		app.packageName = json.optString("packageName");
-		app.name = json.optString("name");
-		app.versionCode = json.optInt("versionCode");
-		app.versionName = json.optString("versionName");
-		app.downloadUrl = json.optString("downloadUrl");
-		return app;
+		return new ApplicationAuthor();
 	}
 }
