@@ -19,7 +19,6 @@ public final class BackoffScheduler extends BackoffPolicy {
     public long elapsedMs;
     private long attemptStart;
     private ScheduledFuture future;
-    public TimeoutTask timeoutTask;
 
     public BackoffScheduler(ScheduledExecutorService executor, long delayMs, long capMs, boolean unbounded) {
         this.executor = executor;
@@ -33,8 +32,6 @@ public final class BackoffScheduler extends BackoffPolicy {
         cancelTimer();
         long delay = unbounded ? delayMs : Math.max(0L, Math.min(delayMs, capMs - elapsedMs));
         attemptStart = SystemClock.elapsedRealtime();
-        timeoutTask = task;
-        task.deadline = attemptStart + delay;
         future = executor.schedule(task, delay, TimeUnit.MILLISECONDS);
     }
 

@@ -26,7 +26,6 @@ public final class ShelfItemMapper implements Function {
             // Without a uri no thumbnails are set.
             Optional uri = JsonUtil.optionalString(json, "uri").map(value -> Uri.parse((String) value));
             if (uri.isPresent()) {
-                shortVideo.uri = (Uri) uri.get();
                 shortVideo.thumbnails = JsonUtil.toItemList((Uri) uri.get());
             }
             JsonUtil.optionalString(json, "viewCount").ifPresent(value -> shortVideo.viewCount = (String) value);

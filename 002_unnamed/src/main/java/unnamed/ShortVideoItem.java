@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.engage.common.datamodel.Entity;
@@ -83,6 +82,5 @@ public final class ShortVideoItem extends Entity {
         public ImmutableList images = ImmutableList.of();
         public String creatorName;
         public EntityImage creatorImage;
-        public Uri uri;
     }
 }

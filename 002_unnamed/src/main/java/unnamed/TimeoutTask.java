@@ -12,8 +12,6 @@ public final class TimeoutTask implements Runnable {
     private final CacheAnnotation annotation;
     private final UrlRequest urlRequest;
     private final int kind;
-    /** When the attempt times out (elapsedRealtime); set by the scheduler. */
-    public volatile long deadline = Long.MAX_VALUE;
 
     public TimeoutTask(CronetCall call, CacheAnnotation annotation, UrlRequest urlRequest, int kind) {
         this.call = call;

@@ -11,14 +11,13 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The process's start-up tracer. At most one trace is active: startSession() opens it, sections
  * opened while it is active become its spans, and closing the session reports it: every span's
- * timing is logged and the finished trace is kept as lastTrace.
+ * timing is logged.
  */
 public final class TraceManager {
     static final String TAG = "TraceManager";
     private static final TraceManager INSTANCE = new TraceManager();
 
     private final AtomicReference<TraceSession> active = new AtomicReference<>();
-    public volatile List<SpanProto> lastTrace = Collections.emptyList();
 
     public static TraceManager getInstance() {
         return INSTANCE;
@@ -99,6 +98,5 @@ public final class TraceManager {
                 ErrorLog.info(TAG, "%s: %d ms", proto.name, proto.endTimeMillis - proto.startTimeMillis);
             }
         }
-        lastTrace = Collections.unmodifiableList(trace);
     }
 }

@@ -1,36 +1,29 @@
-// Stand-in for the native UI library's upb mini-table (its native code is not available): keeps
-// the mini descriptor text as given and the sub-tables linked to it; a() makes a message table,
-// b() an enum table, c() links sub-tables. There is no native memory: the handle a is a number
-// unique in the process.
+// Stand-in for the native UI library's upb mini-table (its native code is not available): a()
+// makes a message table, b() an enum table, c() links sub-tables (an enum table has none). There is
+// no native memory: the handle a is a number unique in the process.
 package com.google.android.libraries.elements.adl;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class UpbMiniTable {
     private static final AtomicLong NEXT_HANDLE = new AtomicLong(1);
 
     public final long a;
-    private final String descriptor;
     private final boolean isEnum;
-    private volatile List<UpbMiniTable> subTables = Collections.emptyList();
 
-    private UpbMiniTable(String descriptor, boolean isEnum) {
+    private UpbMiniTable(boolean isEnum) {
         this.a = NEXT_HANDLE.getAndIncrement();
-        this.descriptor = descriptor;
         this.isEnum = isEnum;
     }
 
     /** A message table from its mini descriptor. */
     public static UpbMiniTable a(String descriptor) {
-        return new UpbMiniTable(descriptor, false);
+        return new UpbMiniTable(false);
     }
 
     /** An enum table from its mini descriptor. */
     public static UpbMiniTable b(String descriptor) {
-        return new UpbMiniTable(descriptor, true);
+        return new UpbMiniTable(true);
     }
 
     /** Links the tables of the message's sub-message and enum fields, in field order. */
@@ -38,12 +31,11 @@ public final class UpbMiniTable {
         if (isEnum) {
             throw new IllegalStateException("an enum table has no sub-tables");
         }
-        subTables = Collections.unmodifiableList(Arrays.asList(tables.clone()));
     }
 
     /**
-     * The native field lookup (number, type, ...) of a message table's field. The stand-in keeps
-     * the descriptor text but has no native field tables to decode it into, so the lookup fails.
+     * The native field lookup (number, type, ...) of a message table's field. The stand-in has no
+     * native field tables, so the lookup fails.
      */
     public int[] jniGetField(long tableHandle, int fieldNumber) {
         throw new UnsupportedOperationException("no native upb field table for field " + fieldNumber);
