@@ -10,8 +10,7 @@ import javax.inject.Provider;
  * hub, the session tracker its reports are built in, the flags, the main-thread handler its
  * heartbeat is posted on (StarboardApplication posts ResponseSignal kind 5 there) and its guard
  * thread ("ANRGuard-Thread", ForcedAnrThread, which StarboardApplication starts). A check
- * (notifyCheck) or a posted code (handle) is not supported: both throw
- * UnsupportedOperationException. The two providers ModuleFactory hands over (its fourth and fifth)
+ * (notifyCheck) is not supported: it throws UnsupportedOperationException. The two providers ModuleFactory hands over (its fourth and fifth)
  * are kept unread.
  */
 public final class AnrGuardController {
@@ -35,9 +34,5 @@ public final class AnrGuardController {
 
     public void notifyCheck(int code) {
         throw new UnsupportedOperationException("AnrGuardController.notifyCheck is not supported");
-    }
-
-    public void handle(int code) {
-        throw new UnsupportedOperationException("AnrGuardController.handle is not supported");
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The server context of a client request (ClientRequest.context carries its number; a request's
  * contextParams "tag:<n>" names one by number, PcenTag prints its label). It is a message enum:
- * forNumber gives the constant of a number or null, lookup is the same check the enum verifier
- * (IntFilter 18) makes. The enum has no constants: every number is unknown and a parsed tag stays
+ * forNumber gives the constant of a number or null. The enum has no constants: every number is unknown and a parsed tag stays
  * unset.
  */
 public enum ServerContext implements NumberedEnum {
@@ -31,10 +30,5 @@ public enum ServerContext implements NumberedEnum {
             }
         }
         return null;
-    }
-
-    /** Same as forNumber: non-null only for a known number. */
-    public static ServerContext lookup(int number) {
-        return forNumber(number);
     }
 }

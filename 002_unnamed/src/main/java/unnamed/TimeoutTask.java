@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.SystemClock;
-
 import org.chromium.net.UrlRequest;
 
 /**
@@ -14,18 +12,12 @@ public final class TimeoutTask implements Runnable {
     private final CacheAnnotation annotation;
     private final UrlRequest urlRequest;
     private final int kind;
-    /** When the attempt times out (elapsedRealtime); set by the scheduler. */
-    public volatile long deadline = Long.MAX_VALUE;
 
     public TimeoutTask(CronetCall call, CacheAnnotation annotation, UrlRequest urlRequest, int kind) {
         this.call = call;
         this.annotation = annotation;
         this.urlRequest = urlRequest;
         this.kind = kind;
-    }
-
-    public final long remainingMillis() {
-        return Math.max(0L, deadline - SystemClock.elapsedRealtime());
     }
 
     @Override
