@@ -578,10 +578,10 @@ public final class IdentityStore implements IdentityService {
         syncState = TokenCallback.DEFAULT;
 
         // Persists the defaults as the written identity. SignOutPersistCallback (OwnerFunction 12) runs inline once that
-        // completes; a writer that can't be had fails that future, not the sign-out done above.
+        // completes.
         Futures.addCallback(
-            Futures.submitAsync(() -> ((IdentityWriter)identityWriter.get())
-            .persist(FlagDefaults.DEFAULT_FLAGS), MoreExecutors.directExecutor()),
+            ((IdentityWriter)identityWriter.get())
+            .persist(FlagDefaults.DEFAULT_FLAGS),
             AsyncWrappers.asFutureCallback(new SignOutPersistCallback()),
             MoreExecutors.directExecutor());
 

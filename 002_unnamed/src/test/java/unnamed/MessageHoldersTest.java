@@ -192,7 +192,7 @@ public class MessageHoldersTest {
 
     @Test
     public void aFieldSetToAnotherValueThanItsTypesDefaultIsKeptByCopiesAndMerges() {
-        // the crash state's foreground index defaults to -1; 0 is a value of its own
+        // a timing's start defaults to -1; 0 is a value of its own
         MessageBuilder<TimingMessage> builder = TimingMessage.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();
         builder.instance().bitField |= 1;
