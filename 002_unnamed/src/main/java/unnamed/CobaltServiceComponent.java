@@ -254,8 +254,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
                 uploadSchedulerProvider));
         // The identity store (who is signed in, from the app's preferences, and the identity
         // database). What it hands a saved identity to (the identity writer) and the account data
-        // it refreshes can't be made: a save fails when it asks them, and a sign-out's write of the
-        // signed-out defaults fails after the sign-out (its callback logs it). The root has no
+        // it refreshes can't be made: a save or a sign-out fails when it asks them. The root has no
         // event recorder for its delegation events and bad database rows either.
         Provider identityEventsProvider = absent("the identity store's event recorder");
         this.identityStoreProvider = OnceProvider.once(() -> new IdentityStore((SharedPreferences) sharedPreferencesProvider.get(),
