@@ -1,4 +1,4 @@
-// Stand-in for play-services-tasks' Task (com.google.android.gms.tasks), which no registry serves:
+// Stand-in for play-services-tasks' Task (com.google.android.gms.tasks), which is not fetched here:
 // the result of an asynchronous operation with success, failure and cancel listeners and
 // continuations. Only the members the TV app calls. Listeners given no executor run on the main
 // thread, as in the library.
