@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Xml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,9 +50,11 @@ public abstract  class AbsConfigParserAuthor {
 	protected void  parser(String xmlName){
 		// Parse and IO errors are only printed. The map keeps the entries read so far, and a
 		// missing asset leaves it empty, so every lookup falls back to the defaults.
+		InputStream in = null;
 		try {
 			XmlPullParser xmlpp= Xml.newPullParser();
-			xmlpp.setInput(context.getResources().getAssets().open(xmlName),"UTF-8");
+			in = context.getResources().getAssets().open(xmlName);
+			xmlpp.setInput(in,"UTF-8");
 			int eventType=xmlpp.getEventType();
 			while (eventType!=XmlPullParser.END_DOCUMENT) {
 				switch (eventType) {
@@ -72,6 +75,14 @@ public abstract  class AbsConfigParserAuthor {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 	}
