@@ -72,7 +72,7 @@ public class MethodAuthorUtils {
 	 * @param email 邮箱地址
 	 */
 	public static String convertEmailHide(String email) {
-		int start = 2, end = email.indexOf("@");
+		int end = email.indexOf("@") < 0 ? email.length() : email.indexOf("@"), start = Math.min(2, end);
 		StringBuffer sb = new StringBuffer();
 		sb.append(email.substring(0, start));
 		for (int i = start; i < end; i++) {
@@ -118,7 +118,7 @@ public class MethodAuthorUtils {
 		v.getLocationInWindow(location); //获取在当前窗口内的坐标
 		
 		location[0] += (int)(v.getWidth() - width) / 2;
-		location[1] += (int)(v.getWidth() - width) / 2;
+		location[1] += (int)(v.getHeight() - width) / 2;
 		
 		return location;
 	}
