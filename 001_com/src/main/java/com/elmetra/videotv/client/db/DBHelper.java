@@ -1,6 +1,7 @@
 package com.elmetra.videotv.client.db;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
@@ -79,11 +80,26 @@ public class DBHelper extends SQLiteOpenHelper {
 		db.execSQL(sql);
 	}
 
+	private static void addColumnIfMissing(SQLiteDatabase db, String column, String type) {
+		Cursor cursor = db.rawQuery("PRAGMA table_info(" + DBHistoryUitl.TABLE_NAME + ")", null);
+		try {
+			while (cursor.moveToNext()) {
+				if (column.equalsIgnoreCase(cursor.getString(1))) {
+					return;
+				}
+			}
+		} finally {
+			cursor.close();
+		}
+		db.execSQL("ALTER TABLE " + DBHistoryUitl.TABLE_NAME + " ADD COLUMN " + column + " " + type);
+	}
+
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion,
 			int newVersion) {
 		if(oldVersion != newVersion){
-			// Switches on the target version: moving to 3 adds only sort and total. ALTER TABLE
+			// Switches on the target version: moving to 3 adds sort and total, plus intro, create time,
+			// content type and cover image where the table lacks them. ALTER TABLE
 			// ADD COLUMN fails if the column already exists, so these statements run only against
 			// a schema that lacks them.
 			switch (newVersion) {
@@ -92,6 +108,10 @@ public class DBHelper extends SQLiteOpenHelper {
 				db.execSQL(sortSQL);
 				String totalSQL = "ALTER TABLE "+DBHistoryUitl.TABLE_NAME+" ADD COLUMN "+DBHistoryUitl.TOTAl+" INTEGER";
 				db.execSQL(totalSQL);
+				addColumnIfMissing(db, DBHistoryUitl.INTRO, "char");
+				addColumnIfMissing(db, DBHistoryUitl.CREAT_TIME, "char");
+				addColumnIfMissing(db, DBHistoryUitl.CONTENT_TYPE, "char");
+				addColumnIfMissing(db, DBHistoryUitl.COVER_IMG, "char");
 				break;
 
 			default:

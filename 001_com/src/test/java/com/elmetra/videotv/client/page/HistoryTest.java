@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.VideoView;
 
 import androidx.leanback.widget.ArrayObjectAdapter;
@@ -12,10 +13,12 @@ import androidx.leanback.widget.ListRow;
 
 import com.elmetra.videotv.client.R;
 import com.elmetra.videotv.client.ScreenTests;
+import com.elmetra.videotv.client.db.DBHelper;
 import com.elmetra.videotv.client.db.DBManager;
 import com.elmetra.videotv.client.fragment.HistoryFragment;
 import com.elmetra.videotv.client.model.History;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.Test;
@@ -67,5 +70,20 @@ public class HistoryTest extends ScreenTests {
 		assertEquals(AlbumDetailPageActivity.class.getName(), album.getComponent().getClassName());
 		assertEquals("k01", album.getStringExtra("CONTENT_ID"));
 		assertEquals(7, album.getIntExtra("HISTORY_SORT", -1));
+	}
+
+	/** After an update from the version 2 database (DBHelper.initHistoryData's table), playback is kept. */
+	@Test
+	public void playbackIsKeptAfterAnUpdateFromTheVersion2Database() throws Exception {
+		SQLiteDatabase old = RuntimeEnvironment.getApplication().openOrCreateDatabase(DBHelper.DB_NAME, 0, null);
+		Method v2 = DBHelper.class.getDeclaredMethod("initHistoryData", SQLiteDatabase.class);
+		v2.setAccessible(true);
+		v2.invoke(null, old);
+		old.setVersion(2);
+		old.close();
+		watchToTheEnd("k02", "1", 600000);
+		List<History> history = DBManager.getInstance().getHistoryRecord(RuntimeEnvironment.getApplication());
+		assertEquals(1, history.size());
+		assertEquals("k02", history.get(0).getContentId());
 	}
 }
