@@ -1,5 +1,5 @@
-// Stand-in for Realm: the callers only open the default instance, which
-// here is one process-wide object.
+// Stand-in for Realm: the callers only open the default instance and close
+// it; here it is one process-wide object with nothing to release.
 package io.realm;
 
 public class Realm {
@@ -13,5 +13,8 @@ public class Realm {
             defaultInstance = new Realm();
         }
         return defaultInstance;
+    }
+
+    public void close() {
     }
 }

@@ -58,4 +58,13 @@ public class ClearHistoryGuideFragment extends GuidedStepFragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+        super.onDestroy();
+    }
+
 }
