@@ -116,7 +116,7 @@ public class CustomHeadersFragment extends HeadersFragmentExt {
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == NO_NETWORK_UPDATEBG) {
+            if (msg.what == NO_NETWORK_UPDATEBG && getActivity() != null) {
                 ((MainPageActivity) getActivity()).noNetwork();
             }
         }
