@@ -115,6 +115,16 @@ public class CustomRowsFragment extends RowsFragmentExt {
     }
 
     @Override
+    public void onDestroy() {
+        if (mBackgroundTimer != null) {
+            mBackgroundTimer.cancel();
+            mBackgroundTimer = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         mContext = activity;
@@ -320,6 +330,7 @@ public class CustomRowsFragment extends RowsFragmentExt {
         if (createtime == loadingCursor)
             return;
         loadingCursor = createtime;
+        final List<Video> rowData = rows.get(rowSelection).getData();
         ProtocolService.requestIndexVideoData(createtime + "", cid, new SimpleRequestCallBack<VideoEntity>() {
 
             @Override
@@ -336,8 +347,8 @@ public class CustomRowsFragment extends RowsFragmentExt {
                     if (!responseInfo.getDatas().get(0).getData().isEmpty()) {
                         adapter.addAll(adapter.size(), responseInfo.getDatas().get(0).getData());
                         // Keeps the backing row list in step with the adapter so the next cursor
-                        // advances. rowSelection is read when the response arrives.
-                        rows.get(rowSelection).getData().addAll(responseInfo.getDatas().get(0).getData());
+                        // advances. The row list is taken when the request is made.
+                        rowData.addAll(responseInfo.getDatas().get(0).getData());
                     }
                 }
             }
