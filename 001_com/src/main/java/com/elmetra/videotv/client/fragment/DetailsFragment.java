@@ -403,9 +403,10 @@ public class DetailsFragment extends androidx.leanback.app.DetailsFragment {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				HttpURLConnection connection = null;
 				try {
 					URL url = new URL(videoUrl);
-					HttpURLConnection connection = (HttpURLConnection) url
+					connection = (HttpURLConnection) url
 							.openConnection();
 					connection.setConnectTimeout(60000);
 					// Redirects are not followed, so a 302 surfaces here and its Location header
@@ -449,6 +450,10 @@ public class DetailsFragment extends androidx.leanback.app.DetailsFragment {
 					} else {
 						e.printStackTrace();
 						mhandler.sendEmptyMessage(ERROR);
+					}
+				} finally {
+					if (connection != null) {
+						connection.disconnect();
 					}
 				}
 			}
@@ -619,8 +624,9 @@ public class DetailsFragment extends androidx.leanback.app.DetailsFragment {
 										.getSourceColor()));
 					} catch (Exception e) {
 						((VideoCardView) itemViewHolder.view)
+								.setBackgroundColor(((VideoCardView) itemViewHolder.view)
 								.getResources().getColor(
-										R.color.videoitem_background_default);
+										R.color.videoitem_background_default));
 					}
 
 			}
@@ -647,9 +653,12 @@ public class DetailsFragment extends androidx.leanback.app.DetailsFragment {
 	private class RequestUrlTask extends AsyncTask<String, Void, String> {
 
 		@Override
-		protected String doInBackground(String... params) {
+		protected void onPreExecute() {
 			checkNetwork();
+		}
 
+		@Override
+		protected String doInBackground(String... params) {
 			String url = params[0];
 			HttpUrl httpUrl = new HttpUrl();
 
@@ -681,6 +690,9 @@ public class DetailsFragment extends androidx.leanback.app.DetailsFragment {
 	private Handler mhandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			if (getActivity() == null) {
+				return;
+			}
 			if (msg.what == GETURL) {
 
 				if (msg.obj instanceof String) {
@@ -719,6 +731,7 @@ public class DetailsFragment extends androidx.leanback.app.DetailsFragment {
 	@Override
 	public void onDestroy() {
 		mhandler2.removeCallbacksAndMessages(null);
+		mhandler.removeCallbacksAndMessages(null);
 
 		super.onDestroy();
 		mBackgroundManager.release();
