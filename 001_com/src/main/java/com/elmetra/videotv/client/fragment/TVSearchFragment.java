@@ -63,6 +63,7 @@ public class TVSearchFragment extends SearchFragmentExt implements
     private SearchRunnable mDelayedLoad;
     private TextView mNoResultText;
     private Realm realm;
+    private Thread mSwitchThread;
 
     private static final int SWITCH_WORD = 100;
     /**
@@ -162,7 +163,7 @@ public class TVSearchFragment extends SearchFragmentExt implements
     public void onStart() {
         super.onStart();
         // 每5秒发送消息切换热词
-        new Thread() {
+        mSwitchThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -177,10 +178,29 @@ public class TVSearchFragment extends SearchFragmentExt implements
                     e.printStackTrace();
                 }
             }
-        }.start();
+        };
+        mSwitchThread.start();
 
         // 热词的条目Item点击事件
         mWordFrgment.setOnItemClick(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (mSwitchThread != null) {
+            mSwitchThread.interrupt();
+            mSwitchThread = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     @Override
