@@ -69,6 +69,9 @@ public class UpdateGuideFragment extends GuidedStepFragment {
             ProtocolService.checkUpdate(getActivity(), new SimpleRequestCallBack<UpdateRespEntity>() {
                 @Override
                 public void _onSuccess(UpdateRespEntity entity) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (entity.getRet().equals("0001")) {//0001 表示查询成功
                         UpdateRespEntity.NewClient client = entity.getNewClient();
                         // A successful reply with no new client means no update is available.
@@ -95,6 +98,9 @@ public class UpdateGuideFragment extends GuidedStepFragment {
 
                 @Override
                 public void _onFailure(HttpException error, String msg) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     Utils.showToast(getActivity(), getActivity().getResources().getString(R.string.update_fail));
                 }
             });
