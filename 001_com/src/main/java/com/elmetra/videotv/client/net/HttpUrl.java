@@ -17,6 +17,8 @@ public class HttpUrl {
 
 	private static final int TIMEOUT = 15000;
 	private static final int MAX_PAGE = 512 * 1024;
+	// Same bound as the platform default for http.maxRedirects.
+	private static final int MAX_REDIRECTS = 20;
 	private static final Pattern MEDIA = Pattern.compile(
 			"(?:src|href)\\s*=\\s*[\"']([^\"']+\\.(?:mp4|m3u8)(?:\\?[^\"']*)?)[\"']", Pattern.CASE_INSENSITIVE);
 
@@ -28,10 +30,23 @@ public class HttpUrl {
 	public String getData(String pageUrl) {
 		HttpURLConnection c = null;
 		try {
-			c = (HttpURLConnection) new URL(pageUrl).openConnection();
-			c.setConnectTimeout(TIMEOUT);
-			c.setReadTimeout(TIMEOUT);
-			c.setInstanceFollowRedirects(true);
+			URL url = new URL(pageUrl);
+			for (int hops = 0; ; hops++) {
+				c = (HttpURLConnection) url.openConnection();
+				c.setConnectTimeout(TIMEOUT);
+				c.setReadTimeout(TIMEOUT);
+				c.setInstanceFollowRedirects(true);
+				String location = c.getHeaderField("Location");
+				if (c.getResponseCode() / 100 != 3 || location == null || hops >= MAX_REDIRECTS) {
+					break;
+				}
+				URL next = new URL(c.getURL(), location);
+				if (!"http".equalsIgnoreCase(next.getProtocol()) && !"https".equalsIgnoreCase(next.getProtocol())) {
+					break;
+				}
+				c.disconnect();
+				url = next;
+			}
 			if (c.getResponseCode() / 100 != 2) {
 				throw new IOException("HTTP " + c.getResponseCode());
 			}
