@@ -735,10 +735,9 @@ public class DetailsFragment extends androidx.leanback.app.DetailsFragment {
 
 		super.onDestroy();
 		mBackgroundManager.release();
-		// bitmap1 is recycled after the manager is released, and drawBackgound checks isRecycled
-		// before drawing it.
-		if (bitmap1 != null && !bitmap1.isRecycled()) {
-			bitmap1.recycle();
+		// bitmap1 is only dropped, not recycled: when no scaling is needed it is the shared
+		// resource bitmap itself.
+		if (bitmap1 != null) {
 			bitmap1 = null;
 		}
 		if (bitmap3 != null && !bitmap3.isRecycled()) {
@@ -762,7 +761,7 @@ public class DetailsFragment extends androidx.leanback.app.DetailsFragment {
 					: (position * 0.3);
 			Utils.drawImage(mCanvas, bitmap, (int) (position), 0, (int) (getActivity().getWindowManager().getDefaultDisplay().getWidth() * 0.71),
 					(int) (getActivity().getWindowManager().getDefaultDisplay().getHeight() * 0.71), 0, 0);
-			// onDestroy recycles bitmap1, so an image that finishes loading after that is drawn
+			// onDestroy drops bitmap1, so an image that finishes loading after that is drawn
 			// without the overlay.
 			if (bitmap1 != null && !bitmap1.isRecycled()) {
 				// bitmap1 为要盖在上面的图片

@@ -89,7 +89,7 @@ public class AlbumDetailPageActivity extends BaseActivity {
 	private Handler mhandler = new Handler() {
 		public void handleMessage(android.os.Message msg) {
 			if (msg.what == INITPAGE) {
-				switchPage(0);
+				switchPage(currentPage);
 				mItemizeView.getChildAt(currentPage).requestFocus();
 				mItemizeView.getChildAt(currentPage).setFocusable(true);
 			} else if (msg.what == UPDATEPAGE) {
@@ -246,6 +246,9 @@ public class AlbumDetailPageActivity extends BaseActivity {
 
 			@Override
 			public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+				if (canvas == null) {
+					return;
+				}
 				// The screenshot is drawn first and details_bg is drawn over it. With getWidth
 				// 1920 and getHeight 1080, the int casts truncate the arguments to 576, 1363 and
 				// 766.
@@ -443,10 +446,10 @@ public class AlbumDetailPageActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		// Releases the composed background bitmaps; the isRecycled checks skip any bitmap already
-		// released.
-		if (bitmap1 != null && !bitmap1.isRecycled()) {
-			bitmap1.recycle();
+		mhandler.removeCallbacksAndMessages(null);
+		// Releases the composed background bitmap; bitmap1 belongs to the shared resource cache
+		// and is only dropped. The isRecycled check skips a bitmap already released.
+		if (bitmap1 != null) {
 			bitmap1 = null;
 		}
 		if (bitmap3 != null && !bitmap3.isRecycled()) {

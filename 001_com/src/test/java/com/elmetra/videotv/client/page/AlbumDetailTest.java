@@ -60,6 +60,17 @@ public class AlbumDetailTest extends ScreenTests {
 		assertEquals(BASE + "play/d01-65.mp4", episode.getUrl());
 	}
 
+	/** Opened from the history, the page shows the range of the episode watched last. */
+	@Test
+	public void fromTheHistoryItOpensOnThePageOfTheLastEpisode() throws Exception {
+		AlbumDetailPageActivity page = Robolectric.buildActivity(AlbumDetailPageActivity.class, new Intent()
+				.putExtra("CONTENT_ID", "d01").putExtra("CONTENT_TYPE", "2").putExtra("HISTORY_SORT", 65)).setup().get();
+		final View screen = page.getWindow().getDecorView();
+		waitFor("the page of episode 65", () -> withText(screen, "65") != null);
+		idle(1500);
+		assertTrue(withText(screen, "75") != null && withText(screen, "30") == null);
+	}
+
 	/** An album of programme form 3 lists its titled episodes in three columns (else ten). */
 	@Test
 	public void anAlbumOfTitledEpisodesShowsTheirTitlesInThreeColumns() throws Exception {
