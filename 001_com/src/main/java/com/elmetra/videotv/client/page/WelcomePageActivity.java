@@ -235,6 +235,8 @@ public class WelcomePageActivity extends BaseActivity implements SurfaceHolder.C
 
 	private void init() {
 		mTask = new GotoMainTask();
+		if (timer != null)
+			timer.cancel();
 		timer = new Timer();
 		isNetWork = isNetworkConnected(this);
 		mMediaPlayer = new MediaPlayer();
@@ -379,10 +381,11 @@ public class WelcomePageActivity extends BaseActivity implements SurfaceHolder.C
 		super.onDestroy();
 		mhandler.removeCallbacks(getVideopositon);
 		mhandler.removeCallbacks(enterMainPageTask);
-		if (mMediaPlayer.isLooping()) {
+		if (mMediaPlayer.isPlaying()) {
 			mMediaPlayer.stop();
-			mMediaPlayer.release();
 		}
+		mMediaPlayer.release();
+		timer.cancel();
 		// Matches register() in onCreate.
 		unregisterReceiver(mProtocolReceiver);
 	}
