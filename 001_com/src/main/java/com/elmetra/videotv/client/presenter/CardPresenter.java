@@ -76,6 +76,7 @@ public class CardPresenter extends Presenter {
 		private Video mVideo;
 		private VideoCardView mCardView;
 		private PicassoImageCardViewTarget mImageCardViewTarget;
+		private SimpleTarget<Bitmap> mGlideTarget;
 
 		public ViewHolder(View view) {
 			super(view);
@@ -111,8 +112,8 @@ public class CardPresenter extends Presenter {
 
 		// Set this before any image callback can run, because the callbacks resolve drawables
 		// through it.
-		mContext = parent.getContext();
-		VideoCardView cardView = new VideoCardView(mContext);
+		mContext = parent.getContext().getApplicationContext();
+		VideoCardView cardView = new VideoCardView(parent.getContext());
 
 		cardView.setFocusable(true);
 		cardView.setFocusableInTouchMode(true);
@@ -155,10 +156,14 @@ public class CardPresenter extends Presenter {
 
 
 		// Clears the previous image so a recycled card does not show it while the new one loads.
+		ViewHolder holder = (ViewHolder) viewHolder;
+		if (holder.mGlideTarget != null) {
+			Glide.clear(holder.mGlideTarget);
+		}
 		cardView.setMainImage(null);
 
 		// The target size follows the card: wide for shape 1, narrow for every other shape.
-		Glide.with(cardView.getContext())
+		holder.mGlideTarget = Glide.with(cardView.getContext())
 				.load(movie.getCardImageURL().toString())
 				.asBitmap()
 				.placeholder(R.drawable.defualt_video)
@@ -188,7 +193,6 @@ public class CardPresenter extends Presenter {
 			float progress = lookTime
 					/ (((History) item).getPlayTime() * 1000L);
 
-			progress=0.5f;
 			// Progress is passed as a whole percentage, so 0.5 becomes 50.
 			cardView.setVideoProgress((int) (100 * progress));
 		} else {
@@ -211,7 +215,6 @@ public class CardPresenter extends Presenter {
         
         MLog.d(TAG, "onViewAttachedToWindow");
         VideoCardView cardView = (VideoCardView) holder.view;
-      cardView.setMainImage(null);
     }
 
 	@Override
