@@ -45,8 +45,10 @@ public class IconHeaderItemPresenter extends RowHeaderPresenter {
 		ImageView mItemImageHeaderView = (ImageView) rootView.findViewById(R.id.header_icon);
 		Category  mCategory = headeritem.getCategory();
 		// Built-in menu types set a local drawable as the background. SECONDMENU loads the
-		// category's icon URL into the image itself. Any other type leaves whatever the recycled
-		// view showed before.
+		// category's icon URL into the image itself. Any other type shows no icon.
+		ImageLoader.getInstance().cancelDisplayTask(mItemImageHeaderView);
+		mItemImageHeaderView.setImageDrawable(null);
+		mItemImageHeaderView.setBackgroundResource(0);
 		if(mCategory.getMenuType()== MENU_TYPE.TOP)
 		{
 			mItemImageHeaderView.setBackgroundResource(R.drawable.menu_icon_home);
