@@ -296,12 +296,15 @@ public class FetchDataService extends Service{
 							if (mGetSuppliersResposnBean.getSuppliers()!=null&&mGetSuppliersResposnBean.getSuppliers().size() > 0) {
 								List<Category> menus = new ArrayList<Category>();
 								for (GetSuppliersResposnBean.SuppliersBean suppliersBean : mGetSuppliersResposnBean.getSuppliers()) {
-									// Entries with an empty supplier id are skipped. A non-numeric
-									// id throws in parseInt, and the outer catch then abandons the
-									// whole list before setMenus.
+									// Entries with an empty or non-numeric supplier id are
+									// skipped.
 									if (!TextUtils.isEmpty(suppliersBean.getSupplierid())) {
 										Category indexMenu=new Category();
-										indexMenu.setCid(Integer.parseInt(suppliersBean.getSupplierid()));
+										try {
+											indexMenu.setCid(Integer.parseInt(suppliersBean.getSupplierid()));
+										} catch (NumberFormatException nfe) {
+											continue;
+										}
 										indexMenu.setCname(suppliersBean.getName());
 										indexMenu.setMenuType(Category.MENU_TYPE.SECONDMENU);
 										indexMenu.setIcon(suppliersBean.getSupplierlogo());
