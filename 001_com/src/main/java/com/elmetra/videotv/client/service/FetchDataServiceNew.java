@@ -97,8 +97,9 @@ public class FetchDataServiceNew extends Service{
 		ProtocolService.requestTopData(new SimpleRequestCallBack<VideoEntity>() {
 			@Override
 			public void _onSuccess(VideoEntity result) {
-				// Returns without setting the flag or broadcasting, and the service keeps running.
+				// Stops the service without setting the flag or broadcasting.
 				if (result == null || result.getDatas() == null){
+					stopSelf();
 					return;
 				}
 				// The data and the flag are set before the broadcast, so receivers can read them
@@ -107,13 +108,14 @@ public class FetchDataServiceNew extends Service{
 				dataProvider.setTopDataSuccess(true);
 				sendBroadcast(new Intent("com.elmetra.getmenu.ok"));
 
-				// The service stops itself only on this successful path.
+				// The service stops itself once the top data request has finished.
 				stopSelf();
 			}
 
 			@Override
 			public void _onFailure(HttpException error, String msg) {
 				MLog.e(TAG, msg);
+				stopSelf();
 			}
 		});
 	}
@@ -126,8 +128,10 @@ public class FetchDataServiceNew extends Service{
 
 					@Override
 					public void _onSuccess(CategroyEntity result) {
-						if (result == null || result.getData() == null)
+						if (result == null || result.getData() == null) {
+							stopSelf();
 							return;
+						}
 						dataProvider.setMenus(result.getData());
 						// Second-menu requests are not awaited. The top data and broadcast may
 						// come before they finish.
@@ -139,6 +143,7 @@ public class FetchDataServiceNew extends Service{
 					@Override
 					public void _onFailure(HttpException error, String msg) {
 						MLog.e(TAG, msg);
+						stopSelf();
 					}
 				});
 	}
