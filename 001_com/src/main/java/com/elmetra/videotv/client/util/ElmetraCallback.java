@@ -82,6 +82,7 @@ public abstract class ElmetraCallback<ResultType> implements Callback.CommonCall
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
                     LogUtil.w("onError" + ex.getMessage());
+                    ElmetraCallback.this.onError(ex, isOnCallback);
                 }
 
                 @Override
