@@ -115,8 +115,9 @@ public class Divider extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof androidx.recyclerview.widget.GridLayoutManager) {
             // With 7 items and 3 spans, childCount becomes 6 and only position 6 is in the last
-            // row. With an exact multiple, such as 6 items, no position qualifies.
-            childCount = childCount - childCount % spanCount;
+            // row. With an exact multiple, such as 6 items, it becomes 3 and positions 3 to 5 qualify.
+            int remainder = childCount % spanCount;
+            childCount = childCount - (remainder == 0 ? spanCount : remainder);
             if (pos >= childCount)// 如果是最后一行，则不需要绘制底部
                 return true;
         } else if (layoutManager instanceof androidx.recyclerview.widget.StaggeredGridLayoutManager) {
@@ -171,6 +172,7 @@ public class Divider extends RecyclerView.ItemDecoration {
 
         // Uses the adapter's full item count, not the attached children, so the parent must have
         // an adapter set.
+        super.getItemOffsets(outRect, itemPosition, parent);
         int spanCount = getSpanCount(parent);
         int childCount = parent.getAdapter().getItemCount();
         if (isLastRaw(parent, itemPosition, spanCount, childCount))// 如果是最后一行，则不需要绘制底部的
@@ -184,7 +186,6 @@ public class Divider extends RecyclerView.ItemDecoration {
         } else {
             outRect.set(0, 0, itemRight, itemBottom);
         }
-        super.getItemOffsets(outRect, itemPosition, parent);
     }
 
     @Override
