@@ -202,7 +202,7 @@ public class VideoCardView extends ImageCardViewExt {
     }
 
     private void fadeIn() {
-        mImageView.setAlpha(1.0f);
+        mImageView.setAlpha(0f);
         if (mAttachedToWindow) {
             mImageView.animate()
                     .alpha(1.0f)
