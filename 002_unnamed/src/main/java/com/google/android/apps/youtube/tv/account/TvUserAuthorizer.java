@@ -72,6 +72,7 @@ public class TvUserAuthorizer implements UserAuthorizer {
       authorizingThread = null;
       return token;
     }
+    authorizingThread = null;
     return null;
   }
 
@@ -91,6 +92,7 @@ public class TvUserAuthorizer implements UserAuthorizer {
     // Only run the sign-in flow when there is neither a signed-in nor a pending identity.
     if (!identityProvider.isSignedIn() && !identityProvider.isSignInPending()) {
       if (!startSignIn(false)) {
+        authorizingThread = null;
         return null;
       }
     }
