@@ -72,6 +72,7 @@ public class TvUserAuthorizer implements UserAuthorizer {
             token = fetchAccessToken();
             currentThread = null;
         }
+        currentThread = null;
 
         return token;
     }
@@ -101,6 +102,7 @@ public class TvUserAuthorizer implements UserAuthorizer {
             token = fetchAccessToken();
             currentThread = null;
         }
+        currentThread = null;
 
         return token;
     }
