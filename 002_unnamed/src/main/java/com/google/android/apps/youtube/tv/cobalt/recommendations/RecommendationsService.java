@@ -96,9 +96,9 @@ public class RecommendationsService extends JobService
    * stored for the next update.
    */
   public final void updateRecommendations(RecommendationsUpdate update) {
-    Set<String> prevRecommendationIds =
+    Set<String> prevRecommendationIds = new HashSet<>(
         this.serviceHelper.context.getSharedPreferences("YouTubeRecommendationService", 0)
-            .getStringSet("RecommendationsIds", Collections.<String>emptySet());
+            .getStringSet("RecommendationsIds", Collections.<String>emptySet()));
     Set<String> existingRecommendationIds = new HashSet<>();
     SparseArray<Item> adds = new SparseArray<>();
     int i = 0;
@@ -107,8 +107,8 @@ public class RecommendationsService extends JobService
       if (hasNotification(itemId)) {
         existingRecommendationIds.add(itemId);
       } else {
-        // The key is the item's position in the update, and it serves as the notification id.
-        adds.put(i, item);
+        // The key is the hash of the item id, and it serves as the notification id.
+        adds.put(itemId.hashCode(), item);
       }
       prevRecommendationIds.remove(itemId);
       i++;
