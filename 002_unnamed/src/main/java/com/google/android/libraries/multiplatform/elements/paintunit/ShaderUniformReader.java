@@ -27,6 +27,6 @@ public final class ShaderUniformReader {
   private static native int jniGetUniformIntParam(long shaderHandle, int index);
 
   public ShaderUniformReader(int nodeId) {
-    jniGetShaderHandle(nodeId);
+    jniReleaseShader(jniGetShaderHandle(nodeId));
   }
 }
