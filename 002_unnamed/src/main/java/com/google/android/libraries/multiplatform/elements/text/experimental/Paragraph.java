@@ -51,6 +51,8 @@ public final class Paragraph {
         } else {
           paragraph = new Paragraph(paragraphHandle);
         }
+      } else if (paragraphHandle != 0) {
+        jniReleaseParagraph(paragraphHandle);
       }
     }
     return paragraph;
