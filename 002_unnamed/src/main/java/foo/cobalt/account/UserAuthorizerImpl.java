@@ -57,7 +57,17 @@ public class UserAuthorizerImpl implements OnAccountsUpdateListener, UserAuthori
     assertNotOnMainThread();
     // Recorded before any work so interrupt() can reach this thread.
     authorizingThread = Thread.currentThread();
-    throw new NoSuchMethodError();
+    try {
+      throw new NoSuchMethodError();
+    } finally {
+      clearAuthorizingThread();
+    }
+  }
+
+  private void clearAuthorizingThread() {
+    if (authorizingThread == Thread.currentThread()) {
+      authorizingThread = null;
+    }
   }
 
   /**
@@ -68,10 +78,14 @@ public class UserAuthorizerImpl implements OnAccountsUpdateListener, UserAuthori
   public boolean deauthorizeUser() {
     assertNotOnMainThread();
     authorizingThread = Thread.currentThread();
-    // Set to EMPTY_ACCOUNT rather than null, so refreshAuthorization's null check tells a
-    // deauthorized user apart from one never authorized.
-    authorizedAccount = EMPTY_ACCOUNT;
-    throw new NoSuchMethodError();
+    try {
+      // Set to EMPTY_ACCOUNT rather than null, so refreshAuthorization's null check tells a
+      // deauthorized user apart from one never authorized.
+      authorizedAccount = EMPTY_ACCOUNT;
+      throw new NoSuchMethodError();
+    } finally {
+      clearAuthorizingThread();
+    }
   }
 
   /**
@@ -82,10 +96,14 @@ public class UserAuthorizerImpl implements OnAccountsUpdateListener, UserAuthori
   public AccessToken refreshAuthorization() {
     assertNotOnMainThread();
     authorizingThread = Thread.currentThread();
-    if (authorizedAccount == null) {
+    try {
+      if (authorizedAccount == null) {
+        throw new NoSuchMethodError();
+      }
       throw new NoSuchMethodError();
+    } finally {
+      clearAuthorizingThread();
     }
-    throw new NoSuchMethodError();
   }
 
   @Override
