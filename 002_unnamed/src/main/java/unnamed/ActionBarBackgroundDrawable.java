@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.ActionBarContainer;
 
 /**
- * When container.d is set only c is drawn; otherwise a is drawn. getOutline makes the same choice
- * so the outline matches the drawing.
+ * When container.d is set only c is drawn; otherwise a is drawn, then b when container.e is set.
+ * getOutline makes the same choice between c and a.
  */
 public final class ActionBarBackgroundDrawable extends Drawable {
     final ActionBarContainer container;
@@ -32,6 +32,9 @@ public final class ActionBarBackgroundDrawable extends Drawable {
         }
         if (container.b != null) {
             boolean stacked = container.e;
+            if (stacked) {
+                container.b.draw(canvas);
+            }
         }
     }
 
