@@ -37,8 +37,8 @@ public final class AnrGuardThread extends Thread {
         // records.
         Thread thread = handler.getLooper().getThread();
         // interrupted() clears the flag. An InterruptedException thrown by sleep() is caught below
-        // and does not end the loop, so the loop exits only on an interrupt that arrives outside
-        // sleep().
+        // and also ends the loop, so an interrupt stops the thread whether or not it arrives
+        // during sleep().
         while (!interrupted()) {
             // Set before every post, so each round starts from the same state before responseCheck
             // runs on the main thread.
@@ -144,6 +144,7 @@ public final class AnrGuardThread extends Thread {
                     }
                 }
             } catch (InterruptedException ignored) {
+                return;
             }
         }
     }

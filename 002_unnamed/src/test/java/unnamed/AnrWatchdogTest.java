@@ -47,7 +47,7 @@ public class AnrWatchdogTest {
 
     @After
     public void stopGuard() throws InterruptedException {
-        // The guard ends on an interrupt that finds it outside its sleep.
+        // The guard ends on an interrupt, in its sleep or outside it.
         long end = System.currentTimeMillis() + 5000;
         while (guard.isAlive() && System.currentTimeMillis() < end) {
             guard.interrupt();
