@@ -427,7 +427,7 @@ public final class AttributeHelper {
      */
     public final void observe(LifecycleOwner source, LifecycleEvent event) {
         LifecycleState targetState = event.getTargetState();
-        this.state = ListEquality.max((Comparable) this.state, targetState);
+        this.state = ((Comparable) this.state).compareTo(targetState) <= 0 ? this.state : targetState;
         Tracer tracer = Tracer.INSTANCE;
         tracer.beginSection("androidx.lifecycle");
         TraceToken emptyTraceToken = TraceToken.EMPTY;
