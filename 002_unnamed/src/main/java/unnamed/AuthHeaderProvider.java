@@ -15,7 +15,7 @@ public final class AuthHeaderProvider
      * The host must equal one of these domains or end with "." plus one of them. Flag 2 is
      * CASE_INSENSITIVE. For example, m.YouTube.com matches and notyoutube.com does not.
      */
-    public static final Pattern allowedDomainPattern = Pattern.compile("^(?:.*\\.)?(google.com|googleapis.com|youtube.com|googleusercontent.com)$", 2);
+    public static final Pattern allowedDomainPattern = Pattern.compile("^(?:.*\\.)?(google\\.com|googleapis\\.com|youtube\\.com|googleusercontent\\.com)$", 2);
 
     private final String accessToken;
     public final Intent intent;
