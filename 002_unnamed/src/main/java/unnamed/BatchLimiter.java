@@ -28,9 +28,9 @@ public final class BatchLimiter {
             for (SizedEntry entry : (List<SizedEntry>) list) {
                 byteCount += entry.size();
             }
-            // A negative limit always fails its comparison here, so a single negative limit always
-            // takes the sorted path, even when nothing is dropped.
-            if (list.size() <= max && byteCount <= maxBytes) {
+            // A negative limit counts as no limit here, so a list that fits the other limit
+            // keeps its order.
+            if ((max < 0 || list.size() <= max) && (maxBytes < 0 || byteCount <= maxBytes)) {
                 return (ImmutableList) list.stream().map(new IntAction(5)).collect(CollectorHolder.COLLECTOR);
             } else {
                 List listCopy = new ArrayList(list);
