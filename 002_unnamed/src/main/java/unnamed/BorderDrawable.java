@@ -60,7 +60,7 @@ public final class BorderDrawable extends Drawable {
       // center because the inset is symmetric.
       float circleRadius = (float)size / 2.0F;
       canvas.drawCircle(fillRect.centerX(), fillRect.centerY(), circleRadius, this.fillPaint);
-      canvas.drawCircle(strokeRect.centerX(), strokeRect.centerY(), circleRadius, stroke);
+      canvas.drawCircle(strokeRect.centerX(), strokeRect.centerY(), circleRadius - halfStroke, stroke);
    }
 
    public final int getOpacity() {
