@@ -263,17 +263,20 @@ public final class Closeables implements DiskCache {
 
     /** Writes the live state to journal.tmp, renames it over the journal and reopens it. */
     public final synchronized void rebuildJournal() throws IOException {
+        Writer writer = new BufferedWriter(new FileWriter(this.journalFileTmp), 8192);
+        try {
+            writer.write(MAGIC + "\n1\n\n");
+            for (Object value : this.lruEntries.values()) {
+                Entry2 entry = (Entry2) value;
+                writer.write(entry.currentEditor != null ? "DIRTY " + entry.key + '\n'
+                        : "CLEAN " + entry.key + ' ' + entry.size + '\n');
+            }
+        } finally {
+            writer.close();
+        }
         if (this.journalWriter != null) {
             this.journalWriter.close();
         }
-        Writer writer = new BufferedWriter(new FileWriter(this.journalFileTmp), 8192);
-        writer.write(MAGIC + "\n1\n\n");
-        for (Object value : this.lruEntries.values()) {
-            Entry2 entry = (Entry2) value;
-            writer.write(entry.currentEditor != null ? "DIRTY " + entry.key + '\n'
-                    : "CLEAN " + entry.key + ' ' + entry.size + '\n');
-        }
-        writer.close();
         this.journalFileTmp.renameTo(this.journalFile);
         this.journalWriter = new BufferedWriter(new FileWriter(this.journalFile, true), 8192);
     }
