@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 public final class CodecUtil {
     public static void restrictCapturePolicy(AudioAttributes.Builder builder, int policy) {
-        builder.setAllowedCapturePolicy(1);
+        builder.setAllowedCapturePolicy(policy);
     }
 
     /**
