@@ -19,7 +19,7 @@ public final class CriticalHandlerProvider implements Provider {
     public CriticalHandlerProvider(int priority, int id) {
         this.$r8$classId = id;
         this.priority = priority;
-        this.threadName = "yt-critical";
+        this.threadName = id == 0 ? "yt-critical" : "critical";
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CriticalHandlerProvider implements Provider {
                 return new PrimesThreadFactory(this.priority, this.threadName, 0);
             default:
                 // This case adds the "yt-" prefix itself, so the name from the two-argument
-                // constructor becomes "yt-yt-critical".
+                // constructor becomes "yt-critical".
                 return new PrimesThreadFactory(this.priority, "yt-".concat(this.threadName), 0);
         }
     }
