@@ -402,7 +402,7 @@ public final class DatabaseHolder {
                 matching.add(lookup);
             }
         }
-        ArrayList resolved = new ArrayList(ListEquality.copyOf(matching));
+        ArrayList resolved = new ArrayList(matching.size());
         Iterator iterator = matching.iterator();
         while (iterator.hasNext()) {
             resolved.add(((Lookup) iterator.next()).resolve(workSpec.config));
@@ -551,9 +551,7 @@ public final class DatabaseHolder {
             // With no network object, a Wi-Fi entry (type 1) uses its extra info as the
             // identifier.
             if (info.getExtraInfo() == null || "".equals(info.getExtraInfo())) {
-                info.getType();
-                info.getSubtype();
-                throw null;
+                return new NetworkSnapshot(true, info.getType(), info.getSubtype(), false, null, false, "");
             }
             int type = info.getType();
             int subtype = info.getSubtype();
