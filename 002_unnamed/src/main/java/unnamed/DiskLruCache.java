@@ -432,31 +432,34 @@ public final class DiskLruCache implements DiskCache {
      * so a replay restores the same LRU order. Callers reset redundantOpCount.
      */
     public final synchronized void rebuildJournal() throws IOException {
+        File file = this.journalFileTmp;
+        Writer bufferedWriter = new BufferedWriter(new FileWriter(file), 8192);
+        try {
+            bufferedWriter.write("com.google.android.libraries.youtube.common.cache");
+            bufferedWriter.write("\n");
+            bufferedWriter.write("1");
+            bufferedWriter.write("\n");
+            bufferedWriter.write(Integer.toString(this.magic));
+            bufferedWriter.write("\n");
+            bufferedWriter.write(Integer.toString(this.valueCount));
+            bufferedWriter.write("\n");
+            bufferedWriter.write("\n");
+            for (JournalEntry entry : (Collection<JournalEntry>) this.lruEntries.values()) {
+                if (entry.editor != null) {
+                    String str = entry.key;
+                    bufferedWriter.write("DIRTY " + str + '\n');
+                } else {
+                    String str2 = entry.key;
+                    bufferedWriter.write("CLEAN " + str2 + entry.lengthsAsString() + '\n');
+                }
+            }
+        } finally {
+            bufferedWriter.close();
+        }
         Writer writer = this.journalWriter;
         if (writer != null) {
             writer.close();
         }
-        File file = this.journalFileTmp;
-        Writer bufferedWriter = new BufferedWriter(new FileWriter(file), 8192);
-        bufferedWriter.write("com.google.android.libraries.youtube.common.cache");
-        bufferedWriter.write("\n");
-        bufferedWriter.write("1");
-        bufferedWriter.write("\n");
-        bufferedWriter.write(Integer.toString(this.magic));
-        bufferedWriter.write("\n");
-        bufferedWriter.write(Integer.toString(this.valueCount));
-        bufferedWriter.write("\n");
-        bufferedWriter.write("\n");
-        for (JournalEntry entry : (Collection<JournalEntry>) this.lruEntries.values()) {
-            if (entry.editor != null) {
-                String str = entry.key;
-                bufferedWriter.write("DIRTY " + str + '\n');
-            } else {
-                String str2 = entry.key;
-                bufferedWriter.write("CLEAN " + str2 + entry.lengthsAsString() + '\n');
-            }
-        }
-        bufferedWriter.close();
         file.renameTo(this.journalFile);
         File file2 = this.journalFile;
         this.journalWriter = new BufferedWriter(new FileWriter(file2, true), 8192);
@@ -499,7 +502,7 @@ public final class DiskLruCache implements DiskCache {
                     // valueCount is 1, so only value 0 is deleted. Setting i to 1 ends the loop.
                     if (i < this.valueCount) {
                         File cleanFile = entry.cleanFile(0);
-                        if (cleanFile.delete()) {
+                        if (cleanFile.delete() || !cleanFile.exists()) {
                             this.size -= entry.lengths[0];
                             entry.lengths[0] = 0L;
                             i = 1;

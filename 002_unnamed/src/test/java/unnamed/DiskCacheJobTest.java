@@ -148,6 +148,21 @@ public class DiskCacheJobTest {
     }
 
     @Test
+    public void entryWhoseFileIsGoneIsStillRemoved() throws Exception {
+        File dir = tmp.newFolder("gone");
+        DiskLruCache cache = new DiskLruCache(dir, false, MoreExecutors.directExecutor());
+        cache.rebuildJournal();
+        put(cache, "k", "v");
+        // The system may clear a cache folder's files behind the cache's back.
+        new File(dir, "k.0").delete();
+
+        cache.remove("k");
+        assertNull(cache.get("k"));
+        assertEquals(0, cache.size());
+        cache.close();
+    }
+
+    @Test
     public void manyReadsHaveTheJournalCompactedInTheBackground() throws Exception {
         File dir = tmp.newFolder("compact");
         DiskLruCache cache = new DiskLruCache(dir, false, MoreExecutors.directExecutor());
