@@ -458,7 +458,7 @@ public final class DispatchRunnable2 implements Runnable {
                               // Any exception while installing the interceptor falls back to the
                               // same log-and-death policy used when no interceptor is provided.
                               ThreadInterceptor threadInterceptor = (ThreadInterceptor) optional2.get();
-                              builder.build();
+                              StrictModeUtils.setThreadPolicy(builder.build());
                               threadInterceptor.install();
                           } catch (Exception e) {
                               Log.e("AndroidExecutorsModule", "Failed to install thread interceptor", e);
