@@ -128,6 +128,7 @@ public final class DispatchRunnable3 implements Runnable {
                         cleaner.cleanUp(reference);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 16:
