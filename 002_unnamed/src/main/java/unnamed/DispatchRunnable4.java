@@ -367,6 +367,11 @@ public final class DispatchRunnable4 implements Runnable {
                         return;
                     }
                     Object continuation = this.owner;
+                    if (next == null) {
+                        NullPointerException e = new NullPointerException("Continuation returned null");
+                        ((ContinuationTask) continuation).onFailure(e);
+                        return;
+                    }
                     Executor executor = ExecutorsHolder.direct;
                     next.addOnSuccessListener(executor, (SuccessCallback) continuation);
                     next.addOnFailureListener(executor, (FailureListener) continuation);
