@@ -210,8 +210,9 @@ public final class DispatchRunnable7 implements Runnable {
                     }
                 case 10:
                     // The payload names the callback in the trace label.
-                    new TraceScope("JavaUploadDataSinkBase#executeOnExecutor " + ((String) this.payload) + " running callback", 2);
-                    ((Runnable) this.target).run();
+                    try (TraceScope traceScope = new TraceScope("JavaUploadDataSinkBase#executeOnExecutor " + ((String) this.payload) + " running callback", 2)) {
+                        ((Runnable) this.target).run();
+                    }
                     return;
                 case 11:
                     ThrowingTask task = (ThrowingTask) this.payload;
@@ -252,8 +253,9 @@ public final class DispatchRunnable7 implements Runnable {
                     }
                 case 15:
                     String tag = JavaRequest.TAG;
-                    new TraceScope("Cronet JavaUrlRequest#executeOnExecutor " + ((String) this.payload) + " running callback", 2);
-                    ((Runnable) this.target).run();
+                    try (TraceScope traceScope = new TraceScope("Cronet JavaUrlRequest#executeOnExecutor " + ((String) this.payload) + " running callback", 2)) {
+                        ((Runnable) this.target).run();
+                    }
                     return;
                 case 16:
                     ((JavaRequest) this.target).runOnExecutor(new DispatchRunnable7(this.target, this.payload, 11, null), "read");
@@ -270,12 +272,14 @@ public final class DispatchRunnable7 implements Runnable {
                     succeededCallback.request.completion.markDone();
                     return;
                 case 18:
-                    new TraceScope("Cronet JavaUrlRequest.AsyncUrlRequestCallback#executeOnFallbackExecutor  " + ((String) this.payload) + " running callback", 2);
-                    ((Runnable) this.target).run();
+                    try (TraceScope traceScope = new TraceScope("Cronet JavaUrlRequest.AsyncUrlRequestCallback#executeOnFallbackExecutor  " + ((String) this.payload) + " running callback", 2)) {
+                        ((Runnable) this.target).run();
+                    }
                     return;
                 case 19:
-                    new TraceScope("Cronet JavaUrlRequest.AsyncUrlRequestCallback#executeOnUserExecutor " + ((String) this.payload) + " running callback", 2);
-                    ((Runnable) this.target).run();
+                    try (TraceScope traceScope = new TraceScope("Cronet JavaUrlRequest.AsyncUrlRequestCallback#executeOnUserExecutor " + ((String) this.payload) + " running callback", 2)) {
+                        ((Runnable) this.target).run();
+                    }
                     return;
                 default:
                     AsyncRequestCallback canceledCallback = (AsyncRequestCallback) this.payload;

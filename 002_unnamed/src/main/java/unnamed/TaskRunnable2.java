@@ -217,11 +217,12 @@ public final class TaskRunnable2 implements Runnable {
                 }
             case 14: {
                 String message = "Cronet JavaUploadDataSinkBase#executeOnUploadExecutor " + (String) this.argument + " running callback";
-                new TraceScope(message, 2);
                 Object uploadConfig = this.target;
                 FallbackUrlRequest request = ((UploadSink) this.extraArgument).request;
                 // Runs case 12 of TaskRunnable directly on the current thread.
-                new TaskRunnable(request, uploadConfig, 12, null).run();
+                try (TraceScope traceScope = new TraceScope(message, 2)) {
+                    new TaskRunnable(request, uploadConfig, 12, null).run();
+                }
                 return;
             }
             case 15: {
