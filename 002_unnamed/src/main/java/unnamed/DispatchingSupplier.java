@@ -139,6 +139,10 @@ public final class DispatchingSupplier implements Provider {
     }
 
     @Override
+    public final Object get() {
+        return compute();
+    }
+
     public final Object compute() {
         Context context;
         switch (this.cid) {
