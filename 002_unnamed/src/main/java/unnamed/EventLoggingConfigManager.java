@@ -126,7 +126,7 @@ public final class EventLoggingConfigManager {
         // category dispatches only when it is not enabled and its deadline, if any, is reached:
         // deadline 1000 gives false at 999 and true at 1000.
         if (!this.flags.getBooleanWithDefault(160, 45743844L, true) || eventCategory != null) {
-            Long deadline = (Long) this.deadlines.get(eventCategory);
+            Long deadline = eventCategory == null ? null : (Long) this.deadlines.get(eventCategory);
             if (!this.enabledEvents.contains(eventCategory) && (deadline == null || timeMs >= deadline)) {
                 return true;
             }
