@@ -193,7 +193,7 @@ public final class FunctionDispatcher implements Function {
             case 15 -> {
                 Integer seconds = (Integer) input;
                 // Converts seconds to milliseconds; for example 5 becomes 5000L.
-                yield (long) (seconds.intValue() * 1000);
+                yield seconds.intValue() * 1000L;
             }
             case 16 -> {
                 String name = (String) input;
