@@ -71,6 +71,13 @@ public final class GservicesCacheImpl implements GservicesCache {
 
     /** Reads every setting under the given prefixes into the cache. */
     public void loadPrefixes(ContentResolver resolver, String[] prefixes) {
+        Object version;
+        cacheLock.lock();
+        try {
+            version = versionToken;
+        } finally {
+            cacheLock.unlock();
+        }
         Map<String, String> loaded = new HashMap<>();
         Cursor cursor = resolver.query(PREFIX_URI, null, null, prefixes, null);
         if (cursor != null) {
@@ -84,8 +91,10 @@ public final class GservicesCacheImpl implements GservicesCache {
         }
         cacheLock.lock();
         try {
-            values.putAll(loaded);
-            prefixesCached = true;
+            if (version == versionToken) {
+                values.putAll(loaded);
+                prefixesCached = true;
+            }
         } finally {
             cacheLock.unlock();
         }
