@@ -231,9 +231,11 @@ public final class IdentityStore implements IdentityService {
     public final void onIdentityRemoved(Identity identity) {
         // getFlags may trigger the preference load. With no current identity it compares against
         // the defaults' id.
-        CredentialSource flags = getFlags();
-        if(flags.getId().equals(identity.id)){
-            syncState = TokenCallback.DEFAULT;
+        synchronized (this) {
+            CredentialSource flags = getFlags();
+            if(flags.getId().equals(identity.id)){
+                syncState = TokenCallback.DEFAULT;
+            }
         }
 
         identityDataSource.removeAccount(identity.id);
