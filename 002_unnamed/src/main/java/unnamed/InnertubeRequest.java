@@ -326,7 +326,7 @@ public final class InnertubeRequest implements RequestInfo {
 
     /**
      * Does nothing unless cold config is enabled. A change in the compression setting discards the
-     * cached body, so the next getBody rebuilds it in the new form.
+     * cached body and headers, so the next getBody and getHeaders rebuild them in the new form.
      */
     private synchronized void updateCompression() {
         if (!this.coldConfigEnabled) {
@@ -339,6 +339,7 @@ public final class InnertubeRequest implements RequestInfo {
         if (this.compressionEnabled != shouldCompress) {
             this.compressionEnabled = shouldCompress;
             this.bodyBytes = null;
+            this.headers = null;
         }
     }
 
