@@ -34,7 +34,7 @@ final class JournalEntry {
   }
 
   public final java.io.File dirtyFile(int i) {
-    return new java.io.File(cache.directory, key + ".0.tmp");
+    return new java.io.File(cache.directory, key + "." + i + ".tmp");
   }
 
   public final java.lang.String lengthsAsString() {
