@@ -181,7 +181,7 @@ public final class LazyUnmodifiableList implements List {
 
   @Override
   public final List subList(int i, int i2) {
-    return getDelegate().subList(i, i2);
+    return new LazyUnmodifiableList(getDelegate().subList(i, i2));
   }
 
   @Override
