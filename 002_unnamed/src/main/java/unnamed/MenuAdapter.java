@@ -51,7 +51,7 @@ public final class MenuAdapter extends BaseAdapter {
         MenuBuilder menuBuilder = this.menu;
         MenuItemImpl menuItemImpl = menuBuilder.expandedItem;
         if (menuItemImpl != null) {
-            ArrayList visibleItems = menuBuilder.getVisibleItems();
+            ArrayList visibleItems = this.includeHidden ? menuBuilder.getVisibleItems() : menuBuilder.getNonActionItems();
             int size = visibleItems.size();
             for (int i = 0; i < size; i++) {
                 if (((MenuItemImpl) visibleItems.get(i)) == menuItemImpl) {
