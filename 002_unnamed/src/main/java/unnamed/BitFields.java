@@ -36,8 +36,8 @@ public final class BitFields {
         return (originalValue & ~(mask << shift)) | (maskedValue << shift);
     }
 
-    /** high in the upper 32 bits, low below: for a non-negative low, (5, 7) gives 0x7_00000005. */
+    /** high in the upper 32 bits, low below: (5, 7) gives 0x7_00000005. */
     public static long packIntPair(int low, int high) {
-        return (long) high << 32 | (long) low;
+        return (long) high << 32 | ((long) low & 4294967295L);
     }
 }

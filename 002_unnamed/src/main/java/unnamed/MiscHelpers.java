@@ -367,9 +367,9 @@ public final class MiscHelpers {
 
 	// Combines two 32-bit integers into one 64-bit long: high shifted to upper 32 bits, OR'd with low
 	public static long packIntPair(int low, int high) {
-		// Pairs with getLowWord and the high-word read in extractBitField. For a non-negative low,
-		// packIntPair(5, 7) gives 0x7_00000005.
-		return (long) high << 32 | (long) low;
+		// Pairs with getLowWord and the high-word read in extractBitField. packIntPair(5, 7) gives
+		// 0x7_00000005.
+		return (long) high << 32 | ((long) low & 4294967295L);
 	}
 
 	/**
