@@ -433,7 +433,7 @@ public final class MultiCreator implements Parcelable.Creator {
         int position = in.dataPosition();
         // Payloads without the expected marker fall back to the shared default instance.
         if (in.readInt() != -204102970) {
-          in.setDataPosition(position - 4);
+          in.setDataPosition(position);
           return UnknownResult.DEFAULT;
         }
         int end = ParcelReader.readObjectHeader(in);
