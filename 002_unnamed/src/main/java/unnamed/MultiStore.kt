@@ -449,9 +449,8 @@ class MultiStore {
     }
 
     fun getOrCreateSink(config: ThreadPoolConfig): ThreadStatsRecorder {
-        val recorder = SchedStatRecorder(config)
-        (store as MutableMap<Any?, Any?>)[config] = recorder
-        return recorder
+        val recorder = (store as MutableMap<Any?, Any?>).getOrPut(config) { SchedStatRecorder(config) }
+        return recorder as ThreadStatsRecorder
     }
 
     fun toBundle(): Bundle {
