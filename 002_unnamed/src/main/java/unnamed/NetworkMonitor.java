@@ -66,9 +66,11 @@ public final class NetworkMonitor {
     }
 
     public void setNetworkState(NetworkState networkState) {
-        mNetworkState = networkState;
-        // Bump the version so that pending refreshes can detect a newer state.
-        mStateVersion++;
+        synchronized (lock) {
+            mNetworkState = networkState;
+            // Bump the version so that pending refreshes can detect a newer state.
+            mStateVersion++;
+        }
     }
 
     /** The delayed refresh after a blocked-status change (DefaultNetworkCallback -> TaskRunner 3). */
