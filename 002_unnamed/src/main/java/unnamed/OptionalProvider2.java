@@ -11,6 +11,10 @@ public final class OptionalProvider2 implements Provider {
     }
 
     @Override
+    public final ProtoWriterAdapter get() {
+        return getValue();
+    }
+
     public final ProtoWriterAdapter getValue() {
         // The container must be an InstanceHolder whose instance is an Optional. Otherwise the
         // casts throw.
