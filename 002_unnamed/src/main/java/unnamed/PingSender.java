@@ -176,7 +176,12 @@ public final class PingSender implements PingReceiver {
     @Override
     public final boolean isEnabled() {
         // True only when the store holds no pings.
-        return !this.store.openIterator().hasNext();
+        CloseableIterator it = this.store.openIterator();
+        try {
+            return !it.hasNext();
+        } finally {
+            it.close();
+        }
     }
 
     @Override
