@@ -20,7 +20,7 @@ public final class ProtoUtils {
     public static int getPositiveValue(EntryProto entry) {
         if ((entry.bitField & 1) != 0) {
             long value = entry.value;
-            if (value > 0L) {
+            if (value > 0L && value <= Integer.MAX_VALUE) {
                 return (int) value;
             }
         }
