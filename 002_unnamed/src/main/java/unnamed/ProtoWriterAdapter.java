@@ -458,11 +458,11 @@ public final class ProtoWriterAdapter {
 		if (futures == null) {
 			processResponseFuture = iis.a;
 		} else {
-			ProtoWriterAdapter listFuture = Futures.allAsList(futures);
+			Futures.FutureCombiner listFuture = Futures.whenAllSucceed(futures);
 			ListCallable callable = new ListCallable(futures, 4);
 			Executor directExecutor = MoreExecutors.directExecutor();
 
-			ListenableFuture callableFuture = listFuture.submitCallable(callable, directExecutor);
+			ListenableFuture callableFuture = listFuture.call(AsyncWrappers.wrapCallable(callable), directExecutor);
 			// Failures of the combined futures are caught as Throwable and mapped by IntFunction2.
 			processResponseFuture = FluentFuture.from(callableFuture)
 				.catching(Throwable.class, new IntFunction2(11), directExecutor)
