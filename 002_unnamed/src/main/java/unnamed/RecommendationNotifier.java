@@ -171,6 +171,7 @@ public final class RecommendationNotifier implements ServiceCallbacks {
                     latch.getCount() == 1L ? "" : "s"
             );
             Log.e("YT.recommendations", fmt, e);
+            Thread.currentThread().interrupt();
         }
     }
 
