@@ -152,6 +152,7 @@ public final class RequestDispatcher implements RequestListener {
                         textTrackStyle.readJson(styleJson);
                     } catch (JSONException e) {
                         EditTracksInfoRequestData.logger.warn("Malformed textTrackStyle in EditTracksInfoData, ignoring this field", e);
+                        textTrackStyle = null;
                     }
                 } else {
                     textTrackStyle = null;
