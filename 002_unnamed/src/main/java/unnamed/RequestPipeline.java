@@ -7,6 +7,7 @@ import android.os.SystemClock;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import java.util.Optional;
@@ -661,6 +662,7 @@ public final class RequestPipeline
     }
 
     public final ResponseMetadata deserialize(HttpResponse httpresponse, ProtoReader protoreader, MessageLite messagelite, Provider observationsourcesupplier)
+        throws InvalidProtocolBufferException
     {
         long l = currentTimeIfEnabled(observationsourcesupplier);
         Parser parser = messagelite.getParserForType();
