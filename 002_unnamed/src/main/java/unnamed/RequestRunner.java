@@ -263,7 +263,7 @@ public final class RequestRunner {
       RunnableTask inner = new RunnableTask(this, annotation, 5);
       // The timer starts before the task is dispatched and before the request starts.
       exec.timer.start();
-      SystemClock.elapsedRealtime();
+      startTime = SystemClock.elapsedRealtime();
       exec.dispatcher.execute(new ExecutionTask(exec, inner, urlRequest, 0));
       RequestUtils.markStarted(req);
 
