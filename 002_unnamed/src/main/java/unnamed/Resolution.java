@@ -8,8 +8,8 @@ public final class Resolution {
     public final int width;
 
     public Resolution(int width, int height) {
-        this.height = width;
-        this.width = height;
+        this.height = height;
+        this.width = width;
     }
 
     public Resolution(int w, int h, byte[] code, byte[] format) {
