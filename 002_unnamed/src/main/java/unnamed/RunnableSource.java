@@ -18,6 +18,10 @@ public final class RunnableSource implements Provider {
     }
 
     @Override
+    public final Runnable get() {
+        return getValue();
+    }
+
     public final Runnable getValue() {
         // IntRunnable(2) is the fallback when the Optional is empty. orElse evaluates its argument
         // eagerly, so the fallback is built on every call.
