@@ -30,7 +30,7 @@ public final class SafetyModeTask implements ConnectionDelegate {
 
     @Override
     public final ListenableFuture execute(Executor executor) {
-        return Futures.transform(((SafetyModeChecker) this.config.getChecker()).getSafeModeAsync(), new IntFunction2(4), executor);
+        return Futures.transform(((SafetyModeChecker) this.config.get()).getSafeModeAsync(), new IntFunction2(4), executor);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SafetyModeTask implements ConnectionDelegate {
         }
         Provider config = this.config;
         MessageBuilder builder2 = (MessageBuilder) info.toBuilder();
-        boolean isSafe = ((SafetyModeChecker) config.getChecker()).isSafeModeEnabled();
+        boolean isSafe = ((SafetyModeChecker) config.get()).isSafeModeEnabled();
         builder2.clear();
         SafetyModeProto proto = (SafetyModeProto) builder2.instance();
         // Presence bit 4 is set alongside the value so safeMode is marked as set.
