@@ -60,11 +60,13 @@ public final class SchedStatRecorder implements ThreadStatsRecorder {
 
             // A reading that is the EMPTY instance adds nothing to the totals.
             if (schedStat != SchedStat.EMPTY) {
-                SchedStat schedStat2 = this.totals;
-                long cpuTime = schedStat2.cpuTimeNs + schedStat.cpuTimeNs;
-                long runDelay = schedStat2.runDelayNs + schedStat.runDelayNs;
-                long runCount = schedStat2.runCount + schedStat.runCount;
-                this.totals = new SchedStat(cpuTime, runDelay, runCount);
+                synchronized (this) {
+                    SchedStat schedStat2 = this.totals;
+                    long cpuTime = schedStat2.cpuTimeNs + schedStat.cpuTimeNs;
+                    long runDelay = schedStat2.runDelayNs + schedStat.runDelayNs;
+                    long runCount = schedStat2.runCount + schedStat.runCount;
+                    this.totals = new SchedStat(cpuTime, runDelay, runCount);
+                }
             }
         }
     }
