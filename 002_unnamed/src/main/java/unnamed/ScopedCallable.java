@@ -258,13 +258,14 @@ public final class ScopedCallable implements Callable {
                         try {
                             data = store.read();
                         } catch (IOException e) {
-                            // Unlike removal, a failed read still carries on from the default
-                            // message. A failure to clear as well is only logged.
+                            // A failed read carries on from the default message once the store
+                            // is cleared. If clearing fails as well, nothing is written.
                             if (!store.tryClear(e)) {
                                 ((LogApi) ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.forError()).withCause(e))
                                         .withLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                         "updateScheduledAccountIds", 405, "SyncManagerDataStore.java"))
                                         .log("Unable to read or clear store, will not update scheduled account ids. ");
+                                return null;
                             }
                         }
                         MessageBuilder builder = (MessageBuilder) data.toBuilder();
