@@ -61,7 +61,7 @@ public final class ServiceFactory3 implements Provider {
                 // flagsProvider is read as a held value through lao.a, not resolved through cV.
                 Object optionalValue = ((lao) this.flagsProvider).a;
                 Provider dependencyContainer = this.threadProvider;
-                Context context = ((Provider) this.contextProvider).get();
+                Context context = (Context) ((Provider) this.contextProvider).get();
                 FeatureFlags featureFlags = ((FlagsProvider) dependencyContainer).get();
                 com.google.common.base.Optional optional = (com.google.common.base.Optional) optionalValue;
                 ExecutorService executorService = (ExecutorService) this.executorProvider.get();
@@ -84,7 +84,7 @@ public final class ServiceFactory3 implements Provider {
             Provider session = this.sessionProvider;
             Provider flags = this.flagsProvider;
             ElementHolder elementHolder = ((ElementHolderProvider) this.flagSourceProvider).get();
-            Context primary = ((Provider) flags).get();
+            Context primary = (Context) ((Provider) flags).get();
             MultiStore multiStore = (MultiStore) session.get();
             Provider callbacks = this.callbacksProvider;
             Provider registry = this.registryProvider;
