@@ -103,7 +103,7 @@ public final class ServiceProviderFactory2 implements Provider {
                 Optional initializer = (Optional) instance;
                 // The optional initializer runs before WorkManager is first fetched here.
                 if (initializer.isPresent()) {
-                    ((WorkManagerInitializer) initializer.getValue()).initialize();
+                    ((WorkManagerInitializer) initializer.get()).initialize();
                 }
                 try {
                     return WorkManagerFacade.getInstance(context);
@@ -180,7 +180,7 @@ public final class ServiceProviderFactory2 implements Provider {
                 ApplicationHolder holder = (ApplicationHolder) ((InstanceHolder) this.second).instance;
                 // A value present in first's optional overrides the default holder taken from
                 // second.
-                directExecutorBundle = optional.isPresent() ? new ApplicationHolder((ApplicationRef) optional.getValue()) : holder;
+                directExecutorBundle = optional.isPresent() ? new ApplicationHolder((ApplicationRef) optional.get()) : holder;
                 break;
             case 16:
                 Object obj = ((InstanceHolder) this.second).instance;
