@@ -62,13 +62,13 @@ public final class SettingsStore implements SettingsAccess {
             // OwnerFunction bound to this instance.
             final ListenableFuture update = ((ConcurrentStore)this.store).update(new AuthCredentialMapper(migrationPredicate, 1));
             final OwnerFunction ownerFunction = new OwnerFunction(this, 19);
-            listenableFuture = FluentFuture.from(update).catching(ownerFunction, MoreExecutors.directExecutor());
+            listenableFuture = FluentFuture.from(update).catching(Exception.class, ownerFunction, MoreExecutors.directExecutor());
         }
         else {
             // The order matters: the predicate step runs on the acquired value, then the step
             // bound to this store. catching sits last, so it covers failures from acquire and from
             // both steps.
-            listenableFuture = FluentFuture.from(((OrderedCallGate)this.store).acquire()).transformAsync(new TaskRouter(migrationPredicate, 18), MoreExecutors.directExecutor()).transformAsync(new TaskRouter(this, 19), MoreExecutors.directExecutor()).catching(new OwnerFunction(this, 20), MoreExecutors.directExecutor());
+            listenableFuture = FluentFuture.from(((OrderedCallGate)this.store).acquire()).transformAsync(new TaskRouter(migrationPredicate, 18), MoreExecutors.directExecutor()).transformAsync(new TaskRouter(this, 19), MoreExecutors.directExecutor()).catching(Exception.class, new OwnerFunction(this, 20), MoreExecutors.directExecutor());
         }
         return listenableFuture;
     }
