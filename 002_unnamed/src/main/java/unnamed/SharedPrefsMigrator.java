@@ -70,7 +70,9 @@ public final class SharedPrefsMigrator implements MigrationHandler {
             final ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(4);
             for (final Map.Entry entry : ((SharedPreferences)this.prefsProvider.get()).getAll().entrySet()) {
                 final String s = (String)entry.getKey();
-                this.keyFilter.test(s);
+                if (!this.keyFilter.test(s)) {
+                    continue;
+                }
                 // Set values are copied into an ImmutableSet, and every other value is copied as its entry.
                 if (entry.getValue() instanceof Set) {
                     mapBuilder.put((String)entry.getKey(), ImmutableSet.copyOf((Set)entry.getValue()));
