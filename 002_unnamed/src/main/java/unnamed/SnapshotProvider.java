@@ -13,6 +13,10 @@ public final class SnapshotProvider implements Provider {
      * signature: ()Lunnamed/AnalyticsTracker;
      */
     @Override
+    public final AnalyticsTracker get() {
+        return getValue();
+    }
+
     public final AnalyticsTracker getValue() {
         // A new AnalyticsTracker is built on every call, and nothing is cached between calls.
         return new AnalyticsTracker((FlagSource)this.provider.get());
