@@ -442,7 +442,7 @@ public class StarboardUtil {
    protected static int encodeUtf8Slow(String in, byte[] out, int outOffset, int outLength) {
       byte[] bytes = in.getBytes(StandardCharsets.UTF_8);
       int len = bytes.length;
-      if (len - outOffset > outLength) {
+      if (len > outLength) {
          throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
       } else {
          System.arraycopy(bytes, 0, out, outOffset, len);
