@@ -118,7 +118,7 @@ public final class StartupCoordinator implements MessageQueue.IdleHandler, Compo
         // refuses once a load state is set.
         if (level == 20) {
             boolean enabled = this.flags.isEnabled(1073808312);
-            if ((enabled || false) && ThreadUtil.isMainThread()) {
+            if ((enabled || false) && !ThreadUtil.isMainThread()) {
                 throw new IllegalStateException("Not in application's main thread");
             }
             onState(88, 1);
