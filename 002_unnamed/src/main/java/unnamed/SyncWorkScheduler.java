@@ -34,6 +34,10 @@ public final class SyncWorkScheduler implements AsyncFunction {
     }
 
     @Override
+    public final ListenableFuture apply(Object mySyncEntries) {
+        return scheduleAll(mySyncEntries);
+    }
+
     public final ListenableFuture scheduleAll(Object mySyncEntries) {
         Map scheduledSyncEntries = (Map) mySyncEntries;
         List dirtyRollupFutures = new ArrayList<>();
@@ -263,6 +267,6 @@ public final class SyncWorkScheduler implements AsyncFunction {
 
         // All per-entry futures and the account lookup are combined into one future, mapped by
         // ValueMapper.
-        return Futures.allAsList(dirtyRollupFutures).transform(AsyncWrappers.wrapMapper(new ValueMapper(11)), MoreExecutors.directExecutor());
+        return Futures.transform(Futures.allAsList(dirtyRollupFutures), AsyncWrappers.wrapMapper(new ValueMapper(11)), MoreExecutors.directExecutor());
     }
 }
