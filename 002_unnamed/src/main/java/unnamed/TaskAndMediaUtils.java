@@ -150,7 +150,7 @@ public final class TaskAndMediaUtils {
         long secondBit = secondFlag ? 1L : 0L;
         long thirdBit = thirdFlag ? 1L : 0L;
         long first = (firstField + 21) & 63;
-        long second = secondField + 21;
+        long second = (secondField + 21) & 63;
         long third = (thirdField + 21) & 63;
         // Bit layout from the top: flags at 63, 62 and 61, fields at 60-55, 54-49 and 48-43,
         // payload at 42-0. Example: with all flags false and all fields 0, each field stores 21,
