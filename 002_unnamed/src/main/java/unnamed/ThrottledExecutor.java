@@ -72,6 +72,7 @@ public final class ThrottledExecutor implements Executor {
                 dispatchSerial(runnable);
             } catch (Throwable e) {
                 error = e;
+                throw e;
             }
         } else {
             Runnable runnable;
@@ -86,6 +87,7 @@ public final class ThrottledExecutor implements Executor {
                 dispatch(runnable);
             } catch (Throwable e) {
                 error = e;
+                throw e;
             }
         }
     }
