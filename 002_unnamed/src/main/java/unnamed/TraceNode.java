@@ -46,7 +46,6 @@ public final class TraceNode {
             // With no parent, the node hangs under the sentinel.
             if (explicitStart1 == null) {
                 explicitStart = TraceSentinel.SENTINEL;
-                if (kind == 32) TraceRecorder.setCurrent(null);
             } else {
                 explicitStart = (TraceNode) explicitStart1;
             }
