@@ -39,7 +39,7 @@ public final class TraceRecorder {
         this.clock = clock;
         // Holds one node per key from 0 to 284; notifyState ignores larger keys.
         this.slots = new AtomicReferenceArray(285);
-        if (enabled) {
+        if (!enabled) {
             this.root = TraceSentinel.SENTINEL;
         } else {
             this.root = new TraceNode(null);
