@@ -267,8 +267,12 @@ public final class TvChannelRepository implements ChannelRepository {
                 channelList.add(new TvChannel(builder));
             } while (cursor.moveToNext());
 
+            cursor.close();
             return channelList;
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             return channelList;
         }
     }
