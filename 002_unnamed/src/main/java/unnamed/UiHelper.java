@@ -26,7 +26,7 @@ public class UiHelper {
     }
 
     public static void disableSpatialization(AudioAttributes.Builder builder, int spatializationBehavior) {
-        builder.setSpatializationBehavior(0);
+        builder.setSpatializationBehavior(spatializationBehavior);
     }
 
     /**
