@@ -16,12 +16,13 @@ public final class WatchNextHelper {
 
     /** Deletes all rows of the watch next programs table. */
     public static void deleteWatchNextPrograms(Context context) {
-        // A RuntimeException from the provider is logged and swallowed, so callers cannot tell
-        // whether the delete happened.
+        // A RuntimeException from the provider is logged and rethrown, so callers can tell
+        // that the delete did not happen.
         try {
             context.getContentResolver().delete(WATCH_NEXT_URI, null, null);
         } catch (RuntimeException e) {
             Log.e("TvProviderService", "RuntimeException occurred while deleting watch next program row", e);
+            throw e;
         }
     }
 }
