@@ -103,6 +103,9 @@ public final class WorkerTaskCallable implements Callable {
                 // carried in the extras never reaches the task.
                 if (flagAccessor.getBooleanWithDefault(231, 45779797L, false)) {
                     int attemptCount = worker.startCount();
+                    if (result == Bundle.EMPTY) {
+                        result = new Bundle();
+                    }
                     result.putInt("start_cnt", attemptCount);
                 } else {
                     result.remove("start_cnt");

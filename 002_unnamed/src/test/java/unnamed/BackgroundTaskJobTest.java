@@ -51,6 +51,7 @@ public class BackgroundTaskJobTest {
     private final List<Bundle> ran = new ArrayList<>();
     private final List<Object[]> dumps = new ArrayList<>();
     private int taskStatus;
+    private boolean startCountOn;
 
     /** The flag config with every flag at its default (off). */
     private static final FlagSource DEFAULT_FLAGS = new FlagSource() {
@@ -78,7 +79,7 @@ public class BackgroundTaskJobTest {
         TaskMap tasks = new TaskMap(Map.of("sync_task", TaskEntry.create(() -> syncTask, TaskTag.WORK_MANAGER_TASK_TAG_TIKTOK_SYNC)));
         TaskDumpSink reporter = (tag, action, result, durationMs, withSchedule, scheduledMs, startMs, startCount) ->
                 dumps.add(new Object[] {tag, action, result});
-        BooleanFlagSource experiments = (index, flagId, defaultValue) -> defaultValue;
+        BooleanFlagSource experiments = (index, flagId, defaultValue) -> flagId == 45779797L ? startCountOn : defaultValue;
         TaskDispatcher dispatcher = new TaskDispatcher(() -> tasks, () -> reporter, experiments, null);
         MetricsRecorder recorder = new MetricsRecorder();
         Executor direct = MoreExecutors.directExecutor();
@@ -97,16 +98,20 @@ public class BackgroundTaskJobTest {
         WorkManagerImpl.setDelegate(null);
     }
 
-    /** As the app's task scheduler enqueues one: tagged with the task, extras as a marshalled Bundle. */
+    /**
+     * As the app's task scheduler enqueues one: tagged with the task, extras as a marshalled Bundle
+     * (null: no input data).
+     */
     private WorkInfo runOneTimeTask(String taskTag, Bundle extras) throws Exception {
-        Parcel parcel = Parcel.obtain();
-        extras.writeToParcel(parcel, 0);
-        byte[] bytes = parcel.marshall();
-        parcel.recycle();
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(BackgroundTaskWorker.class)
-                .addTag(taskTag)
-                .setInputData(new Data.Builder().putByteArray("task_extras_key", bytes).build())
-                .build();
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(BackgroundTaskWorker.class).addTag(taskTag);
+        if (extras != null) {
+            Parcel parcel = Parcel.obtain();
+            extras.writeToParcel(parcel, 0);
+            byte[] bytes = parcel.marshall();
+            parcel.recycle();
+            builder.setInputData(new Data.Builder().putByteArray("task_extras_key", bytes).build());
+        }
+        OneTimeWorkRequest request = builder.build();
         WorkManager workManager = WorkManager.getInstance(app);
         workManager.enqueue(request).getResult().get();
         // WorkManager hands the work to the system job scheduler; when the job fires, the system
@@ -134,6 +139,17 @@ public class BackgroundTaskJobTest {
         assertEquals(1, dumps.size());
         assertEquals("sync_task", dumps.get(0)[0]);
         assertEquals(0, dumps.get(0)[2]);
+    }
+
+    @Test
+    public void withTheStartCountOnATaskWithoutExtrasGetsItsStartCount() throws Exception {
+        startCountOn = true;
+
+        WorkInfo info = runOneTimeTask("sync_task", null);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertEquals(1, ran.size());
+        assertEquals(1, ran.get(0).getInt("start_cnt"));
     }
 
     @Test
