@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared control words of an empty open-addressing table (IntObjectMap, or the int set kz, before
+ * Shared control words of an empty open-addressing table (IntObjectMap, or IntSet, before
  * its first insert).
  */
 public final class LongArrayDefaults {

@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class kz {
+public final class IntSet {
     // stored elements, indexed by slot
-    public int[] b;
-    public long[] a; // group control metadata storage
-    public int d;
-    public int c;
+    public int[] elements;
+    public long[] control; // group control metadata storage
+    public int size;
+    public int capacity;
 
-    public kz() {//初始化
-        this.a = LongArrayDefaults.DEFAULT;
-        this.b = IntArrayDefaults.EMPTY;
+    public IntSet() {//初始化
+        this.control = LongArrayDefaults.DEFAULT;
+        this.elements = IntArrayDefaults.EMPTY;
     }
 
-    public kz(byte[] ignored) {//以零容量初始化
+    public IntSet(byte[] ignored) {//以零容量初始化
         long[] control = LongArrayDefaults.DEFAULT;
-        this.a = control;
-        this.b = IntArrayDefaults.EMPTY;
-        this.c = 0;
-        this.a = control;
+        this.control = control;
+        this.elements = IntArrayDefaults.EMPTY;
+        this.capacity = 0;
+        this.control = control;
         control[0] = control[0] & ~0xffL | 0xffL;
-        this.b = new int[0];
+        this.elements = new int[0];
     }
 
     public final boolean equals(Object other) {
         if (other == this) {
             return true;
-        } else if (!(other instanceof kz)) {
+        } else if (!(other instanceof IntSet)) {
             return false;
         }
-        kz otherSet = (kz) other;
-        if (otherSet.d != this.d) {
+        IntSet otherSet = (IntSet) other;
+        if (otherSet.size != this.size) {
             return false;
         }
-        int[] slots = this.b;
-        long[] control = this.a;
+        int[] slots = this.elements;
+        long[] control = this.control;
         int length = control.length;
         long full = ~control[0] & -9187201950435737472L;
 
@@ -45,12 +45,12 @@ public final class kz {
             long group;
             do {
                 int hash = -862048943 * spread;
-                long[] otherControl = otherSet.a;
+                long[] otherControl = otherSet.control;
                 group = otherControl[0];
                 long nextGroup = otherControl[1];
                 long matches = ((hash ^ hash >>> 16) & 127) * 72340172838076673L ^ group;
                 for (long candidates = matches + -72340172838076673L & ~matches & -9187201950435737472L; candidates != 0L; candidates &= candidates - 1L) {
-                    if (otherSet.b[Long.numberOfTrailingZeros(candidates) >>> 3] == element) {
+                    if (otherSet.elements[Long.numberOfTrailingZeros(candidates) >>> 3] == element) {
                         full &= full - 1L;
                         continue nextElement;
                     }
@@ -64,8 +64,8 @@ public final class kz {
     }
 
     public final int hashCode() {
-        int[] slots = this.b;
-        long[] control = this.a;
+        int[] slots = this.elements;
+        long[] control = this.control;
         int length = control.length;
         int sum = 0;
 
@@ -78,9 +78,9 @@ public final class kz {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("[");
-        int[] slots = this.b;
+        int[] slots = this.elements;
 
-        long[] control = this.a;
+        long[] control = this.control;
 
         int length = control.length;
         long full = ~control[0] & -9187201950435737472L;
