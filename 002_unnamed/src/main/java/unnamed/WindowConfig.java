@@ -34,9 +34,9 @@ public final class WindowConfig extends ExtendableMessageBase<WindowConfig> impl
     registerDefaultInstance(WindowConfig.class, instance);
   }
 
-  public ilh payload;
+  public WindowPayload payload;
   public int count;
-  public iqx header;
+  public WindowHeader header;
   public int offset;
   private byte memoizedIsInitialized;
 }

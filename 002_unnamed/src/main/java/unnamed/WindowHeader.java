@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class iqx extends GeneratedMessageBase<iqx> implements DynamicMethodHolder {
-    public static final iqx DEFAULT_INSTANCE = new iqx();
+public final class WindowHeader extends GeneratedMessageBase<WindowHeader> implements DynamicMethodHolder {
+    public static final WindowHeader DEFAULT_INSTANCE = new WindowHeader();
 
     static {
-        registerDefaultInstance(iqx.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(WindowHeader.class, DEFAULT_INSTANCE);
     }
 
-    private iqx() {
+    private WindowHeader() {
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class iqx extends GeneratedMessageBase<iqx> implements DynamicMetho
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new iqx();
+                return new WindowHeader();
             case 4:
                 return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                return GeneratedMessageBase.parserFor(iqx.class);
+                return GeneratedMessageBase.parserFor(WindowHeader.class);
         }
     }
 }

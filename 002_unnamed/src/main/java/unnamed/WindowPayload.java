@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ilh extends GeneratedMessageBase<ilh> implements DynamicMethodHolder {
-    public static final ilh DEFAULT_INSTANCE = new ilh();
+public final class WindowPayload extends GeneratedMessageBase<WindowPayload> implements DynamicMethodHolder {
+    public static final WindowPayload DEFAULT_INSTANCE = new WindowPayload();
 
     static {
-        registerDefaultInstance(ilh.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(WindowPayload.class, DEFAULT_INSTANCE);
     }
 
-    private ilh() {
+    private WindowPayload() {
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class ilh extends GeneratedMessageBase<ilh> implements DynamicMetho
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new ilh();
+                return new WindowPayload();
             case 4:
                 return new MessageBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                return GeneratedMessageBase.parserFor(ilh.class);
+                return GeneratedMessageBase.parserFor(WindowPayload.class);
         }
     }
 }
