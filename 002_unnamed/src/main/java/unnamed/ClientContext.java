@@ -12,7 +12,7 @@ public final class ClientContext extends GeneratedMessageBase<ClientContext> imp
 
     private ClientContext() {}
 
-    // Dispatches on the operation code requested by inf.
+    // Dispatches on the operation code requested by GeneratedMessageBase.
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;

@@ -13,7 +13,7 @@ public final class CommentThread extends GeneratedMessageBase<CommentThread> imp
     private CommentThread() {
     }
 
-    // Dispatches on the operation code requested by inf.
+    // Dispatches on the operation code requested by GeneratedMessageBase.
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;

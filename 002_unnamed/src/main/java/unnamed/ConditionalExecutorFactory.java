@@ -14,7 +14,7 @@ public final class ConditionalExecutorFactory implements Provider {
         this.executorProvider = dependencyContainer3;
     }
 
-    @Override // unnamed.lan
+    @Override // javax.inject.Provider
     public final Executor get() {
         // When shouldUseExecutor is false this returns null, not a fallback, and the executor
         // provider is not resolved. Callers must accept null.

@@ -13,7 +13,7 @@ public final class EdfFactory implements Provider {
         this.contextProvider = dependencyContainer;
     }
 
-    @Override // unnamed.lan
+    @Override // javax.inject.Provider
     public final ThreadingHelper get() {
         Context context = (Context) ((Provider) this.contextProvider).get();
         return new ThreadingHelper(context);

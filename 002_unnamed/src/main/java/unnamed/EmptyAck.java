@@ -9,7 +9,7 @@ public final class EmptyAck extends GeneratedMessageBase<EmptyAck> implements Dy
 
     private EmptyAck() {}
 
-    // Dispatches on the operation code requested by inf.
+    // Dispatches on the operation code requested by GeneratedMessageBase.
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;

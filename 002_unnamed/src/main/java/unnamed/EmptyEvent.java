@@ -9,7 +9,7 @@ public final class EmptyEvent extends GeneratedMessageBase<EmptyEvent> implement
 
     private EmptyEvent() {}
 
-    // Dispatches on the operation code requested by inf.
+    // Dispatches on the operation code requested by GeneratedMessageBase.
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;

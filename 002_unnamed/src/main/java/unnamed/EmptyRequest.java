@@ -9,7 +9,7 @@ public final class EmptyRequest extends GeneratedMessageBase<EmptyRequest> imple
 
     private EmptyRequest() {}
 
-    // Dispatches on the operation code requested by inf.
+    // Dispatches on the operation code requested by GeneratedMessageBase.
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;

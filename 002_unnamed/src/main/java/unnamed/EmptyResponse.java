@@ -9,7 +9,7 @@ public final class EmptyResponse extends GeneratedMessageBase<EmptyResponse> imp
 
     private EmptyResponse() {}
 
-    // Dispatches on the operation code requested by inf.
+    // Dispatches on the operation code requested by GeneratedMessageBase.
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;

@@ -23,7 +23,7 @@ public final class EventBatch extends ExtendableMessageBase<EventBatch> implemen
         this.errors = emptyList;
     }
 
-    // Dispatches on the operation code requested by inf.
+    // Dispatches on the operation code requested by GeneratedMessageBase.
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs fetchAndStore with both flags false, then completes with loa.a instead of the response.
+ * Runs fetchAndStore with both flags false, then completes with Unit.INSTANCE instead of the response.
  */
 final class FetchDescriptorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;

@@ -24,7 +24,7 @@ public final class Int32ListParamParser2 extends FunctionReferenceImpl implement
     public final Object invoke(Object obj, Object obj1) {
         ByteString input = (ByteString) obj;
         ExtensionRegistryLite registry = (ExtensionRegistryLite) obj1;
-        // Null arguments fail here with NullPointerException before inf.u runs.
+        // Null arguments fail here with NullPointerException before UncheckedParse.parseFrom runs.
         input.getClass();
         registry.getClass();
         return (Int32ListParam) UncheckedParse.parseFrom(Int32ListParam.DEFAULT_INSTANCE, input, registry);

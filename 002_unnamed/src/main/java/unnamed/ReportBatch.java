@@ -12,7 +12,7 @@ public final class ReportBatch extends GeneratedMessageBase<ReportBatch> impleme
 
     private ReportBatch() {}
 
-    // Dispatches on the operation code requested by inf.
+    // Dispatches on the operation code requested by GeneratedMessageBase.
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;

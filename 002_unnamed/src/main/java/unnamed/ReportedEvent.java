@@ -15,7 +15,7 @@ public final class ReportedEvent extends GeneratedMessageBase<ReportedEvent> imp
 
     private ReportedEvent() {}
 
-    // Dispatches on the operation code requested by inf.
+    // Dispatches on the operation code requested by GeneratedMessageBase.
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;

@@ -54,7 +54,7 @@ public final class ServiceFactory3 implements Provider {
         this.contextProvider = dependencyContainer13;
     }
 
-    @Override // unnamed.lan
+    @Override // javax.inject.Provider
     public final Object get() {
         if (this.caseId != 0) {
             if (this.caseId != 1) {

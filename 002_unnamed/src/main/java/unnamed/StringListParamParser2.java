@@ -24,7 +24,7 @@ public final class StringListParamParser2 extends FunctionReferenceImpl implemen
     public final Object invoke(Object obj, Object obj1) {
         ByteString input = (ByteString) obj;
         ExtensionRegistryLite registry = (ExtensionRegistryLite) obj1;
-        // Null arguments fail here with NullPointerException before inf.u runs.
+        // Null arguments fail here with NullPointerException before UncheckedParse.parseFrom runs.
         input.getClass();
         registry.getClass();
         return (StringListParam) UncheckedParse.parseFrom(StringListParam.DEFAULT_INSTANCE, input, registry);

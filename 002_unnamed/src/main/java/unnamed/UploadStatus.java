@@ -13,7 +13,7 @@ public final class UploadStatus extends GeneratedMessageBase<UploadStatus> imple
     private UploadStatus() {
     }
 
-    // Dispatches on the operation code requested by inf.
+    // Dispatches on the operation code requested by GeneratedMessageBase.
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
         int operation = method - 1;

@@ -24,7 +24,7 @@ public final class UnpluggedCheckClientFreshnessCommandOuterClass$UnpluggedCheck
     }
 
     // Operation selected by methodToInvoke; the default case lazily creates the shared parser.
-    @Override // unnamed.dsq
+    @Override // unnamed.GeneratedMessageBase
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
