@@ -280,7 +280,7 @@ public final class DispatchCallable implements Callable {
                 }
 
             case 19:
-                Closeables diskCache = (Closeables)this.target;
+                SingleValueDiskLruCache diskCache = (SingleValueDiskLruCache)this.target;
                 // Same cleanup as the previous case, applied to the single-value cache.
                 synchronized (diskCache) {
                     if (diskCache.journalWriter == null) {

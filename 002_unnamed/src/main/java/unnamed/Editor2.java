@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * One editor serves both caches. Kind 0 uses Closeables and Entry2; any other kind uses
- * DiskLruCache and JournalEntry, and cache and entry are cast to match.
+ * One editor serves both caches. Kind 0 uses SingleValueDiskLruCache and Entry2; any other
+ * kind uses DiskLruCache and JournalEntry, and cache and entry are cast to match.
  */
 public final class Editor2 implements Editor {
     private final int kind;
@@ -45,11 +45,11 @@ public final class Editor2 implements Editor {
             }
         }
         if (this.hasErrors) {
-            Closeables closeables = (Closeables) this.cache;
-            closeables.completeEdit(this, false);
-            closeables.remove(((Entry2) this.entry).key);
+            SingleValueDiskLruCache singleValueCache = (SingleValueDiskLruCache) this.cache;
+            singleValueCache.completeEdit(this, false);
+            singleValueCache.remove(((Entry2) this.entry).key);
         } else {
-            ((Closeables) this.cache).completeEdit(this, true);
+            ((SingleValueDiskLruCache) this.cache).completeEdit(this, true);
         }
     }
 
@@ -78,7 +78,7 @@ public final class Editor2 implements Editor {
         if (this.kind != 0) {
             ((DiskLruCache) this.cache).completeEdit(this, false);
         } else {
-            ((Closeables) this.cache).completeEdit(this, false);
+            ((SingleValueDiskLruCache) this.cache).completeEdit(this, false);
         }
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import java.io.File;
 
 /**
- * Per-key record in Closeables. Its single value is "<key>.0", written first to "<key>.0.tmp".
- * currentEditor is non-null while an edit is open.
+ * Per-key record in SingleValueDiskLruCache. Its single value is "<key>.0", written first to
+ * "<key>.0.tmp". currentEditor is non-null while an edit is open.
  */
 final class Entry2 {
     final String key;
-    final Closeables cache;
+    final SingleValueDiskLruCache cache;
     long size;
     boolean readable;
     Editor2 currentEditor;
 
-    public Entry2(Closeables cache, String key) {
+    public Entry2(SingleValueDiskLruCache cache, String key) {
         this.cache = cache;
         this.key = key;
     }

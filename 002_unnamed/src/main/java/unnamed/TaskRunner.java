@@ -192,7 +192,7 @@ public final class TaskRunner implements Runnable {
                 ((DiskLruCache) this.target).cleanupAndLogExceptions();
                 return;
             case 11:
-                ((Closeables) this.target).closeAll();
+                ((SingleValueDiskLruCache) this.target).closeAll();
                 return;
             case 12:
                 ((PendingWork) this.target).process();

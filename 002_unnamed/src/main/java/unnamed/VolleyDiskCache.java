@@ -187,10 +187,10 @@ public final class VolleyDiskCache implements CacheTable {
                     boolean bufferedStreams = ((Boolean) enabledFlag.get()).booleanValue();
                     Executor executor = this.executor;
                     Span openSpan = AnrReporter.beginTrace(DiskCacheTrace.DISK_LRU_CACHE_OPEN);
-                    Closeables closeables;
+                    SingleValueDiskLruCache singleValueCache;
                     try {
-                        closeables = new Closeables(cacheDir, bufferedStreams, executor);
-                        File journalFile = closeables.journalFile;
+                        singleValueCache = new SingleValueDiskLruCache(cacheDir, bufferedStreams, executor);
+                        File journalFile = singleValueCache.journalFile;
                         boolean journalLoaded = false;
                         // An existing journal is replayed. The temp journal is deleted and sizes
                         // of complete entries are summed. Entries with an editor still open are
@@ -198,26 +198,26 @@ public final class VolleyDiskCache implements CacheTable {
                         // reopened for append.
                         if (journalFile.exists()) {
                             try {
-                                closeables.readJournal();
-                                Closeables.deleteIfExists(closeables.journalFileTmp);
-                                Iterator iterator = closeables.lruEntries.values().iterator();
+                                singleValueCache.readJournal();
+                                SingleValueDiskLruCache.deleteIfExists(singleValueCache.journalFileTmp);
+                                Iterator iterator = singleValueCache.lruEntries.values().iterator();
                                 while (iterator.hasNext()) {
                                     Entry2 entry = (Entry2) iterator.next();
                                     if (entry.currentEditor == null) {
-                                        closeables.size += entry.size;
+                                        singleValueCache.size += entry.size;
                                     } else {
                                         entry.currentEditor = null;
-                                        Closeables.deleteIfExists(entry.cleanFile());
-                                        Closeables.deleteIfExists(entry.dirtyFile());
+                                        SingleValueDiskLruCache.deleteIfExists(entry.cleanFile());
+                                        SingleValueDiskLruCache.deleteIfExists(entry.dirtyFile());
                                         iterator.remove();
                                     }
                                 }
-                                closeables.journalWriter = new BufferedWriter(new FileWriter(journalFile, true), 8192);
+                                singleValueCache.journalWriter = new BufferedWriter(new FileWriter(journalFile, true), 8192);
                                 journalLoaded = true;
                             } catch (IOException e) {
                                 PrimesLoggerHolder.singletonLogger.c().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/SingleValueDiskLruCache", "open", 354, "SingleValueDiskLruCache.java").log("Disk cache journal is corrupt");
-                                closeables.close();
-                                Closeables.deleteContents(closeables.directory);
+                                singleValueCache.close();
+                                SingleValueDiskLruCache.deleteContents(singleValueCache.directory);
                             }
                         }
                         // Reached when there was no journal or it was corrupt. mkdirs runs first
@@ -225,8 +225,8 @@ public final class VolleyDiskCache implements CacheTable {
                         // from the failed read.
                         if (!journalLoaded) {
                             cacheDir.mkdirs();
-                            closeables = new Closeables(cacheDir, bufferedStreams, executor);
-                            closeables.rebuildJournal();
+                            singleValueCache = new SingleValueDiskLruCache(cacheDir, bufferedStreams, executor);
+                            singleValueCache.rebuildJournal();
                         }
                     } catch (Throwable th) {
                         try {
@@ -239,7 +239,7 @@ public final class VolleyDiskCache implements CacheTable {
                     openSpan.close();
                     // Published only after opening succeeds. On failure diskCache stays null, and
                     // a later trim tries again.
-                    diskCache = closeables;
+                    diskCache = singleValueCache;
                 } else {
                     boolean bufferedStreams = ((Boolean) enabledFlag.get()).booleanValue();
                     Executor executor = this.executor;

@@ -107,7 +107,7 @@ public class DiskCacheJobTest {
     @Test
     public void eitherDiskCacheFindsEntriesAfterARestart() throws Exception {
         responseCacheFindsEntriesAfterARestart(Collections.emptySet(), DiskLruCache.class);
-        responseCacheFindsEntriesAfterARestart(Collections.singleton(SINGLE_VALUE_CACHE_FLAG), Closeables.class);
+        responseCacheFindsEntriesAfterARestart(Collections.singleton(SINGLE_VALUE_CACHE_FLAG), SingleValueDiskLruCache.class);
     }
 
     @Test

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * REMOVE lines to rebuild the index, and a cap of 250 MiB. Public mutators lock on this instance.
  * The sibling of DiskLruCache with its own journal header, so neither reads the other's journal.
  */
-public final class Closeables implements DiskCache {
+public final class SingleValueDiskLruCache implements DiskCache {
     static final String MAGIC = "single-value-disk-cache";
     public final File directory;
     public final File journalFile;
@@ -42,7 +42,7 @@ public final class Closeables implements DiskCache {
     private final boolean useSerialExecutor;
     private final Callable cleanupCallable;
 
-    public Closeables(File directory, boolean useSerialExecutor, Executor executor) {
+    public SingleValueDiskLruCache(File directory, boolean useSerialExecutor, Executor executor) {
         // Access order: the first entry in iteration order is the least recently used.
         this.lruEntries = new LinkedHashMap(0, 0.75f, true);
         this.cleanupCallable = new DispatchCallable(this, 19);
