@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A table in native memory at address that BitSetIterator walks: size rows of words, and per-row
- * chains of entries read as bit fields (spec, layout and offsetBits describe where they sit).
+ * A table in native memory at address that NativeTableIterator walks: size rows of words, and
+ * per-row chains of entries read as bit fields (spec, layout and offsetBits describe where they
+ * sit).
  */
-public abstract class BitSet {
+public abstract class NativeTable {
     public long address;
     public int size;
     public int base;

@@ -5,17 +5,17 @@ import java.util.PrimitiveIterator;
 import libcore.io.Memory;
 
 /**
- * Yields non-zero entries of a BitSet. Kind 0 scans rows whose masked word is non-zero. Other
+ * Yields non-zero entries of a NativeTable. Kind 0 scans rows whose masked word is non-zero. Other
  * kinds walk per-row chains, keeping entries whose flag bit is in the mask.
  */
-final class BitSetIterator implements PrimitiveIterator.OfInt {
+final class NativeTableIterator implements PrimitiveIterator.OfInt {
   private final int kind;
-  private final BitSet bits;
+  private final NativeTable bits;
   public int position;
   private final int mask;
   private int current;
 
-  public BitSetIterator(BitSet bits, int mask, int kind, byte[] marker) {
+  public NativeTableIterator(NativeTable bits, int mask, int kind, byte[] marker) {
     this.kind = kind;
     this.bits = bits;
     this.mask = mask;
@@ -24,7 +24,7 @@ final class BitSetIterator implements PrimitiveIterator.OfInt {
     current = seekNext(0);
   }
 
-  public BitSetIterator(BitSet bits, int mask, int kind) {
+  public NativeTableIterator(NativeTable bits, int mask, int kind) {
     this.kind = kind;
     this.bits = bits;
     this.mask = mask;
