@@ -6,13 +6,14 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableSet;
 
 /**
  * Merges provided accounts into a SnapshotRequest. A match reuses its entry id, a new account gets
  * the next id, and stored entries not provided are removed.
  */
-public final class AccountDataMerger implements MigrationPredicate {
+public final class AccountDataMerger implements Function {
     public final Collection accounts;
 
     public AccountDataMerger(Collection collection) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AccountUpdateFunction implements MigrationPredicate {
+import com.google.common.base.Function;
+
+public final class AccountUpdateFunction implements Function {
     public final AccountSyncManager accountSyncer;
     public final long timestamp;
     public final AccountSyncState accountSync;

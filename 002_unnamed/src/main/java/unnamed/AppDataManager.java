@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.text.TextUtils;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
@@ -310,7 +311,7 @@ public final class AppDataManager {
     /**
      * The caller's executor is wrapped before send sees it, and the result is always wrapped.
      */
-    public final ListenableFuture sendRequest(MigrationPredicate migrationPredicate, Executor executor) {
+    public final ListenableFuture sendRequest(Function migrationPredicate, Executor executor) {
         ListenableFuture send = ((ContentManager) this.delegate).send(migrationPredicate, new DelegatingExecutor(this, executor, 1));
         return new ForwardingListenableFuture(this, send);
     }

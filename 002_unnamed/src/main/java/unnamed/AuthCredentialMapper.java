@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.MessageLite;
 
 /**
  * Behaviour is chosen by caseId. 0 builds a credential message from an AuthSession payload. 1
- * passes the input to a MigrationPredicate payload. Any other value puts the payload string into a
+ * passes the input to a Function payload. Any other value puts the payload string into a
  * new TextMessage3.
  */
-public final class AuthCredentialMapper implements Transformer {
+public final class AuthCredentialMapper implements Function {
 
     public final Object payload;
     private final int caseId;
@@ -38,7 +39,7 @@ public final class AuthCredentialMapper implements Transformer {
                 messageLite = (TextMessage3)builder.build();
             } else {
                 MessageLite request = (MessageLite)obj;
-                messageLite = (MessageLite)((MigrationPredicate)payload).apply(request);
+                messageLite = (MessageLite)((Function)payload).apply(request);
             }
         } else {
             // Case 0 ignores the input message and builds only from the session.

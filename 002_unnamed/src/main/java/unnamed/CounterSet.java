@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Overwrites the key's value and adds delta to its running sum, which starts at 0. For example,
  * stored sum 7 with delta -2 becomes 5.
  */
-public final class CounterSet implements MigrationPredicate {
+public final class CounterSet implements Function {
    public final String key;
    public final int value;
    public final int delta;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Applied to the stored message for one key. A missing entry counts as 0. For example, stored
  * total 10, invocations 2 and items 5, with amount 3 and count 4, become 13, 3 and 9. Sums wrap on
  * overflow.
  */
-public final class CounterUpdate implements MigrationPredicate {
+public final class CounterUpdate implements Function {
    public final String key;
    public final long amount;
    public final int count;

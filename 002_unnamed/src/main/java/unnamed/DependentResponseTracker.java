@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Manages updates to a subproto representing an externally-provided response value
  */
 public final class DependentResponseTracker extends ResponseTracker {
-    private final MigrationPredicate valueExtractor;
+    private final Function valueExtractor;
 
     /**
      * Inherits recordTimestamps from the parent and uses flags 0. It is not added to
      * parent.childTrackers here; the caller must add it for it to receive updates.
      */
-    public DependentResponseTracker(ConfigStore owner, MigrationPredicate valueExtractor, GeneratedMessageBase initialData, ParsedResponseTracker parent) {
+    public DependentResponseTracker(ConfigStore owner, Function valueExtractor, GeneratedMessageBase initialData, ParsedResponseTracker parent) {
         super(owner, initialData, (byte) 0, parent.recordTimestamps);
         this.valueExtractor = valueExtractor;
     }

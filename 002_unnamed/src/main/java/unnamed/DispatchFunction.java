@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.work.WorkerParameters;
 
+import com.google.common.base.Function;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
@@ -17,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 
 // Shared function type for several call sites; the case id selects the behaviour.
-public final class DispatchFunction implements MigrationPredicate {
+public final class DispatchFunction implements Function {
     /**
      * Selects which branch of apply runs; any id not listed below falls to the default branch.
      */
@@ -98,7 +99,7 @@ public final class DispatchFunction implements MigrationPredicate {
             case 9: {
                 // Case 9 stores the side result in the shared reference for the caller and passes
                 // on only the account data.
-                AccountResult accountResult = (AccountResult) ((MigrationPredicate) this.primary).apply((SnapshotRequest) object);
+                AccountResult accountResult = (AccountResult) ((Function) this.primary).apply((SnapshotRequest) object);
                 Object result = accountResult.result;
                 ((AtomicReference) this.secondary).set(result);
                 return accountResult.accountData;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 
 final class FlagSourceConfig {
     private volatile String cachedName = null;
-    private final MigrationPredicate nameSupplier;
+    private final Function nameSupplier;
     public final boolean enabled;
     public final boolean overridden;
     public final ImmutableSet snapshotSource;
 
-    public FlagSourceConfig(MigrationPredicate migrationPredicate, boolean z, ImmutableSet sources) {
+    public FlagSourceConfig(Function migrationPredicate, boolean z, ImmutableSet sources) {
         this.nameSupplier = migrationPredicate;
         this.enabled = z;
         this.overridden = false;

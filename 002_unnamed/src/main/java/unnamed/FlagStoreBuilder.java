@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.Set;
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableSet;
 
 public final class FlagStoreBuilder {
@@ -10,7 +11,7 @@ public final class FlagStoreBuilder {
     private Object pending;
     public boolean dirty;
 
-    public FlagStoreBuilder(MigrationPredicate migrationPredicate) {
+    public FlagStoreBuilder(Function migrationPredicate) {
         this.lock = migrationPredicate;
         this.pending = ImmutableSet.of();
         this.dirty = false;
@@ -23,7 +24,7 @@ public final class FlagStoreBuilder {
     }
 
     public final FlagStoreProvider build() {
-        return new FlagStoreProvider(new FlagSourceConfig((MigrationPredicate) this.lock, this.dirty, (ImmutableSet) this.pending));
+        return new FlagStoreProvider(new FlagSourceConfig((Function) this.lock, this.dirty, (ImmutableSet) this.pending));
     }
 
     public final void setSources(Set set) {

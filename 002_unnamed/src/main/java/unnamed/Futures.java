@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -27,7 +28,7 @@ public final class Futures {
      * is thrown. An Error cause becomes ExecutionError, a RuntimeException cause becomes
      * UncheckedExecutionException, and any other cause goes through the factory.
      */
-    public static Object getOrThrow(Future future, MigrationPredicate exceptionFactory) {
+    public static Object getOrThrow(Future future, Function exceptionFactory) {
         try {
             try {
                 return future.get();
@@ -48,7 +49,7 @@ public final class Futures {
         }
     }
 
-    public static Object getOrThrowTimed(Future future, MigrationPredicate exceptionFactory,
+    public static Object getOrThrowTimed(Future future, Function exceptionFactory,
                                           long timeout, java.util.concurrent.TimeUnit unit) {
         try {
             try {
@@ -102,7 +103,7 @@ public final class Futures {
         addCallback(future, executor, failureCallback, successCallback);
     }
 
-    private static void propagateCause(Throwable cause, MigrationPredicate exceptionFactory) {
+    private static void propagateCause(Throwable cause, Function exceptionFactory) {
         try {
             if (cause instanceof Error) {
                 throw new ExecutionError((Error) cause);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
+import com.google.common.base.Function;
 
-public final class IncrementFunction implements Transformer {
+public final class IncrementFunction implements Function {
     public final int increment;
 
     public IncrementFunction(int increment) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import javax.inject.Provider;
@@ -23,7 +24,7 @@ import javax.inject.Provider;
  * Turns per-source last-sync times into one schedule entry per distinct key set. Each entry gets
  * an anchor time and an optional deadline, and every entry is shifted by the same random jitter.
  */
-public final class JitterScheduler implements MigrationPredicate {
+public final class JitterScheduler implements Function {
     public final Map sources;
     public final long defaultDelay;
     public final SyncWorkerState workerState;

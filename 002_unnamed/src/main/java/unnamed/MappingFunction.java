@@ -6,13 +6,14 @@ import java.time.Instant;
 import java.util.Collections;
 
 import java.util.List;
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
 /**
  * caseId picks the mapping. Several cases only cast their input, which throws ClassCastException
  * on the wrong type, and then return null.
  */
-public final class MappingFunction implements MigrationPredicate {
+public final class MappingFunction implements Function {
     private final int caseId;
 
     public MappingFunction(int i) {

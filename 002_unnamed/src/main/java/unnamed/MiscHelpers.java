@@ -12,6 +12,7 @@ import android.util.Base64;
 import android.util.TypedValue;
 
 import com.google.android.libraries.youtube.logging.sampling.LogSamplerImpl;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
@@ -131,7 +132,7 @@ public final class MiscHelpers {
 
 	// Transforms the future with the given function on a direct executor
 	public static ListenableFuture transformFuture(ListenableFuture future,
-							MigrationPredicate predicate) {
+							Function predicate) {
 		return Futures.transform(future, predicate, MoreExecutors.directExecutor());
 	}
 

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 import android.util.Log;
 
 import com.google.android.gms.cast.MediaError;
+import com.google.common.base.Function;
 
 /**
  * One listener for several continuations, selected by caseId. The first constructor takes
@@ -59,7 +60,7 @@ public final class NetworkCallback implements Continuation {
 		if (task.isSuccessful()) {
 		    // The predicate is applied only on success. A failure is logged and the task is
 		    // returned unchanged.
-		    return ((MigrationPredicate) this.owner).test(this.payload);
+		    return ((Function) this.owner).test(this.payload);
 		}
 		Log.e("ClearcutLoggerApiImpl", "Error resolving compliance data.", task.getException());
 		return task;

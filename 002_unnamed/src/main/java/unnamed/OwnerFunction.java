@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.io.IOException;
 
 /**
  * A function bound to the object that hands it out, picked by kind: kind 3 starts a
  * ProcessRunner's process from its command line.
  */
-public final class OwnerFunction implements MigrationPredicate {
+public final class OwnerFunction implements Function {
     private final Object owner;
     private final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -15,18 +16,18 @@ import java.util.List;
  */
 public final class ParsedResponseTracker extends ResponseTracker {
     final ConfigStore parent;
-    final MigrationPredicate encodedExtractor;
-    final MigrationPredicate messageExtractor;
-    final MigrationPredicate keyExtractor;
+    final Function encodedExtractor;
+    final Function messageExtractor;
+    final Function keyExtractor;
     public GeneratedMessageBase parsedValue;
     public boolean hasParsed;
 
     final List childTrackers; // DependentResponseTracker
 
     public ParsedResponseTracker(ConfigStore parent,
-                          MigrationPredicate encodedExtractor,
-                          MigrationPredicate messageExtractor,
-                          MigrationPredicate keyExtractor,
+                          Function encodedExtractor,
+                          Function messageExtractor,
+                          Function keyExtractor,
                           GeneratedMessageBase initialData, byte flags, boolean recordTimestamp) {
         super(parent, initialData, flags, recordTimestamp);
         this.parent = parent;

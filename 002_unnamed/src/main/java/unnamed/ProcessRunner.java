@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Stopwatch;
 import com.google.common.base.Ticker;
 import java.util.concurrent.TimeUnit;
 
 public final class ProcessRunner {
     private final Stopwatch rateLimiter;
-    public final MigrationPredicate cleanupTask;
+    public final Function cleanupTask;
     public volatile boolean processFailed;
     private volatile Process process;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.ByteString;
 
 import android.os.SystemClock;
@@ -16,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * kind selects the behaviour, and each case casts serviceName and the argument to its own type. A
  * mismatch throws ClassCastException.
  */
-public final class ProcessorDispatcher implements MigrationPredicate
+public final class ProcessorDispatcher implements Function
 {
     private final int kind;
     public final Object serviceName;
@@ -125,7 +126,7 @@ public final class ProcessorDispatcher implements MigrationPredicate
                 if (listener != null) {
                     final ReportBatch timestamp = message.timestamp;
                     final Object o2 = (timestamp == null) ? ReportBatch.DEFAULT_INSTANCE : timestamp;
-                    final Object apply = ((MigrationPredicate)listener).apply(o2);
+                    final Object apply = ((Function)listener).apply(o2);
                     builder4.ensureMutable();
                     final StateMessage2 state = (StateMessage2)builder4.instance();
                     if (apply == null) {

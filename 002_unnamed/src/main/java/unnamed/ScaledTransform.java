@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaledTransform implements MigrationPredicate {
+import com.google.common.base.Function;
+
+public final class ScaledTransform implements Function {
     public final Scaler scaler;
     public final float scale;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -20,7 +21,7 @@ public interface SettingsAccess {
     public MessageLite readBlocking();
 
     /**
-     * signature: (Lunnamed/MigrationPredicate;)Lcom/google/common/util/concurrent/ListenableFuture;
+     * signature: (Lcom/google/common/base/Function;)Lcom/google/common/util/concurrent/ListenableFuture;
      */
-    public ListenableFuture update(MigrationPredicate predicate);
+    public ListenableFuture update(Function predicate);
 }

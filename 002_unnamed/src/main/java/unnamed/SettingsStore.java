@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 import com.google.common.util.concurrent.FluentFuture;
@@ -55,7 +56,7 @@ public final class SettingsStore implements SettingsAccess {
     }
 
     @Override
-    public final ListenableFuture update(final MigrationPredicate migrationPredicate) {
+    public final ListenableFuture update(final Function migrationPredicate) {
         ListenableFuture listenableFuture;
         if (this.switching_field != 0) {
             // The predicate is wrapped before it reaches the store. A failed update is handled by

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableSet;
 
 import android.content.SharedPreferences;
@@ -23,15 +24,15 @@ public final class SharedPrefsMigrator implements MigrationHandler {
     public ImmutableMap cachedPrefs;
     public final Provider prefsProvider;
     private final ErrorPredicate keyFilter;
-    private final MigrationPredicate migrationCheck;
+    private final Function migrationCheck;
     private final BinaryFunction recorder;
     private final Consumer onMigrated;
     private final ListeningExecutorService executor;
 
     /**
-     * signature: (Lunnamed/CronetEngineProvider;Lunnamed/ErrorPredicate;Lunnamed/MigrationPredicate;Ljava/util/function/Consumer;Lunnamed/BinaryFunction;Lunnamed/ListeningExecutor;)V
+     * signature: (Lunnamed/CronetEngineProvider;Lunnamed/ErrorPredicate;Lcom/google/common/base/Function;Ljava/util/function/Consumer;Lunnamed/BinaryFunction;Lunnamed/ListeningExecutor;)V
      */
-    public SharedPrefsMigrator(final Provider prefsProvider, final ErrorPredicate keyFilter, final MigrationPredicate migrationCheck, final Consumer onMigrated, final BinaryFunction recorder, final ListeningExecutorService executor) {
+    public SharedPrefsMigrator(final Provider prefsProvider, final ErrorPredicate keyFilter, final Function migrationCheck, final Consumer onMigrated, final BinaryFunction recorder, final ListeningExecutorService executor) {
         this.cachedPrefs = ImmutableMap.of();
         this.prefsProvider = prefsProvider;
         this.keyFilter = keyFilter;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.tv.recommendations.RecommendationService;
+import com.google.common.base.Function;
 
 /**
  * caseId 0 ignores the input and returns the default credential message. Any other value copies
  * the ScoreMessage2 and sets its try count to 10 with presence bit 1.
  */
-public final class SyncRequestMapper implements Transformer {
+public final class SyncRequestMapper implements Function {
 
     private final int caseId;
 

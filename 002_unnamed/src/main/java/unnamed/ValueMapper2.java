@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import com.google.common.base.Function;
 import java.io.IOException;
 import java.util.Set;
 import java.util.UUID;
@@ -9,7 +10,7 @@ import java.util.UUID;
 /**
  * Variant selects both the target's type and the type expected for obj in apply.
  */
-public final class ValueMapper2 implements MigrationPredicate {
+public final class ValueMapper2 implements Function {
     private final int variant;
     public final Object target;
 
