@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /** Creates {@link RequestComponents} from its providers. */
-public final class RequestComponentProvider implements InstanceFactory {
+public final class RequestComponentProvider implements Factory {
   private final Provider sessionProvider;
   private final Provider cacheProvider;
   private final Provider executorProvider;

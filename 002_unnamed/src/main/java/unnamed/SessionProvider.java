@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory returning a new SessionState from each get call.
  */
-public final class SessionProvider implements InstanceFactory {
+public final class SessionProvider implements Factory {
   private final Provider sessionProvider;
 
   public SessionProvider(Provider sessionProvider) {
