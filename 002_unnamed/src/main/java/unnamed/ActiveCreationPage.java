@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 public enum ActiveCreationPage
-implements NumberedEnum
+implements EnumLite
 {
 	ACTIVE_CREATION_PAGE_UNKNOWN(0),
 	ACTIVE_CREATION_PAGE_AUDIO_PICKER_BROWSE(1),

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AndroidOsExperience implements NumberedEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum AndroidOsExperience implements EnumLite {
     ANDROID_OS_EXPERIENCE_UNKNOWN(0),
     ANDROID_OS_EXPERIENCE_AMATI(1),
     ANDROID_OS_EXPERIENCE_WATSON(2),

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ClearcutLogAction implements NumberedEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum ClearcutLogAction implements EnumLite {
     CLEARCUT_LOG_ACTION_UNKNOWN(0),
     CLEARCUT_LOG_ACTION_PASS_THROUGH(1),
     CLEARCUT_LOG_ACTION_BLOCK(2),

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CollectionReason implements NumberedEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum CollectionReason implements EnumLite {
     COLLECTION_REASON_UNKNOWN(0),
     COLLECTION_REASON_ONE_COLLECTION_RATE(1),
     COLLECTION_REASON_RANDOM(2),

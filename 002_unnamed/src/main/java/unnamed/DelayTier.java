@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * How soon a delayed log event is sent: the delayed-event tiers, by wire number. Unknown numbers
  * have no tier (forNumber gives null).
  */
-public enum DelayTier implements NumberedEnum {
+public enum DelayTier implements EnumLite {
     DELAYED_EVENT_TIER_UNSPECIFIED(0),
     DELAYED_EVENT_TIER_DEFAULT(1),
     DELAYED_EVENT_TIER_DISPATCH_TO_EMPTY(2),

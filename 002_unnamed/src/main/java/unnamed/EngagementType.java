@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum EngagementType implements NumberedEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum EngagementType implements EnumLite {
     ENGAGEMENT_TYPE_UNKNOWN(0),
     ENGAGEMENT_TYPE_PLAYBACK(1),
     ENGAGEMENT_TYPE_SUBSCRIBE(2),

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /** The device's battery-saver state as the thermal report records it (proto enum numbers). */
-public enum LowPowerState implements NumberedEnum {
+public enum LowPowerState implements EnumLite {
     LOW_POWER_MODE_UNKNOWN(0),
     LOW_POWER_MODE_ENABLED(1),
     LOW_POWER_MODE_DISABLED(2);

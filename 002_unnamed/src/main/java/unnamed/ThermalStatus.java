@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 public enum ThermalStatus
-implements NumberedEnum {
+implements EnumLite {
     ANDROID_THERMAL_STATUS_UNKNOWN(0),
     ANDROID_THERMAL_STATUS_NONE(1),
     ANDROID_THERMAL_STATUS_LIGHT(2),
