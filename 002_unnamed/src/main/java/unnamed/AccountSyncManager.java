@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
@@ -48,7 +49,7 @@ public final class AccountSyncManager {
     public final ListenableFuture scheduleSync() {
         long timestamp = Instant.now().toEpochMilli();
         AccountSyncTask syncTask = new AccountSyncTask(this, timestamp);
-        FunctionWrapper wrapper = AsyncWrappers.asFunctionWrapper(syncTask);
+        AsyncCallable wrapper = AsyncWrappers.asFunctionWrapper(syncTask);
         return ((Sequencer) this.sequencer).submit(wrapper, (Executor) this.executor);
     }
 

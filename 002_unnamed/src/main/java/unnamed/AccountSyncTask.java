@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.Futures;
 import javax.inject.Provider;
 
-public final class AccountSyncTask implements FunctionWrapper {
+public final class AccountSyncTask implements AsyncCallable {
     public final AccountSyncManager accountSyncer;
     public final long timestamp;
 

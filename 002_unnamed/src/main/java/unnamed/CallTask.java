@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import java.util.concurrent.Executor;
 
 /**
@@ -14,7 +15,7 @@ public final class CallTask implements Runnable {
     public volatile Object executor;
     private final int kind;
 
-    public CallTask(FunctionWrapper function, Executor executor, int kind) {
+    public CallTask(AsyncCallable function, Executor executor, int kind) {
         this.function = function;
         this.executor = executor;
         this.kind = kind;

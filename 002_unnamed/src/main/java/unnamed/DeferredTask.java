@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -24,7 +25,7 @@ import javax.inject.Provider;
  * Runs one of several deferred operations, chosen by kind. The payload's expected type depends on
  * kind, so a mismatched payload throws ClassCastException only when execute runs.
  */
-public final class DeferredTask implements FunctionWrapper {
+public final class DeferredTask implements AsyncCallable {
 
     private final int kind;
     public final Object payload;

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
@@ -21,7 +22,7 @@ final class OneShotReceiver extends BroadcastReceiver {
 
   final SettableFuture future;
 
-  final FunctionWrapper callback;
+  final AsyncCallable callback;
 
   final Executor executor;
 
@@ -29,7 +30,7 @@ final class OneShotReceiver extends BroadcastReceiver {
       AtomicBoolean called,
       Context context,
       SettableFuture future,
-      FunctionWrapper callback,
+      AsyncCallable callback,
       Executor executor) {
     this.called = called;
     this.context = context;

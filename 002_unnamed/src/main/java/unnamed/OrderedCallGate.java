@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -27,7 +28,7 @@ public final class OrderedCallGate {
    * The executor argument runs the wrapped function, while retry steps run on InlineExecutor. The
    * task runs when closed completes.
    */
-  public OrderedCallGate(FunctionWrapper function, Executor executor) {
+  public OrderedCallGate(AsyncCallable function, Executor executor) {
     this.state = new AtomicLong(pack(-2147483648, -2147483648));
     this.waiter = new AtomicReference(null);
     this.tail = new AtomicReference(null);
@@ -129,7 +130,7 @@ public final class OrderedCallGate {
               // Without a function or an executor, the call follows closed instead.
               if (function != null && executor != null) {
                 generationFuture.setFuture(Futures.submitAsync(
-                    AsyncWrappers.wrapAsyncCallable((FunctionWrapper) function),
+                    AsyncWrappers.wrapAsyncCallable((AsyncCallable) function),
                     (Executor) executor));
               } else {
                 generationFuture.setFuture(this.closed);

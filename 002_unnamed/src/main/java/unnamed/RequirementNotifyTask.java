@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -17,7 +18,7 @@ import java.util.List;
  * when all their futures have. Mapping their results (ValueMapper 14) is not supported, so the
  * pass's own future fails there.
  */
-public final class RequirementNotifyTask implements FunctionWrapper {
+public final class RequirementNotifyTask implements AsyncCallable {
     private final BackgroundTaskReporter reporter;
 
     public RequirementNotifyTask(BackgroundTaskReporter reporter) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.WorkerParameters;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import javax.inject.Provider;
  * One class covering several tasks. caseId picks the branch in run(), and input and context are
  * cast to different types per case. A mismatch fails with ClassCastException.
  */
-public final class TaskParams implements FunctionWrapper {
+public final class TaskParams implements AsyncCallable {
     private final int caseId;
 
     public final Object input;
