@@ -13,13 +13,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class DelayedUnregister implements Runnable {
     public final AtomicBoolean cancelled;
     public final Application application;
-    public final LifecycleCallbacks2 callbacks;
+    public final Application.ActivityLifecycleCallbacks callbacks;
     public final int index;
     public final int count;
     public final ResultSink callback;
     public final Executor executor;
 
-    public DelayedUnregister(AtomicBoolean cancelled, Application application, LifecycleCallbacks2 callbacks, int index, int count, ResultSink callback, Executor executor) {
+    public DelayedUnregister(AtomicBoolean cancelled, Application application, Application.ActivityLifecycleCallbacks callbacks, int index, int count, ResultSink callback, Executor executor) {
         this.cancelled = cancelled;
         this.application = application;
         this.callbacks = callbacks;
@@ -33,7 +33,7 @@ public final class DelayedUnregister implements Runnable {
     public final void run() {
         AtomicBoolean cancelled = this.cancelled;
         Application application = this.application;
-        LifecycleCallbacks2 callbacks = this.callbacks;
+        Application.ActivityLifecycleCallbacks callbacks = this.callbacks;
         // Once cancelled, the callbacks are removed and the callback is never completed.
         if (cancelled.get()) {
             application.unregisterActivityLifecycleCallbacks(callbacks);

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ReadyWaiter {
     /** Runs step index of count of a lifecycle check on the executor. */
-    public static void scheduleLifecycleCheck(Executor executor, AtomicBoolean cancelled, Application application, LifecycleCallbacks2 callbacks, int count, ResultSink callback, int index) {
+    public static void scheduleLifecycleCheck(Executor executor, AtomicBoolean cancelled, Application application, Application.ActivityLifecycleCallbacks callbacks, int count, ResultSink callback, int index) {
         executor.execute(new DelayedUnregister(cancelled, application, callbacks, index, count, callback, executor));
     }
 
