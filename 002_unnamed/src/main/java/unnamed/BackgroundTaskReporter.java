@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ThreadLocalRandom;
 
 import java.io.File;
@@ -37,7 +38,7 @@ public final class BackgroundTaskReporter implements TaskDumpSink, EventRecordSi
     StartupState startupState = (StartupState) startupProvider.get();
     this.owner = ownerProvider;
     this.dispatcher =
-        new RecordQueue(new EventQueue());
+        new RecordQueue(new ConcurrentLinkedQueue<>());
   }
 
   public BackgroundTaskReporter(ServiceHub hub, Provider provider) {
