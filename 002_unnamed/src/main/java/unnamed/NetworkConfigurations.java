@@ -36,7 +36,7 @@ public final class NetworkConfigurations implements ConfigurationLike {
         NetworkConfigurationsBuilder builder = new NetworkConfigurationsBuilder();
         builder.setFlags |= 2;
         builder.setBatchSize(50);
-        builder.metricExtensionProvider = AbsentValue.INSTANCE;
+        builder.metricExtensionProvider = Optional.absent();
         builder.enablement = 1;
         return builder;
     }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Built once when the class loads and shared by every user.
  */
 public final class ProviderConstants {
-    public static final Provider ABSENT = InstanceProviders.ofInstance(AbsentValue.INSTANCE);
+    public static final Provider ABSENT = InstanceProviders.ofInstance(com.google.common.base.Optional.absent());
     public static final Provider EMPTY_OPTIONAL = InstanceProviders.ofInstance(Optional.empty());
     // The defaults the components read (the root's, an activity's, an account's): each is absent.
     public static final Provider DEFAULT = ABSENT;
