@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentValues;
 import android.net.Uri;
 
+import com.google.common.base.Optional;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -57,7 +58,7 @@ public final class ContentValuesSerializer {
     }
 
     /** The content rating, when there is one. */
-    public static ContentValues optionalValues(Maybe contentRating) {
+    public static ContentValues optionalValues(Optional contentRating) {
         ContentValues values = new ContentValues();
         if (contentRating.isPresent()) {
             values.put("content_rating", (String) contentRating.get());

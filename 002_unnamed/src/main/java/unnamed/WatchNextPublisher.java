@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.android.engage.common.datamodel.ContinuationCluster;
 import com.google.android.engage.common.datamodel.Entity;
@@ -75,15 +76,15 @@ public final class WatchNextPublisher
                     programValues.put("type", Integer.valueOf(0));
                     programValues.put("title", (String) entity.title);
                     programValues.putAll(ContentValuesSerializer.infoValues(deliveryPayload.primaryInfo, deliveryPayload.secondaryInfo));
-                    if (Maybe.fromNullable(null).isPresent()) {
-                        programValues.put("release_date", ContentValuesSerializer.DATE_FORMAT.format(new Date(((Long) Maybe.fromNullable(null).get()).longValue())));
+                    if (Optional.fromNullable(null).isPresent()) {
+                        programValues.put("release_date", ContentValuesSerializer.DATE_FORMAT.format(new Date(((Long) Optional.fromNullable(null).get()).longValue())));
                     }
                     programValues.putAll(ContentValuesSerializer.commonValues());
                     // The duration is narrowed to int, so values above Integer.MAX_VALUE (about
                     // 24.8 days in millis) wrap around.
                     programValues.put("duration_millis", Integer.valueOf((int) deliveryPayload.durationMillis));
                     programValues.put("canonical_genre", GenreMapper.canonicalGenre(deliveryPayload.genre));
-                    programValues.putAll(ContentValuesSerializer.optionalValues(Maybe.fromNullable(null)));
+                    programValues.putAll(ContentValuesSerializer.optionalValues(Optional.fromNullable(null)));
                     contentValues.putAll(programValues);
                     ContentValuesSerializer.validate(contentValues);
                 } else if (payload instanceof ProgramCardPayload) {
@@ -125,7 +126,7 @@ public final class WatchNextPublisher
                     }
                     programValues.put("canonical_genre", GenreMapper.canonicalGenre(programCardPayload.genre));
                     programValues.put("duration_millis", Integer.valueOf((int) programCardPayload.durationMillis));
-                    programValues.putAll(ContentValuesSerializer.optionalValues(Maybe.fromNullable(null)));
+                    programValues.putAll(ContentValuesSerializer.optionalValues(Optional.fromNullable(null)));
                     // The show title fills "title" and the entity title goes to "episode_title".
                     // Without a show title, this row gets no "title" key here.
                     if (programCardPayload.showTitle().isPresent()) {
