@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.Set;
 import com.google.common.collect.ImmutableSet;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
@@ -39,7 +40,7 @@ public final class ActivityComponent implements ActivityLifecycleEntryPoint, Com
         Provider defaultProvider = ProviderConstants.ACTIVITY_DEFAULT;
         this.activitySource = new ActivitySource(this.activityProvider);
         Provider emptyModules = SetProvider.EMPTY;
-        this.modulesProvider = CachedProvider.cache(new ServiceProviderFactory2(this.activitySource, emptyModules, 16));
+        this.modulesProvider = DoubleCheck.provider(new ServiceProviderFactory2(this.activitySource, emptyModules, 16));
         this.statusProvider = new StatusSource(this.contextProvider);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ServiceComponent implements ComponentProvider2, RetainedLifecycleProvider, ComponentBuilderEntryPoint, ComponentMarker {
@@ -35,6 +36,6 @@ public final class ServiceComponent implements ComponentProvider2, RetainedLifec
         this.self = this;
         this.parent = parent;
         // getRetainedLifecycle reads this, so it must be set before that call.
-        this.adapterProvider = CachedProvider.cache(DispatcherModule.factory);
+        this.adapterProvider = DoubleCheck.provider(DispatcherModule.factory);
     }
 }

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
@@ -82,11 +83,11 @@ public final class SyncComponent implements OptionalSupplier, ChildListener, Sch
     public SyncComponent(CobaltServiceComponent parent, AccountId accountId) {
         this.parent = parent;
         Provider taskUtils = parent.taskUtilsProvider;
-        this.sourceProvider = CachedProvider.cache(new ServiceFactory2(taskUtils, 9));
+        this.sourceProvider = DoubleCheck.provider(new ServiceFactory2(taskUtils, 9));
         this.factoryProvider = OnceProvider.once(new SyncComponentFactory(parent.factorySourceProvider, parent.factoryConfigProvider, parent.factoryStoreProvider, 16));
         this.accountIdProvider = InstanceFactory.createNullable(accountId);
         this.accountIdHolder = new AccountIdSource(this.accountIdProvider);
-        this.executorProvider = CachedProvider.cache(new ExecutorFactory(this.accountIdHolder, parent.accountStoreProvider, parent.accountDataProvider, parent.storageProvider, parent.executorProvider, 8, (char[][]) null));
+        this.executorProvider = DoubleCheck.provider(new ExecutorFactory(this.accountIdHolder, parent.accountStoreProvider, parent.accountDataProvider, parent.storageProvider, parent.executorProvider, 8, (char[][]) null));
         this.cacheProvider = new CacheFactory(parent.cacheConfigProvider, parent.cacheStorageProvider, parent.cacheTimeProvider);
         this.constantsProvider = ProviderConstants.ACCOUNT_DEFAULT;
         this.accountModuleFactory = new AccountModule_Factory(this.accountIdProvider, 19);
@@ -110,6 +111,6 @@ public final class SyncComponent implements OptionalSupplier, ChildListener, Sch
         Provider cacheStorage = parent.cacheStorageProvider;
         // Built last because it reads factoryProvider, executorProvider, cacheProvider,
         // constantsProvider and handlerPairProvider, and all of them must already be set.
-        this.syncProvider = CachedProvider.cache(new ProviderFactory5(this.factoryProvider, this.executorProvider, syncTrigger, context, connectivityMonitor, taskUtils2, syncStore, syncConfig, this.cacheProvider, storage, syncLogger, this.constantsProvider, cacheStorage, this.handlerPairProvider, 1, (byte[]) null));
+        this.syncProvider = DoubleCheck.provider(new ProviderFactory5(this.factoryProvider, this.executorProvider, syncTrigger, context, connectivityMonitor, taskUtils2, syncStore, syncConfig, this.cacheProvider, storage, syncLogger, this.constantsProvider, cacheStorage, this.handlerPairProvider, 1, (byte[]) null));
     }
 }

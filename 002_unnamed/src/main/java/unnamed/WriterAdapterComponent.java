@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class WriterAdapterComponent implements ThreadingComponent, LifecycleEntryPoint, ComponentMarker {
-    final Provider adapterProvider = CachedProvider.cache(ThreadingConstants.factory);
+    final Provider adapterProvider = DoubleCheck.provider(ThreadingConstants.factory);
 
     @Override
     public final RetainedLifecycle getLifecycle() {
