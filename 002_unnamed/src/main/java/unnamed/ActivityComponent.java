@@ -6,6 +6,7 @@ import java.util.Set;
 import com.google.common.collect.ImmutableSet;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
 import javax.inject.Provider;
 
 /**
@@ -34,7 +35,7 @@ public final class ActivityComponent implements ActivityLifecycleEntryPoint, Com
         // activitySource. Moving a line up would pass a null field.
         this.optionalActivity = new OptionalSource(this.activityProvider, 2);
         this.nullableProvider = InstanceFactory.createNullable(null);
-        this.serviceProvider = OnceProvider.once(new ServiceProviderFactory2(this.optionalActivity, this.nullableProvider, 15));
+        this.serviceProvider = SingleCheck.provider(new ServiceProviderFactory2(this.optionalActivity, this.nullableProvider, 15));
         this.contextProvider = new OptionalSource(this.activityProvider, 0);
         InstanceFactory.create(new FutureTransforms(0));
         Provider defaultProvider = ProviderConstants.ACTIVITY_DEFAULT;

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.apps.youtube.tv.activity.MainActivity;
 
+import dagger.internal.SingleCheck;
 import dev.cobalt.coat.CobaltService;
 import dev.cobalt.util.Holder;
 
@@ -101,20 +102,20 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         this.appContainer = appContainer;
         Context context = ((Context) appContainer.target).getApplicationContext();
         this.contextProvider = () -> context;
-        this.sharedPreferencesProvider = OnceProvider.once(() -> module.provideSharedPreferences(context));
-        this.scheduledExecutorProvider = OnceProvider.once(module::provideScheduledExecutor);
+        this.sharedPreferencesProvider = SingleCheck.provider(() -> module.provideSharedPreferences(context));
+        this.scheduledExecutorProvider = SingleCheck.provider(module::provideScheduledExecutor);
         this.executorProvider = scheduledExecutorProvider;
-        this.lowRamDeviceProvider = OnceProvider.once(() -> module.provideLowRamDevice(context));
-        this.activityHolderProvider = OnceProvider.once(() -> new Holder<>(null));
-        this.startupTaskRunnerProvider = OnceProvider.once(
+        this.lowRamDeviceProvider = SingleCheck.provider(() -> module.provideLowRamDevice(context));
+        this.activityHolderProvider = SingleCheck.provider(() -> new Holder<>(null));
+        this.startupTaskRunnerProvider = SingleCheck.provider(
                 () -> new StartupTaskRunner(context, (Executor) executorProvider.get(), true));
-        this.rolloutTokenStoreProvider = OnceProvider.once(
+        this.rolloutTokenStoreProvider = SingleCheck.provider(
                 () -> new RolloutTokenStore((SharedPreferences) sharedPreferencesProvider.get()));
-        this.cronetEngineProvider = OnceProvider.once(() -> new CronetEngine.Builder(context).build());
-        this.flagSourceProvider = OnceProvider.once(ConfigFlagSource::new);
+        this.cronetEngineProvider = SingleCheck.provider(() -> new CronetEngine.Builder(context).build());
+        this.flagSourceProvider = SingleCheck.provider(ConfigFlagSource::new);
         // Loaded on the calling thread at start-up. The third stored config is read as a renderer
         // message.
-        this.configStoreProvider = OnceProvider.once(() -> {
+        this.configStoreProvider = SingleCheck.provider(() -> {
             ConfigFlagSource flags = (ConfigFlagSource) flagSourceProvider.get();
             ConfigStore store = new ConfigStore(context.getCacheDir(), flags, sharedPreferencesProvider, null,
                     ConfigStore.LOAD_SYNCHRONOUS, ExtensionRegistryLite.getEmptyRegistry(),
@@ -122,84 +123,84 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
             flags.follow(store.configTracker.observers);
             return store;
         });
-        this.configClientProvider = OnceProvider.once(() -> new ConfigClient(
+        this.configClientProvider = SingleCheck.provider(() -> new ConfigClient(
                 ((ConfigStore) configStoreProvider.get()).configTracker.observers, new ConfigContext("MiscUiClientConfig")));
-        this.flagAccessorProvider = OnceProvider.once(() -> new FlagAccessor(
+        this.flagAccessorProvider = SingleCheck.provider(() -> new FlagAccessor(
                 (ConfigProvider) flagSourceProvider.get(), (ConfigClient) configClientProvider.get(), "MiscUiClientConfig"));
-        this.configSourceProvider = OnceProvider.once(() -> new CachedConfigSource((ConfigStore) configStoreProvider.get()));
-        this.cacheProvider = OnceProvider.once(() -> new MemoryCache(null, (FlagSource) flagSourceProvider.get()));
-        this.crashContextUpdaterProvider = OnceProvider.once(
+        this.configSourceProvider = SingleCheck.provider(() -> new CachedConfigSource((ConfigStore) configStoreProvider.get()));
+        this.cacheProvider = SingleCheck.provider(() -> new MemoryCache(null, (FlagSource) flagSourceProvider.get()));
+        this.crashContextUpdaterProvider = SingleCheck.provider(
                 () -> new CrashContextUpdater(cronetEngineProvider, (FlagAccessor) flagAccessorProvider.get()));
         // Handed to the bridge, whose media session fetches now-playing artwork with it.
-        this.artworkDownloaderProvider = OnceProvider.once(() -> new ArtworkDownloader(ArtworkFetcher::new));
+        this.artworkDownloaderProvider = SingleCheck.provider(() -> new ArtworkDownloader(ArtworkFetcher::new));
         // The signed-in credential the web app hands over, kept in its data store: folder, file
         // and message as ProviderFactory6 case 15 names them, under the app's files folder.
-        this.credentialStoreProvider = OnceProvider.once(() -> new AuthCredentialStore(
+        this.credentialStoreProvider = SingleCheck.provider(() -> new AuthCredentialStore(
                 new ConcurrentStore(new File(new File(context.getFilesDir(), "sync_auth_credential"), "sync_auth_credential.pb"),
                         NamedValueMessage.DEFAULT_INSTANCE, (Executor) executorProvider.get()),
                 (Executor) executorProvider.get()));
-        this.preloaderProvider = OnceProvider.once(() -> new GservicesPreloader(context));
+        this.preloaderProvider = SingleCheck.provider(() -> new GservicesPreloader(context));
         this.accountIdProvider = () -> ((AuthCredentialStore) credentialStoreProvider.get()).getOwnerAccountEmail();
         this.rootProvider = () -> this;
         this.dependencyContainer = rootProvider;
         this.rootContainer = rootProvider;
         // The application only keeps the lifecycle: it is made with no state and no payload.
-        this.lifecycleProvider = OnceProvider.once(() -> new Lifecycle(null, null, ImmutableSet.of(), 2));
+        this.lifecycleProvider = SingleCheck.provider(() -> new Lifecycle(null, null, ImmutableSet.of(), 2));
         // The app executor the start-up task starter sets: the background executor when the stored
         // settings ask for it, else the one it is given. Its first provider always answers true, so
         // it always chooses.
-        this.appExecutorProvider = OnceProvider.once(SettableExecutor::new);
-        this.scheduledTaskStarterProvider = OnceProvider.once(() -> new ScheduledTaskStarter(
+        this.appExecutorProvider = SingleCheck.provider(SettableExecutor::new);
+        this.scheduledTaskStarterProvider = SingleCheck.provider(() -> new ScheduledTaskStarter(
                 (Executor) executorProvider.get(), () -> Boolean.TRUE, lifecycleProvider, appExecutorProvider,
                 configSourceProvider, executorProvider, () -> new InputDeviceInfo(com.google.common.base.Optional.absent()),
                 (FlagSource) flagSourceProvider.get(), (FlagAccessor) flagAccessorProvider.get(), java.util.Optional.empty()));
         // The store sync waits for no call gate.
-        this.storeSyncTaskProvider = OnceProvider.once(() -> new StoreSyncTask(ImmutableSet.of()));
+        this.storeSyncTaskProvider = SingleCheck.provider(() -> new StoreSyncTask(ImmutableSet.of()));
         // The stored app version the start-up's update check reads and updates (a NameMessage),
         // kept like the app's other one-message stores (a folder and a .pb file of one name under
         // the files folder, ProviderFactory6 cases 14-16).
-        this.storeReaderProvider = OnceProvider.once(() -> new StoreReader(new ConcurrentStore(
+        this.storeReaderProvider = SingleCheck.provider(() -> new StoreReader(new ConcurrentStore(
                 new File(new File(context.getFilesDir(), "app_version"), "app_version.pb"),
                 NameMessage.defaultInstance, (Executor) executorProvider.get()), 1));
         // The app's HTTP fetchers (requests of the Cronet call layer).
-        this.fetcherProvider = OnceProvider.once(this::newFetcher);
-        this.secondaryFetcherProvider = OnceProvider.once(this::newFetcher);
-        this.lifecycleRegistrarProvider = OnceProvider.once(() -> new LifecycleRegistrar(
+        this.fetcherProvider = SingleCheck.provider(this::newFetcher);
+        this.secondaryFetcherProvider = SingleCheck.provider(this::newFetcher);
+        this.lifecycleRegistrarProvider = SingleCheck.provider(() -> new LifecycleRegistrar(
                 absent("the activity callbacks LifecycleRegistrar registers"), context, fetcherProvider,
                 secondaryFetcherProvider, absent("CachedRequestHandler"), absent("CachedRequestHandler"),
                 absent("what LifecycleRegistrar warms up"), absent("the device-info log's event writer"),
                 scheduledExecutorProvider, (FlagSource) flagSourceProvider.get()));
         // The app's starter holds no start-up task.
-        this.starterProvider = OnceProvider.once(() -> new HeldStarter(java.util.Optional.empty()));
+        this.starterProvider = SingleCheck.provider(() -> new HeldStarter(java.util.Optional.empty()));
         // The gel logger and the global-config fetcher do nothing: each call logs that it was
         // skipped.
-        this.gelLoggerProvider = OnceProvider.once(() -> new MissingStartupStep("gel logger"));
+        this.gelLoggerProvider = SingleCheck.provider(() -> new MissingStartupStep("gel logger"));
         GlobalConfigFetcherProvider.ConfigFetcher configFetcher = new MissingStartupStep("global config fetcher");
         this.globalConfigFetcherProvider = (GlobalConfigFetcherProvider) () -> configFetcher;
         // The crash services: the app's hub (context, scheduled executor, event dispatcher, tuning
         // from the flags) and the watchdogs and reporters (ModuleFactory 4-6, ProviderFactory6 13).
-        this.appHubProvider = OnceProvider.once(() -> new ServiceHub(context, null,
+        this.appHubProvider = SingleCheck.provider(() -> new ServiceHub(context, null,
                 (ScheduledExecutorService) scheduledExecutorProvider.get(), new EventDispatcher3(),
                 new TuningPacker((FlagSource) flagSourceProvider.get())));
         // The root has no event sink for the crash and ANR reports: asking for it throws.
         Provider eventSinkProvider = absent("the event sink");
-        Provider guardHubProvider = OnceProvider.once(() -> new ServiceHub((ServiceHub) appHubProvider.get(),
+        Provider guardHubProvider = SingleCheck.provider(() -> new ServiceHub((ServiceHub) appHubProvider.get(),
                 new AnrHolder((ServiceHub) appHubProvider.get())));
         // The crash reporter: flags, the system-health reporter and uploader (they only log that
         // they were skipped; asked only with the crash-reporting flags on), the crash
         // journals' hub, and the event sink, reliability prober and record sink it reports to.
         MissingStartupStep healthReporter = new MissingStartupStep("system-health reporter");
         MissingStartupStep healthUploader = new MissingStartupStep("system-health uploader");
-        this.crashReporterProvider = OnceProvider.once(() -> new CrashReporter((FlagSource) flagSourceProvider.get(),
+        this.crashReporterProvider = SingleCheck.provider(() -> new CrashReporter((FlagSource) flagSourceProvider.get(),
                 () -> healthReporter, () -> healthUploader, (ServiceHub) appHubProvider.get(),
                 eventSinkProvider, absent("ReliabilityProberFactory"),
                 absent("BackgroundTaskReporter")));
         // The watchdogs of tuning modes 2 and 3 (ModuleFactory 4 and 5); the two last providers of
         // each throw when asked.
-        Provider monitorStateProvider = OnceProvider.once(() -> new MonitorState((ServiceHub) appHubProvider.get(),
+        Provider monitorStateProvider = SingleCheck.provider(() -> new MonitorState((ServiceHub) appHubProvider.get(),
                 new AnrReportSender((ServiceHub) appHubProvider.get(), eventSinkProvider),
                 (FlagSource) flagSourceProvider.get(), absent("MonitorState's second provider"), absent("MonitorState's fourth provider")));
-        Provider guardProvider = OnceProvider.once(() -> new AnrGuardController((ServiceHub) appHubProvider.get(),
+        Provider guardProvider = SingleCheck.provider(() -> new AnrGuardController((ServiceHub) appHubProvider.get(),
                 new AnrSessionTracker((ServiceHub) appHubProvider.get(), eventSinkProvider, (FlagSource) flagSourceProvider.get(),
                         absent("the ANR session's session provider"), absent("the ANR session's power state")),
                 (FlagSource) flagSourceProvider.get(), absent("AnrGuardController's fourth provider"), absent("AnrGuardController's fifth provider")));
@@ -207,17 +208,17 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         // the exit state with the client info the crash record carries (device info, capabilities,
         // connection). What the client info holds besides, and the crash record does not read
         // (network source, companion, experiment sessions, metadata, cronet switch), is not given.
-        Provider clientInfoProvider = OnceProvider.once(() -> new ClientInfoBuilder2(context, null, java.util.Optional.empty(),
+        Provider clientInfoProvider = SingleCheck.provider(() -> new ClientInfoBuilder2(context, null, java.util.Optional.empty(),
                 new ClientCapabilityBuilder((FlagSource) flagSourceProvider.get()), null, (FlagAccessor) flagAccessorProvider.get(),
                 (Holder) activityHolderProvider.get(), java.util.Optional.of((CrashContextUpdater) crashContextUpdaterProvider.get()),
                 java.util.Optional.empty(), (FlagSource) flagSourceProvider.get(), null));
-        Provider exitStateProvider = OnceProvider.once(() -> new ExitStateHolder((ServiceHub) appHubProvider.get(), clientInfoProvider));
-        Provider backgroundCrashReporterProvider = OnceProvider.once(
+        Provider exitStateProvider = SingleCheck.provider(() -> new ExitStateHolder((ServiceHub) appHubProvider.get(), clientInfoProvider));
+        Provider backgroundCrashReporterProvider = SingleCheck.provider(
                 () -> new BackgroundTaskReporter((ServiceHub) appHubProvider.get(), exitStateProvider));
         // The start-up reporter's cold-start tracer: its class can't be made, so asking for it fails.
         Provider missingTracer = absent("the cold-start tracer");
         ColdStartTracerFactory coldStartTracerFactory = () -> (ColdStartTracer) missingTracer.get();
-        this.toastPopupProvider = OnceProvider.once(() -> new CrashServices((ServiceHub) appHubProvider.get(),
+        this.toastPopupProvider = SingleCheck.provider(() -> new CrashServices((ServiceHub) appHubProvider.get(),
                 guardHubProvider, monitorStateProvider, guardProvider,
                 backgroundCrashReporterProvider, coldStartTracerFactory, crashReporterProvider));
         // The start-up reporter (system health: StartServiceTask starts it). Its app config comes
@@ -227,15 +228,15 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         // finished episode can't be sent. What the other providers give is asked only by onRun /
         // onStop (not run at start-up), other tuning modes or flags: those made by absent() throw
         // when asked.
-        Provider appComponentProvider = OnceProvider.once(() -> new AppComponent((ConfigSource) configSourceProvider.get()));
-        Provider anrMonitorProvider = OnceProvider.once(() -> {
+        Provider appComponentProvider = SingleCheck.provider(() -> new AppComponent((ConfigSource) configSourceProvider.get()));
+        Provider anrMonitorProvider = SingleCheck.provider(() -> {
             AppComponent appComponent = (AppComponent) appComponentProvider.get();
             NetworkStateTracker tracker = new NetworkStateTracker(context, new NetworkConfig());
             AnrJournal journal = new AnrJournal(context, new AppClock(0), new AnrState(context), null, tracker,
                     appComponent, (FlagSource) flagSourceProvider.get());
             return new AnrMonitor(context, appComponent, tracker, journal, (FlagAccessor) flagAccessorProvider.get(), executorProvider);
         });
-        this.appStartupReporterProvider = OnceProvider.once(() -> new AppStartupReporter(
+        this.appStartupReporterProvider = SingleCheck.provider(() -> new AppStartupReporter(
                 (AppComponent) appComponentProvider.get(), (CrashServices) toastPopupProvider.get(),
                 (FlagSource) flagSourceProvider.get(), eventSinkProvider, anrMonitorProvider,
                 absent("the network monitor of ANR mode 1"), absent("SystemHealthConfig"),
@@ -245,11 +246,11 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         // schedules the v1 uploads, whose scheduler only logs that it was skipped; the root has no
         // v1/v2 stores, files or v2 dispatcher (asked only on stop, with a migration mode flag set,
         // or with v2 on), nor the sink the v1 events would migrate to (see above).
-        Provider uploadSchedulerProvider = OnceProvider.once(() -> new MissingStartupStep("delayed-event v1 upload scheduler"));
-        Provider delayedEventStateProvider = OnceProvider.once(() -> new DelayedEventState((FlagSource) flagSourceProvider.get(),
+        Provider uploadSchedulerProvider = SingleCheck.provider(() -> new MissingStartupStep("delayed-event v1 upload scheduler"));
+        Provider delayedEventStateProvider = SingleCheck.provider(() -> new DelayedEventState((FlagSource) flagSourceProvider.get(),
                 context, false, absent("the v1 delayed-event store"), null, uploadSchedulerProvider,
                 absent("the v2 delayed-event files"), absent("the v2 delayed-event store")));
-        this.delayedEventMigratorProvider = OnceProvider.once(() -> new DelayedEventMigrator((Executor) executorProvider.get(),
+        this.delayedEventMigratorProvider = SingleCheck.provider(() -> new DelayedEventMigrator((Executor) executorProvider.get(),
                 (FlagSource) flagSourceProvider.get(), absent("the v2 delayed-event dispatcher"), delayedEventStateProvider,
                 uploadSchedulerProvider));
         // The identity store (who is signed in, from the app's preferences, and the identity
@@ -257,7 +258,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         // it refreshes can't be made: a save or a sign-out fails when it asks them. The root has no
         // event recorder for its delegation events and bad database rows either.
         Provider identityEventsProvider = absent("the identity store's event recorder");
-        this.identityStoreProvider = OnceProvider.once(() -> new IdentityStore((SharedPreferences) sharedPreferencesProvider.get(),
+        this.identityStoreProvider = SingleCheck.provider(() -> new IdentityStore((SharedPreferences) sharedPreferencesProvider.get(),
                 absent("the account data the identity store refreshes"), (FlagSource) flagSourceProvider.get(),
                 absent("the identity writer"),
                 new AccountIdentityStore(context, (Executor) executorProvider.get(), identityEventsProvider),
@@ -267,15 +268,15 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         Provider visitorIdStoreProvider = new SessionProvider3(
                 new PreferencesProvider(sharedPreferencesProvider, () -> java.util.Optional.empty()),
                 new OptionalProvider(flagSourceProvider, 1));
-        this.visitorIdUpdaterProvider = OnceProvider.once(() -> new VisitorIdUpdater((VisitorIdStore) visitorIdStoreProvider.get(),
+        this.visitorIdUpdaterProvider = SingleCheck.provider(() -> new VisitorIdUpdater((VisitorIdStore) visitorIdStoreProvider.get(),
                 (FlagSource2) identityStoreProvider.get()));
         // The signed-in token of the app's requests: the stored credential's token, for its owner
         // account only. The client-error logger is asked only with the token's host check on.
-        this.authTokenSourceProvider = OnceProvider.once(() -> new TvOAuthTokenProvider(new ContextHolder(context), context,
+        this.authTokenSourceProvider = SingleCheck.provider(() -> new TvOAuthTokenProvider(new ContextHolder(context), context,
                 (AuthCredentialStore) credentialStoreProvider.get(),
                 new AuthTokenFactory(contextProvider, flagSourceProvider, absent("the client-error logger"))));
         // The headers of the app's requests: user auth (the token), visitor id, data-sync id.
-        this.requestHeadersProvider = OnceProvider.once(() -> ImmutableSet.of(
+        this.requestHeadersProvider = SingleCheck.provider(() -> ImmutableSet.of(
                 new ClientHeaderProvider(context, (AuthTokenSource) authTokenSourceProvider.get(), 0),
                 new ClientHeadersFactory(visitorIdStoreProvider, new OptionalProvider(flagSourceProvider, 1)).get(),
                 new DelegationHeaders(1)));
@@ -289,12 +290,12 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         // task map, under the names the app schedules them by (the delayed-event dispatch of all
         // tiers and the ping flush, DependencyFactory cases 5 and 13). What the two tasks run (the
         // delayed-event dispatcher, the ping sender) can't be made: a run fails when it asks.
-        Provider taskMapProvider = OnceProvider.once(() -> new TaskMap(java.util.Map.of(
+        Provider taskMapProvider = SingleCheck.provider(() -> new TaskMap(java.util.Map.of(
                 "des_dispatch_all_task", TaskEntry.create(absent("the delayed-event dispatch task"),
                         TaskTag.WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_ALL),
                 "ping_flush_one_off", TaskEntry.create(absent("the ping flush task"), TaskTag.WORK_MANAGER_TASK_TAG_PING_FLUSH))));
-        Provider workMetricsProvider = OnceProvider.once(MetricsRecorder::new);
-        Provider workManagerInitializerProvider = OnceProvider.once(() -> {
+        Provider workMetricsProvider = SingleCheck.provider(MetricsRecorder::new);
+        Provider workManagerInitializerProvider = SingleCheck.provider(() -> {
             FlagSource flags = (FlagSource) flagSourceProvider.get();
             TaskDispatcher dispatcher = new TaskDispatcher(taskMapProvider, backgroundCrashReporterProvider,
                     (FlagAccessor) flagAccessorProvider.get(), null);
@@ -303,7 +304,7 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
             return new WorkManagerInitializer(context, new ConfigurationBinding(new BackgroundTaskWorkerFactory(
                     flagAccessorProvider, executorProvider, () -> dispatcher, tags, flags, workMetricsProvider)));
         });
-        this.workManagerProvider = OnceProvider.once(() -> {
+        this.workManagerProvider = SingleCheck.provider(() -> {
             ((WorkManagerInitializer) workManagerInitializerProvider.get()).initialize();
             return androidx.work.WorkManager.getInstance(context);
         });
@@ -312,21 +313,21 @@ public final class CobaltServiceComponent implements ComponentManager, ActivityI
         // the values the code reads as not set (the first thumbnail option, no background colour,
         // no core shelves).
         ConfigSupplier recommendationConfig = () -> new RecommendationConfig(true, 0, 0, null);
-        Provider imageLoaderProvider = OnceProvider.once(() -> new UriImageLoader((Executor) executorProvider.get()));
-        this.watchUriBuilderProvider = OnceProvider.once(() -> new WatchUriBuilder(context));
+        Provider imageLoaderProvider = SingleCheck.provider(() -> new UriImageLoader((Executor) executorProvider.get()));
+        this.watchUriBuilderProvider = SingleCheck.provider(() -> new WatchUriBuilder(context));
         // The repository provider and the notifier factory take a ParcelReader they never read.
         this.recommendationsSyncerFactory = new RecommendationsSyncerFactory(recommendationConfig,
                 new TvChannelRepositoryProvider(() -> null), watchUriBuilderProvider, imageLoaderProvider);
         this.recommendationNotifierFactory = new RecommendationNotifierFactory(imageLoaderProvider,
                 new NotificationManagerSupplier(contextProvider), recommendationConfig, () -> null);
         // the job's try count of the row removal: folder, file and message as ProviderFactory6 case 14 names them
-        this.concurrentStoreProvider = OnceProvider.once(() -> new ConcurrentStore(
+        this.concurrentStoreProvider = SingleCheck.provider(() -> new ConcurrentStore(
                 new File(new File(context.getFilesDir(), "recommendations"), "tv_recommendations_setting.pb"),
                 ScoreMessage2.DEFAULT_INSTANCE, (Executor) executorProvider.get()));
         // The job maps an always absent optional through this provider, so it is never asked.
         this.optionalDependencyProvider = absent("the recommendation job's optional dependency");
         // The root makes no innertube browse call: the job's browse fails.
-        this.browseRequestProvider = OnceProvider.once(MissingBrowseSource::new);
+        this.browseRequestProvider = SingleCheck.provider(MissingBrowseSource::new);
     }
 
     /**

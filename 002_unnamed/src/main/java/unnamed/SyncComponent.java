@@ -10,6 +10,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
 import javax.inject.Provider;
 
 /**
@@ -84,7 +85,7 @@ public final class SyncComponent implements OptionalSupplier, ChildListener, Sch
         this.parent = parent;
         Provider taskUtils = parent.taskUtilsProvider;
         this.sourceProvider = DoubleCheck.provider(new ServiceFactory2(taskUtils, 9));
-        this.factoryProvider = OnceProvider.once(new SyncComponentFactory(parent.factorySourceProvider, parent.factoryConfigProvider, parent.factoryStoreProvider, 16));
+        this.factoryProvider = SingleCheck.provider(new SyncComponentFactory(parent.factorySourceProvider, parent.factoryConfigProvider, parent.factoryStoreProvider, 16));
         this.accountIdProvider = InstanceFactory.createNullable(accountId);
         this.accountIdHolder = new AccountIdSource(this.accountIdProvider);
         this.executorProvider = DoubleCheck.provider(new ExecutorFactory(this.accountIdHolder, parent.accountStoreProvider, parent.accountDataProvider, parent.storageProvider, parent.executorProvider, 8, (char[][]) null));
@@ -97,7 +98,7 @@ public final class SyncComponent implements OptionalSupplier, ChildListener, Sch
         List contributions = AndroidUtils2.newList(1);
         contributions.add(this.accountModuleFactory);
         this.setProvider = new SetProvider(empty, contributions);
-        this.multiFactory = OnceProvider.once(new MultiFactory(parent.handlerFactoryProvider, parent.handlerMapProvider, this.setProvider, 14, (char[][]) null));
+        this.multiFactory = SingleCheck.provider(new MultiFactory(parent.handlerFactoryProvider, parent.handlerMapProvider, this.setProvider, 14, (char[][]) null));
         this.holderProvider = new HandlerSource(this.multiFactory);
         this.handlerPairProvider = new HandlerPairSource(this.multiFactory, this.holderProvider);
         Provider syncTrigger = parent.syncTriggerProvider;
