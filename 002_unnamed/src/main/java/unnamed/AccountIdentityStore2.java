@@ -419,7 +419,7 @@ public final class AccountIdentityStore2 implements IdentityService {
      * Builds a fresh state from the builder on every attempt before comparing.
      */
     public boolean compareAndSetState(IdentityState expected, InflightBuilder inflightUpdate) {
-        return BooleanHash.compareAndSet(this.state, expected, inflightUpdate.build());
+        return this.state.compareAndSet(expected, inflightUpdate.build());
     }
 
     /** Sets the sync profile of the active identity and passes it on to the token store. */

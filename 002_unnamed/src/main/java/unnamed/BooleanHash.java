@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
- * Small static helpers: log-message text, atomic updates.
+ * Small static helpers: log-message text, delegation types.
  */
 public final class BooleanHash {
     private BooleanHash() {
@@ -12,21 +10,6 @@ public final class BooleanHash {
     /** Puts value between prefix and suffix ("null" for a null value). */
     public static String format(String value, String prefix, String suffix) {
         return prefix + value + suffix;
-    }
-
-    /** Sets ref to value if it still holds expected (by identity); true when it did. */
-    public static boolean compareAndSet(AtomicReference ref, Object expected, Object value) {
-        return ref.compareAndSet(expected, value);
-    }
-
-    /** The hash of a boolean field in a value's hashCode (Boolean.hashCode: 1231 true, 1237 false). */
-    public static int hash(boolean value) {
-        return Boolean.hashCode(value);
-    }
-
-    /** The hash of a long field in a value's hashCode (Long.hashCode). */
-    public static int hashLong(long value) {
-        return HashUtils.hashLong(value);
     }
 
     /** Logs a failure at the given log site with its cause (ErrorLogger.logFailure; PingTaskRunner). */

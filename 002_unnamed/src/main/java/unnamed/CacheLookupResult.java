@@ -37,9 +37,9 @@ final class CacheLookupResult {
         int hashCode = this.cacheEntry == null ? 0 : this.cacheEntry.hashCode();
         // The always-false flags still enter the hash as constants, so equal results keep equal
         // hashes.
-        return (((((((((hashCode * 31) + this.key.hashCode()) * 31) + BooleanHash.hash(false)) * 31)
-                + BooleanHash.hash(this.isCollision)) * 31)
-                + BooleanHash.hash(false)));
+        return (((((((((hashCode * 31) + this.key.hashCode()) * 31) + Boolean.hashCode(false)) * 31)
+                + Boolean.hashCode(this.isCollision)) * 31)
+                + Boolean.hashCode(false)));
     }
 
     @Override

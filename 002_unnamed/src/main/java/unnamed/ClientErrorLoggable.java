@@ -337,13 +337,13 @@ public final class ClientErrorLoggable
         // Reordering the fields changes every hash value.
         int hash = (this.message.hashCode() ^ 1000003) * 1000003;
         int levelValue = this.level;
-        ErrorLogger.hashInt(levelValue);
+        Integer.hashCode(levelValue);
         int levelHash = (hash ^ levelValue) * 1000003;
         int typeValue = this.type;
-        ErrorLogger.hashInt(typeValue);
+        Integer.hashCode(typeValue);
         int typeHash = (levelHash ^ typeValue) * 1000003;
         int categoryValue = this.category;
-        ErrorLogger.hashInt(categoryValue);
+        Integer.hashCode(categoryValue);
         double weight = this.clientSampleWeight;
         // The double is folded into an int by xoring its high and low 32 bits, as Double.hashCode
         // does.

@@ -60,7 +60,6 @@ public final class CpuProfilingConfig implements ConfigurationLike {
 
     @Override
     public final int hashCode() {
-        ErrorLogger.checkValue(this.enablement);
         long bits = Double.doubleToLongBits(this.samplesPerEpoch);
         // Multiply-xor chain with 1000003. The double is folded to an int by xoring its high and
         // low 32 bits. enablement is not mixed in.

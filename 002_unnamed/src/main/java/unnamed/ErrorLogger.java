@@ -7,8 +7,6 @@ import android.content.ContextWrapper;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Small static helpers of error and log text (message building, hashing, null and state checks)
@@ -100,18 +98,6 @@ public final class ErrorLogger {
         return kindOf(number);
     }
 
-    public static int hashInt(int value) {
-        return Integer.hashCode(value);
-    }
-
-    public static int hashLong(long value) {
-        return Long.hashCode(value);
-    }
-
-    public static int checkValue(int value) {
-        return value;
-    }
-
     /**
      * An enum kept as its number (1, 2, ...; 0 stands for null), as the configurations' hashCode
      * reads it: a null one throws NullPointerException, as the enum's own hashCode would.
@@ -165,18 +151,6 @@ public final class ErrorLogger {
 
     public static void shutdownExecutor(ExecutorService executor) {
         executor.shutdownNow();
-    }
-
-    public static <V> boolean compareAndSet(AtomicReference<V> reference, V expected, V update) {
-        return reference.compareAndSet(expected, update);
-    }
-
-    public static <V> boolean casReference(AtomicReference<V> reference, V expected, V update) {
-        return reference.compareAndSet(expected, update);
-    }
-
-    public static <T, V> boolean compareAndSet(AtomicReferenceFieldUpdater<T, V> updater, T owner, V expected, V update) {
-        return updater.compareAndSet(owner, expected, update);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class Event {
 
     @Override
     public final int hashCode() {
-        return (data.hashCode() * 31) + ErrorLogger.hashLong(timeStampEpoch);
+        return (data.hashCode() * 31) + Long.hashCode(timeStampEpoch);
     }
 
     @Override

@@ -68,7 +68,6 @@ public final class EventContext {
         int h = ((int)(time >>> 32 ^ time) ^ 0xF4243) * 1000003 ^ (int)(lastActivity >>> 32 ^ lastActivity);
         h = (h * 1000003) ^ this.identityId.hashCode();
         h = (h * 1000003) ^ this.visitorId.hashCode();
-        ErrorLogger.checkValue(this.automatedSource);
         // The source and the page-system value enter as constants, so they never change the hash.
         h = (h * 1000003) ^ 1;
         h = (h * 1000003) ^ 0x4D5;

@@ -132,7 +132,7 @@ public final class EventScheduler {
       // Recomputed on every retry, so after a lost race the node links to and is timed against the
       // new head.
       isActive = insertBefore(node, next, currentTime);
-      if (ErrorLogger.compareAndSet(head, next, node)) {
+      if (head.compareAndSet(next, node)) {
         break;
       }
     }

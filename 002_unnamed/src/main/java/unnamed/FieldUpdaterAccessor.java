@@ -23,6 +23,6 @@ final class FieldUpdaterAccessor
   public final boolean compareAndSetMetadata(TraceSpan paramTraceSpan, MetadataNode paramHeap, MetadataNode paramHeap1)
   {
     // The compare is by reference identity, not equals().
-    return ErrorLogger.compareAndSet(this.currentMetadataUpdater, paramTraceSpan, paramHeap, paramHeap1);
+    return this.currentMetadataUpdater.compareAndSet(paramTraceSpan, paramHeap, paramHeap1);
   }
 }

@@ -229,7 +229,7 @@ public final class FlagStore {
                                             }
                                             entries[i2] = new FlagSnapshotEntry(str, bytes);
                                         }
-                                    } while (!ErrorLogger.compareAndSet(atomicReference, obj2, entries));
+                                    } while (!atomicReference.compareAndSet(obj2, entries));
                                 }
                             }
                             if (!this.namespace.equals("")) {

@@ -74,7 +74,7 @@ public final class NetworkSnapshot extends AbstractValue implements NetworkState
   @Override
   public int hashCode() {
     // Built from the same two fields that equals compares, so equal snapshots hash alike.
-    return capabilities * 31 + HashUtils.hashLong(networkHandle);
+    return capabilities * 31 + Long.hashCode(networkHandle);
   }
 
   @Override

@@ -116,13 +116,13 @@ public final class OrderedCallGate {
             (GenerationFuture) waiterReference.get();
         // Only the newest generation may take the waiter slot; an older caller is cancelled.
         if (currentWaiter == null || currentWaiter.generation <= generationToRun) {
-          if (ErrorLogger.casReference(waiterReference,
+          if (waiterReference.compareAndSet(
                   currentWaiter, call)) {
             // Rechecks after the swap in case the floor moved past this generation. The slot is
             // cleared only if it still holds this call.
             if (highHalf(currentState.get()) > generationToRun) {
               generationFuture.cancel(true);
-              ErrorLogger.casReference(waiterReference, call, null);
+              waiterReference.compareAndSet(call, null);
             } else {
               CallTask task = this.task;
               Object function = task.function;

@@ -43,8 +43,8 @@ public final class ParseNetworkResponseResult {
         int hashCode = (this.proto.hashCode() * 31) + this.responseContext.hashCode();
         EventId eventId = this.serverEventId;
         // Uses the usual 31-multiplier chain. The long parse time is reduced to an int through
-        // BooleanHash.hashLong first.
-        int hashLong = (((((hashCode * 31) + BooleanHash.hashLong(this.protoParsingTimeMillis)) * 31) + this.byteSize) * 31) + (eventId == null ? 0 : eventId.hashCode());
+        // Long.hashCode first.
+        int hashLong = (((((hashCode * 31) + Long.hashCode(this.protoParsingTimeMillis)) * 31) + this.byteSize) * 31) + (eventId == null ? 0 : eventId.hashCode());
         return hashLong;
     }
 

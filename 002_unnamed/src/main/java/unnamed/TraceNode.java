@@ -28,7 +28,7 @@ public final class TraceNode {
         AtomicReference ref;
         do {
             ref = this.head;
-        } while (!BooleanHash.compareAndSet(ref, ref.get(), node));
+        } while (!ref.compareAndSet(ref.get(), node));
     }
 
     public final void start(TraceNode explicitStart) {
