@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import foo.cobalt.account.AccessToken;
-import foo.cobalt.account.UserAuthorizer;
-import foo.cobalt.util.UsedByNative;
+import dev.cobalt.account.AccessToken;
+import dev.cobalt.account.UserAuthorizer;
+import dev.cobalt.util.UsedByNative;
 
 import java.io.IOException;
 

@@ -10,8 +10,8 @@ import android.util.SparseIntArray;
 import com.google.android.apps.youtube.tv.cobalt.account.TvUserAuthorizer;
 import com.google.android.apps.youtube.tv.cobalt.recommendations.RecommendationsScheduler;
 
-import foo.cobalt.account.UserAuthorizer;
-import foo.cobalt.coat.CobaltActivity;
+import dev.cobalt.account.UserAuthorizer;
+import dev.cobalt.coat.CobaltActivity;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -18,9 +18,9 @@ import android.util.Pair;
 import com.google.android.apps.youtube.tv.cobalt.recommendations.RecommendationsScheduler;
 import com.google.android.youtube.tv.R;
 
-import foo.cobalt.account.UserAuthorizer;
-import foo.cobalt.account.UserAuthorizerImpl;
-import foo.cobalt.coat.CobaltActivity;
+import dev.cobalt.account.UserAuthorizer;
+import dev.cobalt.account.UserAuthorizerImpl;
+import dev.cobalt.coat.CobaltActivity;
 
 import java.io.FileOutputStream;
 import java.io.IOException;

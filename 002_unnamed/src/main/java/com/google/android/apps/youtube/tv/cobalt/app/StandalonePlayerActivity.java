@@ -2,8 +2,8 @@ package com.google.android.apps.youtube.tv.cobalt.app;
 
 import android.os.Bundle;
 
-import foo.cobalt.account.NoopUserAuthorizer;
-import foo.cobalt.account.UserAuthorizer;
+import dev.cobalt.account.NoopUserAuthorizer;
+import dev.cobalt.account.UserAuthorizer;
 
 import java.io.File;
 

@@ -1,11 +1,11 @@
-package foo.cobalt.account;
+package dev.cobalt.account;
 
 import android.accounts.Account;
 import android.accounts.OnAccountsUpdateListener;
 import android.content.Intent;
 import android.os.Looper;
 
-import foo.cobalt.util.UsedByNative;
+import dev.cobalt.util.UsedByNative;
 
 /**
  * Implements {@link UserAuthorizer} and listens for account updates.
