@@ -29,7 +29,7 @@ import com.elmetra.videotv.client.network.SimpleRequestCallBack;
 import com.elmetra.videotv.client.network.model.AlbumEntity;
 import com.elmetra.videotv.client.network.model.AlbumVideoEntity;
 import com.elmetra.videotv.client.util.MLog;
-import com.elmetra.videotv.client.util.PhoneInfoUtils;
+import com.elmetra.videotv.client.util.TVDeviceInfoUtils;
 import com.elmetra.videotv.client.util.Utils;
 import com.elmetra.videotv.client.widget.DetailButtonRecyclerView;
 import com.elmetra.videotv.client.widget.GridRecyclerView;
@@ -252,8 +252,8 @@ public class AlbumDetailPageActivity extends BaseActivity {
 				// The screenshot is drawn first and details_bg is drawn over it. With getWidth
 				// 1920 and getHeight 1080, the int casts truncate the arguments to 576, 1363 and
 				// 766.
-				Utils.drawImage(canvas, loadedImage, (int) (PhoneInfoUtils.getWidth() * 0.3), 0, (int) (PhoneInfoUtils.getWidth() * 0.71),
-						(int) (PhoneInfoUtils.getHeight() * 0.71), 0, 0);
+				Utils.drawImage(canvas, loadedImage, (int) (TVDeviceInfoUtils.getWidth() * 0.3), 0, (int) (TVDeviceInfoUtils.getWidth() * 0.71),
+						(int) (TVDeviceInfoUtils.getHeight() * 0.71), 0, 0);
 				canvas.drawBitmap(bitmap1, 0, 0, null);
 				// bitmap3 is reused, so each load paints over the previous composite.
 				mRootView.setBackground(new BitmapDrawable(bitmap3));
