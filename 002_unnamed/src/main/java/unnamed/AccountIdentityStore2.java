@@ -516,8 +516,8 @@ public final class AccountIdentityStore2 implements IdentityService {
                             false, 2, dataSyncID);
                 } else {
                     if (!ThreadUtil.isBackgroundThread()) {
-                        PrimesLoggerHolder.singletonLogger.c()
-                                .i("com/google/android/libraries/youtube/account/identity/DefaultIdentityStoreLockFix",
+                        PrimesLoggerHolder.singletonLogger.atSevere()
+                                .withInjectedLogSite("com/google/android/libraries/youtube/account/identity/DefaultIdentityStoreLockFix",
                                         "getIdentityByDataSyncId", 218, "DefaultIdentityStoreLockFix.java")
                                 .p("AbstractIdentityStore getIdentityByDataSyncId() hitting DB on main thread.");
                     }

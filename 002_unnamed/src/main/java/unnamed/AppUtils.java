@@ -145,7 +145,7 @@ public final class AppUtils
       }
       catch (RuntimeException localRuntimeException)
       {
-        ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atSevere()).withCause(localRuntimeException).withSource("com/google/android/libraries/youtube/proto/formatted/font/SafeTypeface", "isSafeTypefaceEnabled", 57, "SafeTypeface.kt")).log("Failed to check if safe typeface is enabled");
+        ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atSevere()).withCause(localRuntimeException).withInjectedLogSite("com/google/android/libraries/youtube/proto/formatted/font/SafeTypeface", "isSafeTypefaceEnabled", 57, "SafeTypeface.kt")).log("Failed to check if safe typeface is enabled");
       }
     }
   }
@@ -235,7 +235,7 @@ public final class AppUtils
     if (localSpan != null) {
       localSpan.appendMetadata(paramMetadataKey, paramObject);
     } else {
-      ((LogRecordBuilder)((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withStackTrace(StackTraceSize.FULL)).withSource("com/google/apps/tiktok/tracing/Tracer", "appendMetadata", 1166, "Tracer.java")).log("Failed to append runtime metadata as there is no trace present");
+      ((LogRecordBuilder)((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withStackTrace(StackTraceSize.FULL)).withInjectedLogSite("com/google/apps/tiktok/tracing/Tracer", "appendMetadata", 1166, "Tracer.java")).log("Failed to append runtime metadata as there is no trace present");
     }
   }
   
@@ -277,7 +277,7 @@ public final class AppUtils
   {
     paramString = Uri.parse(paramString).getScheme();
     if (paramString == null) {
-      ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withSource("com/google/android/libraries/youtube/common/network/internal/InsecureRequestsInterceptor", "processRequest", 22, "InsecureRequestsInterceptor.java")).log("HttpsEnforcer: unexpected null host");
+      ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/youtube/common/network/internal/InsecureRequestsInterceptor", "processRequest", 22, "InsecureRequestsInterceptor.java")).log("HttpsEnforcer: unexpected null host");
     } else if (!"https".equalsIgnoreCase(paramString)) {
       throw new InvalidUrlException("SSL Required");
     }
@@ -291,7 +291,7 @@ public final class AppUtils
   {
     if ((paramFile != null) && (!paramFile.isDirectory()))
     {
-      ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withSource("com/google/android/libraries/youtube/common/CacheDirModule", "validateDir", 93, "CacheDirModule.java")).warnFormat("%s: %s is not a directory or does not exist.", paramString, paramFile.getPath());
+      ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/youtube/common/CacheDirModule", "validateDir", 93, "CacheDirModule.java")).warnFormat("%s: %s is not a directory or does not exist.", paramString, paramFile.getPath());
       return null;
     }
     return paramFile;
@@ -373,7 +373,7 @@ public final class AppUtils
     }
     catch (IOException | ParseException localException)
     {
-      ((LogRecordBuilder)((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atSevere()).withCause(localException)).withSource("com/google/android/libraries/concurrent/threadpool/ProcSchedStatUtils", "getThreadSchedStat", 87, "ProcSchedStatUtils.java")).logFormat("Failed to read SchedStat for thread %s", paramFile.getName());
+      ((LogRecordBuilder)((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atSevere()).withCause(localException)).withInjectedLogSite("com/google/android/libraries/concurrent/threadpool/ProcSchedStatUtils", "getThreadSchedStat", 87, "ProcSchedStatUtils.java")).log("Failed to read SchedStat for thread %s", paramFile.getName());
       // Any read or parse failure is logged and yields SchedStat.EMPTY.
       localSchedStat = SchedStat.EMPTY;
     }

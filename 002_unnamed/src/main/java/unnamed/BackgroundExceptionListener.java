@@ -17,7 +17,7 @@ public final class BackgroundExceptionListener implements TaskListener {
     public final void onUncaughtException(Throwable throwable) {
         // Logs locally first, then passes the throwable to the reporter together with the thread
         // it was raised on.
-        ErrorLogger.logWithCause(PrimesLoggerHolder.singletonLogger.b(), "Background Thread Uncaught Exception, log serverside",
+        ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atWarning(), "Background Thread Uncaught Exception, log serverside",
                 "com/google/android/libraries/youtube/systemhealth/termination/LogMoreOnExceptionTaskListener",
                 "onThrowable", '\u001e', "LogMoreOnExceptionTaskListener.java", throwable);
         ((BackgroundTaskReporter) reporterProvider.get()).reportUncaughtException(Thread.currentThread(), throwable);

@@ -12,16 +12,6 @@ public final class BooleanHash {
         return prefix + value + suffix;
     }
 
-    /** Logs a failure at the given log site with its cause (ErrorLogger.logFailure; PingTaskRunner). */
-    public static void logFailure(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
-        ErrorLogger.logFailure(entry, message, className, method, line, file, cause);
-    }
-
-    /** logFailure under the name a link tap's missing browser uses (ClickableLinkMovementMethod). */
-    public static void logException(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
-        logFailure(entry, message, className, method, line, file, cause);
-    }
-
     /**
      * The delegation type stored under the identity's delegation_type preference (one lower than
      * the identity's own: 0 unknown, 1 none, 2 early, 3 late) as the identity keeps it (1-4;

@@ -38,7 +38,7 @@ public final class CachePutTask implements Runnable {
                     // Null means another edit of this file is open. The entry was already taken
                     // out of memory, so it is not written.
                     if (edit == null) {
-                        ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atError()).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "putInternal", 151, "GlideVolleyDiskCache.java")).log("VolleyDiskCache.put failed -- could not edit cache file");
+                        PrimesLoggerHolder.singletonLogger.atSevere().withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "putInternal", 151, "GlideVolleyDiskCache.java").log("VolleyDiskCache.put failed -- could not edit cache file");
                         return;
                     }
                     outputStream = edit.newOutputStream();
@@ -96,17 +96,17 @@ public final class CachePutTask implements Runnable {
                     try {
                         outputStream.close();
                     } catch (IOException e2) {
-                        ErrorLogger.logException(PrimesLoggerHolder.singletonLogger.atError(), "VolleyDiskCache.put",
+                        ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atSevere(), "VolleyDiskCache.put",
                                 "com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache",
                                 "putInternal", '\u00ae', "GlideVolleyDiskCache.java", e2);
                     }
                 } catch (IOException e) {
-                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atError()).withCause(e)).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "putInternal", 167, "GlideVolleyDiskCache.java")).log("VolleyDiskCache.put");
+                    PrimesLoggerHolder.singletonLogger.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "putInternal", 167, "GlideVolleyDiskCache.java").log("VolleyDiskCache.put");
                     if (outputStream != null) {
                         try {
                             outputStream.close();
                         } catch (IOException e3) {
-                            ErrorLogger.logException(PrimesLoggerHolder.singletonLogger.atError(), "VolleyDiskCache.put",
+                            ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atSevere(), "VolleyDiskCache.put",
                                     "com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache",
                                     "putInternal", '\u00ae', "GlideVolleyDiskCache.java", e3);
                         }
@@ -117,7 +117,7 @@ public final class CachePutTask implements Runnable {
                     try {
                         outputStream.close();
                     } catch (IOException e4) {
-                        ErrorLogger.logException(PrimesLoggerHolder.singletonLogger.atError(), "VolleyDiskCache.put",
+                        ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atSevere(), "VolleyDiskCache.put",
                                 "com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache",
                                 "putInternal", '\u00ae', "GlideVolleyDiskCache.java", e4);
                     }

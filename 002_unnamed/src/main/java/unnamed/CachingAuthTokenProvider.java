@@ -92,7 +92,7 @@ public final class CachingAuthTokenProvider extends BaseTokenProvider {
 				if (debugLogging) {
 					ECatcherLog.log(LogLevel.ERROR, LogCategory.account, "GMScore OAuth Token clear API Exception", exception);
 				}
-				PrimesLoggerHolder.singletonLogger.b().h(exception).i("com/google/android/libraries/youtube/account/identity/CachingAuthTokenProvider", "invalidateGmsToken", 209, "CachingAuthTokenProvider.java").r("AuthTokenProvider: clearToken %s", exception.getClass().getSimpleName());
+				PrimesLoggerHolder.singletonLogger.atWarning().withCause(exception).withInjectedLogSite("com/google/android/libraries/youtube/account/identity/CachingAuthTokenProvider", "invalidateGmsToken", 209, "CachingAuthTokenProvider.java").log("AuthTokenProvider: clearToken %s", exception.getClass().getSimpleName());
 			}
 		}
 	}

@@ -290,7 +290,7 @@ public final class CastRuntimeContext {
 
                 } catch (Exception exception) {
                     ErrorLogger.logError(
-                            PrimesLoggerHolder.singletonLogger.b(),
+                            PrimesLoggerHolder.singletonLogger.atWarning(),
                             "UncaughtException error occurred in critical transmission path.",
                             "com/google/android/libraries/youtube/systemhealth/transmitters/"
                                     + "EventLoggingTransmitter",

@@ -54,7 +54,7 @@ public final class ClickableLinkMovementMethod extends LinkMovementMethod {
                } catch (ActivityNotFoundException e) {
                   // A missing browser activity is logged, not rethrown, and the tap still counts
                   // as handled.
-                  BooleanHash.logException(PrimesLoggerHolder.singletonLogger.c(), "Activity was not found for browser intent.", "com/google/android/libraries/youtube/rendering/ui/spec/typography/YouTubeAppCompatTextView$ThruLinkMovementMethod", "onTouchEvent", '\u01c6', "YouTubeAppCompatTextView.java", e);
+                  ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atSevere(), "Activity was not found for browser intent.", "com/google/android/libraries/youtube/rendering/ui/spec/typography/YouTubeAppCompatTextView$ThruLinkMovementMethod", "onTouchEvent", '\u01c6', "YouTubeAppCompatTextView.java", e);
                }
             }
 

@@ -380,7 +380,7 @@ public final class ClientInfoBuilder implements Provider {
                     }
                 }
             } catch (ExecutionException e) {
-                ErrorLogger.logFailure(PrimesLoggerHolder.singletonLogger.b(),
+                ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atWarning(),
                         "Failed to read the client side experiments map from the disk",
                         "com/google/android/libraries/youtube/innertube/experiment/ClientSideExperimentController",
                         "enabledClientSideExperiments", 'h', "ClientSideExperimentController.java", e);

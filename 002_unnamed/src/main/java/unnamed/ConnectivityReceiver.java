@@ -41,7 +41,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
             ((ConnectivityComponent) this.componentProvider.get()).changePublisher.publish(true);
         } else {
-            ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.newEntry()).withSource("com/google/android/libraries/youtube/common/network/DefaultConnectivityReceiver", "onReceive", 88, "DefaultConnectivityReceiver.java")).log("Unexpected intent. Received action does not match CONNECTIVITY_ACTION: %s", intent);
+            PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/youtube/common/network/DefaultConnectivityReceiver", "onReceive", 88, "DefaultConnectivityReceiver.java").log("Unexpected intent. Received action does not match CONNECTIVITY_ACTION: %s", intent);
         }
     }
 }

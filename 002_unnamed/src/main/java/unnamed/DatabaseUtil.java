@@ -32,7 +32,7 @@ public final class DatabaseUtil
           }
           catch (SQLException localSQLException)
           {
-            ((LogRecordBuilder)((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withCause(localSQLException)).withSource("com/google/android/libraries/youtube/common/database/DatabaseUtil", "wipeDatabase", 45, "DatabaseUtil.java")).logFormat("Error executing %s", statement);
+            PrimesLoggerHolder.singletonLogger.atWarning().withCause(localSQLException).withInjectedLogSite("com/google/android/libraries/youtube/common/database/DatabaseUtil", "wipeDatabase", 45, "DatabaseUtil.java").log("Error executing %s", statement);
           }
         }
       }

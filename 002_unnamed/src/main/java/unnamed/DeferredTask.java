@@ -204,7 +204,7 @@ public final class DeferredTask implements AsyncCallable {
                         try {
                             future1 = initializer.initialize();
                         } catch (Throwable e) {
-                            ErrorLogger.log(PrimesLoggerHolder.singletonLogger.b(), "OnRequirementStateChanged observer failed.",
+                            ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atWarning(), "OnRequirementStateChanged observer failed.",
                                     "com/google/apps/tiktok/account/api/controller/AccountRequirementManagerImpl",
                                     "notifyRequirementStateChanged", '\u00c6', "AccountRequirementManagerImpl.java", e);
                             future1 = Futures.immediateFuture(null);

@@ -237,7 +237,7 @@ public final class DiskLruCache implements DiskCache {
                     }
                     timer.close();
                 } catch (IOException e) {
-                    ErrorLogger.logException(PrimesLoggerHolder.singletonLogger.atError(), "DefaultDiskLruCache cleanup error: ",
+                    ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atSevere(), "DefaultDiskLruCache cleanup error: ",
                             "com/google/android/libraries/youtube/common/network/volley/cache/DefaultDiskLruCache",
                             "cleanupAndLogExceptions", (char) 320, "DefaultDiskLruCache.java", e);
                 }

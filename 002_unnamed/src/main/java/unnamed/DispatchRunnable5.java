@@ -250,7 +250,7 @@ public final class DispatchRunnable5 implements Runnable {
                     EventCategory payload = EventCategory.forNumber(msg.height);
                     if (payload == null) {
                         String errText = BooleanHash.joinWithNumber(msg.height, "V2: payloadCase for payload number ", " is null in onNextEventLoggingConfig");
-                        ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.b())
+                        ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning())
                             .withInjectedLogSite("com/google/android/libraries/youtube/logging/internal/config/EventLoggingConfigManagerV2", "updatePayloadPolicyRecordsFromConfig", 247, "EventLoggingConfigManagerV2.java"))
                             .log("%s", errText);
                         ECatcherLog.log(LogLevel.ERROR, LogCategory.logging, "GEL_DELAYED_EVENT_DEBUG ".concat(errText));

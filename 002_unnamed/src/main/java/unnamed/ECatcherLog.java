@@ -38,7 +38,7 @@ public final class ECatcherLog
         // The fallback logger line is written only when offer fails because the queue is full.
         if (queue != null && !queue.offer(new ECatcherEntry(logLevel, logCategory, message, throwable)))
         {
-            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.c()).h(throwable)).i("com/google/android/libraries/youtube/net/error/ECatcherLog", "log", 313, "ECatcherLog.java")).t("ECatcher log not initialized: level: %s, category: %s, message: %s", logLevel, logCategory, message);
+            PrimesLoggerHolder.singletonLogger.atSevere().withCause(throwable).withInjectedLogSite("com/google/android/libraries/youtube/net/error/ECatcherLog", "log", 313, "ECatcherLog.java").log("ECatcher log not initialized: level: %s, category: %s, message: %s", logLevel, logCategory, message);
         }
     }
 
@@ -50,7 +50,7 @@ public final class ECatcherLog
             Optional.empty();
             if (!queue.offer(new ECatcherEntry(logLevel, logCategory, message, throwable)))
             {
-                ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.c()).h(throwable)).i("com/google/android/libraries/youtube/net/error/ECatcherLog", "logToError204Only", 385, "ECatcherLog.java")).t("ECatcher logToError204Only not initialized: level: %s, category: %s, message: %s:", logLevel, logCategory, message);
+                PrimesLoggerHolder.singletonLogger.atSevere().withCause(throwable).withInjectedLogSite("com/google/android/libraries/youtube/net/error/ECatcherLog", "logToError204Only", 385, "ECatcherLog.java").log("ECatcher logToError204Only not initialized: level: %s, category: %s, message: %s:", logLevel, logCategory, message);
             }
         }
     }

@@ -176,18 +176,6 @@ public final class ErrorLogger {
         entry.withCause(cause).withInjectedLogSite(className, method, line, file).log(message);
     }
 
-    public static void logException(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
-        log(entry, message, className, method, line, file, cause);
-    }
-
-    public static void logWithCause(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
-        log(entry, message, className, method, line, file, cause);
-    }
-
-    public static void logFailure(LogRecordBuilder entry, String message, String className, String method, int line, String file, Throwable cause) {
-        log(entry, message, className, method, line, file, cause);
-    }
-
     /** The Application behind context, unwrapping context wrappers; throws when there is none. */
     public static Application getApplication(Context context) {
         Context current = context;

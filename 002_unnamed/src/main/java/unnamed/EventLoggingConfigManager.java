@@ -88,7 +88,7 @@ public final class EventLoggingConfigManager {
             // processed.
             if (eventCategory == null) {
                 String message = StringHelpers.concat(payloadNumber, "payloadCase for payload number ", " is null in onNextEventLoggingConfig");
-                ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atError())
+                ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atSevere())
                         .withInjectedLogSite("com/google/android/libraries/youtube/logging/event/EventLoggingConfigManager",
                         "onNextEventLoggingConfig", 124, "EventLoggingConfigManager.java")).log("%s", message);
                 String debugMessage = "GEL_DELAYED_EVENT_DEBUG ".concat(message);

@@ -41,7 +41,7 @@ public final class EventLoggingDelayedEventDispatcher implements FailureCallback
     @Override
     public final void onFailure(Throwable volleyError) {
         LogRecordBuilder entry = ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder)
-                PrimesLoggerHolder.singletonLogger.atError())
+                PrimesLoggerHolder.singletonLogger.atSevere())
                 .withCause(volleyError))
                 .withInjectedLogSite("com/google/android/libraries/youtube/logging/event/EventLoggingDelayedEventDispatcher", "dispatchEvents", 231, "EventLoggingDelayedEventDispatcher.java"));
         entry.log("Volley request failed for type %s", ErrorReport.class.getCanonicalName());

@@ -86,7 +86,7 @@ public final class FeatureScheduler implements TaskScheduler {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         LogRecordBuilder spec = (LogRecordBuilder)
-                                ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.c())
+                                PrimesLoggerHolder.singletonLogger.atSevere()
                                         .withInjectedLogSite("com/google/android/libraries/youtube/common/concurrent/arbiter/ConcurrencyArbiterImpl", "execute", 96,
                                                 "ConcurrencyArbiterImpl.java");
                         spec.log("Using default bgExecutor for feature : %s", feature);

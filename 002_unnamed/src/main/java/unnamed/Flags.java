@@ -36,11 +36,11 @@ public final class Flags {
             try {
                 errorReporter.invoke(tag, throwable);
             } catch (Throwable e) {
-                ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.c())
-                        .h(e)
-                        .i("com/google/android/libraries/youtube/innertube/config/Flags",
-                                "reportError", 190, "Flags.kt"))
-                        .r("Config Zero: errorReporter threw for tag %s",
+                PrimesLoggerHolder.singletonLogger.atSevere()
+                        .withCause(e)
+                        .withInjectedLogSite("com/google/android/libraries/youtube/innertube/config/Flags",
+                                "reportError", 190, "Flags.kt")
+                        .log("Config Zero: errorReporter threw for tag %s",
                                 tag);
             }
         }

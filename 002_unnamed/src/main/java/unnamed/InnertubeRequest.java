@@ -248,9 +248,9 @@ public final class InnertubeRequest implements RequestInfo {
                             throw error;
                         }
 
-                        ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.get())
+                        ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atWarning())
                                 .withCause(error)
-                                .withSource("com/google/apps/tiktok/tracing/TraceThreadContextElementKt",
+                                .withInjectedLogSite("com/google/apps/tiktok/tracing/TraceThreadContextElementKt",
                                         "checkHasTraceElement", 62, "TraceThreadContextElement.kt"))
                                 .log("Missing trace context element");
                     }

@@ -62,7 +62,7 @@ public final class KeyAttestationManager {
             this.keyPair = keyPair;
             return keyPair;
         } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException e) {
-            ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.get()).withSource("com/google/android/libraries/youtube/innertube/attestation/KeyAttestationManager", "maybeCreateKeyPair", 82, "KeyAttestationManager.java")).log("Error creating key pair: %s", e.getMessage());
+            PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/youtube/innertube/attestation/KeyAttestationManager", "maybeCreateKeyPair", 82, "KeyAttestationManager.java").log("Error creating key pair: %s", e.getMessage());
             // Failures are logged and return null without caching, so the next call retries
             // generation.
             return null;
@@ -85,7 +85,7 @@ public final class KeyAttestationManager {
                 KeyStore.PrivateKeyEntry keyStorePrivateKeyEntry = (KeyStore.PrivateKeyEntry) keyEntry;
                 privateKey = keyStorePrivateKeyEntry.getPrivateKey();
             } else {
-                ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.get()).withSource("com/google/android/libraries/youtube/innertube/attestation/KeyAttestationManager", "createSignature", 95, "KeyAttestationManager.java")).log("Not an instance of a PrivateKeyEntry: %s", keyEntry != null ? keyEntry.getClass().getName() : "null entry");
+                PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/youtube/innertube/attestation/KeyAttestationManager", "createSignature", 95, "KeyAttestationManager.java").log("Not an instance of a PrivateKeyEntry: %s", keyEntry != null ? keyEntry.getClass().getName() : "null entry");
                 return null;
             }
             String algorithm = "SHA512withECDSA";
@@ -95,7 +95,7 @@ public final class KeyAttestationManager {
             byte[] sign = signature.sign();
             signatureBytes = com.google.protobuf.ByteString.copyFrom(sign);
         } catch (CertificateException | InvalidKeyException | IOException | KeyStoreException | NoSuchAlgorithmException | SignatureException | UnrecoverableEntryException e) {
-            ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.get()).withSource("com/google/android/libraries/youtube/innertube/attestation/KeyAttestationManager", "createSignature", 111, "KeyAttestationManager.java")).log("Error in signing: %s", e.getMessage());
+            PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/youtube/innertube/attestation/KeyAttestationManager", "createSignature", 111, "KeyAttestationManager.java").log("Error in signing: %s", e.getMessage());
         }
         return signatureBytes;
     }
@@ -120,7 +120,7 @@ public final class KeyAttestationManager {
                 return chain;
             }
         } catch (CertificateException | IOException | KeyStoreException | NoSuchAlgorithmException e) {
-            ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.get()).withSource("com/google/android/libraries/youtube/innertube/attestation/KeyAttestationManager", "getCertificateChain", 132, "KeyAttestationManager.java")).log("Error getting certificate chain: %s", e.getMessage());
+            PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/youtube/innertube/attestation/KeyAttestationManager", "getCertificateChain", 132, "KeyAttestationManager.java").log("Error getting certificate chain: %s", e.getMessage());
         }
         return null;
     }

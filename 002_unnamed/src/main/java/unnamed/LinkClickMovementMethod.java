@@ -85,7 +85,7 @@ public final class LinkClickMovementMethod extends LinkMovementMethod {
                 try {
                     link.onClick(ytTextView);
                 } catch (ActivityNotFoundException e) {
-                    ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.newEntry()).withLogSite("com/google/android/libraries/youtube/common/ui/YouTubeTextView$ThruLinkMovementMethod", "onTouchEvent", 486, "YouTubeTextView.java")).log("Activity was not found for browser intent.");
+                    ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/youtube/common/ui/YouTubeTextView$ThruLinkMovementMethod", "onTouchEvent", 486, "YouTubeTextView.java")).log("Activity was not found for browser intent.");
                 }
             }
 

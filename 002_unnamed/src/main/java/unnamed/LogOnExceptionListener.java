@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 public final class LogOnExceptionListener implements TaskListener {
     @Override
     public final void onUncaughtException(Throwable t) {
-        ErrorLogger.log(PrimesLoggerHolder.singletonLogger.b(), "Uncaught exception", "com/google/android/libraries/youtube/common/concurrent/LogOnExceptionTaskListener", "onThrowable", '\u0012', "LogOnExceptionTaskListener.java", t);
+        ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atWarning(), "Uncaught exception", "com/google/android/libraries/youtube/common/concurrent/LogOnExceptionTaskListener", "onThrowable", '\u0012', "LogOnExceptionTaskListener.java", t);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * One fluent log statement: a level, then an optional cause, call site and stack trace, ending in
  * a message that is written to logcat. The call site's file name (without extension) becomes the
- * tag. The short names (h, i, r, t) are the same steps under the names some callers use.
+ * tag.
  */
 public class LogRecordBuilder {
     private final int priority;
@@ -26,10 +26,6 @@ public class LogRecordBuilder {
         return this;
     }
 
-    public LogRecordBuilder h(Throwable cause) {
-        return withCause(cause);
-    }
-
     /** Class and method are the call site's, as "com/example/Foo", "bar", 12, "Foo.java". */
     public LogRecordBuilder withInjectedLogSite(String className, String methodName, int line, String fileName) {
         int dot = fileName == null ? -1 : fileName.lastIndexOf('.');
@@ -38,22 +34,6 @@ public class LogRecordBuilder {
         }
         site = className.replace('/', '.') + "." + methodName + ":" + line + " ";
         return this;
-    }
-
-    public LogRecordBuilder withLogSite(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
-    public LogRecordBuilder withSource(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
-    public LogRecordBuilder at(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
-    public LogRecordBuilder i(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
     }
 
     public void log(String message) {
@@ -69,18 +49,6 @@ public class LogRecordBuilder {
             message = format + " " + Arrays.toString(args);
         }
         log(message);
-    }
-
-    public void logFormat(String format, Object... args) {
-        log(format, args);
-    }
-
-    public void r(String format, Object... args) {
-        log(format, args);
-    }
-
-    public void t(String format, Object... args) {
-        log(format, args);
     }
 
     /** Logs the values alone, with no message. */

@@ -135,7 +135,7 @@ public final class MultiTaskCallable implements Callable {
                     } catch (CredentialsException t) {
                         // A credentials failure is logged at level 'D' and returns null, the same
                         // as every other path.
-                        ErrorLogger.log(PrimesLoggerHolder.singletonLogger.newEntry(), "Auth failure.", "com/google/android/libraries/youtube/net/request/LogcatNetworkLogger", "onStartRequest", 'D', "LogcatNetworkLogger.java", t);
+                        ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atWarning(), "Auth failure.", "com/google/android/libraries/youtube/net/request/LogcatNetworkLogger", "onStartRequest", 'D', "LogcatNetworkLogger.java", t);
                         return null;
                     }
                 }

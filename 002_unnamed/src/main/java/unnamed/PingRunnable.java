@@ -81,8 +81,8 @@ public final class PingRunnable implements Runnable {
                     dispatcher.cache.storage.scheduleOneTimeTask("ping_flush_one_off", PingCache.FLUSH_DELAY_SECONDS, 1, null, PingCache.CACHE);
                     return;
                 } catch (CredentialsException e) {
-                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.newRecord()).withCause(e))
-                            .withSource("com/google/android/libraries/youtube/net/ping/HttpPingService$1", "run", 258,
+                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e))
+                            .withInjectedLogSite("com/google/android/libraries/youtube/net/ping/HttpPingService$1", "run", 258,
                             "HttpPingService.java"))
                             .log("Auth failure occurs when storing offline request: %s", e.getLocalizedMessage());
                     return;

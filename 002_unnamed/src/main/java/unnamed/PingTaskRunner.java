@@ -26,14 +26,14 @@ public final class PingTaskRunner implements TaskAction {
                 return 0;
             } catch (StreamException e) {
                 // A failed refresh is logged and reported as 2.
-                BooleanHash.logFailure(PrimesLoggerHolder.singletonLogger.severe(), "Scheduled config refresh failed.", "com/google/android/libraries/youtube/innertube/services/config/ConfigFetcherTaskRunner", "runTask", '$', "ConfigFetcherTaskRunner.java", e);
+                ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atSevere(), "Scheduled config refresh failed.", "com/google/android/libraries/youtube/innertube/services/config/ConfigFetcherTaskRunner", "runTask", '$', "ConfigFetcherTaskRunner.java", e);
                 return 2;
             }
         } else {
             try {
                 ((PingReceiver) this.target).onFinish();
             } catch (CredentialsException e) {
-                ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.severe()).withCause(e)).withLogSite("com/google/android/libraries/youtube/net/ping/DelayedPingFlushTaskRunner", "runTask", 28, "DelayedPingFlushTaskRunner.java")).log("Auth failure occurred when dispatching previous stored requests: %s", e.getLocalizedMessage());
+                PrimesLoggerHolder.singletonLogger.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/net/ping/DelayedPingFlushTaskRunner", "runTask", 28, "DelayedPingFlushTaskRunner.java").log("Auth failure occurred when dispatching previous stored requests: %s", e.getLocalizedMessage());
             }
             // An auth failure during the flush is logged, not rethrown. 2 is returned while
             // isEnabled() is false, which for PingSender means pings remain stored.

@@ -43,7 +43,7 @@ public final class PrimesStartup implements Startable {
                         ((CrashMonitor)((Provider)((PresentOptional2)primesInitializer.crashMonitorProvider).value).get()).initialize();
                     }
                     catch(RuntimeException e) {
-                        ErrorLogger.logWithCause(PrimesLogger.LOGGER.atSevere(), "Primes failed to initialize crash service", "com/google/android/libraries/performance/primes/initialization/PrimesInitializerImpl", "initialize", 'i', "PrimesInitializerImpl.java", e);
+                        ErrorLogger.log(PrimesLogger.LOGGER.atSevere(), "Primes failed to initialize crash service", "com/google/android/libraries/performance/primes/initialization/PrimesInitializerImpl", "initialize", 'i', "PrimesInitializerImpl.java", e);
                         // After a failure, started stays true, so initialization is never retried
                         // and neither the crash monitor nor metrics are started.
                         primesInitializer.failureCallback.onFailure();

@@ -96,7 +96,7 @@ public final class ProviderDispatch implements Supplier {
                 try {
                     obj = AnrReporter.handlersFor(registry.handlers, eventDispatcher.event.getClass());
                 } catch (Exception e) {
-                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.newLogRecord()).withCause(e)).withLogSite("com/google/android/libraries/youtube/common/eventbus/EventBus", "getHandlersForEvent", 577, "EventBus.java")).log("exception ");
+                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.newLogRecord()).withCause(e)).withInjectedLogSite("com/google/android/libraries/youtube/common/eventbus/EventBus", "getHandlersForEvent", 577, "EventBus.java")).log("exception ");
                 } finally {
                     registry.lock.readLock().unlock();
                 }
@@ -112,7 +112,7 @@ public final class ProviderDispatch implements Supplier {
                     map.getClass();
                     obj = AnrReporter.handlersFor(map, eventDispatcher2.event.getClass());
                 } catch (Exception e2) {
-                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.newLogRecord()).withCause(e2)).withLogSite("com/google/android/libraries/youtube/common/eventbus/EventBus", "getBackgroundHandlersForEvent", 590, "EventBus.java")).log("exception ");
+                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.newLogRecord()).withCause(e2)).withInjectedLogSite("com/google/android/libraries/youtube/common/eventbus/EventBus", "getBackgroundHandlersForEvent", 590, "EventBus.java")).log("exception ");
                 } finally {
                     registry2.lock.readLock().unlock();
                 }

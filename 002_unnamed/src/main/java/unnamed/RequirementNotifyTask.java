@@ -40,7 +40,7 @@ public final class RequirementNotifyTask implements AsyncCallable {
             try {
                 future = ((AsyncInitializer) initializer).initialize();
             } catch (Throwable e) {
-                ErrorLogger.log(PrimesLoggerHolder.singletonLogger.b(), "OnRequirementStateChanged observer failed.",
+                ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atWarning(), "OnRequirementStateChanged observer failed.",
                         "com/google/apps/tiktok/account/api/controller/AccountRequirementManagerImpl",
                         "notifyRequirementStateChanged", '\u00c6', "AccountRequirementManagerImpl.java", e);
                 future = Futures.immediateFuture(null);

@@ -44,7 +44,7 @@ public final class ResponseHandler2 implements FailureCallback {
     @Override
     public final void onFailure(Throwable th) {
         if (this.kind != 0) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.b()).withCause(th)).withSource("com/google/android/libraries/youtube/logging/event/EventLoggingFixedBatchRetryDelayedEventDispatcher", "dispatchEvents", 191, "EventLoggingFixedBatchRetryDelayedEventDispatcher.java")).log("Volley request retry failed for type %s", ErrorReport.class.getCanonicalName());
+            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(th)).withInjectedLogSite("com/google/android/libraries/youtube/logging/event/EventLoggingFixedBatchRetryDelayedEventDispatcher", "dispatchEvents", 191, "EventLoggingFixedBatchRetryDelayedEventDispatcher.java")).log("Volley request retry failed for type %s", ErrorReport.class.getCanonicalName());
             Object obj = this.params;
             SyncAuthController sac = (SyncAuthController) obj;
             // An IllegalStateException wrapped in NullResponseException is reported at once when

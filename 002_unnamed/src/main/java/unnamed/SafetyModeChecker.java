@@ -25,7 +25,7 @@ public final class SafetyModeChecker {
     }
 
     public final void logError(String tag) {
-        LogRecordBuilder logger = (LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.get()).setCallSite("com/google/android/libraries/youtube/logging/internal/debug/ErrorLogger", "throwIfDevOrLogError", 34, "ErrorLogger.java");
+        LogRecordBuilder logger = (LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atWarning()).setCallSite("com/google/android/libraries/youtube/logging/internal/debug/ErrorLogger", "throwIfDevOrLogError", 34, "ErrorLogger.java");
         logger.log("", this.delegate, tag);
     }
 
@@ -83,7 +83,7 @@ public final class SafetyModeChecker {
             return (Boolean) safeMode.get(1L, TimeUnit.SECONDS);
         } catch (ExecutionException | TimeoutException e) {
             String message = "Failed to read safemode";
-            ErrorLogger.logFailure(PrimesLoggerHolder.singletonLogger.get(), message, "com/google/android/libraries/youtube/innertube/model/SafetyMode", "isEnabled", (char) 54, "SafetyMode.java", e);
+            ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atWarning(), message, "com/google/android/libraries/youtube/innertube/model/SafetyMode", "isEnabled", (char) 54, "SafetyMode.java", e);
             return false;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -85,7 +85,7 @@ public final class SettingsStore implements SettingsAccess {
                 stored = (MessageLite)fdv.a(((ConcurrentStore)this.store).readAsync(), new IntFunction2(2));
             }
             catch (Exception ex) {
-                ErrorLogger.log(PrimesLoggerHolder.singletonLogger.c(), "Failed to read from the store. Falling back to default instance", "com/google/android/libraries/youtube/common/preferences/JetpackDataStoreSettingsStore", "blockAndGetData", '@', "JetpackDataStoreSettingsStore.java", ex);
+                ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atSevere(), "Failed to read from the store. Falling back to default instance", "com/google/android/libraries/youtube/common/preferences/JetpackDataStoreSettingsStore", "blockAndGetData", '@', "JetpackDataStoreSettingsStore.java", ex);
                 stored = this.configuration;
             }
             result = stored;
@@ -98,7 +98,7 @@ public final class SettingsStore implements SettingsAccess {
                 build = ((ContinuationParams)fdv.a(((OrderedCallGate)this.store).acquire(), new IntFunction2(3))).build();
             }
             catch (Exception ex2) {
-                ErrorLogger.log(PrimesLoggerHolder.singletonLogger.b(), "Failed to read from the store. Falling back to store fallbacks", "com/google/android/libraries/youtube/common/preferences/ProtoDataStoreSettingsStore", "blockAndGetData", 'c', "ProtoDataStoreSettingsStore.java", ex2);
+                ErrorLogger.log(PrimesLoggerHolder.singletonLogger.atWarning(), "Failed to read from the store. Falling back to store fallbacks", "com/google/android/libraries/youtube/common/preferences/ProtoDataStoreSettingsStore", "blockAndGetData", 'c', "ProtoDataStoreSettingsStore.java", ex2);
                 build = this.configuration;
             }
             result = build;

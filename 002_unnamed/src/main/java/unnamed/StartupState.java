@@ -273,7 +273,7 @@ public final class StartupState {
                 scheduleTimeout();
             }
         } else {
-            PrimesLoggerHolder.singletonLogger.b().at("com/google/android/libraries/youtube/common/startup/StartupState", "onNextWithoutLockDuringEmission", 1086, "StartupState.java").log("StartupState: unexpected release lock mode %d", flagValue);
+            PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/youtube/common/startup/StartupState", "onNextWithoutLockDuringEmission", 1086, "StartupState.java").log("StartupState: unexpected release lock mode %d", flagValue);
             this.dispatcher.publish(result);
             if (shouldSchedule) {
                 scheduleTimeout();

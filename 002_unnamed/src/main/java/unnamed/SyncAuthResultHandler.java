@@ -113,8 +113,8 @@ public final class SyncAuthResultHandler implements VoidCallback {
                                             syncManager.setState(SignInStatus.CANCELLED);
                                             syncManager.eventBus.post(new SignInFailure(illegalStateException));
                                             syncManager.ioExecutor.execute(AsyncWrappers.wrap(new FlagRunnable(syncManager, illegalStateException, 19)));
-                                            ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atError())
-                                                    .withLogSite("com/google/android/libraries/youtube/account/signin/flow/DefaultSignInController",
+                                            ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atSevere())
+                                                    .withInjectedLogSite("com/google/android/libraries/youtube/account/signin/flow/DefaultSignInController",
                                                             "setCallback", 488, "DefaultSignInController.java"))
                                                     .log("%s", (Object) str);
                                         }

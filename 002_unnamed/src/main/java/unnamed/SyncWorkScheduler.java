@@ -70,7 +70,7 @@ public final class SyncWorkScheduler implements AsyncFunction {
                     inputData.putLong("scheduled_execution_time_epoch_millis", scheduledInstant.toEpochMilli());
                     inputData.putLong("worker_enqueue_time_epoch_millis", enqueueTime);
                 } catch (RuntimeException e) {
-                    LoggingUtil.logWithCause(PrimesLoggerHolder.singletonLogger.b(), "SyncWorkerMonitor failed during onWorkerSchedule.",
+                    LoggingUtil.logWithCause(PrimesLoggerHolder.singletonLogger.atWarning(), "SyncWorkerMonitor failed during onWorkerSchedule.",
                             "com/google/apps/tiktok/sync/monitoring/SyncMonitoringDispatcherImpl", "reportWorkerScheduled",
                             '\u0082', "SyncMonitoringDispatcherImpl.java", e);
                 }

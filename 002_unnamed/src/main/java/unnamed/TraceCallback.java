@@ -183,7 +183,7 @@ public final class TraceCallback implements Consumer{
                     TraceStackHolder stackHolder = new TraceStackHolder(null, elements);
                     TraceStackHolder.attach(trace3, Collections.singletonMap(0, stackHolder), 0, new HashMap());
                     ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(stackHolder))
-                            .withSource("com/google/apps/tiktok/tracing/TraceManagerImpl", "handleTraceTimeout", 400, "TraceManagerImpl.java")).log("Trace %s timed out after %d ms. Complete trace: %s", traceEvent.name, elapsedRealtime, trace3);
+                            .withInjectedLogSite("com/google/apps/tiktok/tracing/TraceManagerImpl", "handleTraceTimeout", 400, "TraceManagerImpl.java")).log("Trace %s timed out after %d ms. Complete trace: %s", traceEvent.name, elapsedRealtime, trace3);
                     traceManager.report(trace3, traceEvent.details, traceEvent.name);
                 } catch (Throwable th) {
                     // The pending timeout is cancelled on failure as well as on success. The
@@ -200,7 +200,7 @@ public final class TraceCallback implements Consumer{
                 return;
             case 11:
                 ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atWarning()).withCause((Throwable) this.target))
-                        .withSource("com/google/apps/tiktok/tracing/TraceManagerImpl", "onTraceFailed", 348, "TraceManagerImpl.java")).log("Trace %s failed collection", ((TraceEvent) message).name);
+                        .withInjectedLogSite("com/google/apps/tiktok/tracing/TraceManagerImpl", "onTraceFailed", 348, "TraceManagerImpl.java")).log("Trace %s failed collection", ((TraceEvent) message).name);
                 return;
             default:
                 TraceEvent traceEvent2 = (TraceEvent) message;

@@ -18,7 +18,7 @@ public final class UrlValidator {
   {
     paramString = Uri.parse(paramString).getScheme();
     if (paramString == null) {
-      ((LogRecordBuilder)((LogRecordBuilder)PrimesLoggerHolder.singletonLogger.atWarning()).withSource("com/google/android/libraries/youtube/common/network/internal/InsecureRequestsInterceptor", "processRequest", 22, "InsecureRequestsInterceptor.java")).log("HttpsEnforcer: unexpected null host");
+      PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/youtube/common/network/internal/InsecureRequestsInterceptor", "processRequest", 22, "InsecureRequestsInterceptor.java").log("HttpsEnforcer: unexpected null host");
     } else if (!"https".equalsIgnoreCase(paramString)) {
       throw new InvalidUrlException("SSL Required");
     }

@@ -140,13 +140,13 @@ public final class VolleyDiskCache implements CacheTable {
                 } catch (IOException e) {
                     // Read and parse failures are logged and become a miss (null); they are never
                     // thrown to the caller.
-                    PrimesLoggerHolder.singletonLogger.b().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "get", 213, "GlideVolleyDiskCache.java").log("VolleyDiskCache.get");
+                    PrimesLoggerHolder.singletonLogger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "get", 213, "GlideVolleyDiskCache.java").log("VolleyDiskCache.get");
                 } finally {
                     if (inputStream != null) {
                         try {
                             inputStream.close();
                         } catch (IOException e) {
-                            PrimesLoggerHolder.singletonLogger.b().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "get", 220, "GlideVolleyDiskCache.java").log("VolleyDiskCache.get");
+                            PrimesLoggerHolder.singletonLogger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/GlideVolleyDiskCache", "get", 220, "GlideVolleyDiskCache.java").log("VolleyDiskCache.get");
                         }
                     }
                 }
@@ -215,7 +215,7 @@ public final class VolleyDiskCache implements CacheTable {
                                 singleValueCache.journalWriter = new BufferedWriter(new FileWriter(journalFile, true), 8192);
                                 journalLoaded = true;
                             } catch (IOException e) {
-                                PrimesLoggerHolder.singletonLogger.c().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/SingleValueDiskLruCache", "open", 354, "SingleValueDiskLruCache.java").log("Disk cache journal is corrupt");
+                                PrimesLoggerHolder.singletonLogger.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/SingleValueDiskLruCache", "open", 354, "SingleValueDiskLruCache.java").log("Disk cache journal is corrupt");
                                 singleValueCache.close();
                                 SingleValueDiskLruCache.deleteContents(singleValueCache.directory);
                             }
@@ -275,7 +275,7 @@ public final class VolleyDiskCache implements CacheTable {
                                 diskLruCache.journalWriter = new BufferedWriter(new FileWriter(journalFile, true), 8192);
                                 journalLoaded = true;
                             } catch (IOException e) {
-                                PrimesLoggerHolder.singletonLogger.c().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/DefaultDiskLruCache", "open", 389, "DefaultDiskLruCache.java").log("Disk cache journal is corrupt");
+                                PrimesLoggerHolder.singletonLogger.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/network/volley/cache/DefaultDiskLruCache", "open", 389, "DefaultDiskLruCache.java").log("Disk cache journal is corrupt");
                                 diskLruCache.close();
                                 DiskLruCache.deleteContents(diskLruCache.directory);
                             }

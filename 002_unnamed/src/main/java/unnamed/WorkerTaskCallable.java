@@ -143,10 +143,10 @@ public final class WorkerTaskCallable implements Callable {
                             Object clockForTiming = dispatcher.clock;
                             long durationMillis = UptimeClock.uptime().minusMillis(startUptimeMs).toMillis();
 
-                            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atLevel())
-                                    .withCause(error))
-                                    .at("com/google/android/libraries/youtube/common/backgroundtask/BackgroundTaskController",
-                                            "runTask", 60, "BackgroundTaskController.java"))
+                            PrimesLoggerHolder.singletonLogger.atWarning()
+                                    .withCause(error)
+                                    .withInjectedLogSite("com/google/android/libraries/youtube/common/backgroundtask/BackgroundTaskController",
+                                            "runTask", 60, "BackgroundTaskController.java")
                                     .log("Task %s threw RuntimeException", current);
                             dispatcher.dispatchTask(current, action, 3, result, durationMillis, startEpochMs);
                         }
@@ -154,9 +154,9 @@ public final class WorkerTaskCallable implements Callable {
                         throw error;
                     }
                 } else {
-                    ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atLevel())
-                            .at("com/google/android/libraries/youtube/common/backgroundtask/BackgroundTaskController",
-                                    "runTask", 67, "BackgroundTaskController.java"))
+                    PrimesLoggerHolder.singletonLogger.atWarning()
+                            .withInjectedLogSite("com/google/android/libraries/youtube/common/backgroundtask/BackgroundTaskController",
+                                    "runTask", 67, "BackgroundTaskController.java")
                             .log("Unknown task tag %s; aborting...", current);
 
                     status = 1;

@@ -96,7 +96,7 @@ public final class RenderNextCrashReporter {
           }
           // Each of metadata[1] through metadata[5] logs as its number when non-negative and as
           // N/A otherwise.
-          logger.atSevere().withLogSite("com/google/android/libraries/multiplatform/elements/runtime/RenderNextCrashReporter", "interceptFatalCrash", 51, "RenderNextCrashReporter.java")
+          logger.atSevere().withInjectedLogSite("com/google/android/libraries/multiplatform/elements/runtime/RenderNextCrashReporter", "interceptFatalCrash", 51, "RenderNextCrashReporter.java")
               .log(
                   operation != null ? new ObjectLogArg(operation) : new ObjectLogArg("N/A"),
                   metadata[1] >= 0 ? new LongLogArg(metadata[1]) : new ObjectLogArg("N/A"),
@@ -109,7 +109,7 @@ public final class RenderNextCrashReporter {
         // The scraping failure is attached to the original crash, and that crash is logged as the
         // cause. The flag stays set, so the read is never retried.
         throwable.addSuppressed(t);
-        ErrorLogger.logWithCause(logger.atSevere(), "RenderNext Production Crash Metadata Scraping Failed!",
+        ErrorLogger.log(logger.atSevere(), "RenderNext Production Crash Metadata Scraping Failed!",
             "com/google/android/libraries/multiplatform/elements/runtime/RenderNextCrashReporter",
             "interceptFatalCrash", 'K', "RenderNextCrashReporter.java", throwable);
       }
