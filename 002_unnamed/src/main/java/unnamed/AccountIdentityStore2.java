@@ -588,7 +588,7 @@ public final class AccountIdentityStore2 implements IdentityService {
     public final void logAccountEvent(int event) {
         Context2 clearcut = (Context2) this.clearcutProvider.get();
         LogEventProto.Builder builder = (LogEventProto.Builder) LogEventProto.DEFAULT_INSTANCE.k();
-        MessageBuilder proto = DelegationProto.DEFAULT_INSTANCE.k();
+        MessageBuilder proto = DelegationProto.DEFAULT_INSTANCE.newBuilder();
         proto.ensureMutable();
         DelegationProto delegation = (DelegationProto) proto.instance();
         // The event is stored one lower, so event 20 becomes type 19.

@@ -315,8 +315,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     EventSink eventSink = (EventSink) anrSessionTracker.eventSinkProvider.get();
                     if (eventSink.flagsEnabled) {
                         AnrReport anrReport = (AnrReport) readJournal3.build();
-                        MessageBuilder eventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
-                        eventBuilder.r();
+                        MessageBuilder eventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                        eventBuilder.ensureMutable();
                         ClientContext2 event = (ClientContext2) eventBuilder.instance();
                         anrReport.getClass();
                         event.payload = anrReport;
@@ -327,7 +327,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         // event.
                         if (((BatteryState) anrSessionTracker.batteryProvider.get()).isBelowLowTier()) {
                             long timestamp = anrReport.timestampMs;
-                            eventBuilder.r();
+                            eventBuilder.ensureMutable();
                             ClientContext2 event2 = (ClientContext2) eventBuilder.instance();
                             // Bit 1 marks eventTimeMillis as set and must go together with that
                             // field.
@@ -341,15 +341,15 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         client.addListener(createRequest);
                         ((AnrEventQueue) anrSessionTracker.queueProvider.get()).add((ClientContext2) eventBuilder.build());
                     } else if (((BatteryState) anrSessionTracker.batteryProvider.get()).isBelowLowTier()) {
-                        MessageBuilder eventBuilder2 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
-                        eventBuilder2.r();
+                        MessageBuilder eventBuilder2 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                        eventBuilder2.ensureMutable();
                         ClientContext2 event3 = (ClientContext2) eventBuilder2.instance();
                         AnrReport anrReport2 = (AnrReport) readJournal3.build();
                         anrReport2.getClass();
                         event3.payload = anrReport2;
                         event3.count = 161;
                         long j = ((AnrReport) readJournal3.instance()).timestampMs;
-                        eventBuilder2.r();
+                        eventBuilder2.ensureMutable();
                         ClientContext2 event4 = (ClientContext2) eventBuilder2.instance();
                         event4.bitField |= 1;
                         event4.timestamp = j;
@@ -357,8 +357,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         eventSink.sendEvent(payload2);
                         ((AnrEventQueue) anrSessionTracker.queueProvider.get()).add(payload2);
                     } else {
-                        MessageBuilder eventBuilder3 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
-                        eventBuilder3.r();
+                        MessageBuilder eventBuilder3 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                        eventBuilder3.ensureMutable();
                         ClientContext2 event5 = (ClientContext2) eventBuilder3.instance();
                         AnrReport anrReport3 = (AnrReport) readJournal3.build();
                         anrReport3.getClass();
@@ -405,8 +405,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         // reportCrash. The file is then deleted, so a corrupt journal is not
                         // retried.
                         try (InputStream stream = new FileInputStream(file4)) {
-                            readToBuilder = ContentDescriptor.DEFAULT_INSTANCE.k();
-                            readToBuilder.j(stream, ExtensionRegistryLite.getEmptyRegistry());
+                            readToBuilder = ContentDescriptor.DEFAULT_INSTANCE.newBuilder();
+                            readToBuilder.mergeFrom(stream, ExtensionRegistryLite.getEmptyRegistry());
                         } catch (Exception e1) {
                             TerminationJournal.logError(String.format("JavaCrashJournalV2 !readToBuilder '%s'", file4), e1);
                             readToBuilder = null;
@@ -419,8 +419,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         for (File file5 : (List<File>) TerminationJournal.listJournalFiles((ServiceHub) crashStore, JournalType.NATIVE_CRASH, false)) {
                             MessageBuilder readToBuilder2;
                             try (InputStream stream = new FileInputStream(file5)) {
-                                readToBuilder2 = ContentDescriptor.DEFAULT_INSTANCE.k();
-                                readToBuilder2.j(stream, ExtensionRegistryLite.getEmptyRegistry());
+                                readToBuilder2 = ContentDescriptor.DEFAULT_INSTANCE.newBuilder();
+                                readToBuilder2.mergeFrom(stream, ExtensionRegistryLite.getEmptyRegistry());
                             } catch (Exception e1) {
                                 TerminationJournal.logError(String.format("NativeCrash !readToBuilder '%s'", file5), e1);
                                 readToBuilder2 = null;
@@ -439,8 +439,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
             for (File file6 : (List<File>) TerminationJournal.listJournalFiles((ServiceHub) journalStore, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {
                 MessageBuilder readToBuilder3;
                 try (InputStream stream = new FileInputStream(file6)) {
-                    readToBuilder3 = ContentDescriptor.DEFAULT_INSTANCE.k();
-                    readToBuilder3.j(stream, ExtensionRegistryLite.getEmptyRegistry());
+                    readToBuilder3 = ContentDescriptor.DEFAULT_INSTANCE.newBuilder();
+                    readToBuilder3.mergeFrom(stream, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (Exception e) {
                     TerminationJournal.logError(String.format("BackgroundThreadUncaughtExceptionJournalV2 !readToBuilder '%s'", file6), e);
                     readToBuilder3 = null;
@@ -467,8 +467,8 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         createRequest2.startOffset = client2.getTimestamp();
                         client2.addListener(createRequest2);
                     } else {
-                        MessageBuilder eventBuilder4 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
-                        eventBuilder4.r();
+                        MessageBuilder eventBuilder4 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
+                        eventBuilder4.ensureMutable();
                         ClientContext2 event6 = (ClientContext2) eventBuilder4.instance();
                         ContentDescriptor contentDescriptor = (ContentDescriptor) readToBuilder3.build();
                         contentDescriptor.getClass();

@@ -104,14 +104,14 @@ public final class ChainedFunction implements ihd {
                             // response.
                             instance.getClass();
                             if (((TokenFetchingService)this.second).flags.getBoolean(55, 45416561L, false)) {
-                                final MessageBuilder builder = SequenceMessage.DEFAULT_INSTANCE.k();
+                                final MessageBuilder builder = SequenceMessage.DEFAULT_INSTANCE.newBuilder();
                                 final int statusCode = instance.statusCode;
                                 builder.ensureMutable();
                                 ((SequenceMessage)builder.instance()).statusCode = statusCode;
                                 final SequenceMessage serviceMessage2 = (SequenceMessage)builder.build();
                             }
                             else {
-                                final MessageBuilder builder2 = SequenceMessage.DEFAULT_INSTANCE.k();
+                                final MessageBuilder builder2 = SequenceMessage.DEFAULT_INSTANCE.newBuilder();
                                 builder2.ensureMutable();
                                 ((SequenceMessage)builder2.instance()).statusCode = instance.statusCode;
                                 final List detailList = instance.details;

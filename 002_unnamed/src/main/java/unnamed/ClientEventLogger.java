@@ -76,7 +76,7 @@ public final class ClientEventLogger extends EventSink {
 
     @Override
     public final void sendEvent(ClientContext2 clientContext2) {
-        ((ClientEventWriter) this.loggerProvider.get()).logEventTiered((MessageBuilder) clientContext2.buildPartial(), buildContext(null));
+        ((ClientEventWriter) this.loggerProvider.get()).logEventTiered((MessageBuilder) clientContext2.toBuilder(), buildContext(null));
     }
 
     @Override
@@ -102,6 +102,6 @@ public final class ClientEventLogger extends EventSink {
 
     @Override
     public final void logBatchWithDelay(ClientContext2 clientContext2, CredentialSource credentialSource, long j, CacheKey2 cacheKey2) {
-        ((ClientEventWriter) this.loggerProvider.get()).logEventTiered((MessageBuilder) clientContext2.buildPartial(), buildContextFromParts(j, credentialSource, cacheKey2));
+        ((ClientEventWriter) this.loggerProvider.get()).logEventTiered((MessageBuilder) clientContext2.toBuilder(), buildContextFromParts(j, credentialSource, cacheKey2));
     }
 }

@@ -18,6 +18,6 @@ public final class ClientEventTask implements Runnable {
 
     @Override
     public void run() {
-        ((ClientEventWriter) this.logger.loggerProvider.get()).logEvent((MessageBuilder) this.event.buildPartial(), this.context);
+        ((ClientEventWriter) this.logger.loggerProvider.get()).logEvent((MessageBuilder) this.event.toBuilder(), this.context);
     }
 }

@@ -60,20 +60,20 @@ public final class CrashReportTask extends ReportHandler {
                 level = 11;
                 break;
         }
-        msgBuilder.mergeFrom();
+        msgBuilder.ensureMutable();
         ContentDescriptor cd = (ContentDescriptor) msgBuilder.instance();
         cd.height = level - 1;
         // Width bits 1, 2 and 16 mark height, title and icon as set. CrashReporter.reportCrash
         // tests bit 16 before it reads the icon details.
         cd.width |= 1;
         String appVersion = FsUtil.getAppVersion(this.appContext);
-        msgBuilder.mergeFrom();
+        msgBuilder.ensureMutable();
         ContentDescriptor cd2 = (ContentDescriptor) msgBuilder.instance();
         // A null app version throws here, before the title bit is set.
         appVersion.getClass();
         cd2.width |= 2;
         cd2.title = appVersion;
-        msgBuilder.mergeFrom();
+        msgBuilder.ensureMutable();
         ContentDescriptor cd3 = (ContentDescriptor) msgBuilder.instance();
         ClientRequest cr = (ClientRequest) builder.build();
         cr.getClass();
@@ -170,7 +170,7 @@ public final class CrashReportTask extends ReportHandler {
 
             // The codec is rebuilt even when frames was empty. In that case stackInfo is copied
             // over unchanged.
-            rcb.mergeFrom();
+            rcb.ensureMutable();
             RequestCodec rc = (RequestCodec) rcb.instance();
             si.getClass();
             rc.stackInfo = si;
@@ -179,7 +179,7 @@ public final class CrashReportTask extends ReportHandler {
         }
 
         EventPayload payload = effectiveCodec.toPayload();
-        requestBuilder.mergeFrom();
+        requestBuilder.ensureMutable();
         ClientRequest cr = (ClientRequest) requestBuilder.instance();
         cr.bitField |= 8;
         cr.payload = payload;
@@ -206,7 +206,7 @@ public final class CrashReportTask extends ReportHandler {
             // The session timestamp is wall-clock epoch milliseconds taken at handling time, not
             // the time of the crash.
             long nowMs = Instant.now().toEpochMilli();
-            sessionBuilder.mergeFrom();
+            sessionBuilder.ensureMutable();
             SessionInfo si = (SessionInfo) sessionBuilder.instance();
             si.bitField |= 8;
             si.timestamp = nowMs;
@@ -223,14 +223,14 @@ public final class CrashReportTask extends ReportHandler {
                 SessionIdHolder holder = (SessionIdHolder) processIdProvider.create();
                 String sessionId = holder.sessionId;
                 if (sessionId != null) {
-                    sessionBuilder.mergeFrom();
+                    sessionBuilder.ensureMutable();
                     SessionInfo si2 = (SessionInfo) sessionBuilder.instance();
                     si2.bitField |= 1;
                     si2.sessionId = sessionId;
                 }
             }
 
-            requestBuilder.mergeFrom();
+            requestBuilder.ensureMutable();
             ClientRequest cr2 = (ClientRequest) requestBuilder.instance();
             SessionInfo sessionInfo = (SessionInfo) sessionBuilder.build();
             sessionInfo.getClass();
@@ -260,7 +260,7 @@ public final class CrashReportTask extends ReportHandler {
                         es.removeListener(request);
                     } else {
                         MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
-                        leb.mergeFrom();
+                        leb.ensureMutable();
                         ClientContext2 ce = (ClientContext2) leb.instance();
                         ContentDescriptor cdDesc = (ContentDescriptor) cd.build();
                         cdDesc.getClass();
@@ -271,7 +271,7 @@ public final class CrashReportTask extends ReportHandler {
                     }
                 } else {
                     MessageBuilder er = EventRecord.DEFAULT_INSTANCE.newBuilder();
-                    er.mergeFrom();
+                    er.ensureMutable();
                     EventRecord erInstance = (EventRecord) er.instance();
                     ClientRequest crWithPayload = (ClientRequest) requestBuilder.build();
                     crWithPayload.getClass();
@@ -285,7 +285,7 @@ public final class CrashReportTask extends ReportHandler {
                         es.removeListener(request);
                     } else {
                         MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
-                        leb.mergeFrom();
+                        leb.ensureMutable();
                         ClientContext2 ce = (ClientContext2) leb.instance();
                         EventRecord erDesc = (EventRecord) er.build();
                         erDesc.getClass();
@@ -371,7 +371,7 @@ public final class CrashReportTask extends ReportHandler {
             EventSink sink = (EventSink) reporterProvider.create();
 
             MessageBuilder er = EventRecord.DEFAULT_INSTANCE.newBuilder();
-            er.mergeFrom();
+            er.ensureMutable();
             EventRecord erInstance = (EventRecord) er.instance();
             ClientRequest crWithPayload = (ClientRequest) requestBuilder.build();
             crWithPayload.getClass();
@@ -388,7 +388,7 @@ public final class CrashReportTask extends ReportHandler {
                 // pair's timestamp.
                 if (isNonEmpty) {
                     String addr = (String) pair.first;
-                    er.mergeFrom();
+                    er.ensureMutable();
                     EventRecord erInst2 = (EventRecord) er.instance();
                     addr.getClass();
                     erInst2.bitField |= 2;
@@ -403,7 +403,7 @@ public final class CrashReportTask extends ReportHandler {
                     es.addListener(epb);
                 } else {
                     MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
-                    leb.mergeFrom();
+                    leb.ensureMutable();
                     ClientContext2 ce = (ClientContext2) leb.instance();
                     EventRecord erDesc = (EventRecord) er.build();
                     erDesc.getClass();
@@ -458,7 +458,7 @@ public final class CrashReportTask extends ReportHandler {
                     es.addListener(request);
                 } else {
                     MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
-                    leb.mergeFrom();
+                    leb.ensureMutable();
                     ClientContext2 ce = (ClientContext2) leb.instance();
                     EventRecord erDesc = (EventRecord) er.build();
                     erDesc.getClass();

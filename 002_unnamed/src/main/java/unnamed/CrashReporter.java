@@ -29,7 +29,7 @@ public final class CrashReporter {
                 eventBuilder.startOffset = es.getTimestamp();
                 es.addListener(eventBuilder);
                 MessageBuilder logBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
-                logBuilder.mergeFrom();
+                logBuilder.ensureMutable();
                 ClientContext2 logCtx = (ClientContext2) logBuilder.instance();
                 ContentDescriptor cd = (ContentDescriptor) builder.build();
                 cd.getClass();
@@ -38,7 +38,7 @@ public final class CrashReporter {
                 ctx = (ClientContext2) logBuilder.build();
             } else {
                 MessageBuilder logBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
-                logBuilder.mergeFrom();
+                logBuilder.ensureMutable();
                 ClientContext2 logCtx = (ClientContext2) logBuilder.instance();
                 ContentDescriptor cd = (ContentDescriptor) builder.build();
                 cd.getClass();

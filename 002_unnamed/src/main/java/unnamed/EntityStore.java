@@ -217,7 +217,7 @@ public final class EntityStore {
                         continue;
                     }
 
-                    MessageBuilder updatedMetadataBuilder = metadata.G();
+                    MessageBuilder updatedMetadataBuilder = metadata.toBuilder();
                     if (candidate.isSet()) {
                         // Bit 1 marks subMessage and bit 2 marks extraMessage. A cleared candidate
                         // drops subMessage together with its bit.
@@ -276,7 +276,7 @@ public final class EntityStore {
                     // For a context-only change, the metadata is rewritten only when combining
                     // moves the context forward (compare > 0), so unchanged keys cause no write.
                     if (ContextUtils.compare(newContext, storedContext) > 0) {
-                        MessageBuilder updatedMetadataBuilder = metadata.G();
+                        MessageBuilder updatedMetadataBuilder = metadata.toBuilder();
                         updatedMetadataBuilder.ensureMutable();
                         ThreeFieldProto updated = (ThreeFieldProto) updatedMetadataBuilder.instance();
                         updated.extraMessage = updateGlobalContext;

@@ -25,8 +25,8 @@ public abstract class ExtendableMessageBase<M extends ExtendableMessageBase<M>>
         return result;
     }
 
-    /** A builder of this message's type, under the name some callers use. */
-    public final ContextBuilder<M> k() {
+    /** A builder of this message's type. */
+    public final ContextBuilder<M> newBuilder() {
         return newBuilderForType();
     }
 

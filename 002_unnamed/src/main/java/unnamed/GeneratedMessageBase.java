@@ -40,21 +40,6 @@ public abstract class GeneratedMessageBase<M extends GeneratedMessageBase<M>>
         return newBuilderForType();
     }
 
-    /** The same as newBuilder(), under the name some callers use. */
-    public final MessageBuilder<M> k() {
-        return newBuilderForType();
-    }
-
-    /** The same as toBuilder() (a builder holding a copy of this message), under the name some callers use. */
-    public final MessageBuilder<M> G() {
-        return toBuilder();
-    }
-
-    /** The same as toBuilder(), under the name some callers use (they take the result as a builder). */
-    public final MessageBuilder<M> buildPartial() {
-        return toBuilder();
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other || !MessageFields.isBlank(this)) {

@@ -25,7 +25,7 @@ public final class GetHeadersOperation implements ClientOperation {
 
         AnalyticsTracker tracker = this.tracker;
         URL url = this.url;
-        MessageBuilder builder = GetCastDeviceHeadersRequest.DEFAULT_INSTANCE.k();
+        MessageBuilder builder = GetCastDeviceHeadersRequest.DEFAULT_INSTANCE.newBuilder();
         String urlString = url.toString();
         builder.ensureMutable();
         String str = urlString;

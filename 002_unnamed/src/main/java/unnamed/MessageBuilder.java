@@ -24,25 +24,6 @@ public class MessageBuilder<M extends GeneratedMessageBase<M>>
         copyOnWrite();
     }
 
-    /** The same as ensureMutable(), under the name some callers use. */
-    public final void mergeFrom() {
-        copyOnWrite();
-    }
-
-    /** The same as ensureMutable(), under the start-up reporter's name. */
-    public final void r() {
-        copyOnWrite();
-    }
-
-    /**
-     * The same as mergeFrom(InputStream, ExtensionRegistryLite), under the name some callers use:
-     * it reads the wire form, so for a message whose schema is blank it fails.
-     */
-    public final MessageBuilder<M> j(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite registry)
-            throws java.io.IOException {
-        return mergeFrom(input, registry);
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     protected void copyOnWriteInternal() {

@@ -26,7 +26,7 @@ public final class MessageMigrator implements PrefsViewMigration {
         if (kind != 0) {
             if (kind != 1) {
                 MessageBuilder builder =
-                        ((FloatSettings) lite).G();
+                        ((FloatSettings) lite).toBuilder();
                 FloatPreference[] enums = FloatPreference.values();
                 int length = enums.length;
                 for (; index < length; index++) {
@@ -48,7 +48,7 @@ public final class MessageMigrator implements PrefsViewMigration {
                 // Without a stored "version", the incoming message is returned unchanged.
                 if (cacheStore.contains2("version")) {
                     MessageBuilder builder =
-                            result.G();
+                            ((VersionMessage) result).toBuilder();
                     String version = cacheStore.getString2("version", "");
                     builder.ensureMutable();
                     VersionMessage msg = (VersionMessage) builder.instance();
@@ -62,7 +62,7 @@ public final class MessageMigrator implements PrefsViewMigration {
             }
         } else {
             MessageBuilder builder =
-                    ((CounterMessage5) lite).G();
+                    ((CounterMessage5) lite).toBuilder();
             // Without the key, the builder is rebuilt with no change, so the message keeps its old
             // value.
             if (cacheStore.contains2("innertube_safety_mode_enabled")) {

@@ -327,7 +327,7 @@ public final class MetricsCallable implements Callable {
             // Records the timings as a nested request info proto.
             TimedResponse timedResponse = (TimedResponse) httpResponse2;
             int requestType = stats.responseContext.requestType;
-            MessageBuilder k = RequestInfoProto.DEFAULT_INSTANCE.k();
+            MessageBuilder k = RequestInfoProto.DEFAULT_INSTANCE.newBuilder();
             RequestInfoProto proto;
             // Each value is written together with its own bit in bitField0, so a new field needs
             // both.
@@ -434,7 +434,7 @@ public final class MetricsCallable implements Callable {
             GeneratedMessageBase o = (GeneratedMessageBase) k.build();
             o.getClass();
             RequestInfoProto requestInfo = (RequestInfoProto) o;
-            MessageBuilder k2 = NestedRequestInfoProto.DEFAULT_INSTANCE.k();
+            MessageBuilder k2 = NestedRequestInfoProto.DEFAULT_INSTANCE.newBuilder();
             NestedRequestInfoProto nested;
             k2.ensureMutable();
             nested = (NestedRequestInfoProto) k2.instance();

@@ -216,7 +216,7 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     // Here a ProtoParseException becomes IllegalArgumentException, so bad bytes
                     // fail the whole read.
                     try {
-                        messageLite2 = defaultResponse.G().e(createByteArray, ExtensionRegistryLite.getEmptyRegistry()).o();
+                        messageLite2 = defaultResponse.toBuilder().e(createByteArray, ExtensionRegistryLite.getEmptyRegistry()).o();
                     } catch (InvalidProtocolBufferException e10) {
                         throw new IllegalArgumentException(e10);
                     }

@@ -34,7 +34,7 @@ public final class SaveToPlaylistListEntityModel implements EntityData<SaveToPla
 
     @Override
     public final AnrReporter getMetadata() {
-        return new SaveToPlaylistListEntityWrapper(proto.G());
+        return new SaveToPlaylistListEntityWrapper(proto.toBuilder());
     }
 
     @Override

@@ -10,7 +10,7 @@ final class SaveToPlaylistListEntityType extends EntityType {
                 throw (inu) null;
             } else {
                 ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                MessageBuilder builder = ((SaveToPlaylistListEntityProto) GeneratedMessageBase.parseFrom(SaveToPlaylistListEntityProto.DEFAULT_INSTANCE, bytes, extensionRegistry)).G();
+                MessageBuilder builder = ((SaveToPlaylistListEntityProto) GeneratedMessageBase.parseFrom(SaveToPlaylistListEntityProto.DEFAULT_INSTANCE, bytes, extensionRegistry)).toBuilder();
                 SaveToPlaylistListEntityProto instance = (SaveToPlaylistListEntityProto) builder.instance();
                 if ((instance.bitField & 1) != 0) {
                     if (!instance.entityId.equals(key)) {

@@ -48,7 +48,7 @@ public final class SwitchFunction implements hrj {
                 return hrr.g(((ActivityManager.RunningAppProcessInfo) obj).importanceReasonComponent);
             case 7:
                 mfx value = (mfx) obj;
-                MessageBuilder builder = mfs.a.k();
+                MessageBuilder builder = mfs.a.newBuilder();
                 builder.ensureMutable();
                 mfs target = (mfs) builder.instance();
                 // getClass() throws NullPointerException on null, so a null value is rejected
@@ -56,7 +56,7 @@ public final class SwitchFunction implements hrj {
                 value.getClass();
                 target.d = value;
                 target.c = 3;
-                MessageBuilder innerBuilder = mfu.a.k();
+                MessageBuilder innerBuilder = mfu.a.newBuilder();
                 innerBuilder.ensureMutable();
                 mfu inner = (mfu) innerBuilder.instance();
                 inner.b |= 2;
@@ -102,8 +102,8 @@ public final class SwitchFunction implements hrj {
                 // Only this event id produces a message stamped with the current time. Any other
                 // event is thrown as is.
                 if (flagUpdateEvent.a == 29514) {
-                    MessageBuilder resultBuilder = GeneratedMessageBase.a.k();
-                    MessageBuilder policyBuilder = FlagPolicyBase.b.k();
+                    MessageBuilder resultBuilder = GeneratedMessageBase.a.newBuilder();
+                    MessageBuilder policyBuilder = FlagPolicyBase.b.newBuilder();
                     long currentTimeMillis = System.currentTimeMillis();
                     policyBuilder.ensureMutable();
                     FlagPolicyBase flagPolicyBase = (FlagPolicyBase) policyBuilder.instance();

@@ -49,7 +49,7 @@ public final class TaskRouter
       Object sender = target;
       AppExitMetricService service = (AppExitMetricService)sender;
       ConfigBlob config = (ConfigBlob)service.dumpProvider.get();
-      MessageBuilder builder = RequestMessage.DEFAULT_INSTANCE.k();
+      MessageBuilder builder = RequestMessage.DEFAULT_INSTANCE.newBuilder();
       int size = events.size();
       builder.ensureMutable();
       RequestMessage msg = (RequestMessage)builder.instance();
@@ -100,7 +100,7 @@ public final class TaskRouter
       RequestMessage payload5 = (RequestMessage)builder.build();
       ServiceStub stub = service.lifecycleHelper;
       RequestBuilder requestBuilder = RequestFactory.newBuilder();
-      MessageBuilder wrapperBuilder = WrapperMessage.DEFAULT_INSTANCE.k();
+      MessageBuilder wrapperBuilder = WrapperMessage.DEFAULT_INSTANCE.newBuilder();
       wrapperBuilder.ensureMutable();
       WrapperMessage wrapper = (WrapperMessage)wrapperBuilder.instance();
       payload5.getClass();

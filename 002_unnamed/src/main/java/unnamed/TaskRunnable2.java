@@ -119,16 +119,16 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 2:
-                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
+                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).toBuilder(), (EventContext) this.extraArgument);
                 return;
             case 3:
-                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
+                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).toBuilder(), (EventContext) this.extraArgument);
                 return;
             case 4:
-                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
+                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).toBuilder(), (EventContext) this.extraArgument);
                 return;
             case 5:
-                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).buildPartial(), (EventContext) this.extraArgument);
+                ((AppDataManager) ((ClientEventLogger) this.argument).loggerProvider.get()).logEvent((MessageBuilder) ((GeneratedMessageBase) this.target).toBuilder(), (EventContext) this.extraArgument);
                 return;
             case 6: {
                 ArrayList list = new ArrayList<>(Arrays.asList(new MessageBuilder[]{(MessageBuilder) this.extraArgument}));

@@ -24,7 +24,7 @@ public final class ThreadDumpCallable implements Callable {
         StackTraceElement[] stackTrace = thread.getStackTrace();
         MessageBuilder threadInfoBuilder = ThreadInfo.DEFAULT_INSTANCE.newBuilder();
         String threadName = thread.getName();
-        threadInfoBuilder.mergeFrom();
+        threadInfoBuilder.ensureMutable();
         ThreadInfo ti = (ThreadInfo) threadInfoBuilder.instance();
         threadName.getClass();
         ti.bitField0 |= 2;
@@ -45,21 +45,21 @@ public final class ThreadDumpCallable implements Callable {
             sb.append('\n');
         }
         String stackTraceStr = sb.toString();
-        threadInfoBuilder.mergeFrom();
+        threadInfoBuilder.ensureMutable();
         ti = (ThreadInfo) threadInfoBuilder.instance();
         ti.bitField0 |= 1;
         ti.stackTrace = stackTraceStr;
 
         MessageBuilder threadDumpReportBuilder = ThreadDumpReport.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder threadDumpContainerBuilder = ThreadDumpContainer.DEFAULT_INSTANCE.newBuilder();
-        threadDumpContainerBuilder.mergeFrom();
+        threadDumpContainerBuilder.ensureMutable();
         ThreadDumpContainer tdc = (ThreadDumpContainer) threadDumpContainerBuilder.instance();
         ThreadInfo tiInstance = (ThreadInfo) threadInfoBuilder.build();
         tiInstance.getClass();
         tdc.threadInfo = tiInstance;
         tdc.bitField0 |= 1;
 
-        threadDumpReportBuilder.mergeFrom();
+        threadDumpReportBuilder.ensureMutable();
         ThreadDumpReport tdr = (ThreadDumpReport) threadDumpReportBuilder.instance();
         ThreadDumpContainer tdcInstance = (ThreadDumpContainer) threadDumpContainerBuilder.build();
         tdcInstance.getClass();
@@ -68,7 +68,7 @@ public final class ThreadDumpCallable implements Callable {
 
         // threadCount is copied from config.count.
         int scheduledDelay = config.count;
-        threadDumpReportBuilder.mergeFrom();
+        threadDumpReportBuilder.ensureMutable();
         tdr = (ThreadDumpReport) threadDumpReportBuilder.instance();
         tdr.bitField |= 1;
         tdr.threadCount = scheduledDelay;
@@ -77,24 +77,24 @@ public final class ThreadDumpCallable implements Callable {
         long durationMs = endUptimeMs - startUptimeMs;
 
         MessageBuilder emptyPollingEventBuilder = EmptyPollingEvent.DEFAULT_INSTANCE.newBuilder();
-        emptyPollingEventBuilder.mergeFrom();
+        emptyPollingEventBuilder.ensureMutable();
         EmptyPollingEvent epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         epe.bitField |= 1;
         epe.pollingTimeMs = this.memoryStats.pollingTimeMs;
 
-        emptyPollingEventBuilder.mergeFrom();
+        emptyPollingEventBuilder.ensureMutable();
         epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         epe.bitField |= 2;
         epe.pollingWeight = this.memoryStats.pollingWeight;
 
-        emptyPollingEventBuilder.mergeFrom();
+        emptyPollingEventBuilder.ensureMutable();
         epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         epe.bitField |= 4;
         // startMillis has to be on the same uptime clock; otherwise this value is meaningless and
         // may be negative.
         epe.elapsedMs = startUptimeMs - this.startMillis;
 
-        emptyPollingEventBuilder.mergeFrom();
+        emptyPollingEventBuilder.ensureMutable();
         epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         ThreadDumpReport tdrInstance = (ThreadDumpReport) threadDumpReportBuilder.build();
         tdrInstance.getClass();
@@ -104,7 +104,7 @@ public final class ThreadDumpCallable implements Callable {
         // Example: 3 ms becomes 3000 µs. Because the duration is measured in milliseconds,
         // sub-millisecond precision is lost.
         long microsDuration = TimeUnit.MICROSECONDS.convert(durationMs, TimeUnit.MILLISECONDS);
-        emptyPollingEventBuilder.mergeFrom();
+        emptyPollingEventBuilder.ensureMutable();
         epe = (EmptyPollingEvent) emptyPollingEventBuilder.instance();
         epe.bitField |= 8;
         epe.durationMicros = microsDuration;

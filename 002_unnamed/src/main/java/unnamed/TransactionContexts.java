@@ -24,9 +24,9 @@ public final class TransactionContexts {
 
   static {
     ContextBuilder contextBuilder =
-        (ContextBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.k();
+        (ContextBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.newBuilder();
     GeneratedExtension extension = TransactionProto.descriptor;
-    MessageBuilder transactionBuilder = TransactionProto.defaultInstance.k();
+    MessageBuilder transactionBuilder = TransactionProto.defaultInstance.newBuilder();
     // committed is set to false explicitly, so storeDidUpdate still dispatches its notification
     // for transactions run under defaultContext.
     ContextUtils.setCommitted(false, transactionBuilder);
@@ -34,9 +34,9 @@ public final class TransactionContexts {
     defaultContext = ContextUtils.buildTransactionContext(contextBuilder);
 
     ContextBuilder contextBuilder2 =
-        (ContextBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.k();
+        (ContextBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.newBuilder();
     GeneratedExtension extension2 = TransactionProto.descriptor;
-    MessageBuilder committedBuilder = TransactionProto.defaultInstance.k();
+    MessageBuilder committedBuilder = TransactionProto.defaultInstance.newBuilder();
     ContextUtils.setCommitted(true, committedBuilder);
     contextBuilder2.setExtension(extension2, ContextUtils.build(committedBuilder));
     ContextUtils.buildTransactionContext(contextBuilder2);

@@ -44,7 +44,7 @@ public final class TransactionLogger {
     if (enabled && (maxCount == 0 || count < maxCount)) {
       // Wrap the payload in the logging proto.
       EventRecorder writer = logger;
-      MessageBuilder builder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.k();
+      MessageBuilder builder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
 
       builder.ensureMutable();
       ClientContext2 client = (ClientContext2) builder.instance();

@@ -12,7 +12,7 @@ public final class TypedFeatureDefaults {
 
     static {
         MessageBuilder builder =
-                ToggleState2.DEFAULT_INSTANCE.k();
+                ToggleState2.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();
         // r() precedes every direct write to builder.b; keep that order for any field added here.
         ToggleState2 settings1 = (ToggleState2) builder.instance();
@@ -64,7 +64,7 @@ public final class TypedFeatureDefaults {
                 delay15000, delay15000, delay60000, delay60000, delay60000,
                 delay60000, delays);
         MessageBuilder builder2 =
-                SettingsBundle2.defaultInstance.k();
+                SettingsBundle2.defaultInstance.newBuilder();
         builder2.ensureMutable();
         SettingsBundle2 bundle3 = (SettingsBundle2)
                 builder2.instance();
