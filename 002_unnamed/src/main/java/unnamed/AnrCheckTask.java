@@ -254,7 +254,7 @@ public final class AnrCheckTask implements Runnable {
                         SampleWindow sampleWindow = eventSink.createRequest(reportSender.currentBuilder.build(), EventCategory.ANR_DETECTION);
                         EventSource eventSource = sampleWindow.info.eventSource;
                         sampleWindow.startOffset = eventSource.getTimestamp();
-                        eventSource.addListener(sampleWindow);
+                        eventSource.enqueue(sampleWindow);
                     } else {
                         MessageBuilder logEventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder reportBuilder = reportSender.currentBuilder;

@@ -39,7 +39,7 @@ public final class AnrReportSender {
                     SampleWindow sampleWindow = eventSink.createRequest(reportBuilder, EventCategory.ANR_DETECTION);
                     EventSource eventSource = sampleWindow.info.source;
                     sampleWindow.startOffset = eventSource.getTimestamp();
-                    eventSource.addListener(sampleWindow);
+                    eventSource.enqueue(sampleWindow);
                 } else {
                     MessageBuilder eventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                     eventBuilder.ensureMutable();

@@ -129,7 +129,7 @@ public final class AnrSessionTracker {
                 payloadBuilder.timestampOverride = ((AnrReport) messageBuilder.instance()).timestampMs;
                 EventSource eventSource = payloadBuilder.info.source;
                 payloadBuilder.startOffset = eventSource.getTimestamp();
-                eventSource.addListener(payloadBuilder);
+                eventSource.enqueue(payloadBuilder);
             } else if (((PowerState) batteryProvider.get()).isReady()) {
                 MessageBuilder eventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                 eventBuilder.ensureMutable();

@@ -338,7 +338,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         createRequest.timestampOverride = anrReport.timestampMs;
                         EventSource client = createRequest.info.eventSource;
                         createRequest.startOffset = client.getTimestamp();
-                        client.addListener(createRequest);
+                        client.enqueue(createRequest);
                         ((AnrEventQueue) anrSessionTracker.queueProvider.get()).add((ClientContext2) eventBuilder.build());
                     } else if (((BatteryState) anrSessionTracker.batteryProvider.get()).isBelowLowTier()) {
                         MessageBuilder eventBuilder2 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
@@ -465,7 +465,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                         createRequest2.timestampOverride = j3;
                         EventSource client2 = createRequest2.info.eventSource;
                         createRequest2.startOffset = client2.getTimestamp();
-                        client2.addListener(createRequest2);
+                        client2.enqueue(createRequest2);
                     } else {
                         MessageBuilder eventBuilder4 = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                         eventBuilder4.ensureMutable();

@@ -249,7 +249,7 @@ public final class CastRuntimeContext {
                     EventSource framework = samplePipeline.info.source;
                     // The start offset is set before the pipeline is handed to the source.
                     samplePipeline.startOffset = framework.getTimestamp();
-                    framework.addListener(samplePipeline);
+                    framework.enqueue(samplePipeline);
                     continue;
                 }
 
@@ -286,7 +286,7 @@ public final class CastRuntimeContext {
 
                     EventSource framework = samplePipeline.info.source;
                     samplePipeline.startOffset = framework.getTimestamp();
-                    framework.removeListener(samplePipeline);
+                    framework.writeNow(samplePipeline);
 
                 } catch (Exception exception) {
                     ErrorLogger.logError(

@@ -62,6 +62,6 @@ public final class ClientErrorLogger extends ClientHandle implements ClientError
         EventSource eventSource = errorEvent.info.source;
         // The timestamp is set before the event is handed to the source's listeners.
         errorEvent.startOffset = eventSource.getTimestamp();
-        eventSource.addListener(errorEvent);
+        eventSource.enqueue(errorEvent);
     }
 }

@@ -257,7 +257,7 @@ public final class CrashReportTask extends ReportHandler {
                         EventRequest request = sink.createRequest(cd, EventCategory.APP_CRASHED);
                         EventSource es = request.sampling.eventSource;
                         request.cachedTimestamp = es.getTimestamp();
-                        es.removeListener(request);
+                        es.writeNow(request);
                     } else {
                         MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                         leb.ensureMutable();
@@ -282,7 +282,7 @@ public final class CrashReportTask extends ReportHandler {
                         EventRequest request = sink.createRequest(er, EventCategory.SYSTEM_HEALTH_CAPTURED);
                         EventSource es = request.sampling.eventSource;
                         request.cachedTimestamp = es.getTimestamp();
-                        es.removeListener(request);
+                        es.writeNow(request);
                     } else {
                         MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                         leb.ensureMutable();
@@ -400,7 +400,7 @@ public final class CrashReportTask extends ReportHandler {
                     epb.timestampOverride = (Long) pair.second;
                     EventSource es = epb.sampling.eventSource;
                     epb.cachedTimestamp = es.getTimestamp();
-                    es.addListener(epb);
+                    es.enqueue(epb);
                 } else {
                     MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                     leb.ensureMutable();
@@ -455,7 +455,7 @@ public final class CrashReportTask extends ReportHandler {
                     EventRequest request = sink.createRequest(er, EventCategory.SYSTEM_HEALTH_CAPTURED);
                     EventSource es = request.sampling.eventSource;
                     request.cachedTimestamp = es.getTimestamp();
-                    es.addListener(request);
+                    es.enqueue(request);
                 } else {
                     MessageBuilder leb = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                     leb.ensureMutable();

@@ -27,7 +27,7 @@ public final class CrashReporter {
                 eventBuilder.timestampOverride = tokenCount;
                 EventSource es = eventBuilder.info.eventSource;
                 eventBuilder.startOffset = es.getTimestamp();
-                es.addListener(eventBuilder);
+                es.enqueue(eventBuilder);
                 MessageBuilder logBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                 logBuilder.ensureMutable();
                 ClientContext2 logCtx = (ClientContext2) logBuilder.instance();

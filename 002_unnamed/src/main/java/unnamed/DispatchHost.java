@@ -1123,7 +1123,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                 if (compress && this.retryTime == Long.MAX_VALUE && (this.state & 2) != 0) {
                     this.retryTime = now;
                 }
-                // removeListener() reads both of these values to decide whether to persist
+                // writeNow() reads both of these values to decide whether to persist
                 // directly.
                 lastAcceptTime = now;
                 lastEnabled = enabled;
@@ -1593,7 +1593,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
                                     buffer.flushTo(slot, page.itemHeaderBytes);
                                     int level = event.priorityLevel;
                                     // When accept() passes flag 0x80000 (derived from 0x800),
-                                    // every item is linked at level 3. Calls from removeListener()
+                                    // every item is linked at level 3. Calls from writeNow()
                                     // pass flags 0, so those events keep their own level.
                                     if (level != 3 && (flags & 0x80000) != 0) {
                                         level = 3;
@@ -1786,12 +1786,12 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
     }
 
     @Override
-    public final void addListener(SampleWindow event) {
+    public final void enqueue(SampleWindow event) {
         alarm.enqueue(event, event.enqueueTime);
     }
 
     @Override
-    public final void removeListener(SampleWindow event) {
+    public final void writeNow(SampleWindow event) {
         Clock clock = this.timeClock;
         try (LockGuard lock = clock.lock()) {
             // While the last pass ran with dispatch disabled, events are not persisted here.
@@ -1800,7 +1800,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
             if (!lastEnabled) {
                 if (lastAcceptTime == 0L) {
                     earlyEventCount++;
-                    addListener(event);
+                    enqueue(event);
                 }
                 return;
             }
@@ -1809,7 +1809,7 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
             // More than 60 s after the last pass, if the active page no longer covers epochNow,
             // the event is queued so that accept() can open a fitting page.
             if (now - lastAcceptTime > 60000L && !((BatchConfig) this.sessions.get()).activePage().covers(epochNow)) {
-                addListener(event);
+                enqueue(event);
                 return;
             }
             event.stamp(now, epochNow);
@@ -2228,16 +2228,16 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
         event.tag = proto.visitorId;
         event.incognitoMode = proto.incognito;
         ClientHandle route = event.route;
-        // Immediate events go through removeListener(), which may persist them right away. Other
-        // events are queued on the alarm through addListener().
+        // Immediate events go through writeNow(), which may persist them right away. Other
+        // events are queued on the alarm through enqueue().
         if (immediate) {
             EventSource source = route.source;
             event.enqueueTime = source.currentTime();
-            source.removeListener(event);
+            source.writeNow(event);
         } else {
             EventSource source = route.source;
             event.enqueueTime = source.currentTime();
-            source.addListener(event);
+            source.enqueue(event);
         }
     }
 

@@ -41,9 +41,9 @@ public interface EventSource {
 
    void stop();
 
-   void addListener(SampleWindow listener);
+   void enqueue(SampleWindow event);
 
-   void removeListener(SampleWindow listener);
+   void writeNow(SampleWindow event);
 
    @Deprecated
    void onFailure(FeatureConfig config, List builders, Throwable error);

@@ -257,7 +257,7 @@ public final class ProcessExitRecorder {
                     EventCategory.SYSTEM_HEALTH_CAPTURED);
             long offset = sampleWindow.info.source.getTimestamp();
             sampleWindow.startOffset = offset;
-            sampleWindow.info.source.addListener(sampleWindow);
+            sampleWindow.info.source.enqueue(sampleWindow);
         } else {
             MessageBuilder logEventBuilder = (MessageBuilder) ClientContext2
                     .DEFAULT_INSTANCE.newBuilder();

@@ -290,7 +290,7 @@ public final class ReliabilityProber implements ReliabilityProbe {
                             EventCategory.LOGGING_RELIABILITY_PROBE);
                         EventSource source = window.info.eventSource;
                         window.startOffset = source.getTimestamp();
-                        source.addListener(window);
+                        source.enqueue(window);
                     } else {
                         MessageBuilder logEventBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                         logEventBuilder.ensureMutable();

@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
  * A log event waiting in an event source until it is written: the base of EventPayloadBuilder,
  * ErrorEvent and PingJob (DispatchHost calls the same thing PendingEvent). The caller sets
  * startOffset to the source's timestamp (its monotonic clock) and hands the event to the source
- * with addListener; when the source takes it, setWindow(now, epochNow) fixes the offset between
+ * with enqueue; when the source takes it, setWindow(now, epochNow) fixes the offset between
  * that clock and the wall clock, so getStartEndSum() is the event's wall-clock time and
  * getEndOffset() that time after the alignment createImage() may apply. createImage() renders the
  * event when the source writes it (null: nothing to write).

@@ -83,7 +83,7 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
                     SampleWindow sampleWindow = sink.createRequest(payloadBuilder, EventCategory.SYSTEM_HEALTH_CAPTURED);
                     EventSource source = sampleWindow.info.source;
                     sampleWindow.startOffset = source.getTimestamp();
-                    source.addListener(sampleWindow);
+                    source.enqueue(sampleWindow);
                 } else {
                     MessageBuilder contextBuilder = (MessageBuilder) ClientContext2.DEFAULT_INSTANCE.newBuilder();
                     contextBuilder.ensureMutable();

@@ -67,7 +67,7 @@ public final class TypedEventLogger extends EventSink {
         EventSource eventSource = createRequest.info.eventSource;
         // startOffset is taken before the payload is registered with the event source.
         createRequest.startOffset = eventSource.getTimestamp();
-        eventSource.addListener(createRequest);
+        eventSource.enqueue(createRequest);
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class TypedEventLogger extends EventSink {
         SampleWindow createRequest = new EventPayloadBuilder(clientContext2, fromCode, policy, this);
         EventSource eventSource = createRequest.info.eventSource;
         createRequest.startOffset = eventSource.getTimestamp();
-        // Unlike sendNow, this removes the payload as a listener instead of adding it.
-        eventSource.removeListener(createRequest);
+        // Unlike sendNow, this writes the payload to the store at once instead of queuing it.
+        eventSource.writeNow(createRequest);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class TypedEventLogger extends EventSink {
         SampleWindow createRequest = new EventPayloadBuilder(clientContext2, fromCode, policy, this);
         EventSource eventSource = createRequest.info.eventSource;
         createRequest.startOffset = eventSource.getTimestamp();
-        eventSource.addListener(createRequest);
+        eventSource.enqueue(createRequest);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class TypedEventLogger extends EventSink {
         createRequest.timestampOverride = j;
         EventSource eventSource = createRequest.info.eventSource;
         createRequest.startOffset = eventSource.getTimestamp();
-        eventSource.addListener(createRequest);
+        eventSource.enqueue(createRequest);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class TypedEventLogger extends EventSink {
         createRequest.key = credentialSource.getIdentityId();
         EventSource eventSource = createRequest.info.eventSource;
         createRequest.startOffset = eventSource.getTimestamp();
-        eventSource.addListener(createRequest);
+        eventSource.enqueue(createRequest);
     }
 
     @Override
@@ -178,8 +178,8 @@ public final class TypedEventLogger extends EventSink {
         createRequest.timestampOverride = j;
         EventSource eventSource = createRequest.info.eventSource;
         createRequest.startOffset = eventSource.getTimestamp();
-        // Like sendEvent, this removes the payload as a listener instead of adding it.
-        eventSource.removeListener(createRequest);
+        // Like sendEvent, this writes the payload to the store at once instead of queuing it.
+        eventSource.writeNow(createRequest);
     }
 
     @Override

@@ -27,7 +27,7 @@ final class TestEventPath {
                     switch (method.getName()) {
                         case "getFlags": return flags;
                         case "getTimestamp": return clock.getAsLong();
-                        case "addListener": queued.add((SampleWindow) args[0]); return null;
+                        case "enqueue": queued.add((SampleWindow) args[0]); return null;
                         default: throw new UnsupportedOperationException(method.getName());
                     }
                 });
