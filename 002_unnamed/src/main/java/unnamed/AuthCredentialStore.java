@@ -67,7 +67,7 @@ public final class AuthCredentialStore {
     }
 
     // True when a token is present and it expires within the next 30 seconds.
-    public final boolean hasValidToken() {
+    public final boolean isTokenExpiring() {
         return !TextUtils.isEmpty(getAccessToken()) && getExpiry() - Instant.now().toEpochMilli() < 30000L;
     }
 }

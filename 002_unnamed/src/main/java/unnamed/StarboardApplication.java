@@ -108,10 +108,10 @@ public abstract class StarboardApplication extends ComponentApplication implemen
     }
 
     public final void startSystemHealth() {
-        // When hasValidToken() returns true, setup is deferred. StartSystemHealthTask calls this
+        // When isTokenExpiring() returns true, setup is deferred. StartSystemHealthTask calls this
         // method again every 5 s while the counter stays below 60. After that it stops with no
         // further work.
-        if (this.identityManager.hasValidToken()) {
+        if (this.identityManager.isTokenExpiring()) {
             if (this.accessTokenWaitCount.get() < 60) {
                 ErrorLog.logWarning("starboard", "The access token for the identity is expired, waiting for Kabuki to sync the identity before initializing the system health module.");
                 this.scheduler.schedule(new StartSystemHealthTask(this), 5L, TimeUnit.SECONDS);
@@ -147,7 +147,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
     }
 
     public final void fetchGlobalConfigs() {
-        if (this.identityManager.hasValidToken()) {
+        if (this.identityManager.isTokenExpiring()) {
             // incrementAndGet makes the first call see 1. So at most 59 retries are scheduled,
             // about 59 × 5 s = 295 s; the 60th call gives up.
             if (this.accessTokenWaitCount.incrementAndGet() < 60) {
