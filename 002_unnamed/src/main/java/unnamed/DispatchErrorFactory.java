@@ -51,7 +51,7 @@ final class DispatchErrorFactory {
                 try (FileInputStream fileinputstream = new FileInputStream(of.pathFor(index))) {
                     ByteString blob = ByteString.readFrom(fileinputstream);
                     if (oss.hasChecksum()) {
-                        // The last 8 bytes hold the big-endian checksum of the rest.
+                        // The last 8 bytes hold the little-endian checksum of the rest (the last byte is the highest).
                         int j2 = blob.size();
                         long z2 = 0L;
                         for (int i4 = 1; i4 <= 8; ++i4) {

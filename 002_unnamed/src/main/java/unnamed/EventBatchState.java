@@ -237,7 +237,7 @@ public final class EventBatchState {
                     try (FileInputStream fileinputstream = new FileInputStream(of.pathFor(i))) {
                         ByteString read = ByteString.readFrom(fileinputstream);
                         if (oss.hasChecksum()) {
-                            // The last 8 bytes hold the big-endian checksum of the rest.
+                            // The last 8 bytes hold the little-endian checksum of the rest (the last byte is the highest).
                             int j2 = read.size();
                             long z2 = 0L;
                             for (int i4 = 1; i4 <= 8; ++i4) {
