@@ -46,7 +46,7 @@ final class DispatchErrorFactory {
         int offset = index << 3;
         // A stored size equal to itemSize means the payload is held in an overflow file or the
         // cache. A larger size means the bytes are inline after the item header.
-        if (((int) oss.c((char) oss.slotPos + offset, oss.slotPos >>> 16)) == iSelect) {
+        if (((int) oss.readBits((char) oss.slotPos + offset, oss.slotPos >>> 16)) == iSelect) {
             if (oss.overflowDirectory != null) {
                 try (FileInputStream fileinputstream = new FileInputStream(of.pathFor(index))) {
                     ByteString blob = ByteString.readFrom(fileinputstream);
@@ -77,7 +77,7 @@ final class DispatchErrorFactory {
                 }
             }
         } else {
-            int j2 = ((int) oss.c((char) oss.slotPos + offset, oss.slotPos >>> 16)) - iSelect;
+            int j2 = ((int) oss.readBits((char) oss.slotPos + offset, oss.slotPos >>> 16)) - iSelect;
             if (j2 <= 0) {
                 oss.fail(ResultCode.CORRUPT_ITEM_SIZE_TOO_SMALL);
             } else {
@@ -105,13 +105,13 @@ final class DispatchErrorFactory {
 
         EventStore bs = this.table.bits;
         int itemSizeField = bs.sizeField;
-        int totalSize = (int) bs.c((char) itemSizeField + offset, itemSizeField >>> 16);
+        int totalSize = (int) bs.readBits((char) itemSizeField + offset, itemSizeField >>> 16);
         int eventCount = EventIndexTable.EVENT_COUNT_FIELD;
-        int numEvents = (int) bs.c((char) eventCount + offset, eventCount >>> 16);
+        int numEvents = (int) bs.readBits((char) eventCount + offset, eventCount >>> 16);
         int rleCount = EventIndexTable.RLE_COUNT_FIELD;
-        int numRLEs = (int) bs.c((char) rleCount + offset, rleCount >>> 16);
+        int numRLEs = (int) bs.readBits((char) rleCount + offset, rleCount >>> 16);
         int customSize = EventIndexTable.CUSTOM_SIZE_FIELD;
-        int customBytes = (int) bs.c(offset + (char) customSize, customSize >>> 16);
+        int customBytes = (int) bs.readBits(offset + (char) customSize, customSize >>> 16);
         int compressedSize = 0;
         if (dataBlob != null) {
             // Example: a 500-byte payload with 40 custom bytes gives 460.

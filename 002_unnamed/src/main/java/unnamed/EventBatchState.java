@@ -66,7 +66,7 @@ public final class EventBatchState {
         this.pendingBits = ht.timestampOf(slot);
         this.kind = ht.kindOf(slot);
         ht.select(slot);
-        this.expiryTime = ht.expiryOf(slot, ht.bits.c((slot << 3) + 78, 18), 60000);
+        this.expiryTime = ht.expiryOf(slot, ht.bits.readBits((slot << 3) + 78, 18), 60000);
         ht.select(slot);
         long a = ht.bits.address;
         long slot2 = slot;
@@ -82,7 +82,7 @@ public final class EventBatchState {
         this.eventCount = -1;
         ht.select(slot);
         int i3 = EventIndexTable.BASELINE_FIELD;
-        long b = ht.bits.b(slot, i3);
+        long b = ht.bits.readPacked(slot, i3);
         // A stored baseline of 0 means none. Any other stored value is the encoded delta plus 1,
         // matching what setBaseline writes, so 1 is taken off before decoding.
         long expiry = b == 0 ? 0L : this.table.expiryOf(slot, -1 + b, 1000);
@@ -101,7 +101,7 @@ public final class EventBatchState {
         this.backoffSeconds = computeBackoff(this.config.backoff, this.kind, this.requestCount);
         EventStore bb = ht.bits;
         int i4 = EventIndexTable.SEQUENCE_FIELD;
-        int c = (int) bb.c((slot << 3) + (char) i4, i4 >>> 16);
+        int c = (int) bb.readBits((slot << 3) + (char) i4, i4 >>> 16);
         bb.setCurrent(c);
         // A stored sequence of 0 means none. Otherwise the value is a 1-based offset from
         // sequenceBase: with base 100 and field 3 the sequence is 102.
@@ -114,13 +114,13 @@ public final class EventBatchState {
         slice.seek(this.sequenceNumber);
         this.eventData = (slice.cachedValid && this.sequenceNumber == slice.cachedIndex) ? slice.cachedEventData : slice.readString(slice.stringBase + this.sequenceNumber, 1, StandardCharsets.UTF_8);
         slice.seek(this.sequenceNumber);
-        boolean loggable = ((int) slice.c(((slice.entryBase + this.sequenceNumber) << 3) + 14, 1)) == 1;
+        boolean loggable = ((int) slice.readBits(((slice.entryBase + this.sequenceNumber) << 3) + 14, 1)) == 1;
         this.loggable = loggable;
         EventFlagSet ds = this.config.flags;
         slice.seek(this.sequenceNumber);
         // This 8-bit value picks the flag by its position in the config's flag set. getFlag
         // indexes the array directly, so the value must be below flags.length.
-        int c2 = (int) slice.c(39 + (this.sequenceNumber << 3), 8);
+        int c2 = (int) slice.readBits(39 + (this.sequenceNumber << 3), 8);
         slice.setEntrySize(this.sequenceNumber, c2);
         this.flag = ds.getFlag(c2);
     }
@@ -170,7 +170,7 @@ public final class EventBatchState {
             ht.flush();
             ht.select(i2);
             int eventCountField = EventIndexTable.EVENT_COUNT_FIELD;
-            int c = (int) ht.bits.c((i2 << 3) + (char) eventCountField, eventCountField >>> 16);
+            int c = (int) ht.bits.readBits((i2 << 3) + (char) eventCountField, eventCountField >>> 16);
             long missingEvents = ((EventStats) messageProducer.message).missingEventCount + c;
             messageProducer.ensureWritable();
             EventStats eventStats = (EventStats) messageProducer.message;
@@ -195,7 +195,7 @@ public final class EventBatchState {
             int itemOffset = i << 3;
             long timeBase = bitSet.timeBase;
             int timeField = bitSet.timeField;
-            long eventMillis = timeBase + bitSet.c(itemOffset + (char) timeField, timeField >>> 16);
+            long eventMillis = timeBase + bitSet.readBits(itemOffset + (char) timeField, timeField >>> 16);
             if (!bitSet.retainExpired && eventMillis < expiryMillis) {
                 MessageProducer messageProducer2 = statsWriter.builder;
                 long j2 = ((EventStats) messageProducer2.message).expiredItems + 1L;
@@ -230,7 +230,7 @@ public final class EventBatchState {
             // overflow file when a directory is set, otherwise in the in-memory cache. A larger
             // size means the payload is inline after the item header and is size minus itemSize
             // bytes long.
-            boolean dataIsWhole = ((int) oss.c(itemOffset + (char) slotPos, slotPos >>> 16)) == iSelect;
+            boolean dataIsWhole = ((int) oss.readBits(itemOffset + (char) slotPos, slotPos >>> 16)) == iSelect;
             ByteString blob = null;
             if (dataIsWhole) {
                 if (oss.overflowDirectory != null) {
@@ -263,7 +263,7 @@ public final class EventBatchState {
                 }
             } else {
                 slotPos = oss.slotPos;
-                int j2 = ((int) oss.c(itemOffset + (char) slotPos, slotPos >>> 16)) - iSelect;
+                int j2 = ((int) oss.readBits(itemOffset + (char) slotPos, slotPos >>> 16)) - iSelect;
                 if (j2 <= 0) {
                     oss.fail(ResultCode.CORRUPT_ITEM_SIZE_TOO_SMALL);
                 } else {
@@ -447,7 +447,7 @@ public final class EventBatchState {
                     table.flush();
                     table.select(slot);
                     int field = EventIndexTable.EVENT_COUNT_FIELD;
-                    long base = table.bits.c((slot << 3) + (char) field, field >>> 16);
+                    long base = table.bits.readBits((slot << 3) + (char) field, field >>> 16);
                     count = (int) base;
                 }
                 hooks.eventAdder.accept(count);

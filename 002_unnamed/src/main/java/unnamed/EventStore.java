@@ -30,8 +30,8 @@ public class EventStore extends OverflowSegment {
     public String cachedEventData;
 
     /** Field f of slot: width f >>> 16 at bit slot * 8 + (f & 0xffff). */
-    public final long b(int slot, int field) {
-        return c((slot << 3) + (char) field, field >>> 16);
+    public final long readPacked(int slot, int field) {
+        return readBits((slot << 3) + (char) field, field >>> 16);
     }
 
     public final void writeField(int slot, int field, long value) {

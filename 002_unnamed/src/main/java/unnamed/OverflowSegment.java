@@ -23,7 +23,7 @@ public class OverflowSegment {
     public int failureCount;
 
     /** Reads width bits from bit bitOffset. */
-    public final long c(int bitOffset, int width) {
+    public final long readBits(int bitOffset, int width) {
         long value = 0L;
         for (int i = 0; i < width; i++) {
             int bit = bitOffset + i;

@@ -58,13 +58,9 @@ public final class StoragePage extends OverflowSegment {
         this.writable = writable;
     }
 
-    public final long readBits(int bitOffset, int width) {
-        return c(bitOffset, width);
-    }
-
     /** Field f of slot: width f >>> 16 at bit slot * 8 + (f & 0xffff). */
     public final long readPacked(int slot, int field) {
-        return c((slot << 3) + (char) field, field >>> 16);
+        return readBits((slot << 3) + (char) field, field >>> 16);
     }
 
     public final boolean covers(long epochMillis) {
@@ -153,9 +149,9 @@ public final class StoragePage extends OverflowSegment {
         }
         int data = position + 1 + 2 * count;
         for (int i = 0; i < column; i++) {
-            data += (int) c((position + 1 + 2 * i) << 3, 16);
+            data += (int) readBits((position + 1 + 2 * i) << 3, 16);
         }
-        int length = (int) c((position + 1 + 2 * column) << 3, 16);
+        int length = (int) readBits((position + 1 + 2 * column) << 3, 16);
         byte[] bytes = new byte[length];
         readBytes(data, bytes, length);
         return new String(bytes, charset);
@@ -175,7 +171,7 @@ public final class StoragePage extends OverflowSegment {
             return 3;
         }
         for (int i = 0; i < count; i++) {
-            data += (int) c((start + 1 + 2 * i) << 3, 16);
+            data += (int) readBits((start + 1 + 2 * i) << 3, 16);
         }
         return data > end ? 4 : 1;
     }
