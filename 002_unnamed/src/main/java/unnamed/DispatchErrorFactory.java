@@ -94,7 +94,7 @@ final class DispatchErrorFactory {
             int extractedBits = (Memory.peekByte(base) & 255) >>> (packing & 7);
             int mask = (1 << (packing >>> 16)) - 1;
             if ((extractedBits & mask) != 0) {
-                blob = MemoryMappedBuffer.e(decompressed);
+                blob = MemoryMappedBuffer.inflate(decompressed);
                 if (blob == null) {
                     oss2.fail(ResultCode.FAILED_DECOMPRESS);
                 }

@@ -284,7 +284,7 @@ public final class EventBatchState {
                 // A nonzero packing value marks the payload as compressed. A null result from
                 // decompression counts as a failure.
                 if ((extractedBits & mask) != 0) {
-                    data = MemoryMappedBuffer.e(data);
+                    data = MemoryMappedBuffer.inflate(data);
                     if (data == null) {
                         oss2.fail(ResultCode.FAILED_DECOMPRESS);
                     }

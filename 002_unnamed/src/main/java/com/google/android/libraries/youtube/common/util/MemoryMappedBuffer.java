@@ -16,7 +16,7 @@ import unnamed.ResultCode;
 /**
  * A file of a fixed size mapped into memory (shared, read and write), so that values poked at
  * address reach the file. mode is 2 while the file is mapped. Also helpers of the event store's
- * mapped pages: e(bytes) would inflate a payload the store kept compressed; it knows no
+ * mapped pages: inflate(bytes) would decompress a payload the store kept compressed; it knows no
  * compression format and throws UnsupportedOperationException.
  */
 public class MemoryMappedBuffer {
@@ -106,7 +106,7 @@ public class MemoryMappedBuffer {
         return sum;
     }
 
-    public static ByteString e(ByteString compressed) {
+    public static ByteString inflate(ByteString compressed) {
         throw new UnsupportedOperationException("inflating an event store payload is not supported");
     }
 }
