@@ -82,7 +82,7 @@ public final class ProgramCardPayload extends Entity {
             ArrayList<Bundle> arrayList2 = new ArrayList();
             int size2 = this.previewItems.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                arrayList2.add(((ThumbnailSource) this.previewItems.get(i2)).a());
+                arrayList2.add(((ThumbnailSource) this.previewItems.get(i2)).toBundle());
             }
             b.putParcelableArrayList("L", arrayList2);
         }

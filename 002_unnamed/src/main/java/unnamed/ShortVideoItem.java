@@ -42,7 +42,7 @@ public final class ShortVideoItem extends Entity {
         Bundle bundle = super.a();
         ArrayList<Bundle> list = new ArrayList<>();
         for (Object thumbnail : thumbnails) {
-            list.add(((ThumbnailSource) thumbnail).a());
+            list.add(((ThumbnailSource) thumbnail).toBundle());
         }
         bundle.putParcelableArrayList("thumbnails", list);
         if (viewCount != null) {

@@ -73,7 +73,7 @@ public final class ThumbnailPayload extends Entity {
             ArrayList<Bundle> arrayList = new ArrayList();
             int size = this.items.size();
             for (int i = 0; i < size; i++) {
-                arrayList.add(((ThumbnailSource) this.items.get(i)).a());
+                arrayList.add(((ThumbnailSource) this.items.get(i)).toBundle());
             }
             b.putParcelableArrayList("I", arrayList);
         }

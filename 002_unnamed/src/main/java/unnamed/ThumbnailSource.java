@@ -13,7 +13,7 @@ public final class ThumbnailSource {
         this.uri = uri;
     }
 
-    public Bundle a() {
+    public Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
         bundle.putParcelable("uri", uri);
