@@ -58,7 +58,7 @@ public final class ClickableLinkMovementMethod extends LinkMovementMethod {
                }
             }
 
-            textView.a = true;
+            textView.linkTouched = true;
          } else {
             // With no link under the touch, the event is passed on for scrolling and reported
             // unhandled.

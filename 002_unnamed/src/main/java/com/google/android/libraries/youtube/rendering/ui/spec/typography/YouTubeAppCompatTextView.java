@@ -6,11 +6,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * The TV app's text view for styled text with links. Its link movement method
- * (unnamed.ClickableLinkMovementMethod) marks a, once a touch went to a link span.
+ * (unnamed.ClickableLinkMovementMethod) marks linkTouched, once a touch went to a link span.
  */
 public class YouTubeAppCompatTextView extends AppCompatTextView {
     /** Whether a touch was taken by a link span. */
-    public boolean a;
+    public boolean linkTouched;
 
     public YouTubeAppCompatTextView(Context context) {
         super(context);
