@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * An Android component that holds the manager of its own dependency component (the recommendation
- * job's InjectableRecommendationService): b() is the manager, cD() the component it built.
+ * job's InjectableRecommendationService): componentManager() is the manager, generatedComponent()
+ * the component it built.
  */
 public interface ComponentManagerHolder {
-    ComponentManager b();
+    ComponentManager componentManager();
 
-    Object cD();
+    Object generatedComponent();
 }

@@ -19,7 +19,7 @@ public abstract class InjectableRecommendationService extends JobService impleme
     private boolean injected = false;
 
     @Override
-    public final ServiceComponentManager b() {
+    public final ServiceComponentManager componentManager() {
         // Double-checked locking. volatile lets other threads see the fully built component, and
         // at most one is created.
         if (component == null) {
@@ -33,8 +33,8 @@ public abstract class InjectableRecommendationService extends JobService impleme
     }
 
     @Override
-    public final Object cD() {
-        return b().getComponent();
+    public final Object generatedComponent() {
+        return componentManager().getComponent();
     }
 
     @Override
@@ -42,7 +42,7 @@ public abstract class InjectableRecommendationService extends JobService impleme
         // The flag stops a second onCreate from injecting again. It is not guarded by the lock.
         if (!injected) {
             injected = true;
-            Object injector = cD();
+            Object injector = generatedComponent();
             // Any subclass other than RecommendationService fails here with a ClassCastException.
             RecommendationService service = (RecommendationService) this;
 
