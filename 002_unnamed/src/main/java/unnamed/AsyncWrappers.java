@@ -33,14 +33,6 @@ public final class AsyncWrappers {
         };
     }
 
-    public static Runnable wrapRunnable(Runnable runnable) {
-        return wrap(runnable);
-    }
-
-    public static Runnable g(Runnable runnable) {
-        return wrap(runnable);
-    }
-
     public static <V> Callable<V> wrap(Callable<V> callable) {
         TraceNode trace = TraceRecorder.getCurrent();
         return () -> {
@@ -51,10 +43,6 @@ public final class AsyncWrappers {
                 TraceRecorder.setCurrent(previous);
             }
         };
-    }
-
-    public static <V> Callable<V> wrapCallable(Callable<V> callable) {
-        return wrap(callable);
     }
 
     /** The asynchronous call under the caller's trace (OrderedCallGate's calls). */

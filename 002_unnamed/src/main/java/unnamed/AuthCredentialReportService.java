@@ -157,7 +157,7 @@ public final class AuthCredentialReportService extends CobaltService {
         respone.invalidState = false;
         respone.data = new byte[0];
         String request = new String(bytes, StandardCharsets.UTF_8);
-        Runnable runnable = AsyncWrappers.wrapRunnable(new SyncAuthCredentialTask(this, request));
+        Runnable runnable = AsyncWrappers.wrap(new SyncAuthCredentialTask(this, request));
         this.executor.execute(runnable);
         return respone;
     }

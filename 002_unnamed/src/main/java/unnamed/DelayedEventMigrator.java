@@ -33,7 +33,7 @@ public final class DelayedEventMigrator extends ServiceLifecycle {
         if (!((DelayedEventState) this.stateProvider.get()).isV2Enabled()) {
             Executor executor = this.executor;
             UploadScheduler scheduler = (UploadScheduler) this.taskProvider.get();
-            executor.execute(AsyncWrappers.wrapRunnable(new DeferredAction(scheduler, 5)));
+            executor.execute(AsyncWrappers.wrap(new DeferredAction(scheduler, 5)));
         }
 
         if (this.enabled) {

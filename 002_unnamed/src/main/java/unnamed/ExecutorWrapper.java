@@ -43,7 +43,7 @@ public final class ExecutorWrapper implements ScheduledExecutorService, AutoClos
         // The wrap decision is made per call on the submitting thread, so one executor can run
         // both wrapped and unwrapped tasks.
         if (AsyncWrappers.shouldWrap()) {
-            delegate.execute(AsyncWrappers.wrapRunnable(runnable));
+            delegate.execute(AsyncWrappers.wrap(runnable));
         } else {
             delegate.execute(runnable);
         }
@@ -86,7 +86,7 @@ public final class ExecutorWrapper implements ScheduledExecutorService, AutoClos
         if (AsyncWrappers.shouldWrap()) {
             // The runnable is replaced before scheduling, so the returned future tracks the
             // wrapped task.
-            runnable = AsyncWrappers.wrapRunnable(runnable);
+            runnable = AsyncWrappers.wrap(runnable);
         }
         ScheduledFuture schedule = delegate.schedule(runnable, delay, timeUnit);
         schedule.getClass();
@@ -98,7 +98,7 @@ public final class ExecutorWrapper implements ScheduledExecutorService, AutoClos
         runnable.getClass();
         timeUnit.getClass();
         if (AsyncWrappers.shouldWrap()) {
-            runnable = AsyncWrappers.wrapRunnable(runnable);
+            runnable = AsyncWrappers.wrap(runnable);
         }
         ScheduledFuture schedule = delegate.scheduleAtFixedRate(runnable, initialDelay, period, timeUnit);
         schedule.getClass();
@@ -110,7 +110,7 @@ public final class ExecutorWrapper implements ScheduledExecutorService, AutoClos
         runnable.getClass();
         timeUnit.getClass();
         if (AsyncWrappers.shouldWrap()) {
-            runnable = AsyncWrappers.wrapRunnable(runnable);
+            runnable = AsyncWrappers.wrap(runnable);
         }
         ScheduledFuture schedule = delegate.scheduleWithFixedDelay(runnable, initialDelay, delay, timeUnit);
         schedule.getClass();
@@ -135,7 +135,7 @@ public final class ExecutorWrapper implements ScheduledExecutorService, AutoClos
         runnable.getClass();
         Future submit;
         if (AsyncWrappers.shouldWrap()) {
-            submit = delegate.submit(AsyncWrappers.wrapRunnable(runnable));
+            submit = delegate.submit(AsyncWrappers.wrap(runnable));
             submit.getClass();
         } else {
             submit = delegate.submit(runnable);
@@ -163,7 +163,7 @@ public final class ExecutorWrapper implements ScheduledExecutorService, AutoClos
         callable.getClass();
         timeUnit.getClass();
         if (AsyncWrappers.shouldWrap()) {
-            callable = AsyncWrappers.wrapCallable(callable);
+            callable = AsyncWrappers.wrap(callable);
         }
         ScheduledFuture schedule = delegate.schedule(callable, delay, timeUnit);
         schedule.getClass();
@@ -175,7 +175,7 @@ public final class ExecutorWrapper implements ScheduledExecutorService, AutoClos
         runnable.getClass();
         Future submit;
         if (AsyncWrappers.shouldWrap()) {
-            submit = delegate.submit(AsyncWrappers.wrapRunnable(runnable), result);
+            submit = delegate.submit(AsyncWrappers.wrap(runnable), result);
             submit.getClass();
         } else {
             submit = delegate.submit(runnable, result);
@@ -189,7 +189,7 @@ public final class ExecutorWrapper implements ScheduledExecutorService, AutoClos
         callable.getClass();
         Future submit;
         if (AsyncWrappers.shouldWrap()) {
-            submit = delegate.submit(AsyncWrappers.wrapCallable(callable));
+            submit = delegate.submit(AsyncWrappers.wrap(callable));
             submit.getClass();
         } else {
             submit = delegate.submit(callable);

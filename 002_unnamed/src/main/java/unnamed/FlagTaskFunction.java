@@ -108,7 +108,7 @@ public final class FlagTaskFunction implements ihd {
                 AccountId accountId = (AccountId) obj;
                 return Futures.transform(Futures.transformAsync(((AppDataManager) obj7).load(), AsyncWrappers.wrapAsync(new FlagTaskFunction(obj6, accountId, 9, null)), MoreExecutors.directExecutor()), new OwnerFunction(accountId, 15), (Executor) this.second);
             case 8:
-                return InterceptorSet.collectAccountFutures((Set) ((Provider) ((InterceptorSet) this.second).listeners).get()).combine(AsyncWrappers.wrapCallable(new DeferredTask(this.second, 14)), MoreExecutors.directExecutor());
+                return InterceptorSet.collectAccountFutures((Set) ((Provider) ((InterceptorSet) this.second).listeners).get()).combine(AsyncWrappers.wrap(new DeferredTask(this.second, 14)), MoreExecutors.directExecutor());
             case 9:
                 AccountId accountId2 = (AccountId) this.first;
                 SnapshotRequest snapshotRequest = (SnapshotRequest) obj;
@@ -131,7 +131,7 @@ public final class FlagTaskFunction implements ihd {
                     }
                 }
                 iil combiner = Futures.whenAllComplete(arrayList);
-                ihc callable = AsyncWrappers.wrapCallable(new TaskParams(obj8, this.first, 6, null));
+                ihc callable = AsyncWrappers.wrap(new TaskParams(obj8, this.first, 6, null));
                 Executor directExecutor = MoreExecutors.directExecutor();
                 return Futures.transformAsync(combiner.combine(callable, directExecutor), AsyncWrappers.wrapAsync(new FlagTaskFunction(obj8, accountContext, 8, null)), directExecutor);
             case 10:

@@ -296,7 +296,7 @@ public final class ProtoWriterAdapter {
     }
 
     public final ListenableFuture submitCallable(Callable callable, Executor executor) {
-    	Callable seal = AsyncWrappers.wrapCallable((Callable)callable);
+    	Callable seal = AsyncWrappers.wrap((Callable)callable);
         return ((iil)this.payload).a(seal, executor);
     }
 
@@ -325,7 +325,7 @@ public final class ProtoWriterAdapter {
         ihc wrapperFunction = AsyncWrappers.wrapFunction(handler);
         Executor executor = MoreExecutors.directExecutor();
         ListenableFuture aggregatedFuture = Futures.submitAsync(wrapperFunction, executor);
-        Callable callable = AsyncWrappers.wrapCallable(new ElapsedTimeTask(time, 0));
+        Callable callable = AsyncWrappers.wrap(new ElapsedTimeTask(time, 0));
         ListenableFuture elapsedTimeFuture = StarboardUtil.scheduleCallable((ListenableFuture)aggregatedFuture, (Callable)callable, executor);
         Set set3 = new HashSet();
         for (DelayedMonitor delayedMonitor : set2) {
@@ -333,7 +333,7 @@ public final class ProtoWriterAdapter {
             FutureLogs.logOnFailure(7, monitoredFuture, "Future Monitor failed");
             set3.add(monitoredFuture);
         }
-        ListenableFuture allMonitoredFuture = Futures.nonCancellationPropagating((ListenableFuture)Futures2.allOf(set3).submit(AsyncWrappers.wrapCallable(new ValueMapper(13)), executor));
+        ListenableFuture allMonitoredFuture = Futures.nonCancellationPropagating((ListenableFuture)Futures2.allOf(set3).submit(AsyncWrappers.wrap(new ValueMapper(13)), executor));
         int timeout = 10;
         allMonitoredFuture = Futures.withTimeout((ListenableFuture)allMonitoredFuture, (long)timeout, TimeUnit.SECONDS, (ScheduledExecutorService)this.payload);
         return FutureTransforms.combine((ListenableFuture)aggregatedFuture, (ListenableFuture)allMonitoredFuture).submitFunction(AsyncWrappers.wrapFunction(new DelayedTask(aggregatedFuture, 0)), executor);
@@ -462,7 +462,7 @@ public final class ProtoWriterAdapter {
 			ListCallable callable = new ListCallable(futures, 4);
 			Executor directExecutor = MoreExecutors.directExecutor();
 
-			ListenableFuture callableFuture = listFuture.call(AsyncWrappers.wrapCallable(callable), directExecutor);
+			ListenableFuture callableFuture = listFuture.call(AsyncWrappers.wrap(callable), directExecutor);
 			// Failures of the combined futures are caught as Throwable and mapped by IntFunction2.
 			processResponseFuture = FluentFuture.from(callableFuture)
 				.catching(Throwable.class, new IntFunction2(11), directExecutor)

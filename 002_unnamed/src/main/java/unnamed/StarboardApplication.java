@@ -134,9 +134,9 @@ public abstract class StarboardApplication extends ComponentApplication implemen
         Object starboardUtil = this.starboardUtilProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue();
         // Task 18 is always queued, on the executor rather than this thread.
-        service.execute(AsyncWrappers.wrapRunnable(new StartServiceTask(reporter)));
+        service.execute(AsyncWrappers.wrap(new StartServiceTask(reporter)));
         if (this.flags.isEnabled(1073808360)) {
-            service.execute(AsyncWrappers.wrapRunnable(new CloseServiceTask(reporter)));
+            service.execute(AsyncWrappers.wrap(new CloseServiceTask(reporter)));
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
         }
         // Runs on the executor. FetchGlobalConfigsTask logs fetch failures instead of throwing.
         Runnable configTask = new FetchGlobalConfigsTask(this);
-        ((ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue()).execute(AsyncWrappers.wrapRunnable(configTask));
+        ((ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue()).execute(AsyncWrappers.wrap(configTask));
     }
 
     @Override
@@ -185,12 +185,12 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                     if (configStore.flags != null) {
                         int configConstant = ConfigConstants.VALUE;
                         if (configStore.flags.isEnabled(1073814398)) {
-                            executor.execute(AsyncWrappers.wrapRunnable(new ConfigLoadTask(configStore, 19)));
-                            executor.execute(AsyncWrappers.wrapRunnable(new ConfigLoadTask(configStore, 20)));
+                            executor.execute(AsyncWrappers.wrap(new ConfigLoadTask(configStore, 19)));
+                            executor.execute(AsyncWrappers.wrap(new ConfigLoadTask(configStore, 20)));
                             break loadConfigs;
                         }
                     }
-                    executor.execute(AsyncWrappers.wrapRunnable(new ActionRunnable(configStore, 1)));
+                    executor.execute(AsyncWrappers.wrap(new ActionRunnable(configStore, 1)));
                 } else {
                     File file;
                     // Stale files are deleted only when cleanup is enabled. Cleanup is marked done
@@ -288,9 +288,9 @@ public abstract class StarboardApplication extends ComponentApplication implemen
 
             ((StoreSyncTask) this.storeSyncProvider.get()).start();
             GservicesPreloader preloader = (GservicesPreloader) this.preloaderProvider.get();
-            ((Executor) this.executorProvider.getValue()).execute(AsyncWrappers.wrapRunnable(new PreloadGservicesTask(preloader)));
+            ((Executor) this.executorProvider.getValue()).execute(AsyncWrappers.wrap(new PreloadGservicesTask(preloader)));
             ScheduledTaskStarter taskStarter = (ScheduledTaskStarter) mainActivity.get();
-            ((Executor) this.executorProvider.getValue()).execute(AsyncWrappers.wrapRunnable(new ShutdownServiceTask(taskStarter)));
+            ((Executor) this.executorProvider.getValue()).execute(AsyncWrappers.wrap(new ShutdownServiceTask(taskStarter)));
             ((LifecycleRegistrar) this.lifecycleRegistrarProvider.get()).start();
             FlagSource flags = this.flags;
             int configConstant = ConfigConstants.VALUE;
@@ -352,9 +352,9 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             } else {
                 ScheduledExecutorService service = (ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue();
                 // Deferred path: one task runs now, two more run at 1.5 s and 7.5 s.
-                service.execute(AsyncWrappers.wrapRunnable(new StartDeferredLoggingTask(this)));
-                service.schedule(AsyncWrappers.wrapRunnable(new DeferredLoggingStep(this, 16)), 1500L, TimeUnit.MILLISECONDS);
-                service.schedule(AsyncWrappers.wrapRunnable(new DeferredLoggingStep(this, 17)), 7500L, TimeUnit.MILLISECONDS);
+                service.execute(AsyncWrappers.wrap(new StartDeferredLoggingTask(this)));
+                service.schedule(AsyncWrappers.wrap(new DeferredLoggingStep(this, 16)), 1500L, TimeUnit.MILLISECONDS);
+                service.schedule(AsyncWrappers.wrap(new DeferredLoggingStep(this, 17)), 7500L, TimeUnit.MILLISECONDS);
             }
 
             ((Fetcher) this.fetcherProvider.get()).start();

@@ -126,7 +126,7 @@ public final class StarboardRecsService extends CobaltService {
                if (executor != null) {
                   // The 200 is sent as soon as the work is queued; the outcome of the recommend
                   // work is not reported back.
-                  executor.execute(AsyncWrappers.wrapRunnable(new RecommendTask(this, object)));
+                  executor.execute(AsyncWrappers.wrap(new RecommendTask(this, object)));
                   client.data = buildResponseBody(200);
                   return client;
                }

@@ -52,7 +52,7 @@ public final class SyncDeviceIdService extends CobaltService {
         respone.data = new byte[0];
         String request = new String(bytes, StandardCharsets.UTF_8);
         if (this.executor != null) {
-            Runnable runnable = AsyncWrappers.wrapRunnable(new SyncDeviceIdTask(this, request));
+            Runnable runnable = AsyncWrappers.wrap(new SyncDeviceIdTask(this, request));
             Executor executor = this.executor;
             executor.execute(runnable);
         } else {

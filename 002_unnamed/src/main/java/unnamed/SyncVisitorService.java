@@ -50,7 +50,7 @@ public final class SyncVisitorService extends CobaltService {
         respone.data = new byte[0];
         String request = new String(bytes, StandardCharsets.UTF_8);
         if (this.executor != null) {
-            Runnable runnable = AsyncWrappers.wrapRunnable(new SyncVisitorTask(this, request));
+            Runnable runnable = AsyncWrappers.wrap(new SyncVisitorTask(this, request));
             Executor executor = this.executor;
             executor.execute(runnable);
         } else {

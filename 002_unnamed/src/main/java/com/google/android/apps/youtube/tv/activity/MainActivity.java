@@ -107,7 +107,7 @@ public class MainActivity extends StarboardActivity {
         // compareAndSet lets the startup task be submitted at most once, even if a bridge is
         // created more than once or from several threads.
         if (taskRunner.enabled && ((AtomicBoolean) taskRunner.sync_entry_list).compareAndSet(false, true)) {
-            ((Executor) taskRunner.items).execute(AsyncWrappers.g(new ResponseSignal(taskRunner, 6)));
+            ((Executor) taskRunner.items).execute(AsyncWrappers.wrap(new ResponseSignal(taskRunner, 6)));
         }
         // Built after the startup task is queued, so that task can run while the bridge is set up.
         StarboardBridge bridge =
