@@ -306,7 +306,7 @@ public class WelcomePageActivity extends BaseActivity implements SurfaceHolder.C
 	private void initView() {
 		mLoadingImage = (ImageView) findViewById(R.id.welcome_loading_image);
 		mSurfaceView = (SurfaceView) findViewById(R.id.welcome_loading_video);
-		mLoadingView = (View) findViewById(R.id.welcome_loading_progress);
+		mLoadingView = findViewById(R.id.welcome_loading_progress);
 
 		ImageView mProgress = (ImageView) findViewById(R.id.welcome_progress_image);
 		AnimationDrawable animationDrawable = (AnimationDrawable) mProgress.getDrawable();
