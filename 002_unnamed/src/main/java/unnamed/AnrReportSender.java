@@ -29,7 +29,7 @@ public final class AnrReportSender {
      */
     public static void sendStoredReports(ServiceHub serviceHub, Provider cronetEngineProvider) {
         int i = Constants3.ZERO_VALUE;
-        for (File file : (List<File>) AnrReporter.listReportFiles(serviceHub)) {
+        for (File file : AnrReporter.listReportFiles(serviceHub)) {
             MessageBuilder reportBuilder = AnrReporter.readReport(file);
             if (reportBuilder != null) {
                 EventSink eventSink = (EventSink) cronetEngineProvider.get();

@@ -95,7 +95,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 // Writes go under the registry's own lock because the map is shared with readers
                 // that use the same lock.
                 synchronized (lock) {
-                    ((Map) statusMapRegistry.statusMaps).put(key, configGate);
+                    statusMapRegistry.statusMaps.put(key, configGate);
                 }
             }
             Map<?, ?> a2 = this.bgThreadHandlerLazyProvider.toMap(true);
@@ -173,7 +173,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
         if (c.sampled) {
             StartupStateHandle multiStore = ((StartupSignalFactory) coldStartTracer.startupSignalFactory).get();
             c.startPolling();
-            Observable firstSignal = Observable.wrap(((StartupState) ((Provider) multiStore.store).get()).dispatcher).map(new SwitchFunction2(16)).filter(new ObjectPredicate(2)::matches).map(new SwitchFunction2(17));
+            Observable firstSignal = Observable.wrap(((StartupState) multiStore.store.get()).dispatcher).map(new SwitchFunction2(16)).filter(new ObjectPredicate(2)::matches).map(new SwitchFunction2(17));
             TimeUnit timeUnit = TimeUnit.SECONDS;
             Observable fallback = Observable.empty();
             Function assemblyHook = RxJavaPlugins.getOnObservableAssembly();
@@ -307,7 +307,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
             AnrSessionTracker anrSessionTracker = toastPopup.getSecondary().anrTracker;
             int monitorLevel = MonitorConstants.LEVEL;
             // Mode 3 handles ANR journals inline. Modes 2 and 1 hand them to AnrJournalProcessor.
-            for (File file3 : (List<File>) AnrReporter.listJournals(anrSessionTracker.journalDir)) {
+            for (File file3 : AnrReporter.listJournals(anrSessionTracker.journalDir)) {
                 MessageBuilder readJournal3 = AnrReporter.readJournal(file3);
                 // A null read or an already reported journal sends nothing, but the file is still
                 // deleted below.
@@ -416,7 +416,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     }
                     // Native crash journals are drained only when flag 1073808375 is on.
                     if (crashFlags.isEnabled(1073808375)) {
-                        for (File file5 : (List<File>) TerminationJournal.listJournalFiles((ServiceHub) crashStore, JournalType.NATIVE_CRASH, false)) {
+                        for (File file5 : TerminationJournal.listJournalFiles((ServiceHub) crashStore, JournalType.NATIVE_CRASH, false)) {
                             MessageBuilder readToBuilder2;
                             try (InputStream stream = new FileInputStream(file5)) {
                                 readToBuilder2 = ContentDescriptor.DEFAULT_INSTANCE.newBuilder();
@@ -436,7 +436,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
             BackgroundTaskReporter sampleWindow = (BackgroundTaskReporter) ((Provider) this.crashServices.layoutParams).get();
             Provider provider6 = this.runtimeContextProvider;
             Object journalStore = sampleWindow.owner;
-            for (File file6 : (List<File>) TerminationJournal.listJournalFiles((ServiceHub) journalStore, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {
+            for (File file6 : TerminationJournal.listJournalFiles((ServiceHub) journalStore, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {
                 MessageBuilder readToBuilder3;
                 try (InputStream stream = new FileInputStream(file6)) {
                     readToBuilder3 = ContentDescriptor.DEFAULT_INSTANCE.newBuilder();

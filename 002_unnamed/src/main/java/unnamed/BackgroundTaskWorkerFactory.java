@@ -58,7 +58,7 @@ public final class BackgroundTaskWorkerFactory extends WorkerFactory {
             Object providedObj = this.stateProvider.get();
             MetricsRecorder providedRecorder = (MetricsRecorder) providedObj;
 
-            AtomicBoolean stopped = (AtomicBoolean) providedRecorder.stopped;
+            AtomicBoolean stopped = providedRecorder.stopped;
             boolean isStopped = stopped.get();
 
             if (!isStopped) {

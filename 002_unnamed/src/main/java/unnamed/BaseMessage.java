@@ -11,7 +11,7 @@ public final class BaseMessage extends GeneratedMessageBase<BaseMessage> impleme
 	protected final Object dynamicMethod(int dynamicMethod, Object request) {
 		switch (dynamicMethod - 1) {
 			case 0:
-				return (byte) memoizedIsInitialized;
+				return memoizedIsInitialized;
 			default:
 				memoizedIsInitialized = (byte) (request == null ? 0 : 1);
 				return null;

@@ -53,7 +53,7 @@ public abstract class CachedRequest {
         this.holder = holder;
         // The credential source cannot be null because populateInfo() calls it on every build; a
         // null value throws here instead.
-        this.credentialSource = (CredentialSource)Objects.requireNonNull(credentialSource);
+        this.credentialSource = Objects.requireNonNull(credentialSource);
         this.state = state;
         this.enabled = enabled;
         this.label = label;
@@ -142,14 +142,14 @@ public abstract class CachedRequest {
                         }
                         listenableFuture = this.pendingFuture;
                     }
-                    this.result = (MessageBuilder) Futures.getUnchecked((ListenableFuture)listenableFuture);
+                    this.result = (MessageBuilder) Futures.getUnchecked(listenableFuture);
                 } else {
                     MessageBuilder messageBuilder;
                     RequestHolder requestHolder = this.holder;
                     
                     if (((ExecutorConfig) requestHolder.config).isLimitedDebugMode(3)) {
                         ListenableFuture listenableFuture = requestHolder.fetch();
-                        messageBuilder = (MessageBuilder) Futures.getUnchecked((ListenableFuture)listenableFuture);
+                        messageBuilder = (MessageBuilder) Futures.getUnchecked(listenableFuture);
                     }
                     else {
                         ThreadUtil.assertOnThread();
@@ -160,7 +160,7 @@ public abstract class CachedRequest {
                         ConnectionSetProvider connSet                                                 = ((ConnectionSetProvider) holder.connections);
                     
                     
-                        Iterator offlineCache = ((Set) connSet.get()).iterator();
+                        Iterator offlineCache = connSet.get().iterator();
                         
                         while (offlineCache.hasNext()) {
                             ConnectionDelegate conn = ((ConnectionDelegate) offlineCache.next());

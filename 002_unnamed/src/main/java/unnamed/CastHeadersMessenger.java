@@ -27,7 +27,7 @@ public final class CastHeadersMessenger implements ResultCallback {
     public final void onResult(Object input){
         // Kind 0 forwards the cast headers; any other kind signals completion.
         if (this.kind != 0) {
-            ((CompletionSource) ((AnalyticsTracker) ((CobaltActivity$5) this.target).CobaltActivity$5$ar$this$0).completionSource).complete();
+            ((AnalyticsTracker) ((CobaltActivity$5) this.target).CobaltActivity$5$ar$this$0).completionSource.complete();
             return;
         }
 

@@ -343,7 +343,7 @@ public final class CastMessageBus extends CobaltService {
                 List<String> senderIds = new ArrayList<>();
                 if (!castReceiverContext2.getSenders().isEmpty()) {
                     AndroidUtils2.logVerbose("starboard_Cast", "CastReceiverContext.getSenders() size = " + castReceiverContext2.getSenders().size());
-                    for (Segment sender : (Collection<Segment>) castReceiverContext2.getSenders()) {
+                    for (Segment sender : castReceiverContext2.getSenders()) {
                         String str2 = sender.senderId;
                         AndroidUtils2.logVerbose("starboard_Cast", BooleanHash.format(str2, "castReceiverContext.getSenders() return SenderId = ", ", notify Kabuki for the Sender Connnet event."));
                         senderIds.add(str2);

@@ -13,7 +13,7 @@ public final class CastSenderMessageHandler implements CastMessageReceiver {
     public final void onMessage(String namespace, String senderId, String message) {
         // A null sender is logged as the text "null"; the raw senderId, possibly null, is still
         // forwarded.
-        String senderLog = (String) Optional.ofNullable(senderId).orElse("null");
+        String senderLog = Optional.ofNullable(senderId).orElse("null");
         ErrorLog.info("starboard_Cast", "receiveFromCastSender(), namespace = " + namespace + ", senderId = " + senderLog + ", message = " + message + "\n");
 
         CastMessageBus bus = this.bus;

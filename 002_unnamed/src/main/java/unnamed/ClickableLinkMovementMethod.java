@@ -36,7 +36,7 @@ public final class ClickableLinkMovementMethod extends LinkMovementMethod {
          y += widget.getScrollY();
          Layout layout = widget.getLayout();
          int offset = layout.getOffsetForHorizontal(layout.getLineForVertical(y), (float)x);
-         ClickableSpan[] spans = (ClickableSpan[])buffer.getSpans(offset, offset, ClickableSpan.class);
+         ClickableSpan[] spans = buffer.getSpans(offset, offset, ClickableSpan.class);
          if(spans.length > 0) {
             // When spans overlap, only the first is used.
             ClickableSpan span = spans[0];

@@ -47,7 +47,7 @@ public final class ClientCapabilityBuilder {
       // replaced concurrently.
       ImmutableList capabilityItemsCopy = this.items;
       if (!capabilityItemsCopy.isEmpty()) {
-        int size = ((ImmutableList) capabilityItemsCopy).size();
+        int size = capabilityItemsCopy.size();
         for (int i = 0; i < size; i++) {
           RequestEnvelope2 item = (RequestEnvelope2) capabilityItemsCopy.get(i);
           builder.ensureMutable();

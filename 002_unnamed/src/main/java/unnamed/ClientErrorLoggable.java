@@ -145,7 +145,7 @@ public final class ClientErrorLoggable
         tagMessage.tag = canonicalName;
 
         clientErrorBuilder.ensureMutable();
-        ClientErrorOuterClass$ClientError clientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance();
+        ClientErrorOuterClass$ClientError clientError = clientErrorBuilder.instance();
         // The log message is built and attached before the metadata is started. Later writes to
         // logMessageBuilder would not reach clientError.
         ClientErrorOuterClass$LogMessage builtLogMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.build();
@@ -237,7 +237,7 @@ public final class ClientErrorLoggable
         memoryMetaData.length = len;
 
         clientErrorBuilder.ensureMutable();
-        ClientErrorOuterClass$ClientError metaDataClientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance();
+        ClientErrorOuterClass$ClientError metaDataClientError = clientErrorBuilder.instance();
 
         ClientErrorOuterClass$ErrorMetaData builtMetaData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.build();
         builtMetaData.getClass();
@@ -276,7 +276,7 @@ public final class ClientErrorLoggable
         stackTraceMessage.stackTraceCase = 2;
 
         clientErrorBuilder.ensureMutable();
-        ClientErrorOuterClass$ClientError stackTraceClientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance();
+        ClientErrorOuterClass$ClientError stackTraceClientError = clientErrorBuilder.instance();
 
         ClientErrorOuterClass$ErrorStackTrace builtStackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.build();
         builtStackTrace.getClass();

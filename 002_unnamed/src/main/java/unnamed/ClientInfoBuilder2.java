@@ -257,7 +257,7 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
     ClientExperiments clientExperiments = null;
     if (sendExperiments) {
       // This is a snapshot, so changes to the map while streaming do not affect the result.
-      ImmutableMap experiments = ImmutableMap.copyOf((Map) dataManager.experimentMap);
+      ImmutableMap experiments = ImmutableMap.copyOf(dataManager.experimentMap);
       if (!experiments.isEmpty()) {
         MessageBuilder builder = ClientExperiments.DEFAULT_INSTANCE.newBuilder();
         Stream stream = experiments.entrySet().stream();
@@ -640,7 +640,7 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
         ? Build.VERSION.MEDIA_PERFORMANCE_CLASS : 0;
     PerfClass config = PerfConfigHolder.INSTANCE.config;
     // The larger value is taken and capped at Integer.MAX_VALUE before the narrowing cast.
-    mediaPerfClass = (int) Math.min(Integer.MAX_VALUE,
+    mediaPerfClass = Math.min(Integer.MAX_VALUE,
         Math.max(mediaPerfClass, PerfClass.DEFAULT.getPerformanceClass(null)));
     deviceInfoBuilder.ensureMutable();
     info = (DeviceInfo2) deviceInfoBuilder.instance();

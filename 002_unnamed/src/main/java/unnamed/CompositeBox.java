@@ -33,7 +33,7 @@ public final class CompositeBox extends GeneratedMessageBase<CompositeBox> imple
       case 6:
         return GeneratedMessageBase.parserFor(CompositeBox.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

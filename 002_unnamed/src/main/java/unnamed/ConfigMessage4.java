@@ -16,7 +16,7 @@ public final class ConfigMessage4 extends GeneratedMessageBase<ConfigMessage4> i
 	protected final Object dynamicMethod(int dynamicMethod, Object arg) {
 		switch (dynamicMethod - 1) {
 			case 0:
-				return (byte) memoizedIsInitialized;
+				return memoizedIsInitialized;
 			default:
 				this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
 				return null;

@@ -19,7 +19,7 @@ public final class ContextOptionalProvider implements Provider {
 
     @Override
     public final ContextSourceHolder get() {
-        Optional optional = (Optional) ((Provider) this.optionalProvider).get();
+        Optional optional = (Optional) this.optionalProvider.get();
         ContextSource source = (ContextSource) this.contextProvider;
         Context context = source.get();
         ValueSupplier supplier = new ValueSupplier(context, 1);

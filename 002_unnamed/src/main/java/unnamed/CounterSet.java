@@ -28,7 +28,7 @@ public final class CounterSet implements Function {
       if ((key = this.key) == null) {
          throw new NullPointerException();
       } else {
-         Integer storedSum = (Integer)message.deltaSums.get(key);
+         Integer storedSum = message.deltaSums.get(key);
          if (storedSum != null) {
             previousSum = storedSum;
          } else {

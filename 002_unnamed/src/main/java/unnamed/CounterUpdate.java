@@ -23,7 +23,7 @@ public final class CounterUpdate implements Function {
       FieldBundleMessage message = (FieldBundleMessage)value;
       MessageBuilder builder = message.toBuilder();
       String key = this.key;
-      Long storedAmount = (Long)message.totalAmounts.get(key);
+      Long storedAmount = message.totalAmounts.get(key);
       long previousAmount;
       if (storedAmount != null) {
          previousAmount = storedAmount;
@@ -33,7 +33,7 @@ public final class CounterUpdate implements Function {
 
       builder.putTotalAmount(key, previousAmount + this.amount);
       key = this.key;
-      Integer storedCount = (Integer)message.invocationCounts.get(key);
+      Integer storedCount = message.invocationCounts.get(key);
       int previousCount;
       if (storedCount != null) {
          previousCount = storedCount;
@@ -43,7 +43,7 @@ public final class CounterUpdate implements Function {
 
       builder.putInvocationCount(key, previousCount + 1);
       key = this.key;
-      storedCount = (Integer)message.itemCounts.get(key);
+      storedCount = message.itemCounts.get(key);
       if (storedCount != null) {
          previousCount = storedCount;
       } else {

@@ -86,7 +86,7 @@ public final class CrashReporter {
                 }
                 // This cast throws ClassCastException unless cameraServiceStream is a
                 // ReliabilityProberFactory.
-                Provider rpf = (Provider) cameraServiceStream;
+                Provider rpf = cameraServiceStream;
                 ((ReliabilityProbe) rpf.get()).report(errorCode);
             }
         }

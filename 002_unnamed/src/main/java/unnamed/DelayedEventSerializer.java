@@ -32,7 +32,7 @@ public final class DelayedEventSerializer extends ProtoRecordStore {
    protected final Object fromBytes(byte[] bytes) {
       MessageBuilder builder;
       try {
-         builder = ((ConfigProto)GeneratedMessageBase.parseFrom(ConfigProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry())).toBuilder();
+         builder = GeneratedMessageBase.parseFrom(ConfigProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry()).toBuilder();
       } catch (InvalidProtocolBufferException e) {
          builder = ConfigProto.DEFAULT_INSTANCE.newBuilder();
       }

@@ -56,7 +56,7 @@ public final class DescriptorItems
                     // A null entry adds nothing.
                     if (entry != null)
                     {
-                        final LargeProto ex = (LargeProto) entry;
+                        final LargeProto ex = entry;
                         // Bits are tested in a fixed order: intFieldB bits 0 to 31, then intFieldC
                         // bits 0 to 31, then intFieldD bits 0 to 31, then intFieldE bits 0 to 11.
                         // The first set bit picks the sub-message, and any later set bits of the

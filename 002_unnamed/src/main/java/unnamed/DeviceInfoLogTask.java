@@ -19,7 +19,7 @@ public final class DeviceInfoLogTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceInfoSource source = (DeviceInfoSource) ((Provider) target.prefetchProvider).get();
+        DeviceInfoSource source = (DeviceInfoSource) target.prefetchProvider.get();
         MessageBuilder builder = DeviceInfo.defaultInstance.newBuilder();
         // Each field sets its own presence bit: 1 platform, 2 SDK, 4 telephony, 8 carrier id, 16
         // SIM operator, 32 network operator.

@@ -71,7 +71,7 @@ final class DispatchErrorFactory {
                     decompressed = null;
                 }
             } else {
-                decompressed = (ByteString) of.cache().get(index);
+                decompressed = of.cache().get(index);
                 if (decompressed == null) {
                     of.segment.fail(ResultCode.LOST_OVERFLOW);
                 }

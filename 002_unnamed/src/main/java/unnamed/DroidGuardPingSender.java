@@ -46,7 +46,7 @@ public final class DroidGuardPingSender extends CobaltService {
             JSONObject jSONObject = new JSONObject(json);
             Iterator<String> it = jSONObject.keys();
             while (it.hasNext()) {
-                String str = (String) it.next();
+                String str = it.next();
                 String string = jSONObject.getString(str);
                 // Each pair goes both into the map passed to DroidGuard and, as an entry, into the
                 // request builder.

@@ -15,7 +15,7 @@ public final class EmptyMessageA3 extends GeneratedMessageBase<EmptyMessageA3> i
         Object result = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 2:
                 result = new RawMessageInfo(EmptyMessageA3.DEFAULT_INSTANCE, "", null);
                 break;

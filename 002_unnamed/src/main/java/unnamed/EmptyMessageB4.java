@@ -15,7 +15,7 @@ public final class EmptyMessageB4 extends GeneratedMessageBase<EmptyMessageB4> i
         Object result = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 2:
                 result = new RawMessageInfo(EmptyMessageB4.DEFAULT_INSTANCE, "", null);
                 break;

@@ -23,7 +23,7 @@ public final class EntityMetadata {
     public static EntityMetadata fromBytes(byte[] bArr) {
         // Parses with the generated extension registry so that registered extensions are
         // recognized.
-        return new EntityMetadata((EntityMetadataProto) UncheckedParse.parseFrom(EntityMetadataProto.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getEmptyRegistry()));
+        return new EntityMetadata(UncheckedParse.parseFrom(EntityMetadataProto.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     @Override

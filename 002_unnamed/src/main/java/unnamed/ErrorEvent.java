@@ -56,12 +56,12 @@ public final class ErrorEvent extends EventPayloadBuilder {
             }
             if (payload instanceof ClientErrorBuilder) {
                 ClientErrorBuilder errorBuilder = (ClientErrorBuilder) payload;
-                ClientErrorOuterClass$LogMessage logMessage = ((ClientErrorOuterClass$ClientError) errorBuilder.instance()).logMessage;
+                ClientErrorOuterClass$LogMessage logMessage = errorBuilder.instance().logMessage;
                 if (logMessage == null) {
                     logMessage = ClientErrorOuterClass$LogMessage.getDefaultInstance();
                 }
                 if ((logMessage.bitField0 & 32) != 0) {
-                    ClientErrorOuterClass$LogMessage weighted = ((ClientErrorOuterClass$ClientError) errorBuilder.instance()).logMessage;
+                    ClientErrorOuterClass$LogMessage weighted = errorBuilder.instance().logMessage;
                     if (weighted == null) {
                         weighted = ClientErrorOuterClass$LogMessage.getDefaultInstance();
                     }
@@ -155,19 +155,19 @@ public final class ErrorEvent extends EventPayloadBuilder {
             // builder as this.payload.
             payload = builder;
             builder.ensureMutable();
-            ClientErrorOuterClass$ClientError withLogMessage = (ClientErrorOuterClass$ClientError) builder.instance();
+            ClientErrorOuterClass$ClientError withLogMessage = builder.instance();
             ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logBuilder.build();
             logMessage.getClass();
             withLogMessage.logMessage = logMessage;
             withLogMessage.bitField0 |= 4;
             builder.ensureMutable();
-            ClientErrorOuterClass$ClientError withMetaData = (ClientErrorOuterClass$ClientError) builder.instance();
+            ClientErrorOuterClass$ClientError withMetaData = builder.instance();
             ClientErrorOuterClass$ErrorMetaData metaData = (ClientErrorOuterClass$ErrorMetaData) metaBuilder.build();
             metaData.getClass();
             withMetaData.metaData = metaData;
             withMetaData.bitField0 |= 1;
             builder.ensureMutable();
-            ClientErrorOuterClass$ClientError withStackTrace = (ClientErrorOuterClass$ClientError) builder.instance();
+            ClientErrorOuterClass$ClientError withStackTrace = builder.instance();
             ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) traceBuilder.build();
             stackTrace.getClass();
             withStackTrace.stackTrace = stackTrace;
@@ -190,7 +190,7 @@ public final class ErrorEvent extends EventPayloadBuilder {
             if (payload instanceof ClientErrorBuilder) {
                 builder = (ClientErrorBuilder) payload;
                 payload = builder;
-                ClientErrorOuterClass$LogMessage logMessage = ((ClientErrorOuterClass$ClientError) builder.instance()).logMessage;
+                ClientErrorOuterClass$LogMessage logMessage = builder.instance().logMessage;
                 if (logMessage == null) {
                     logMessage = ClientErrorOuterClass$LogMessage.getDefaultInstance();
                 }
@@ -214,7 +214,7 @@ public final class ErrorEvent extends EventPayloadBuilder {
                         withRatio.ratio = 1.0f;
                     }
                     builder.ensureMutable();
-                    ClientErrorOuterClass$ClientError withLogMessage = (ClientErrorOuterClass$ClientError) builder.instance();
+                    ClientErrorOuterClass$ClientError withLogMessage = builder.instance();
                     ClientErrorOuterClass$LogMessage completed = (ClientErrorOuterClass$LogMessage) logBuilder.build();
                     completed.getClass();
                     withLogMessage.logMessage = completed;

@@ -256,7 +256,7 @@ public final class EventBatchState {
                         blob = null;
                     }
                 } else {
-                    blob = (ByteString) of.cache().get(i);
+                    blob = of.cache().get(i);
                     if (blob == null) {
                         of.segment.fail(ResultCode.LOST_OVERFLOW);
                     }

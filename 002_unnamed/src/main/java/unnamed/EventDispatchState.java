@@ -50,7 +50,7 @@ public final class EventDispatchState
         events = new ScheduledRetry[0];
         // Both fields share one empty array, so onFlush's identity check sees no replacement until
         // publishEvents runs.
-        this.baseEventsByCode = (this.eventsByCode = (SparseArray)new SparseArray());
+        this.baseEventsByCode = (this.eventsByCode = new SparseArray());
         this.activeMask = 0L;
         this.baseMask = this.activeMask;
     }

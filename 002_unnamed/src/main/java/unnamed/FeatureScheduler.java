@@ -85,7 +85,7 @@ public final class FeatureScheduler implements TaskScheduler {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        LogRecordBuilder spec = (LogRecordBuilder)
+                        LogRecordBuilder spec =
                                 PrimesLoggerHolder.singletonLogger.atSevere()
                                         .withInjectedLogSite("com/google/android/libraries/youtube/common/concurrent/arbiter/ConcurrencyArbiterImpl", "execute", 96,
                                                 "ConcurrencyArbiterImpl.java");

@@ -21,7 +21,7 @@ public final class FiveFieldMessage2 extends GeneratedMessageBase<FiveFieldMessa
         Object result = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 2:
                 Object[] fields = new Object[]{"", "", "", "", ""};
                 result = new RawMessageInfo(FiveFieldMessage2.DEFAULT_INSTANCE, "", fields);

@@ -32,7 +32,7 @@ public final class HandlerHolder extends GeneratedMessageBase<HandlerHolder> imp
       case 6:
         return GeneratedMessageBase.parserFor(HandlerHolder.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

@@ -498,15 +498,11 @@ public final class IdentityStore implements IdentityService {
             }else{
                 // A main-thread database hit only logs a warning; the lookup still goes ahead.
                 if(!ThreadUtil.isBackgroundThread()){
-                    ((LogRecordBuilder)
-                        (
-                            (LogRecordBuilder)
-                            PrimesLoggerHolder.singletonLogger
-                            .atWarning()
-                        )
+                    PrimesLoggerHolder.singletonLogger
+                        .atWarning()
                         .withInjectedLogSite("com/google/android/libraries/youtube/account/identity/DefaultIdentityStoreOld",
                             "getIdentityByDataSyncId",
-                            256, "DefaultIdentityStoreOld.java"))
+                            256, "DefaultIdentityStoreOld.java")
                         .log("AbstractIdentityStore getIdentityByDataSyncId() hitting DB on main thread.");
                 }
 

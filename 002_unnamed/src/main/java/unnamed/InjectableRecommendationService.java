@@ -62,7 +62,7 @@ public abstract class InjectableRecommendationService extends JobService impleme
             // getClass() throws a NullPointerException here if provider is null, before it is
             // captured.
             provider.getClass();
-            service.optionalFeature = (com.google.common.base.Optional) optional.transform(new IndexedProviderFunction(provider, 11));
+            service.optionalFeature = optional.transform(new IndexedProviderFunction(provider, 11));
 
             Provider notifierFactory = component.recommendationNotifierFactory;
             Provider syncerFactory = component.recommendationsSyncerFactory;

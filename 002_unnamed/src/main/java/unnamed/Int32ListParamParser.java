@@ -27,6 +27,6 @@ public final class Int32ListParamParser extends FunctionReferenceImpl implements
         // A null input or registry throws NullPointerException here, before parsing.
         input.getClass();
         registry.getClass();
-        return (Int32ListParam) UncheckedParse.parseFrom(Int32ListParam.DEFAULT_INSTANCE, input, registry);
+        return UncheckedParse.parseFrom(Int32ListParam.DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -27,6 +27,6 @@ public final class Int32ListParamParser2 extends FunctionReferenceImpl implement
         // Null arguments fail here with NullPointerException before UncheckedParse.parseFrom runs.
         input.getClass();
         registry.getClass();
-        return (Int32ListParam) UncheckedParse.parseFrom(Int32ListParam.DEFAULT_INSTANCE, input, registry);
+        return UncheckedParse.parseFrom(Int32ListParam.DEFAULT_INSTANCE, input, registry);
     }
 }

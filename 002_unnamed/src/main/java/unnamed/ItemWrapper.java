@@ -32,7 +32,7 @@ public final class ItemWrapper extends GeneratedMessageBase<ItemWrapper> impleme
       case 6:
         return GeneratedMessageBase.parserFor(ItemWrapper.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

@@ -40,7 +40,7 @@ public final class KeyRequestCallback implements Callback {
         KeyRequestInfo keyRequestInfo = this.keyInfo;
         long promise = this.promiseId;
         // Key type 3 requests a release of the stored keys.
-        MediaDrm.KeyRequest keyRequest = mediaDrmBridge.a(sessionKey, null, (String) keyRequestInfo.mimeType, 3, null);
+        MediaDrm.KeyRequest keyRequest = mediaDrmBridge.a(sessionKey, null, keyRequestInfo.mimeType, 3, null);
         // A null request stops here with its own code, so g and j run only for a non-null request.
         if (keyRequest == null) {
             mediaDrmBridge.f(promise, 1100011L, "Fail to generate key release request");

@@ -33,7 +33,7 @@ public final class LayoutNode extends GeneratedMessageBase<LayoutNode> implement
       case 6:
         return GeneratedMessageBase.parserFor(LayoutNode.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

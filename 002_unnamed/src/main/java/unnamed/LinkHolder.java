@@ -32,7 +32,7 @@ public final class LinkHolder extends GeneratedMessageBase<LinkHolder> implement
       case 6:
         return GeneratedMessageBase.parserFor(LinkHolder.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

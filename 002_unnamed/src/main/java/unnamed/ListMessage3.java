@@ -11,7 +11,7 @@ public final class ListMessage3 extends GeneratedMessageBase<ListMessage3> imple
 	protected final Object dynamicMethod(int dynamicMethod, Object request) {
 		switch (dynamicMethod - 1) {
 			case 0:
-				return (byte) memoizedIsInitialized;
+				return memoizedIsInitialized;
 			default:
 				memoizedIsInitialized = (byte) (request == null ? 0 : 1);
 				return null;

@@ -38,7 +38,7 @@ public final class LogEventParcel implements Parcelable
 
 		int val = ErrorLogger.tierFromValue(parcel.readInt());
 		// A tier of 0 from tierFromValue is stored as 1.
-		qosTier = (int)((val == 0) ? 1 : val);
+		qosTier = (val == 0) ? 1 : val;
 	}
 
 	public final int describeContents()

@@ -116,7 +116,7 @@ final class MessageFields {
                 if (from == ((GeneratedMessageLite<?, ?>) from).getDefaultInstanceForType()) {
                     continue;
                 }
-                merged = ((GeneratedMessageLite.Builder) ((GeneratedMessageLite) to).toBuilder())
+                merged = ((GeneratedMessageLite) to).toBuilder()
                         .mergeFrom((GeneratedMessageLite) from).buildPartial();
             } else {
                 merged = from;

@@ -25,7 +25,7 @@ public final class NineFieldMessage2 extends GeneratedMessageBase<NineFieldMessa
         Object result = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 2:
                 Object[] fields = new Object[]{"", "", "", "", "", "", "", "", "", ""};
                 result = new RawMessageInfo(NineFieldMessage2.DEFAULT_INSTANCE, "", fields);

@@ -28,7 +28,7 @@ public final class OfflineHttpRequestCodec extends StoredProtoTable {
                 throw (InvalidProtocolBufferException) null;
             }
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            request = (OfflineHttpRequest) GeneratedMessageBase.parseFrom(OfflineHttpRequest.defaultInstance, pe, registry);
+            request = GeneratedMessageBase.parseFrom(OfflineHttpRequest.defaultInstance, pe, registry);
         } catch (InvalidProtocolBufferException e) {
             // Unreadable records fall back to the default instance.
             request = OfflineHttpRequest.defaultInstance;

@@ -17,7 +17,7 @@ public final class OneNestedMessage extends GeneratedMessageBase<OneNestedMessag
         Object result = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 2:
                 Object[] fields = new Object[]{"", ""};
                 result = new RawMessageInfo(OneNestedMessage.DEFAULT_INSTANCE, "", fields);

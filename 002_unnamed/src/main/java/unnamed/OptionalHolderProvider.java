@@ -29,7 +29,7 @@ public final class OptionalHolderProvider implements Provider {
     @Override
     public final Holder get() {
         return unwrapHolder(
-                (Optional) ((Provider) optionalSource).get());
+                (Optional) optionalSource.get());
     }
 
 }

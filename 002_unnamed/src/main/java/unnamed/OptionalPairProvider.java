@@ -14,7 +14,7 @@ public final class OptionalPairProvider implements Provider {
   public final OptionalPairHolder get() {
     // The Optional is wrapped as is, present or empty, with a null second argument.
     Optional optional = (Optional)
-        ((Provider) this.optionalProvider).get();
+        this.optionalProvider.get();
     return new OptionalPairHolder(optional, null);
   }
 }

@@ -131,7 +131,7 @@ public final class OrderedCallGate {
               if (function != null && executor != null) {
                 generationFuture.setFuture(Futures.submitAsync(
                     AsyncWrappers.wrapAsyncCallable((AsyncCallable) function),
-                    (Executor) executor));
+                    executor));
               } else {
                 generationFuture.setFuture(this.closed);
               }

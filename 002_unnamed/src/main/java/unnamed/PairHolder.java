@@ -33,7 +33,7 @@ public final class PairHolder extends GeneratedMessageBase<PairHolder> implement
       case 6:
         return GeneratedMessageBase.parserFor(PairHolder.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

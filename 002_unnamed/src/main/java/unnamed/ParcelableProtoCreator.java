@@ -17,7 +17,7 @@ public final class ParcelableProtoCreator implements Parcelable.Creator<Parcelab
         byte[] bytes = source.createByteArray();
         if (bytes != null) {
             try {
-                response = (InnerTubeResponse) GeneratedMessageBase.parseFrom(InnerTubeResponse.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
+                response = GeneratedMessageBase.parseFrom(InnerTubeResponse.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 throw new IllegalArgumentException(e);
             }

@@ -32,7 +32,7 @@ public final class PayloadWrapper extends GeneratedMessageBase<PayloadWrapper> i
       case 6:
         return GeneratedMessageBase.parserFor(PayloadWrapper.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

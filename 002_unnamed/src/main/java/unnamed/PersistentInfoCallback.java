@@ -39,7 +39,7 @@ public final class PersistentInfoCallback implements Callback {
         // Only key type 2 and 3 are kept; anything else falls back to 2.
         KeyRequestInfo keyRequestInfo = new KeyRequestInfo(sessionKey, info.mimeType(), keyType != 2 ? keyType == 3 ? 3 : 2 : keyType);
         ConcurrentStore concurrentStore = this.storage;
-        ((HashMap) concurrentStore.sessionInfos).put(ByteBuffer.wrap(emeId), keyRequestInfo);
+        concurrentStore.sessionInfos.put(ByteBuffer.wrap(emeId), keyRequestInfo);
         this.callback.onResult(keyRequestInfo.result);
     }
 }

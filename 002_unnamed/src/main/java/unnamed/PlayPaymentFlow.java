@@ -448,12 +448,12 @@ public final class PlayPaymentFlow extends BillingEventHandler {
         // "play_pass_subs". For example, "subs", "play_pass_subs", "inapp" fails on the third. The
         // a() loop below uses the same exemption.
         if (playProducts.size() > 1) {
-            SkuDetails firstElement = (SkuDetails) playProducts.get(0);
+            SkuDetails firstElement = playProducts.get(0);
             String productType = firstElement.d();
             int count = playProducts.size();
             int index = 0;
             while (index < count) {
-                SkuDetails product = (SkuDetails) playProducts.get(index);
+                SkuDetails product = playProducts.get(index);
                 if (!productType.equals("play_pass_subs") &&
                         !product.d().equals("play_pass_subs") &&
                         !productType.equals(product.d())) {
@@ -464,7 +464,7 @@ public final class PlayPaymentFlow extends BillingEventHandler {
             String firstProductPackageName = firstElement.a();
             int N = playProducts.size();
             for (int i = 0; i < N; ++i) {
-                SkuDetails product = (SkuDetails) playProducts.get(i);
+                SkuDetails product = playProducts.get(i);
                 if (!productType.equals("play_pass_subs") &&
                         !product.d().equals("play_pass_subs") &&
                         !firstProductPackageName.equals(product.a())) {
@@ -476,7 +476,7 @@ public final class PlayPaymentFlow extends BillingEventHandler {
 
         // enabled depends only on the first product's a(). The loop above keeps a() equal across
         // products unless "play_pass_subs" is involved.
-        noOptions.enabled = !((SkuDetails) playProducts.get(0)).a().isEmpty();
+        noOptions.enabled = !playProducts.get(0).a().isEmpty();
         Pair cartDetails = AccountProfiles.buildProfile((String) changePurchase, (String) guaranteeToken, isInitialPurchase);
         noOptions.pair = cartDetails;
         ArrayList<SkuDetails> items = new ArrayList<>(playProducts);

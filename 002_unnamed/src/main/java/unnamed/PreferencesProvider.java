@@ -24,7 +24,7 @@ public final class PreferencesProvider implements Provider
         // orElse evaluates its argument eagerly. SharedPreferences are fetched and a new wrapper
         // is built on every call, even when a stored instance is present.
         SharedPreferences sharedPreferences = (SharedPreferences) preferencesSource.get();
-        Optional storedPreferences = (Optional) ((Provider) storeHolder).get();
+        Optional storedPreferences = (Optional) storeHolder.get();
 
         CobaltActivity$5 preferences = (CobaltActivity$5) storedPreferences.orElse(new CobaltActivity$5(sharedPreferences, null));
         preferences.getClass();

@@ -135,7 +135,7 @@ public final class ProcessExitRecorder {
         String previousDescription = "";
         if (rawSummary != null) {
             try {
-                ClientRequest parsed = (ClientRequest) GeneratedMessageBase.parseFrom(
+                ClientRequest parsed = GeneratedMessageBase.parseFrom(
                         ClientRequest.DEFAULT_INSTANCE, rawSummary,
                         ExtensionRegistryLite.getEmptyRegistry());
                 requestBuilder = parsed.toBuilder();

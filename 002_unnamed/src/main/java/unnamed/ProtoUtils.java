@@ -34,7 +34,7 @@ public final class ProtoUtils {
         Charset charset = StandardCharsets.UTF_8;
         String decoded = URLDecoder.decode(encoded, charset);
         byte[] bytes = Base64.decode(decoded, 8);
-        return (EntryProto) GeneratedMessageBase.parseFrom(EntryProto.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageBase.parseFrom(EntryProto.DEFAULT_INSTANCE, bytes);
     }
 
     /**

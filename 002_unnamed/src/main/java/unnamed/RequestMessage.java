@@ -19,7 +19,7 @@ public final class RequestMessage extends GeneratedMessageBase<RequestMessage> i
 	protected final Object dynamicMethod(int method, Object arg) {
 		switch (method - 1) {
 			case 0:
-				return (byte) this.memoizedIsInitialized;
+				return this.memoizedIsInitialized;
 			default:
 				this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
 				return null;

@@ -68,7 +68,7 @@ public final class ScheduledTaskStarter extends ServiceLifecycle {
         if (accessor.getBooleanWithDefault(134, 45620953L, false)) {
             Optional opt = this.optionalProvider;
 
-            ObjectConsumer resolvedHandler = (ObjectConsumer) (true == opt.isPresent()
+            ObjectConsumer resolvedHandler = (true == opt.isPresent()
                     ? Optional.ofNullable((ObjectConsumer) ((Provider) opt.get()).get())
                     : opt).orElse(new ThrowableConsumer(1));
 

@@ -89,7 +89,7 @@ public class SchemaMigrationHelper extends SQLiteOpenHelper implements DatabaseP
                 migration.migrate(db);
                 version++;
             } catch (SQLException e) {
-                ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) PrimesLoggerHolder.singletonLogger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/youtube/common/database/SchemaMigrationSQLiteOpenHelper", "onUpgrade", 62, "SchemaMigrationSQLiteOpenHelper.java")).logValues(version - 1, version);
+                PrimesLoggerHolder.singletonLogger.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/common/database/SchemaMigrationSQLiteOpenHelper", "onUpgrade", 62, "SchemaMigrationSQLiteOpenHelper.java").logValues(version - 1, version);
                 // Rethrowing aborts SQLiteOpenHelper's upgrade transaction, so the stored version
                 // stays at oldVersion.
                 throw e;

@@ -54,7 +54,7 @@ public final class ScreenConfig extends ExtendableMessageBase<ScreenConfig> impl
       case 6:
         return GeneratedMessageBase.parserFor(ScreenConfig.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

@@ -27,7 +27,7 @@ public final class ServiceComponentManager implements ComponentManager {
             ServiceComponentBuilder builder = ((ServiceComponentBuilderProvider) AndroidUtils2.getEntryPointFromComponent(application, ServiceComponentBuilderProvider.class)).builder();
             builder.snapshot = service;
             AndroidUtils2.requireSet(builder.snapshot, Service.class);
-            this.component = new ServiceComponentImpl((CobaltServiceComponent) builder.storeCache);
+            this.component = new ServiceComponentImpl(builder.storeCache);
         }
         return this.component;
     }

@@ -18,7 +18,7 @@ public final class SingleNestedMessage2 extends GeneratedMessageBase<SingleNeste
         Object result = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 2:
                 Object[] fields = new Object[]{"", ""};
                 result = new RawMessageInfo(SingleNestedMessage2.DEFAULT_INSTANCE, "", fields);

@@ -36,7 +36,7 @@ final class StandaloneStarboardBridge extends StarboardBridge {
             if (true == result.isPresent()) {
                 Arrays.stream((File[]) result.get())
                         .filter(java.util.Objects::nonNull)
-                        .forEach(child -> clearDirectory((File) child));
+                        .forEach(child -> clearDirectory(child));
             }
         }
 

@@ -132,7 +132,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
         DispatchSupplier healthHandler = new DispatchSupplier(this, 1);
         reporter.handlerRegistry.register("system_health_tx_gel", healthHandler);
         Object starboardUtil = this.starboardUtilProvider.get();
-        ScheduledExecutorService service = (ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue();
+        ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.getValue();
         // Task 18 is always queued, on the executor rather than this thread.
         service.execute(AsyncWrappers.wrap(new StartServiceTask(reporter)));
         if (this.flags.isEnabled(1073808360)) {
@@ -159,7 +159,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
         }
         // Runs on the executor. FetchGlobalConfigsTask logs fetch failures instead of throwing.
         Runnable configTask = new FetchGlobalConfigsTask(this);
-        ((ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue()).execute(AsyncWrappers.wrap(configTask));
+        ((ScheduledExecutorService) this.executorProvider.getValue()).execute(AsyncWrappers.wrap(configTask));
     }
 
     @Override
@@ -350,7 +350,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             if (!longFlagSet) {
                 ((GelLogger) this.gelProvider.get()).start();
             } else {
-                ScheduledExecutorService service = (ScheduledExecutorService) ((StarboardApplication) this).executorProvider.getValue();
+                ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.getValue();
                 // Deferred path: one task runs now, two more run at 1.5 s and 7.5 s.
                 service.execute(AsyncWrappers.wrap(new StartDeferredLoggingTask(this)));
                 service.schedule(AsyncWrappers.wrap(new DeferredLoggingStep(this, 16)), 1500L, TimeUnit.MILLISECONDS);

@@ -36,7 +36,7 @@ public final class StoreSyncTask extends ServiceLifecycle {
             final Futures.FutureCombiner combine = Futures.whenAllComplete((Iterable)list);
             final Runnable intRunnable = () -> { };
             final Executor instance = MoreExecutors.directExecutor();
-            Futures.getUnchecked(combine.call(Executors.callable((Runnable)intRunnable), instance));
+            Futures.getUnchecked(combine.call(Executors.callable(intRunnable), instance));
         }
     }
 }

@@ -27,6 +27,6 @@ public final class StringListParamParser extends FunctionReferenceImpl implement
         // A null input or registry throws NullPointerException here, before parsing.
         input.getClass();
         registry.getClass();
-        return (StringListParam) UncheckedParse.parseFrom(StringListParam.DEFAULT_INSTANCE, input, registry);
+        return UncheckedParse.parseFrom(StringListParam.DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -27,6 +27,6 @@ public final class StringListParamParser2 extends FunctionReferenceImpl implemen
         // Null arguments fail here with NullPointerException before UncheckedParse.parseFrom runs.
         input.getClass();
         registry.getClass();
-        return (StringListParam) UncheckedParse.parseFrom(StringListParam.DEFAULT_INSTANCE, input, registry);
+        return UncheckedParse.parseFrom(StringListParam.DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -33,7 +33,7 @@ public final class TaggedValue extends GeneratedMessageBase<TaggedValue> impleme
       case 6:
         return GeneratedMessageBase.parserFor(TaggedValue.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

@@ -112,7 +112,7 @@ public final class TaskTagResolver {
         providedObject.getClass();
         MetricsRecorder metricsRecorder = (MetricsRecorder) providedObject;
 
-        AtomicReference tagRef = (AtomicReference) metricsRecorder.state;
+        AtomicReference tagRef = metricsRecorder.state;
 
         if ((TaskTag) tagRef.get() != null) {
             return;

@@ -24,7 +24,7 @@ public final class Theme extends GeneratedMessageBase<Theme> implements DynamicM
         Object result = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 2:
                 Object[] fields = new Object[]{"", "", "", "", "", "", "", "", ""};
                 result = new RawMessageInfo(Theme.DEFAULT_INSTANCE, "", fields);

@@ -11,7 +11,7 @@ public final class TokenMessage2 extends GeneratedMessageBase<TokenMessage2> imp
 	protected final Object dynamicMethod(int methodToOverride, Object arg) {
 		switch (methodToOverride - 1) {
 			case 0:
-				return (byte) memoizedIsInitialized;
+				return memoizedIsInitialized;
 			default:
 				this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
 				return null;

@@ -34,7 +34,7 @@ public final class TripleHolder extends GeneratedMessageBase<TripleHolder> imple
       case 6:
         return GeneratedMessageBase.parserFor(TripleHolder.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

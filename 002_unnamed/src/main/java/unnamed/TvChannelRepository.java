@@ -67,7 +67,7 @@ public final class TvChannelRepository implements ChannelRepository {
                 // null column leaves the key unset rather than stored as null.
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Long l = cursor.getLong(columnIndex);
-                    ((ContentValues) builder.values).put("_id", l);
+                    builder.values.put("_id", l);
                 }
 
                 columnIndex = cursor.getColumnIndex("description");
@@ -83,37 +83,37 @@ public final class TvChannelRepository implements ChannelRepository {
                 columnIndex = cursor.getColumnIndex("display_number");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     String s = cursor.getString(columnIndex);
-                    ((ContentValues) builder.values).put("display_number", s);
+                    builder.values.put("display_number", s);
                 }
 
                 columnIndex = cursor.getColumnIndex("input_id");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     String s = cursor.getString(columnIndex);
-                    ((ContentValues) builder.values).put("input_id", s);
+                    builder.values.put("input_id", s);
                 }
 
                 columnIndex = cursor.getColumnIndex("internal_provider_data");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     byte[] blob = cursor.getBlob(columnIndex);
-                    ((ContentValues) builder.values).put("internal_provider_data", blob);
+                    builder.values.put("internal_provider_data", blob);
                 }
 
                 columnIndex = cursor.getColumnIndex("network_affiliation");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     String s = cursor.getString(columnIndex);
-                    ((ContentValues) builder.values).put("network_affiliation", s);
+                    builder.values.put("network_affiliation", s);
                 }
 
                 columnIndex = cursor.getColumnIndex("original_network_id");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Integer n = cursor.getInt(columnIndex);
-                    ((ContentValues) builder.values).put("original_network_id", n);
+                    builder.values.put("original_network_id", n);
                 }
 
                 columnIndex = cursor.getColumnIndex("package_name");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     String s = cursor.getString(columnIndex);
-                    ((ContentValues) builder.values).put("package_name", s);
+                    builder.values.put("package_name", s);
                 }
 
                 columnIndex = cursor.getColumnIndex("searchable");
@@ -121,25 +121,25 @@ public final class TvChannelRepository implements ChannelRepository {
                     // Flag columns are normalized: only exactly 1 maps to 1, and any other value,
                     // such as 2, is stored as 0.
                     Integer n = cursor.getInt(columnIndex) == 1 ? 1 : 0;
-                    ((ContentValues) builder.values).put("searchable", n);
+                    builder.values.put("searchable", n);
                 }
 
                 columnIndex = cursor.getColumnIndex("service_id");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Integer n = cursor.getInt(columnIndex);
-                    ((ContentValues) builder.values).put("service_id", n);
+                    builder.values.put("service_id", n);
                 }
 
                 columnIndex = cursor.getColumnIndex("service_type");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     String s = cursor.getString(columnIndex);
-                    ((ContentValues) builder.values).put("service_type", s);
+                    builder.values.put("service_type", s);
                 }
 
                 columnIndex = cursor.getColumnIndex("transport_stream_id");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Integer n = cursor.getInt(columnIndex);
-                    ((ContentValues) builder.values).put("transport_stream_id", n);
+                    builder.values.put("transport_stream_id", n);
                 }
 
                 columnIndex = cursor.getColumnIndex("type");
@@ -150,25 +150,25 @@ public final class TvChannelRepository implements ChannelRepository {
                 columnIndex = cursor.getColumnIndex("video_format");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     String s = cursor.getString(columnIndex);
-                    ((ContentValues) builder.values).put("video_format", s);
+                    builder.values.put("video_format", s);
                 }
 
                 columnIndex = cursor.getColumnIndex("browsable");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Integer n = cursor.getInt(columnIndex) == 1 ? 1 : 0;
-                    ((ContentValues) builder.values).put("browsable", n);
+                    builder.values.put("browsable", n);
                 }
 
                 columnIndex = cursor.getColumnIndex("locked");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Integer n = cursor.getInt(columnIndex) == 1 ? 1 : 0;
-                    ((ContentValues) builder.values).put("locked", n);
+                    builder.values.put("locked", n);
                 }
 
                 columnIndex = cursor.getColumnIndex("app_link_color");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Integer n = cursor.getInt(columnIndex);
-                    ((ContentValues) builder.values).put("app_link_color", n);
+                    builder.values.put("app_link_color", n);
                 }
 
                 columnIndex = cursor.getColumnIndex("app_link_icon_uri");
@@ -177,7 +177,7 @@ public final class TvChannelRepository implements ChannelRepository {
                     // form.
                     Uri parse = Uri.parse(cursor.getString(columnIndex));
                     String s = parse == null ? null : parse.toString();
-                    ((ContentValues) builder.values).put("app_link_icon_uri", s);
+                    builder.values.put("app_link_icon_uri", s);
                 }
 
                 columnIndex = cursor.getColumnIndex("app_link_intent_uri");
@@ -189,37 +189,37 @@ public final class TvChannelRepository implements ChannelRepository {
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Uri parse = Uri.parse(cursor.getString(columnIndex));
                     String s = parse == null ? null : parse.toString();
-                    ((ContentValues) builder.values).put("app_link_poster_art_uri", s);
+                    builder.values.put("app_link_poster_art_uri", s);
                 }
 
                 columnIndex = cursor.getColumnIndex("app_link_text");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     String s = cursor.getString(columnIndex);
-                    ((ContentValues) builder.values).put("app_link_text", s);
+                    builder.values.put("app_link_text", s);
                 }
 
                 columnIndex = cursor.getColumnIndex("internal_provider_flag1");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Long l = cursor.getLong(columnIndex);
-                    ((ContentValues) builder.values).put("internal_provider_flag1", l);
+                    builder.values.put("internal_provider_flag1", l);
                 }
 
                 columnIndex = cursor.getColumnIndex("internal_provider_flag2");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Long l = cursor.getLong(columnIndex);
-                    ((ContentValues) builder.values).put("internal_provider_flag2", l);
+                    builder.values.put("internal_provider_flag2", l);
                 }
 
                 columnIndex = cursor.getColumnIndex("internal_provider_flag3");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Long l = cursor.getLong(columnIndex);
-                    ((ContentValues) builder.values).put("internal_provider_flag3", l);
+                    builder.values.put("internal_provider_flag3", l);
                 }
 
                 columnIndex = cursor.getColumnIndex("internal_provider_flag4");
                 if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                     Long l = cursor.getLong(columnIndex);
-                    ((ContentValues) builder.values).put("internal_provider_flag4", l);
+                    builder.values.put("internal_provider_flag4", l);
                 }
 
                 // These columns are read only on API 26 and above.
@@ -227,25 +227,25 @@ public final class TvChannelRepository implements ChannelRepository {
                     columnIndex = cursor.getColumnIndex("internal_provider_id");
                     if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                         String s = cursor.getString(columnIndex);
-                        ((ContentValues) builder.values).put("internal_provider_id", s);
+                        builder.values.put("internal_provider_id", s);
                     }
 
                     columnIndex = cursor.getColumnIndex("transient");
                     if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                         Integer n = cursor.getInt(columnIndex) == 1 ? 1 : 0;
-                        ((ContentValues) builder.values).put("transient", n);
+                        builder.values.put("transient", n);
                     }
 
                     columnIndex = cursor.getColumnIndex("system_approved");
                     if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                         Integer n = cursor.getInt(columnIndex) == 1 ? 1 : 0;
-                        ((ContentValues) builder.values).put("system_approved", n);
+                        builder.values.put("system_approved", n);
                     }
 
                     columnIndex = cursor.getColumnIndex("configuration_display_order");
                     if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                         Integer n = cursor.getInt(columnIndex);
-                        ((ContentValues) builder.values).put("configuration_display_order", n);
+                        builder.values.put("configuration_display_order", n);
                     }
 
                     columnIndex = cursor.getColumnIndex("system_channel_key");
@@ -259,7 +259,7 @@ public final class TvChannelRepository implements ChannelRepository {
                     columnIndex = cursor.getColumnIndex("global_content_id");
                     if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                         String s = cursor.getString(columnIndex);
-                        ((ContentValues) builder.values).put("global_content_id", s);
+                        builder.values.put("global_content_id", s);
                     }
                 }
 

@@ -33,7 +33,7 @@ public final class ValueBox extends GeneratedMessageBase<ValueBox> implements Dy
       case 6:
         return GeneratedMessageBase.parserFor(ValueBox.class);
       default:
-        memoizedIsInitialized = (byte) (arg == null ? (byte) 0 : 1);
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
         return null;
     }
   }

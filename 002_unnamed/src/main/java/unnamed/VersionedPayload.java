@@ -14,7 +14,7 @@ public final class VersionedPayload {
 	public final Object payload;
 
 	public VersionedPayload(RequestState state) {
-		this.configData = ((ImmutableList.Builder) state.entries).build();
+		this.configData = state.entries.build();
         this.payload = state.config;
 		this.version = state.mode;
 		this.enabled = state.enabled;

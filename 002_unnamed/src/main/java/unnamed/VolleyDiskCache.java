@@ -116,7 +116,7 @@ public final class VolleyDiskCache implements CacheTable {
                         // end of stream, means there is none.
                         if (inputStream.read() == 1) {
                             // parseFrom also checks that the parsed message is initialized.
-                            cacheMetadataBuild = (MetadataProto) GeneratedMessageBase.parseFrom(MetadataProto.DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+                            cacheMetadataBuild = GeneratedMessageBase.parseFrom(MetadataProto.DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
                         }
                         // If the stored key differs from the requested one, the data is not read
                         // and get returns null.

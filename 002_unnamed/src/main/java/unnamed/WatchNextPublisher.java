@@ -74,7 +74,7 @@ public final class WatchNextPublisher
                     contentValues.putAll(ContentValuesSerializer.entityValues(entity));
                     ContentValues programValues = new ContentValues();
                     programValues.put("type", Integer.valueOf(0));
-                    programValues.put("title", (String) entity.title);
+                    programValues.put("title", entity.title);
                     programValues.putAll(ContentValuesSerializer.infoValues(deliveryPayload.primaryInfo, deliveryPayload.secondaryInfo));
                     if (Optional.fromNullable(null).isPresent()) {
                         programValues.put("release_date", ContentValuesSerializer.DATE_FORMAT.format(new Date(((Long) Optional.fromNullable(null).get()).longValue())));
@@ -135,7 +135,7 @@ public final class WatchNextPublisher
                     if (programCardPayload.seasonTitle().isPresent()) {
                         programValues.put("season_title", (String) programCardPayload.seasonTitle().get());
                     }
-                    programValues.put("episode_title", (String) programCardPayload.entity.title);
+                    programValues.put("episode_title", programCardPayload.entity.title);
                     contentValues.putAll(programValues);
                     ContentValuesSerializer.validate(contentValues);
                 } else if (payload instanceof ThumbnailPayload) {
@@ -146,7 +146,7 @@ public final class WatchNextPublisher
                     contentValues.putAll(ContentValuesSerializer.entityValues(entity));
                     ContentValues programValues = new ContentValues();
                     programValues.put("type", Integer.valueOf(4));
-                    programValues.put("title", (String) entity.title);
+                    programValues.put("title", entity.title);
                     programValues.putAll(ContentValuesSerializer.infoValues(thumbnailPayload.primaryInfo, thumbnailPayload.secondaryInfo));
                     programValues.put("duration_millis", Integer.valueOf((int) thumbnailPayload.durationMillis));
                     programValues.put("author", thumbnailPayload.author);

@@ -120,7 +120,7 @@ public final class WorkerTaskCallable implements Callable {
                 long startUptimeMs = UptimeClock.uptime().toMillis();
                 long startEpochMs = Instant.now().toEpochMilli();
 
-                ConcurrentMap map = (ConcurrentMap) ((TaskMap) dispatcher.taskMapProvider.get()).map;
+                ConcurrentMap map = ((TaskMap) dispatcher.taskMapProvider.get()).map;
                 TaskEntry store = (TaskEntry) map.get(current);
 
                 TaskAction action;

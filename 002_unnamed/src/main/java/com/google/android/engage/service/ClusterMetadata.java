@@ -33,7 +33,7 @@ public class ClusterMetadata implements Parcelable {
     if (types.isEmpty()) {
       parcel.writeInt(0);
     } else {
-      int count = ((ImmutableList) types).size();
+      int count = types.size();
       // The layout is the count, then one int per type, in list order; any reader must read the
       // same order.
       parcel.writeInt(count);
@@ -49,7 +49,7 @@ public class ClusterMetadata implements Parcelable {
    * least one type.
    */
   public ClusterMetadata(ClusterMetadataBuilder builder) {
-    this.clusterTypes = ((ImmutableList.Builder)builder.typesBuilder).build();
+    this.clusterTypes = builder.typesBuilder.build();
     boolean notEmpty;
     if (!this.clusterTypes.isEmpty()) {
       notEmpty = true;

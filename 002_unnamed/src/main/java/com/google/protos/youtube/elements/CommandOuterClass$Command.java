@@ -29,7 +29,7 @@ public final class CommandOuterClass$Command extends ExtendableMessageBase<Comma
     }
 
     public static CommandOuterClass$Command parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommandOuterClass$Command)GeneratedMessageBase.parseFrom(CommandOuterClass$Command.defaultInstance, buffer, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(CommandOuterClass$Command.defaultInstance, buffer, extensionRegistry);
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,

@@ -29,7 +29,7 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
     }
 
     public static IntersectionPropertiesOuterClass$IntersectionObserverConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IntersectionPropertiesOuterClass$IntersectionObserverConfig)GeneratedMessageBase.parseFrom(IntersectionPropertiesOuterClass$IntersectionObserverConfig.defaultInstance, buffer, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(IntersectionPropertiesOuterClass$IntersectionObserverConfig.defaultInstance, buffer, extensionRegistry);
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,

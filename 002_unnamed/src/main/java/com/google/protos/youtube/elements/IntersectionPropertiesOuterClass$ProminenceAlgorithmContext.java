@@ -29,7 +29,7 @@ public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext e
     }
 
     public static IntersectionPropertiesOuterClass$ProminenceAlgorithmContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IntersectionPropertiesOuterClass$ProminenceAlgorithmContext)GeneratedMessageBase.parseFrom(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance, buffer, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.defaultInstance, buffer, extensionRegistry);
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,

@@ -29,7 +29,7 @@ public final class SenderStateOuterClass$SenderState extends ExtendableMessageBa
     }
 
     public static SenderStateOuterClass$SenderState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SenderStateOuterClass$SenderState)GeneratedMessageBase.parseFrom(SenderStateOuterClass$SenderState.defaultInstance, buffer, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(SenderStateOuterClass$SenderState.defaultInstance, buffer, extensionRegistry);
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,

@@ -29,7 +29,7 @@ public final class TransactionContextOuterClass$TransactionContext extends Exten
     }
 
     public static TransactionContextOuterClass$TransactionContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransactionContextOuterClass$TransactionContext)GeneratedMessageBase.parseFrom(TransactionContextOuterClass$TransactionContext.defaultInstance, buffer, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(TransactionContextOuterClass$TransactionContext.defaultInstance, buffer, extensionRegistry);
     }
 
     // Index 1 reads the initialized flag, 3 builds the message info, 4 creates an instance,

@@ -28,7 +28,7 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMess
     }
 
     public static JsVmStatisticsOuterClass$JsVmStatistics parseFrom(ByteBuffer base, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (JsVmStatisticsOuterClass$JsVmStatistics) GeneratedMessageBase.parseFrom(defaultInstance, base, extensionRegistryLite);
+        return GeneratedMessageBase.parseFrom(defaultInstance, base, extensionRegistryLite);
     }
 
     // Dispatches on the runtime's method id (message info, new instance, builder, default instance, parser).

@@ -29,7 +29,7 @@ public final class ClientErrorOuterClass$ClientError extends GeneratedMessageBas
     }
 
     public static ClientErrorOuterClass$ClientError parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientErrorOuterClass$ClientError) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase

@@ -34,7 +34,7 @@ public final class ClientErrorOuterClass$ErrorMetaData extends GeneratedMessageB
     }
 
     public static ClientErrorOuterClass$ErrorMetaData parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientErrorOuterClass$ErrorMetaData) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase

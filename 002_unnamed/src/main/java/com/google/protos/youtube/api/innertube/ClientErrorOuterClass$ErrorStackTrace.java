@@ -27,7 +27,7 @@ public final class ClientErrorOuterClass$ErrorStackTrace extends GeneratedMessag
     }
 
     public static ClientErrorOuterClass$ErrorStackTrace parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientErrorOuterClass$ErrorStackTrace) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase

@@ -26,7 +26,7 @@ public final class ClientErrorOuterClass$IosStackInfo extends GeneratedMessageBa
     }
 
     public static ClientErrorOuterClass$IosStackInfo parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientErrorOuterClass$IosStackInfo) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase

@@ -32,7 +32,7 @@ public final class ClientErrorOuterClass$LogMessage extends GeneratedMessageBase
     }
 
     public static ClientErrorOuterClass$LogMessage parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientErrorOuterClass$LogMessage) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase

@@ -27,7 +27,7 @@ public final class ClientErrorOuterClass$MultiLanguageStackInfo extends Generate
     }
 
     public static ClientErrorOuterClass$MultiLanguageStackInfo parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientErrorOuterClass$MultiLanguageStackInfo) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase

@@ -27,7 +27,7 @@ public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata ext
     }
 
     public static ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     @Override // unnamed.GeneratedMessageBase
