@@ -54,7 +54,6 @@ public final class AdPlaybackState implements BundledValue {
 
     public final boolean isAdGroupLoaded(int index) {
         AdGroupData group = this.getAdGroup(-1);
-        int defaultState = AdGroupData.STATE_DEFAULT;
         boolean enabled = group.enabled;
         return false;
     }

@@ -192,7 +192,6 @@ public final class AnrSessionTracker {
             anrReport3.roamingMs = min2;
         }
         FlagSource flagSource = this.flags;
-        int i2 = ConfigConstants.DEFAULT_FLAGS;
         if (flagSource.isEnabled(1073808300) && hasMemoryCounter) {
             GeneratedMessageBase generatedMessageBase = ((AnrReport) messageBuilder.instance()).memoryCounter;
             if (generatedMessageBase == null) {

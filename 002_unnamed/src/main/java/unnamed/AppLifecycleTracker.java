@@ -53,7 +53,6 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         // 1 is neither 2 nor 3, so the first setForeground call always notifies listeners.
         this.state = 1;
         this.pendingTasks = new ArrayList();
-        int i = ConfigConstants.MARKER;
         // Read once at construction. When false, post drops every runnable.
         this.enabled = flags2.isEnabled(1073830409);
     }
@@ -78,7 +77,6 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
      * the low 32 bits.
      */
     private final int getSessionState() {
-        int i = ConfigConstants.MARKER;
         return (int) this.flags.readLong(1073961383);
     }
 
@@ -207,7 +205,6 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
                 setForeground(true, activity);
             }
         } else {
-            int i = ConfigConstants.MARKER;
             if (this.flags.isEnabled(1073831292)) {
                 startPollTimer(activity);
             } else {
@@ -227,7 +224,6 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             // Equal stop and start counts mean no started activity remains, so background is
             // scheduled after a delay.
             if (this.stoppedCount == this.startedCount) {
-                int i = ConfigConstants.MARKER;
                 long readLong = this.flags.readLong(1074419996);
                 // Flag 30 gives max(150, 250) = 250 ms, flag 100 gives 500 ms, and zero or
                 // negative gives 700 ms.
@@ -238,7 +234,6 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             }
             return;
         }
-        int i = ConfigConstants.MARKER;
         // Mode 0 checks connectivity on stop the same way as on start.
         if (this.flags.isEnabled(1073831293)) {
             startPollTimer(activity);

@@ -114,7 +114,6 @@ public final class AppStartupReporter extends ServiceLifecycle {
 
     @Override // unnamed.ServiceLifecycle
     public final void onStart() {
-        int level = ConfigConstants.LEVEL;
         FlagSource flagSource = this.flags;
         // Flag 1073815108 picks the phase: off fills the maps here, on fills them in onRun. While
         // the flag reads the same in both calls, they are filled once.
@@ -136,7 +135,6 @@ public final class AppStartupReporter extends ServiceLifecycle {
 
     @Override // unnamed.ServiceLifecycle
     public final void onRun() {
-        int level = ConfigConstants.LEVEL;
         FlagSource flagSource = this.flags;
         if (flagSource.isEnabled(1073815108)) {
             populateLazyMaps();
@@ -149,7 +147,6 @@ public final class AppStartupReporter extends ServiceLifecycle {
             ((EventDispatcher3) toastPopup.getSecondary().hub.source).dispatch(267, 1, null);
         } else if (crashProcessingMode == 2) {
             MonitorState monitorState2 = toastPopup.getPrimary();
-            int monitorLevel = MonitorConstants.LEVEL;
             LifecycleWatcher lifecycleWatcher = new LifecycleWatcher(0);
             // The watcher is published in foregroundRef before it is registered for callbacks, so
             // the reference is set by the time any callback arrives.
@@ -254,7 +251,6 @@ public final class AppStartupReporter extends ServiceLifecycle {
                 // only when this range check passes.
                 if (processExitRecorder.healthLogger.isInRange(1074814102, 16384)) {
                     StartupState startupState2 = (StartupState) processExitRecorder.stateProvider.get();
-                    int i6 = StartupState.NONE;
                     // Merges three state streams into one buffered stream. Observation happens on
                     // the recorder's scheduler.
                     Observable h = Observable.fromArray(new ObservableSource[]{startupState2.observeState(260), startupState2.observeState(256), startupState2.observeState(204)});
@@ -305,7 +301,6 @@ public final class AppStartupReporter extends ServiceLifecycle {
             AnrReportSender.sendStoredReports((ServiceHub) tertiaryHub.source, provider2);
         } else if (crashProcessingMode == 3) {
             AnrSessionTracker anrSessionTracker = toastPopup.getSecondary().anrTracker;
-            int monitorLevel = MonitorConstants.LEVEL;
             // Mode 3 handles ANR journals inline. Modes 2 and 1 hand them to AnrJournalProcessor.
             for (File file3 : AnrReporter.listJournals(anrSessionTracker.journalDir)) {
                 MessageBuilder readJournal3 = AnrReporter.readJournal(file3);
@@ -377,7 +372,6 @@ public final class AppStartupReporter extends ServiceLifecycle {
         crashJournals: {
             if (crashConfig.secondaryLimit != 0) {
                 FlagSource flagSource = this.flags;
-                int level = ConfigConstants.LEVEL;
                 if (!flagSource.isEnabled(1073808373)) {
                     break crashJournals;
                 }
@@ -385,7 +379,6 @@ public final class AppStartupReporter extends ServiceLifecycle {
             CrashReporter crashReporter = (CrashReporter) this.thermalStateProvider.get();
             if (crashReporter.isCrashReportingEnabled()) {
                 FlagSource crashFlags = crashReporter.flags;
-                int level = ConfigConstants.LEVEL;
                 // && binds tighter than ||, so flag 1073808373 alone is enough. Otherwise
                 // 1073808363, secondaryLimit 0 and 1073808367 must all hold.
                 if (crashFlags.isEnabled(1073808363) && ((TuningPacker) ((ServiceHub) crashReporter.crashStore).payload).secondaryLimit == 0 && crashFlags.isEnabled(1073808367) || crashFlags.isEnabled(1073808373)) {

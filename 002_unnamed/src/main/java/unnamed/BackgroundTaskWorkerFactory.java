@@ -47,7 +47,6 @@ public final class BackgroundTaskWorkerFactory extends WorkerFactory {
         }
 
         FlagSource flags = this.flags;
-        int flagId = ConfigConstants.value;
         boolean enabled = flags.isEnabled(1073815723);
 
         MetricsRecorder recorder = null;

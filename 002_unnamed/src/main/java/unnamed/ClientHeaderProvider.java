@@ -162,7 +162,6 @@ public final class ClientHeaderProvider implements HeaderProvider
             // Without a FlagSource the visitor id is sent unfiltered.
             if (flags != null)
             {
-                int registryValue = FlagRegistry.defaultValue;
                 FlagSource flagSource = (FlagSource) flags;
                 boolean enabled = flagSource.isEnabled(1073815741);
                 if (enabled)

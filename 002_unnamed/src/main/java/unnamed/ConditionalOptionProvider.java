@@ -35,7 +35,6 @@ public final class ConditionalOptionProvider implements Provider {
 		Provider initializerProvider = this.initializerProvider;
 		initializerProvider.getClass();
 		flags.getClass();
-		int baseId = ConfigConstants.BASE_ID;
 		Fetcher fetcher;
 		// initializerProvider must really be an InitializerProvider for this cast.
 		// LifecycleRegistrar reads the same flag.

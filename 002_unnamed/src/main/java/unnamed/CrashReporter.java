@@ -49,7 +49,6 @@ public final class CrashReporter {
             }
             EventRecordSink reporter = (EventRecordSink) eventSinkFactory.get();
             reporter.enqueueRecord(ctx);
-            int flagVal = Constants.marker;
             if (flags.isEnabled(1073830141)) {
                 int category, errorCode;
                 ContentDescriptor cd = (ContentDescriptor) builder.instance();
@@ -96,7 +95,6 @@ public final class CrashReporter {
      * Returns true when 1073808360 and 1073808361 are both on, or when 1073808373 alone is on.
      */
     public final boolean isCrashReportingEnabled() {
-        int flag = Constants.marker;
         FlagSource flags = this.flags;
         return (flags.isEnabled(1073808360) && flags.isEnabled(1073808361)) || flags.isEnabled(1073808373);
     }

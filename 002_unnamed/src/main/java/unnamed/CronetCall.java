@@ -125,7 +125,6 @@ public final class CronetCall implements Call {
             headers = RequestUtils.buildHeaders(request, this.headersProvider);
             body = request.getBody();
         } catch (CredentialsException e) {
-            int marker = ConfigConstants.marker;
             // Credentials failure under the async flag with no retry delay fails at once.
             // Otherwise headers are built one more time, and a second failure is final.
             if (this.flags.isEnabled(1073830968) && this.request.getRetryPolicy().getRetryDelay(e) == null) {
@@ -145,7 +144,6 @@ public final class CronetCall implements Call {
             }
         }
 
-        int marker = ConfigConstants.marker;
         FlagSource flags = this.flags;
         // Flag off uses RequestUtils.createBackoff. A session without timeouts gets NONE. An
         // unbounded session passes 2147483647 (Integer.MAX_VALUE) and true. Any other session

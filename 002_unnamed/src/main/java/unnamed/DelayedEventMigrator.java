@@ -22,7 +22,6 @@ public final class DelayedEventMigrator extends ServiceLifecycle {
         this.storeProvider = storeProvider;
         this.stateProvider = stateProvider;
         this.taskProvider = taskProvider;
-        int flagBase = ConfigConstants.flagBase;
         // Read once here, so later flag changes do not reach this instance.
         this.enabled = experiments.isEnabled(1073828828);
     }
@@ -38,7 +37,6 @@ public final class DelayedEventMigrator extends ServiceLifecycle {
 
         if (this.enabled) {
             FlagSource experiments = this.experiments;
-            int flagBase = ConfigConstants.flagBase;
             experiments.lookupId(1073960047);
         }
     }
@@ -60,7 +58,6 @@ public final class DelayedEventMigrator extends ServiceLifecycle {
 
         if (this.enabled) {
             FlagSource experiments = this.experiments;
-            int flagBase = ConfigConstants.flagBase;
             experiments.lookupId(1073960047);
         }
     }
@@ -74,7 +71,6 @@ public final class DelayedEventMigrator extends ServiceLifecycle {
         }
 
         FlagSource experiments = this.experiments;
-        int flagBase = ConfigConstants.flagBase;
         migration: {
             // Zero mode skips migration. Bit 1 needs v2 on, bit 2 needs v2 off, so at most one
             // acts per stop.

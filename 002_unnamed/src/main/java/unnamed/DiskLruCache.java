@@ -277,7 +277,6 @@ public final class DiskLruCache implements DiskCache {
             ExperimentProvider provider = Experiments.provider;
             boolean fastParse = false;
             if (provider != null) {
-                int experimentBase = ExperimentIds.base;
                 // The flag picks the hand-written parser below or the split-based one. Both accept
                 // the same four line kinds.
                 fastParse = provider.isEnabled(1073830524);

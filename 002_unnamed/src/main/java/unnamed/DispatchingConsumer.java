@@ -56,7 +56,6 @@ public final class DispatchingConsumer implements Consumer {
                 break;
             case 5:
                 Action action1 = (Action) obj;
-                int actionSerial = ConstantsHolder.serial;
                 action1.run();
                 break;
             default:

@@ -79,8 +79,6 @@ public final class EventDispatchState
             // Skip null tiers
             if (tier != null)
             {
-                int noDelay = ScheduledRetry.NO_DELAY;
-
                 // Create a pending attempt for this tier
                 PendingAttempt delayedRequest = new PendingAttempt();
                 delayedRequest.event = tier;
@@ -93,8 +91,6 @@ public final class EventDispatchState
                 delayedEventList.add(scheduled);
             }
         }
-
-        int noDelay = ScheduledRetry.NO_DELAY;
 
         // Create the pending attempt for the default tier
 		PendingAttempt defaultAttempt = new PendingAttempt();

@@ -38,7 +38,6 @@ public final class EventLogger implements BackgroundListener {
       this.listenerRegistry = listenerRegistry;
       this.flags = flags;
       this.flagProvider = flagProvider;
-      int defaultValue = ConfigConstants.DEFAULT_VALUE;
       // When this flag is off, both providers are resolved eagerly in the constructor.
       if (!flags.isEnabled(1073815370)) {
          primaryProvider.get();
@@ -53,7 +52,6 @@ public final class EventLogger implements BackgroundListener {
       if (!this.initialized) {
          this.initialized = true;
          FlagSource flags = this.flags;
-         int defaultValue = ConfigConstants.DEFAULT_VALUE;
          // Registers either with the cache store or with its own lifecycle registry, never both.
          if (flags.isEnabled(1073830161)) {
             ((LifecycleRegistryHolder)this.flagProvider.get()).addListener(this);

@@ -11,7 +11,6 @@ public final class ExecutorConfig {
     private final Executor overrideExecutor;
 
     public ExecutorConfig(FlagSource flagSource, Executor disableExecutor, Executor prodExecutor, Executor testExecutor) {
-        int flagId = ConfigConstants.token;
         this.intFlags = flagSource.lookupId(1074004714);
         this.longFlags = flagSource.readLong(1077942784);
         flagSource.readLong(1077944768);

@@ -29,7 +29,6 @@ public final class FeatureScheduler implements TaskScheduler {
                             Provider optionalFlaggedBgExecutor) {
         ScheduledExecutorService scheduler;
         Executor prefetchExec;
-        int configBase = ConfigConstants.VALUE;
         long flagValue = flags.readLong(1075839383);
         // Bit 1 of flagValue, or the second flag, routes scheduling and serial work to the
         // optional providers. The providers are called only on this path.
@@ -64,7 +63,6 @@ public final class FeatureScheduler implements TaskScheduler {
             throw new UnsupportedOperationException("ConcurrencyArbiter does not support "
                     .concat(feature.toString()));
         }
-        int configBase = ConfigConstants.VALUE;
         // With this flag, the delay runs on the default scheduler and the task is then handed to
         // the serial executor.
         if (flags.isEnabled(1073815165)) {

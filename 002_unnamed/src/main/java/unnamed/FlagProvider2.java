@@ -19,7 +19,6 @@ public final class FlagProvider2 implements Provider {
         switch (this.$r8$classId) {
             case 0:
                 FlagSource flagSource = (FlagSource) this.source.get();
-                int flag = ConfigConstants.marker;
                 return flagSource.isEnabled(1073807749);
             case 1:
                 Boolean bool = (Boolean) ((HolderSource) this.source).currentValue().orElse(Boolean.FALSE);
@@ -28,7 +27,6 @@ public final class FlagProvider2 implements Provider {
             default:
                 FlagSource flagSource2 = (FlagSource) this.source.get();
                 flagSource2.getClass();
-                int flag2 = ConfigConstants.marker;
                 return flagSource2.isEnabled(1073830484);
         }
     }

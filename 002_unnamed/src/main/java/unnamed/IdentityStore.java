@@ -67,7 +67,6 @@ public final class IdentityStore implements IdentityService {
         this.storeProvider = storeProvider;
         this.identityCache = new HashMap();
         this.loaded = false;
-        int flagBase = FlagConstants.base;
         this.loggingEnabled = freshnessConfig.isEnabled(1073807601);
         this.useLegacyStore = freshnessConfig.checkLong(524288L);
     }

@@ -13,8 +13,6 @@ public final class IncrementFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         GeneratedMessageBase protoMessageLite = (ScoreMessage2) obj;
-        // triggers RecommendationService class initialization
-        int jobId = RecommendationService.jobId;
         MessageBuilder builder = (MessageBuilder) protoMessageLite.toBuilder();
         builder.ensureMutable();
         ScoreMessage2 next = (ScoreMessage2) builder.instance();

@@ -45,7 +45,6 @@ public final class LifecycleRegistrar extends ServiceLifecycle {
 
 	@Override
 	protected final void onStopRequested() {
-		int baseId = ConfigConstants.BASE_ID;
 		FlagSource flags = this.flags;
 		if (flags.isEnabled(1073814936)) {
 			ScheduledExecutorService executor =

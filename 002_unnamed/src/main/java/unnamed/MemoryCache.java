@@ -19,7 +19,6 @@ public final class MemoryCache implements CacheSource, CacheTable {
     public MemoryCache(CacheMetricsListener cacheMetricsListener, FlagSource flagSource) {
         primaryKeys = new HashMap();
         aliases = new HashMap();
-        int i = ConfigConstants.CACHE_FLAG_ID;
         // Scale in tenths applied to parsed entry sizes in EntryLruCache.sizeOf.
         this.sizeScale = flagSource.lookupId(1074290029);
         cache = new EntryLruCache(this);

@@ -26,7 +26,6 @@ public final class ObservableStateHolder extends Observable {
         this.listeners = new CopyOnWriteArrayList();
         new CopyOnWriteArrayList();
 
-        int value = ConfigConstants.value;
         flags.isEnabled(1073815295);
         flags.isEnabled(88063);
     }

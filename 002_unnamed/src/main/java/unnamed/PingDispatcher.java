@@ -112,7 +112,6 @@ public final class PingDispatcher {
     boolean isCacheable = pingRequest.cacheable;
 
     if (isPeriodicCheck && isCacheable) {
-      int flagGroup = ExperimentIds.group;
       // When this flag is on, storable cacheable pings go to the event source as a PingJob, and no
       // record is built now.
       if (flagStore.isFlagEnabled(1073830251)) {

@@ -14,7 +14,6 @@ public final class ProbeScheduler implements ProbeSink {
         settings.getClass();
         holder.getClass();
         this.settings = settings;
-        int configValue = ConfigConstants.defaultValue;
         // The looked-up value is treated as seconds; for example, 30 becomes 30000 ms below.
         int timeoutSeconds = settings.lookupId(1074943064);
         settings.isEnabled(1073829793);

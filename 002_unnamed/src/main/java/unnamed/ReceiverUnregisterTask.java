@@ -25,7 +25,6 @@ public final class ReceiverUnregisterTask implements Runnable {
     }
 
     public final void run() {
-        int flags = BroadcastGate.marker;
         //if we're cancelled and get to be the one to flip this field, unregister
         if (future.isCancelled() && unregistered.compareAndSet(false, true)) {
             BroadcastGate.unregister(context, receiver);

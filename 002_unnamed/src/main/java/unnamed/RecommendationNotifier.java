@@ -45,7 +45,6 @@ public final class RecommendationNotifier implements ServiceCallbacks {
             Recommendation recommendation
     ) {
         Intent intent = Recommendation.createViewIntent(context, ParcelReader.parseUri(recommendation.videoId, null));
-        int requestCode = RequestCodes.CONTENT;
         // The match must use the same intent and request code that ThumbnailNotifier passes to
         // getActivity. Otherwise, posted recommendations are never seen as active.
         return PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_NO_CREATE) != null;

@@ -19,7 +19,6 @@ public final class RequestExecutorFactory implements CallFactory {
 
     @Override
     public Call createCall(RequestCallback requestInfo, NetworkSession session, RequestTracker tracker, CacheMetadata metadata) {
-        int marker = ConfigConstants.marker;
         FlagSource experiments = this.experiments;
         // Warmup needs both flags. When it runs, it runs on every call created, not once.
         if (experiments.isEnabled(1073828828) && experiments.isEnabled(1073829864)) {

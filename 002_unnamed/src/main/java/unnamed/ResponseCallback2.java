@@ -49,7 +49,6 @@ public final class ResponseCallback2 {
         // reporting a failure twice.
         if (this.finishedFlag.compareAndSet(false, true)) {
             CronetCall call = this.call;
-            int marker = ConfigConstants.marker;
             // This flag chooses between closing the body immediately and going through
             // releaseBody.
             if (call.flags.isEnabled(1073830881)) {
@@ -75,7 +74,6 @@ public final class ResponseCallback2 {
      * when the policy itself returns null.
      */
     public final void retryOrFail(NullResponseException error) {
-        int marker = ConfigConstants.marker;
         CronetCall call = this.call;
         boolean asyncFailureHandling = call.flags.isEnabled(1073830968);
         Duration retryDelay;
@@ -176,7 +174,6 @@ public final class ResponseCallback2 {
             }
 
             CronetCall call = this.call;
-            int marker = ConfigConstants.marker;
             // With the flag set, the retry decision runs in FailureCoroutine. Without it, the
             // decision runs inline on the Cronet callback thread.
             if (call.flags.isEnabled(1073830968)) {

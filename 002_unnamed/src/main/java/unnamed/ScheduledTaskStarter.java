@@ -43,8 +43,6 @@ public final class ScheduledTaskStarter extends ServiceLifecycle {
 
         ConfigSource source = (ConfigSource) this.clientInfoProvider.get();
 
-        int fallbackConfig = ConfigConstants.value;
-
         // The executor is set only when bit 1 of the looked-up flag is clear and enabledProvider
         // yields true. A null Boolean there would throw on unboxing.
         if ((this.flags.lookupId(1074007586) & 1) == 0 && (Boolean) this.enabledProvider.get()) {

@@ -16,7 +16,6 @@ public final class SelectingFactory implements Provider {
     @Override // unnamed.Provider2
     public final ScaleTest get() {
         FlagSource flagSource = (FlagSource) this.flagProvider.get();
-        int configConstants = ConfigConstants.DEFAULT;
         // With the flag set the primary container is used, otherwise the fallback. Only the chosen
         // one is resolved, and a null result throws here.
         ScaleTest scaleTest = flagSource.isEnabled(1073816116) ? (ScaleTest) this.primaryProvider.get() : (ScaleTest) this.fallbackProvider.get();

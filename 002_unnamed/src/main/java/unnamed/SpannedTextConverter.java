@@ -53,7 +53,6 @@ public final class SpannedTextConverter {
             }
         }
         // build SpannableStringBuilder
-        int colorHolder = ContrastColorSpan.NEUTRAL_COLOR; // read for its class initialization
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int start = 0;
         Iterator iterator = label.data.iterator();

@@ -121,7 +121,6 @@ public abstract class StarboardApplication extends ComponentApplication implemen
         }
         AppStartupReporter reporter = (AppStartupReporter) this.appStartupReporterProvider.get();
         FlagSource flagSource = this.flags;
-        int configConstant = ConfigConstants.VALUE;
 
         // Cap primes are registered only when this flag is off. Task 19 is queued only when it is
         // on.
@@ -183,7 +182,6 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                 // ActionRunnable 1 is. The else branch reads files on the calling thread.
                 if (!configStore.isSynchronousLoad()) {
                     if (configStore.flags != null) {
-                        int configConstant = ConfigConstants.VALUE;
                         if (configStore.flags.isEnabled(1073814398)) {
                             executor.execute(AsyncWrappers.wrap(new ConfigLoadTask(configStore, 19)));
                             executor.execute(AsyncWrappers.wrap(new ConfigLoadTask(configStore, 20)));
@@ -293,7 +291,6 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             ((Executor) this.executorProvider.getValue()).execute(AsyncWrappers.wrap(new ShutdownServiceTask(taskStarter)));
             ((LifecycleRegistrar) this.lifecycleRegistrarProvider.get()).start();
             FlagSource flags = this.flags;
-            int configConstant = ConfigConstants.VALUE;
             // One flag gates two things. When set, the migrator's start is skipped and the gel
             // logger takes the deferred path further down.
             boolean longFlagSet = flags.checkLong(256L);
@@ -316,12 +313,10 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                 }
             } else if (mode == 2) {
                 MonitorState monitor = (MonitorState) ((Provider) toastPopup.context).get();
-                int marker = Constants3.VALUE;
                 monitor.handler.post(new ResponseSignal(monitor, 4));
                 monitor.scheduler.schedule(new AnrCheckTask(monitor), monitor.timeoutMs + 50, TimeUnit.MILLISECONDS);
             } else if (mode == 3) {
                 AnrGuardController guard = (AnrGuardController) ((Provider) toastPopup.bounds).get();
-                int marker = Constants3.VALUE;
                 guard.handler.post(new ResponseSignal(guard, 5));
                 guard.thread.start();
             }

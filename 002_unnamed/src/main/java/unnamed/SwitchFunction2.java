@@ -48,7 +48,6 @@ public final class SwitchFunction2 implements Function {
 
 				case 10:
 				{
-					int fieldId = ProtoFields.id;
 					ProtoOptions d49 = ((ProtoConfig) other).meta;
                     // A missing meta or a missing nested bundle falls back to a default instance,
                     // so this branch never returns null.
@@ -58,7 +57,6 @@ public final class SwitchFunction2 implements Function {
 
 				case 11:
 				{
-					int fieldId = ProtoFields.id;
                     ProtoOptions d4 = ((ProtoConfig) other).meta;
                     ClearcutLogBundle bundle = (d4 == null ? ProtoOptions.DEFAULT_INSTANCE : d4).clearcutLogBundle;
 					return bundle != null ? bundle : ClearcutLogBundle.DEFAULT_INSTANCE;
@@ -102,7 +100,6 @@ public final class SwitchFunction2 implements Function {
 				case 16:
 					{
 						int j = BitFields.getLowWord((Long) other);
-						int i = StartupState.NONE;
 
 						// Unpacks three fields from the low word: bits 0-3, bits 8-11 and bits
 						// 12-14. Example: 0x1103 gives audio 3, video1 1 and main 1.

@@ -20,7 +20,6 @@ public final class SyncRequestMapper implements Function {
         GeneratedMessageBase generatedMessageBase;
         if (this.caseId != 0) {
             GeneratedMessageBase current = (ScoreMessage2) obj;
-            int ignored = RecommendationService.i;
             MessageBuilder builder = (MessageBuilder) current.toBuilder();
             builder.ensureMutable();
             ScoreMessage2 message = (ScoreMessage2)builder.instance();

@@ -35,7 +35,6 @@ public final class TaskTagResolver {
         this.flags = flags;
         this.stateProvider = stateProvider;
 
-        int configConstants = ConfigConstants.value;
         // With flag 1073815714 on, the task map is fetched on first use in assignTag; otherwise it
         // is fetched here.
         boolean loadLazily = flags.isEnabled(1073815714);
@@ -100,7 +99,6 @@ public final class TaskTagResolver {
         // A null tag set throws even when tagging is disabled.
         tags.getClass();
 
-        int configConstants = ConfigConstants.value;
         FlagSource flags = (FlagSource) this.flags;
 
         // Nothing is tagged unless flag 1073830297 is enabled.

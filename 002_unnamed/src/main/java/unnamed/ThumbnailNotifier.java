@@ -67,7 +67,6 @@ final class ThumbnailNotifier implements TaskCallback {
         } else {
             RecommendationNotifier notifier = this.notifier;
             Intent intent = Recommendation.createViewIntent(context, ParcelReader.parseUri(recommendation.videoId, null));
-            int requestCode = RequestCodes.CONTENT;
             PendingIntent contentIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_IMMUTABLE);
             Bundle extras = new Bundle();
             RecommendationConfig config = notifier.config;

@@ -15,7 +15,6 @@ public final class TierConfig {
     private final ScheduledRetry[] policies;
 
     static {
-        int noDelay = ScheduledRetry.NO_DELAY;
         PendingAttempt attempt = new PendingAttempt();
         MessageBuilder builder = StatusMessage3.defaultInstance.newBuilder();
         builder.ensureMutable();
@@ -71,7 +70,6 @@ public final class TierConfig {
             this.durations[index] = (int) NumberUtil.clamp(
                     Duration.ofSeconds(entry.maxDelaySeconds)
                             .toMillis(), 0, 43200000);
-            int noDelay = ScheduledRetry.NO_DELAY;
             PendingAttempt attempt = new PendingAttempt();
             // Per-store policies carry a status without a tier weight and the clamped minimum
             // delay.
@@ -108,7 +106,6 @@ public final class TierConfig {
     }
 
     private static ScheduledRetry makePolicy(int index, int delay) {
-        int noDelay = ScheduledRetry.NO_DELAY;
         PendingAttempt attempt = new PendingAttempt();
         MessageBuilder builder = StatusMessage3.defaultInstance.newBuilder();
         builder.ensureMutable();

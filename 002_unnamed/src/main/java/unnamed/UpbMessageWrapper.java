@@ -47,7 +47,6 @@ public class UpbMessageWrapper {
     @Override
     public final String toString() {
         long messageHandle = this.nativeHandle;
-        int unusedTask = UpbMessageValueUtils.a;
         UpbMiniTable miniTable = this.message.b;
         String simpleName = this.getClass().getSimpleName();
         int identityHashCode = System.identityHashCode(this);

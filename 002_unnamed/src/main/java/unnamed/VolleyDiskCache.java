@@ -181,7 +181,6 @@ public final class VolleyDiskCache implements CacheTable {
         try {
             Span spanBeginTrace = AnrReporter.beginTrace(DiskCacheTrace.GLIDE_VOLLEY_DISK_CACHE_INITIALIZE);
             try {
-                int flagId = ConfigConstants.CACHE_FLAG_ID;
                 // The flag picks the single-value journal cache over the default one.
                 if (config.isEnabled(1073830505)) {
                     boolean bufferedStreams = ((Boolean) enabledFlag.get()).booleanValue();
