@@ -77,7 +77,6 @@ public final class ActionConsumer implements Consumer {
         switch (this.caseId) {
             case 0:
                 EventPoster poster = (EventPoster) obj;
-                int marker = BufferedEmitter.ELEMENT_TAG;
                 // Case 0 posts the stored target, not the accepted value; obj only supplies the
                 // poster.
                 poster.post(this.target);
@@ -89,7 +88,6 @@ public final class ActionConsumer implements Consumer {
                 // cases 6 and 7 keep the same order.
                 builder.ensureMutable();
                 PayloadProto payloadProto = (PayloadProto) builder.instance();
-                PayloadProto payloadProto2 = PayloadProto.DEFAULT_INSTANCE;
                 // A null data fails here with NullPointerException before the presence bit or the
                 // field is set.
                 data.getClass();
@@ -116,7 +114,6 @@ public final class ActionConsumer implements Consumer {
                 MessageBuilder builder2 = (MessageBuilder) this.target;
                 builder2.ensureMutable();
                 ConfigProto configProto = (ConfigProto) builder2.instance();
-                ConfigProto configProto2 = ConfigProto.DEFAULT_INSTANCE;
                 // A null label fails here before the presence bit is set.
                 str.getClass();
                 configProto.bitField |= 128;
@@ -127,7 +124,6 @@ public final class ActionConsumer implements Consumer {
                 MessageBuilder builder3 = (MessageBuilder) this.target;
                 builder3.ensureMutable();
                 RequestProto requestProto = (RequestProto) builder3.instance();
-                RequestProto requestProto2 = RequestProto.DEFAULT_INSTANCE;
                 requestProto.bitField0_ |= 8192;
                 requestProto.tagId_ = i;
                 return;

@@ -36,7 +36,6 @@ public final class AdPlaybackState implements BundledValue {
         Arrays.fill(paddedDurations, durationCount, paddedDurationCount, -9223372036854775807L);
         Uri[] uris = Arrays.copyOf(template.uris, 0);
         ABSENT_GROUP = new AdGroupData(0, paddedStates, uris, paddedDurations);
-        int sdkInt = AndroidVersion.sdkInt;
     }
 
     private AdPlaybackState(AdGroupData[] adGroups) {
@@ -64,7 +63,6 @@ public final class AdPlaybackState implements BundledValue {
         if (this != other) {
             if (other != null && this.getClass() == other.getClass()) {
                 AdPlaybackState state = (AdPlaybackState) other;
-                int sdkInt = AndroidVersion.sdkInt;
                 if (ErrorLogger.equal(null, null) && Arrays.equals(this.adGroups, state.adGroups)) {
                     return equal;
                 }

@@ -635,7 +635,6 @@ public final class AndroidUtils2 {
      * under the same lock first, so it is applied before the armed flag.
      */
     public static final void onArmedChanged(boolean startupGuardArmed) {
-        String[] startupMilestoneStrings = StartupGuard.MILESTONE_NAMES;
         long startupStatusInstance = StartupGuard$LazyHolder.INSTANCE.getStartupStatus();
         if (NativeState.current.isReady()) {
             synchronized (CobaltProcessStateSummary.sSyncLock) {

@@ -135,7 +135,6 @@ public final class AnrCheckTask implements Runnable {
                                 nameInfo.bitField0 |= 2;
                                 nameInfo.threadName = otherName;
                                 String threadName = nameInfo.threadName;
-                                int logLevel = Constants3.ZERO_VALUE;
                                 int nextListed = listed + 1;
                                 if (listed < maxTracedThreads || maxTracedThreads == 0) {
                                     String otherTrace = NetworkStateTracker.formatStackTrace((StackTraceElement[]) entry.getValue());
@@ -173,12 +172,10 @@ public final class AnrCheckTask implements Runnable {
                 int elapsed = (int) Math.min(stalledMs, 2147483647L);
                 currentBuilder.ensureMutable();
                 AnrReport elapsedMessage = (AnrReport) currentBuilder.instance();
-                AnrReport defaultReport = AnrReport.DEFAULT_INSTANCE;
                 elapsedMessage.flags |= 2;
                 elapsedMessage.elapsedMs = elapsed;
                 // roamingMs is set only when the sample's count is 2.
                 if (sampleCount == 2) {
-                    int logLevel = Constants3.ZERO_VALUE;
                     int blocked = (int) Math.min(stalledMs, 2147483647L);
                     currentBuilder.ensureMutable();
                     AnrReport blockedMessage = (AnrReport) currentBuilder.instance();
@@ -227,11 +224,8 @@ public final class AnrCheckTask implements Runnable {
                 MessageBuilder finishedBuilder = reportSender.currentBuilder;
                 if (finishedBuilder != null) {
                     AnrReport builtReport = (AnrReport) finishedBuilder.build();
-                    int logLevel = Constants3.ZERO_VALUE;
                     // Sent on every stalled check with the latest elapsed time.
                     AnrReporter.report(reportSender.fileStore, builtReport);
-                } else {
-                    int logLevel = Constants3.ZERO_VALUE;
                 }
                 // After a stall, the next check waits nextIntervalMs instead of intervalMs.
                 delayMs = monitorState.nextIntervalMs;
@@ -245,7 +239,6 @@ public final class AnrCheckTask implements Runnable {
                 if (reportSender.maxSessions > 0) {
                     pendingBuilder.ensureMutable();
                     AnrReport completedMessage = (AnrReport) pendingBuilder.instance();
-                    AnrReport defaultReport = AnrReport.DEFAULT_INSTANCE;
                     completedMessage.flags |= 1;
                     completedMessage.completed = true;
                     reportSender.maxSessions--;

@@ -30,7 +30,6 @@ public final class AnrGuardThread extends Thread {
 
     @Override
     public final void run() {
-        int logLevel = Constants3.ZERO_VALUE;
         ServiceHub serviceHub = this.anrContext;
         Handler handler = (Handler) serviceHub.context;
         // The thread behind the main Handler's looper; its stack is what each stalled round

@@ -57,7 +57,6 @@ public final class AnrJournal {
         anrReport.elapsedMs = (int) j2;
         NetworkStateTracker networkStateTracker = networkTracker;
         if (networkStateTracker.isRoamingRecently()) {
-            int i = Constants3.ZERO_VALUE;
             long j3 = ((AnrReport) messageBuilder.instance()).roamingMs + j;
             messageBuilder.ensureMutable();
             AnrReport anrReport2 = (AnrReport) messageBuilder.instance();
@@ -65,7 +64,6 @@ public final class AnrJournal {
             anrReport2.roamingMs = (int) j3;
         }
         if (networkStateTracker.isConnectedRecently()) {
-            int i2 = Constants3.ZERO_VALUE;
             long j4 = ((AnrReport) messageBuilder.instance()).connectedMs + j;
             messageBuilder.ensureMutable();
             AnrReport anrReport3 = (AnrReport) messageBuilder.instance();

@@ -28,7 +28,6 @@ public final class AnrReportSender {
      * returns null, is deleted without sending, so every file is handled at most once.
      */
     public static void sendStoredReports(ServiceHub serviceHub, Provider cronetEngineProvider) {
-        int i = Constants3.ZERO_VALUE;
         for (File file : AnrReporter.listReportFiles(serviceHub)) {
             MessageBuilder reportBuilder = AnrReporter.readReport(file);
             if (reportBuilder != null) {

@@ -117,12 +117,10 @@ public final class AnrSessionTracker {
         if (i > 0) {
             messageBuilder.ensureMutable();
             AnrReport anrReport = (AnrReport) messageBuilder.instance();
-            AnrReport anrReport2 = AnrReport.DEFAULT_INSTANCE;
             anrReport.flags |= 1;
             anrReport.reported = true;
             // The budget drops only when a report is actually sent.
             remaining = i - 1;
-            int i2 = Constants3.ZERO_VALUE;
             EventSink eventSink = (EventSink) clientProvider.get();
             if (eventSink.flagsEnabled) {
                 EventPayloadBuilder payloadBuilder = eventSink.createRequest(messageBuilder.build(), EventCategory.ANR_DETECTION);
@@ -165,9 +163,7 @@ public final class AnrSessionTracker {
     final void writeSession(MessageBuilder messageBuilder, long j) {
         AnrReport build = (AnrReport) messageBuilder.build();
         String.valueOf(build);
-        int i = Constants3.ZERO_VALUE;
         File reportFile = AnrReporter.getReportFile(fileStore, j);
-        JournalType reportKind = JournalType.ANR;
         TerminationJournal.writeMessageToFile(build, reportFile);
     }
 
@@ -180,11 +176,9 @@ public final class AnrSessionTracker {
         int min = (int) Math.min(elapsed, 2147483647L);
         messageBuilder.ensureMutable();
         AnrReport anrReport = (AnrReport) messageBuilder.instance();
-        AnrReport anrReport2 = AnrReport.DEFAULT_INSTANCE;
         anrReport.flags |= 2;
         anrReport.elapsedMs = min;
         if (isRoaming) {
-            int i = Constants3.ZERO_VALUE;
             int min2 = (int) Math.min(elapsed, 2147483647L);
             messageBuilder.ensureMutable();
             AnrReport anrReport3 = (AnrReport) messageBuilder.instance();

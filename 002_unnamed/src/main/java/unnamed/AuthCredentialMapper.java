@@ -44,7 +44,6 @@ public final class AuthCredentialMapper implements Function {
         } else {
             // Case 0 ignores the input message and builds only from the session.
             NamedValueMessage request = (NamedValueMessage)obj;
-            NamedValueMessage defaultCredential = AuthCredentialStore.DEFAULT_CREDENTIAL;
             MessageBuilder builder2 = NamedValueMessage.DEFAULT_INSTANCE.newBuilder();
             builder2.ensureMutable();
             NamedValueMessage tokenMessage = (NamedValueMessage)builder2.instance();

@@ -101,7 +101,6 @@ public abstract class BaseRequest implements NetworkRequest {
 
   @Override
   public void onFinish() {
-    PlainMessageJ instance = PlainMessageJ.INSTANCE;
   }
 
   @Override

@@ -638,7 +638,6 @@ public final class ClientInfoBuilder2 implements ConnectedStateSource {
     // Before API 31 the media class is 0, so the default class from PerfClass decides.
     int mediaPerfClass = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
         ? Build.VERSION.MEDIA_PERFORMANCE_CLASS : 0;
-    PerfClass config = PerfConfigHolder.INSTANCE.config;
     // The larger value is taken and capped at Integer.MAX_VALUE before the narrowing cast.
     mediaPerfClass = Math.min(Integer.MAX_VALUE,
         Math.max(mediaPerfClass, PerfClass.DEFAULT.getPerformanceClass(null)));

@@ -33,7 +33,6 @@ public class ClockImpl implements Clock {
   @Override
   public final File getPersistDir() {
     PersistDirSource store = getStore();
-    int none = TimeConstants.NONE;
     try {
       return store.getDirectory();
     } catch (Exception e) {

@@ -24,7 +24,6 @@ public final class CobaltActivityDependencies implements ComponentManager {
             synchronized (this.initializationLock) {
                 if (this.component == null) {
                     CobaltActivity$5 activity = this.activity;
-                    Object defaults = ProviderConstants.DEFAULT;
                     this.component = new CobaltServiceComponent(new ObjectWrapper(activity.outerInstance), new ApplicationModule());
                 }
             }

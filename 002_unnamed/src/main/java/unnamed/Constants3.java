@@ -10,6 +10,5 @@ public final class Constants3 {
     static {
         // ZERO_VALUE is fixed at 0 when the class loads.
         ZERO_VALUE = 0;
-        TimeUnit unit = TimeUnit.SECONDS;
     }
 }

@@ -13,7 +13,6 @@ public final class ContextUtils {
     public static final void setEnabled(boolean value, MessageBuilder receiver) {
         receiver.ensureMutable();
         TransactionProto message = (TransactionProto)receiver.instance();
-        TransactionProto defaultInstance = TransactionProto.defaultInstance;
         message.bitField0 |= 1;
         message.committed = value;
     }

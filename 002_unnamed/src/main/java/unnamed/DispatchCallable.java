@@ -57,7 +57,6 @@ public final class DispatchCallable implements Callable {
             case 1:
                 WorkSpec workSpec = ((WorkerWrapper)this.target).workSpec;
                 if (workSpec.state != WorkInfo.State.ENQUEUED) {
-                    String notEnqueuedTag = FutureUtils.TAG;
                     Logger.get();
                     return Boolean.TRUE;
                 } else {
@@ -67,7 +66,6 @@ public final class DispatchCallable implements Callable {
                         return Boolean.FALSE;
                     } else {
                         Logger.get();
-                        String delayedTag = FutureUtils.TAG;
                         return Boolean.TRUE;
                     }
                 }

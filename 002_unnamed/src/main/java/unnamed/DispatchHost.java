@@ -78,7 +78,6 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
         this.dispatcher = dispatcher;
         // A null clock makes the host serve as its own clock.
         timeClock = clock == null ? this : clock;
-        int buildToken = BuildFlags.buildToken;
         // Every mode switch comes from one flag value read once, and each final boolean is one bit
         // of it: 8 autoCounter, 4 compress, 2 schedulerMode, 0x10 extendedStats, 0x400 lazyStart,
         // 0x400000 resetOnDispatch.
@@ -1155,7 +1154,6 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
 
     @Override
     public final void setSession(Provider provider) {
-        int initToken = EventOptions.DEFAULT_FLAGS;
         throw new UnsupportedFeatureException("NotImplemented");
     }
 
@@ -1781,7 +1779,6 @@ public final class DispatchHost extends BaseDispatchHost implements Consumer, Ev
 
     @Override
     public final void fun(EventBatch batch, List list, Throwable throwable) {
-        int initToken = EventOptions.DEFAULT_FLAGS;
         throw new UnsupportedFeatureException("NotImplemented");
     }
 

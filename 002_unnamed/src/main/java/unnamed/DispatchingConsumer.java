@@ -49,7 +49,6 @@ public final class DispatchingConsumer implements Consumer {
                 // Called before any write to the builder's instance.
                 messageBuilder.ensureMutable();
                 FieldBundleMessage fb = (FieldBundleMessage) messageBuilder.instance();
-                FieldBundleMessage fieldBundleMessage = FieldBundleMessage.DEFAULT_INSTANCE;
                 // Sets bit 1 of bitField and sets hashCodeCache to 1.
                 fb.bitField = 1 | fb.bitField;
                 fb.hashCodeCache = 1;

@@ -67,7 +67,6 @@ public final class DroidGuardPingSender extends CobaltService {
                     ProtoEntry payloadValue2 = (ProtoEntry) payload.build();
                     ((MessageBuilder) obj).ensureMutable();
                     ProtoRequest payloadStore = (ProtoRequest) ((MessageBuilder) obj).instance();
-                    ProtoRequest requestValue = ProtoRequest.DEFAULT_INSTANCE;
                     payloadValue2.getClass();
                     com.google.protobuf.Internal.ProtobufList payloadEntries = payloadStore.entries;
                     // The repeated field is copied before the add when it is not modifiable.

@@ -8,7 +8,6 @@ public final class EmptyMarker implements BundledValue {
 
     static {
         NONE_VALUE = 0;
-        int sdkInt = AndroidVersion.sdkInt;
     }
 
     @Override

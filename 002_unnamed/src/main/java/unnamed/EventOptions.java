@@ -26,6 +26,5 @@ public final class EventOptions {
 
    static {
       DEFAULT_FLAGS = 0;
-      String tag = EventSource.TAG;
    }
 }

@@ -14,7 +14,6 @@ public final class FilteredWriter extends ParamWriter {
 
     // Ids in either sorted list are never written.
     private static final boolean isBlocked(int flagId) {
-        Object current = SharedState.holder.mInstance;
         // TrackedIds is checked first. An id found there returns before FlagTrace.record() runs.
         if (Arrays.binarySearch(TrackedIds.ids, flagId) >= 0) {
             return true;

@@ -43,8 +43,6 @@ public final class FlagSetterConsumer implements Consumer {
                 return;
             case 3:
                 AccountProfile publishProfile = (AccountProfile) obj;
-                // Unused read of the shelf key set.
-                ImmutableSet shelfKeys = StarboardRecsService.SHORTS_SHELF_KEY;
                 // Stores the profile, which also turns syncing across devices on.
                 PublishRecommendationClustersRequest.Builder publishBuilder = (PublishRecommendationClustersRequest.Builder) this.target;
                 publishBuilder.setAccountProfile(publishProfile);
@@ -59,8 +57,6 @@ public final class FlagSetterConsumer implements Consumer {
                 return;
             case 6:
                 AccountProfile deleteProfile = (AccountProfile) obj;
-                // Unused read of the shelf key set.
-                ImmutableSet shelfKeys2 = StarboardRecsService.SHORTS_SHELF_KEY;
                 // Here syncing is turned on before the profile is stored.
                 DeleteClustersRequest.Builder deleteBuilder = (DeleteClustersRequest.Builder) this.target;
                 deleteBuilder.setSyncAcrossDevices(true);

@@ -18,8 +18,6 @@ public interface FlagSource extends ExperimentFlags {
     boolean READY = initialReady();
 
     static boolean initialReady() {
-        // This read makes BuildFlags initialize before READY is set. READY is always true.
-        int ignored = BuildFlags.value;
         return true;
     }
 

@@ -13,7 +13,6 @@ public final class ImmutableHolder implements BundledValue {
     static {
         ZERO = 0;
         new ImmutableHolder(ImmutableList.of());
-        int i = AndroidVersion.SDK_LEVEL;
     }
 
     public ImmutableHolder(List items) {

@@ -42,7 +42,6 @@ public final class InputDeviceInfo {
     }
 
     public InputDeviceInfo(byte[] bytes) {
-        Object holder = StaticHolder.instance;
         this.isKeyboard = false;
     }
 }

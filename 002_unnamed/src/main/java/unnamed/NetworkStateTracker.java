@@ -39,7 +39,6 @@ public final class NetworkStateTracker {
             isRoaming = ConnectivityUtil.isRoaming(context);
         } catch (Throwable t) {
             t.toString();
-            int i = Constants3.ZERO_VALUE;
         }
         wasConnected = isConnected;
         isConnected = config.active;

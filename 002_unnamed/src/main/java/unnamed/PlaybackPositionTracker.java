@@ -15,7 +15,6 @@ final class PlaybackPositionTracker {
    public long startTimeUs;
 
    public PlaybackPositionTracker(AudioTrack track) {
-      int sdkInt = AndroidVersion.sdkInt;
       this.track = new TrackTimestampPoller(track);
       // Starting in state 0 resets the tracking values and begins with the 10 ms interval.
       this.setState(0);

@@ -24,7 +24,6 @@ public final class ReaderState extends GeneratedMessageBase<ReaderState> impleme
     }
 
     private ReaderState() {
-        ByteString holder = ByteString.EMPTY;
     }
 
     @Override

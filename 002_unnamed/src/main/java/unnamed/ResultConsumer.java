@@ -25,7 +25,6 @@ public final class ResultConsumer implements VoidCallback {
             case 4 -> caughtVoid = (Void) value;
             case 5 -> caughtVoid = (Void) value;
             case 6 -> {
-                Provider lazyValue = Futures.LAZY_VALUE;
             }
             case 7 -> {
                 Optional startableOptional = (Optional) value;

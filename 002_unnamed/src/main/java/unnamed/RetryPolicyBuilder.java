@@ -70,7 +70,6 @@ public final class RetryPolicyBuilder {
             }
             throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
         }
-        Object entityData = ResponseMetadata.DEFAULT;
         Object obj = this.isErrorRetryable;
         Object obj2 = this.exponentialBackoffPolicy;
         return new ResponseMetadata((EntityData) obj, (EntityMetadata) obj2, (ContextKey) this.applicability);

@@ -70,8 +70,6 @@ public final class ScheduledTaskStarter extends ServiceLifecycle {
                     ? Optional.ofNullable((ObjectConsumer) ((Provider) opt.get()).get())
                     : opt).orElse(new ThrowableConsumer(1));
 
-            boolean initialized = ThrowableHandlers.initialized;
-
             ThrowableHandlers.instance = resolvedHandler;
         }
     }

@@ -23,7 +23,6 @@ public final class SchemeData implements Parcelable {
         this.uuid = new UUID(parcel.readLong(), parcel.readLong());
         this.licenseUrl = parcel.readString();
         String mimeType = parcel.readString();
-        int sdkInt = AndroidVersion.sdkInt;
         this.mimeType = mimeType;
         // The read order of uuid, licenseUrl, mimeType and then data must stay the same as the
         // write order in writeToParcel.
@@ -44,7 +43,6 @@ public final class SchemeData implements Parcelable {
                 SchemeData schemeData = (SchemeData) other;
                 String licenseUrl = this.licenseUrl;
                 String otherLicenseUrl = schemeData.licenseUrl;
-                int sdkInt = AndroidVersion.sdkInt;
                 // The data bytes are compared by content, and a null licenseUrl matches only a
                 // null one.
                 if (!ErrorLogger.equal(licenseUrl, otherLicenseUrl) || !ErrorLogger.equal(this.mimeType, schemeData.mimeType) || !ErrorLogger.equal(this.uuid, schemeData.uuid) || !Arrays.equals(this.data, schemeData.data)) {

@@ -87,7 +87,6 @@ public abstract class StarboardApplication extends ComponentApplication implemen
                 if (!PathUtils.a.getAndSet(true)) {
                     PathUtils.c = "content_shell";
                     PathUtils.b = new FutureTask<>(new DataDirectoriesTask());
-                    int taskState = ListenableWorkTask.state;
                     ListenableWorkTask.post(PathUtils.b);
                 }
                 synchronized (ApplicationStatus.a) {

@@ -9,6 +9,5 @@ public final class TimeConstants {
 
   static {
     NONE = 0;
-    long TIMEOUT = Clock.SYNC_THRESHOLD;
   }
 }

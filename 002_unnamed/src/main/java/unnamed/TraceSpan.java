@@ -85,7 +85,6 @@ public final class TraceSpan
         int j = ((Integer)paramMap1.get(str)).intValue();
         paramMessageBuilder.ensureMutable();
         SpanProto localSpanProto = (SpanProto)paramMessageBuilder.instance();
-        SpanProto localSpanProto1 = SpanProto.defaultInstance;
         localSpanProto.bitField0 |= 0x800;
         localSpanProto.categoryCounter = j;
       }
@@ -94,13 +93,11 @@ public final class TraceSpan
         int k = ((Integer)paramMap2.get(localEventName)).intValue();
         paramMessageBuilder.ensureMutable();
         SpanProto localSpanProto = (SpanProto)paramMessageBuilder.instance();
-        SpanProto localSpanProto1 = SpanProto.defaultInstance;
         localSpanProto.bitField0 |= 0x1000;
         localSpanProto.eventCounter = k;
       }
       paramMessageBuilder.ensureMutable();
       SpanProto localSpanProto = (SpanProto)paramMessageBuilder.instance();
-      SpanProto localSpanProto1 = SpanProto.defaultInstance;
       localSpanProto.bitField0 |= 0x2000;
       localSpanProto.level = i;
     }

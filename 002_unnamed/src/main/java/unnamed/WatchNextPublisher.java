@@ -53,7 +53,6 @@ public final class WatchNextPublisher
         try {
             ContinuationCluster clusterHolder = continuationParams.getContinuationCluster();
             Context context = (Context) fileSystem.context;
-            Uri watchNextUri = WatchNextHelper.WATCH_NEXT_URI;
             Object items = ImmutableList.copyOf(clusterHolder.getEntities());
             // The capacity is the item count. Unsupported payloads are dropped, so the final list
             // can be shorter.
@@ -66,7 +65,6 @@ public final class WatchNextPublisher
                 // delivery, 3 for program card, 4 for thumbnail.
                 if (payload instanceof DeliveryPayload) {
                     DeliveryPayload deliveryPayload = (DeliveryPayload) payload;
-                    SimpleDateFormat dateFormat = ContentValuesSerializer.DATE_FORMAT;
                     contentValues = new ContentValues();
                     EntityInfo entity = deliveryPayload.entity;
                     // Entity values go in first and program values are merged over them, so on a
@@ -89,7 +87,6 @@ public final class WatchNextPublisher
                     ContentValuesSerializer.validate(contentValues);
                 } else if (payload instanceof ProgramCardPayload) {
                     ProgramCardPayload programCardPayload = (ProgramCardPayload) payload;
-                    SimpleDateFormat dateFormat = ContentValuesSerializer.DATE_FORMAT;
                     contentValues = new ContentValues();
                     contentValues.putAll(ContentValuesSerializer.entityValues(programCardPayload.entity));
                     ContentValues programValues = new ContentValues();
@@ -140,7 +137,6 @@ public final class WatchNextPublisher
                     ContentValuesSerializer.validate(contentValues);
                 } else if (payload instanceof ThumbnailPayload) {
                     ThumbnailPayload thumbnailPayload = (ThumbnailPayload) payload;
-                    SimpleDateFormat dateFormat = ContentValuesSerializer.DATE_FORMAT;
                     contentValues = new ContentValues();
                     EntityInfo entity = thumbnailPayload.entity;
                     contentValues.putAll(ContentValuesSerializer.entityValues(entity));
