@@ -9,9 +9,6 @@ import java.util.Arrays;
  * state, URI and duration in microseconds. Groups are values: equal when all of these are.
  */
 public final class AdGroupData {
-    /** The state of an ad nothing is known about yet (padding fills new slots with it). */
-    public static final int STATE_DEFAULT = 0;
-
     public final int count;
     public final int[] states;
     public final Uri[] uris;

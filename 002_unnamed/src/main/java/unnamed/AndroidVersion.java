@@ -3,12 +3,11 @@ package unnamed;
 import android.os.Build;
 
 /**
- * The platform facts the media code checks: the SDK level (under its three names), a shared empty
+ * The platform facts the media code checks: the SDK level, a shared empty
  * byte array, the device line for logs and the output channel mask for a channel count.
  */
 public final class AndroidVersion {
     public static final int sdkInt = Build.VERSION.SDK_INT;
-    public static final int SDK_LEVEL = sdkInt;
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
     private AndroidVersion() {

@@ -6,7 +6,4 @@ public interface FlagRegistry {
      * registry.
      */
     LazyFlagRegistry DEFAULT_REGISTRY = LazyFlagRegistry.INSTANCE;
-
-    /** Read (and not used) by header providers before they look at a flag. */
-    int defaultValue = 0;
 }

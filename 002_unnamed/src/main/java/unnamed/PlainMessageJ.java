@@ -33,7 +33,4 @@ public final class PlainMessageJ extends GeneratedMessageBase<PlainMessageJ> imp
         DEFAULT_INSTANCE = new PlainMessageJ();
         registerDefaultInstance(PlainMessageJ.class, DEFAULT_INSTANCE);
     }
-
-    // Fields under the names their callers use.
-    public static final PlainMessageJ INSTANCE = DEFAULT_INSTANCE;
 }

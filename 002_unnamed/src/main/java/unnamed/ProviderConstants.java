@@ -9,6 +9,4 @@ import javax.inject.Provider;
 public final class ProviderConstants {
     public static final Provider ABSENT = InstanceProviders.ofInstance(com.google.common.base.Optional.absent());
     public static final Provider EMPTY_OPTIONAL = InstanceProviders.ofInstance(Optional.empty());
-    // The defaults the components read (the root's, an activity's, an account's): each is absent.
-    public static final Provider DEFAULT = ABSENT;
 }

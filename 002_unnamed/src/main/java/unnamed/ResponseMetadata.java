@@ -3,12 +3,11 @@ package unnamed;
 /**
  * One entity as the entity store hands it out (SqlEntityStore.getEntityByKey,
  * EntityResolveObserver, built by RetryPolicyBuilder.buildMetadata): the entity's data, its
- * metadata and the context key it applies to. EMPTY (= DEFAULT) stands for "no such entity".
+ * metadata and the context key it applies to. EMPTY stands for "no such entity".
  * RequestPipeline's parsed-response metadata is another class under this name.
  */
 public final class ResponseMetadata {
     public static final ResponseMetadata EMPTY = new ResponseMetadata(null, null, null);
-    public static final ResponseMetadata DEFAULT = EMPTY;
 
     public final EntityData entityData;
     public final EntityMetadata metadata;

@@ -5,7 +5,6 @@ package unnamed;
  * installs it when its experiment is on.
  */
 public final class ThrowableHandlers {
-    public static volatile boolean initialized;
     public static volatile ObjectConsumer instance;
 
     private ThrowableHandlers() {}

@@ -31,8 +31,6 @@ public final class RecommendationService extends InjectableRecommendationService
 
     /** The most tries at removing the recommendation rows (DispatchCallback's default case). */
     public static final int REMOVED_TV_REC_ROWS_TRY_COUNT_MAX = 10;
-    public static final int jobId = REMOVED_TV_REC_ROWS_TRY_COUNT_MAX;
-    public static final int i = REMOVED_TV_REC_ROWS_TRY_COUNT_MAX;
 
     public BrowseParams serviceConfig;
     public BrowseSource browseRequest;
