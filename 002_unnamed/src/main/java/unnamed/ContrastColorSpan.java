@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
@@ -20,11 +21,11 @@ final class ContrastColorSpan extends CharacterStyle
         // Alpha is forced to opaque, so a color matches whatever its alpha. Only these two exact
         // RGB values are replaced; other colors stay as they are.
         int adjustedColor = textColor | 0xFF000000;
-        if (adjustedColor == -16777216)
+        if (adjustedColor == Color.BLACK)
         {
             textPaint.setColor(DARK_REPLACEMENT);
         }
-        else if (adjustedColor == -1)
+        else if (adjustedColor == Color.WHITE)
         {
             textPaint.setColor(LIGHT_REPLACEMENT);
         }

@@ -14,7 +14,7 @@ public final class DeliveryPayloadBuilder {
      * Long.MIN_VALUE default; DeliveryPayload writes it to "F" unchanged, with no check for an
      * unset value.
      */
-    public long position = -9223372036854775808L;
+    public long position = Long.MIN_VALUE;
     public final ImmutableList.Builder contentIds = ImmutableList.builder();
     public final ImmutableList.Builder deprecatedTags = ImmutableList.builder();
     public final ImmutableList.Builder recommendations = ImmutableList.builder();

@@ -218,7 +218,7 @@ public final class DispatchCallable implements Callable {
                 PrefsMigration checkedMigration = (PrefsMigration)this.target;
                 // Sets the preferences field that case 11 reads. Mode 0 opens the file as private
                 // to the app.
-                checkedMigration.preferences = checkedMigration.context.getSharedPreferences(checkedMigration.name, 0);
+                checkedMigration.preferences = checkedMigration.context.getSharedPreferences(checkedMigration.name, Context.MODE_PRIVATE);
                 Set keysToCheck = checkedMigration.keys;
                 // With no key set, any entry in the file is enough. Otherwise at least one listed
                 // key must be present.

@@ -38,9 +38,7 @@ public final class KatnissCobaltService extends CobaltService {
     private final void bindKatniss() {
         Intent intent = new Intent("com.google.assistant.APP_INTEGRATE").setPackage("com.google.android.katniss");
         ServiceConnection connection = this.connection;
-        // Flag 1 is Context.BIND_AUTO_CREATE, so the remote service is started if it is not
-        // running.
-        boolean bound = this.context.bindService(intent, connection, 1);
+        boolean bound = this.context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         synchronized (lock) {
             this.bound = bound;
         }

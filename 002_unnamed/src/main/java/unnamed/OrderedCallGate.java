@@ -29,7 +29,7 @@ public final class OrderedCallGate {
    * task runs when closed completes.
    */
   public OrderedCallGate(AsyncCallable function, Executor executor) {
-    this.state = new AtomicLong(pack(-2147483648, -2147483648));
+    this.state = new AtomicLong(pack(Integer.MIN_VALUE, Integer.MIN_VALUE));
     this.waiter = new AtomicReference(null);
     this.tail = new AtomicReference(null);
     Executor directExecutor = MoreExecutors.directExecutor();

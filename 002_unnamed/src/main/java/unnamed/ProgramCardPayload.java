@@ -89,7 +89,7 @@ public final class ProgramCardPayload extends Entity {
         b.putBoolean("I", false);
         // "F" is always written, and "D" always holds Long.MIN_VALUE.
         b.putLong("F", this.startTime);
-        b.putLong("D", -9223372036854775808L);
+        b.putLong("D", Long.MIN_VALUE);
         // The string fields are written only when non-null, so "" is still written; the optional
         // getters below treat "" as absent.
         String str = this.description;

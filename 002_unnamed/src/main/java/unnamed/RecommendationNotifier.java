@@ -68,7 +68,7 @@ public final class RecommendationNotifier implements ServiceCallbacks {
     private final void syncNotifications(Context context, Feed holder) {
         SparseBooleanArray previousIds;
         previousIds = new SparseBooleanArray();
-        SharedPreferences prefs = context.getSharedPreferences("YouTubeRecommendationService", 0);
+        SharedPreferences prefs = context.getSharedPreferences("YouTubeRecommendationService", Context.MODE_PRIVATE);
         // TextUtils.split returns an empty array for an empty string, so the first run starts with
         // no previous ids. A non-numeric entry makes parseInt throw.
         String[] previousIdsString = TextUtils.split(prefs.getString("NotificationIds", ""), ",");
@@ -153,7 +153,7 @@ public final class RecommendationNotifier implements ServiceCallbacks {
         }
 
         // Saved before waiting, so the stored ids do not depend on the downloads finishing.
-        context.getSharedPreferences("YouTubeRecommendationService", 0)
+        context.getSharedPreferences("YouTubeRecommendationService", Context.MODE_PRIVATE)
                 .edit()
                 .putString("NotificationIds", joinKeys(currentIds))
                 .apply();

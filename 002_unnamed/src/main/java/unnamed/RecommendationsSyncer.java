@@ -402,7 +402,7 @@ public final class RecommendationsSyncer implements ServiceCallbacks {
                     start++;
                 }
             }
-            SharedPreferences prefs = context.getSharedPreferences("YouTubeRecommendationService", 0);
+            SharedPreferences prefs = context.getSharedPreferences("YouTubeRecommendationService", Context.MODE_PRIVATE);
             // Preferences are cleared on every sync that gets this far, even when the feed
             // produced no channels.
             prefs.edit().clear().apply();

@@ -47,7 +47,7 @@ public final class ThumbnailPayload extends Entity {
             b.putParcelable("B", uri);
         }
         // The start is left out only while it still equals Long.MIN_VALUE.
-        if (this.startMillis != -9223372036854775808L) {
+        if (this.startMillis != Long.MIN_VALUE) {
             b.putLong("C", this.startMillis);
         }
         // Only exactly -1 counts as unset; any other negative end value is written.
