@@ -183,10 +183,10 @@ public final class AppStartupReporter extends ServiceLifecycle {
         }
         flagSource.isEnabled(1073831240);
         // getHistoricalProcessExitReasons needs API 30.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ProcessExitRecorder processExitRecorder = (ProcessExitRecorder) this.crashReporterProvider.get();
             FlagAccessor flagAccessor = processExitRecorder.flagAccessor;
-            if (flagAccessor.getBooleanWithDefault(70, 45411634L, false) && Build.VERSION.SDK_INT >= 30) {
+            if (flagAccessor.getBooleanWithDefault(70, 45411634L, false) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Context context = processExitRecorder.appContext;
                 ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
                 if (activityManager != null) {
@@ -274,7 +274,7 @@ public final class AppStartupReporter extends ServiceLifecycle {
                     PowerManager powerManager = thermalMonitor.powerManager;
                     // The thermal work needs PowerManager and API 29. Otherwise started stays true
                     // and nothing runs.
-                    if (powerManager != null && Build.VERSION.SDK_INT >= 29) {
+                    if (powerManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         thermalMonitor.executor.execute(new ThermalListenerTask(powerManager, thermalMonitor));
                     }
                 }

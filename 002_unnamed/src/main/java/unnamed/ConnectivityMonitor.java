@@ -44,7 +44,7 @@ public final class ConnectivityMonitor implements ConnectionTypeSource, ActiveNe
             buffered.subscribe(new MonitorAction(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             // The default-network callback exists only on API 29 and above. A SecurityException
             // during registration is swallowed, leaving only broadcast-driven updates.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 this.networkCallback = new DefaultNetworkCallback(this, scheduledExecutorService, networkMonitor);
                 try {
                     connectivityManager.registerDefaultNetworkCallback(this.networkCallback);
@@ -211,7 +211,7 @@ public final class ConnectivityMonitor implements ConnectionTypeSource, ActiveNe
         // flag becomes false.
         if (networkMonitor.stateStale) {
             boolean z = false;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 ConnectivityManager connectivityManager = networkMonitor.connectivityManager;
                 Network activeNetwork = connectivityManager.getActiveNetwork();
                 if (activeNetwork != null) {
@@ -264,7 +264,7 @@ public final class ConnectivityMonitor implements ConnectionTypeSource, ActiveNe
             // Subtypes 1-2 give 4, subtype 13 gives 12 or 6 by isLteCaActive, the other listed
             // subtypes give 5 and unlisted ones give 7.
             if (subtype == 20) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ConnectivityOptions connectivityOptions = this.listener;
                     if (connectivityOptions.isNrActive()) {
                         i = 11;

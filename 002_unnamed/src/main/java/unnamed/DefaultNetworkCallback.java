@@ -36,11 +36,11 @@ final class DefaultNetworkCallback extends ConnectivityManager.NetworkCallback {
 
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         // Capability changes are ignored below API 30.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ConnectivityMonitor connectivityMonitor = this.monitor;
             NetworkMonitor networkMonitor = connectivityMonitor.networkState;
             Network network2 = networkMonitor.activeNetwork;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // stateStale is cleared because the flag was just read from fresh capabilities, so
                 // notifyStatusChanged skips its own query.
                 networkMonitor.networkInfoStale = networkCapabilities.hasCapability(25);

@@ -33,7 +33,7 @@ public final class DeviceInfoLogTask implements Runnable {
         deviceInfo.hasTelephony = source.packageManager.hasSystemFeature("android.hardware.telephony");
         TelephonyManager telephonyManager = source.telephonyManager;
         // getSimCarrierId exists only from API 28; on older devices bit 8 stays clear.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             deviceInfo.presenceBits |= 8;
             deviceInfo.simCarrierId = telephonyManager.getSimCarrierId();
         }

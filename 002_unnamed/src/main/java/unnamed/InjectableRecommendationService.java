@@ -67,7 +67,7 @@ public abstract class InjectableRecommendationService extends JobService impleme
             Provider notifierFactory = component.recommendationNotifierFactory;
             Provider syncerFactory = component.recommendationsSyncerFactory;
             // API 26 and later get the channel syncer. Older versions get the notifier.
-            service.serviceCallbacks = Build.VERSION.SDK_INT >= 26 ? ((RecommendationsSyncerFactory) syncerFactory).get() : ((RecommendationNotifierFactory) notifierFactory).get();
+            service.serviceCallbacks = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? ((RecommendationsSyncerFactory) syncerFactory).get() : ((RecommendationNotifierFactory) notifierFactory).get();
             service.executor = (Executor) component.executorProvider.get();
             WatchUriBuilder watchUriBuilder = (WatchUriBuilder) component.watchUriBuilderProvider.get();
             service.channelRepository = new TvChannelRepository();

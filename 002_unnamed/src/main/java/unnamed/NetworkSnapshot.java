@@ -42,17 +42,17 @@ public final class NetworkSnapshot extends AbstractValue implements NetworkState
       }
       // These capability constants exist only from API 30 (this one) and API 28 (the next two), so
       // the SDK check comes first. On older platforms the bit stays clear.
-      if (Build.VERSION.SDK_INT >= 30
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
           && networkCapabilities.hasCapability(
           NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED)) {
         capabilities |= 0x80;
       }
-      if (Build.VERSION.SDK_INT >= 28
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
           && networkCapabilities.hasCapability(
           NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED)) {
         capabilities |= 0x100;
       }
-      if (Build.VERSION.SDK_INT >= 28
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
           && networkCapabilities.hasCapability(
           NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING)) {
         capabilities |= 0x200;

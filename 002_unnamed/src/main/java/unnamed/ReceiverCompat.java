@@ -17,7 +17,7 @@ public final class ReceiverCompat {
 
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter,
             String permission, Handler scheduler, int flags) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.registerReceiver(receiver, filter, permission, scheduler, flags);
         }
         return context.registerReceiver(receiver, filter, permission, scheduler);

@@ -33,7 +33,7 @@ public class SchemaMigrationHelper extends SQLiteOpenHelper implements DatabaseP
         this.migrations = ImmutableList.copyOf(list);
         // setIdleConnectionTimeout exists only from API 27; zero or a negative value keeps the
         // platform default.
-        if (idleConnectionTimeoutMs > 0 && Build.VERSION.SDK_INT >= 27) {
+        if (idleConnectionTimeoutMs > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setIdleConnectionTimeout(idleConnectionTimeoutMs);
         }
         this.walEnabled = walEnabled;

@@ -74,7 +74,7 @@ public abstract class StarboardApplication extends ComponentApplication implemen
             super.attachBaseContext(context);
             // A process name containing ':' marks a secondary process. API 28 and later use the
             // public call; older versions use reflection on ActivityThread.
-            boolean contains = (Build.VERSION.SDK_INT >= 28 ? Application.getProcessName()
+            boolean contains = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName()
                     : (String) Class.forName("android.app.ActivityThread").getMethod("currentProcessName", null).invoke(null, null)).contains(":");
             ContextHolder.application = this;
             ResourceBundle.setNoAvailableLocalePaks();

@@ -25,7 +25,7 @@ public final class ThemedContextWrapper extends ContextWrapper {
         Resources base;
         if ((base = this.cachedResources) == null) {
             if (this.overrideConfiguration != null) {
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     base = this.createConfigurationContext(this.overrideConfiguration).getResources();
                 } else {
                     final Configuration overrideConfiguration = this.overrideConfiguration;

@@ -223,7 +223,7 @@ public final class TvChannelRepository implements ChannelRepository {
                 }
 
                 // These columns are read only on API 26 and above.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     columnIndex = cursor.getColumnIndex("internal_provider_id");
                     if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                         String s = cursor.getString(columnIndex);
@@ -255,7 +255,7 @@ public final class TvChannelRepository implements ChannelRepository {
                 }
 
                 // global_content_id is read only on API 30 and above.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     columnIndex = cursor.getColumnIndex("global_content_id");
                     if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                         String s = cursor.getString(columnIndex);
