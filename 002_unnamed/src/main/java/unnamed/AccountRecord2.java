@@ -47,8 +47,7 @@ public final class AccountRecord2 extends GeneratedMessageBase<AccountRecord2> i
                 return AccountRecord2.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(AccountRecord2.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(AccountRecord2.class);
             }
         }
     }

@@ -45,8 +45,7 @@ public final class AddressBook2 extends GeneratedMessageBase<AddressBook2> imple
                 return AddressBook2.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(AddressBook2.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(AddressBook2.class);
             }
         }
     }

@@ -29,8 +29,7 @@ public final class ApiVersion extends GeneratedMessageBase<ApiVersion> implement
                 return ApiVersion.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(ApiVersion.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(ApiVersion.class);
             }
             default: {
                 return null;

@@ -29,8 +29,7 @@ public final class AuthToken extends GeneratedMessageBase<AuthToken> implements 
                 return AuthToken.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(AuthToken.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(AuthToken.class);
             }
             default: {
                 return null;

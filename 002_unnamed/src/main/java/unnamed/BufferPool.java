@@ -29,8 +29,7 @@ public final class BufferPool extends GeneratedMessageBase<BufferPool> implement
                 return BufferPool.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(BufferPool.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(BufferPool.class);
             }
             default: {
                 return null;

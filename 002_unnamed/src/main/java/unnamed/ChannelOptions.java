@@ -29,8 +29,7 @@ public final class ChannelOptions extends GeneratedMessageBase<ChannelOptions> i
                 return ChannelOptions.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(ChannelOptions.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(ChannelOptions.class);
             }
             default: {
                 return null;

@@ -39,8 +39,7 @@ public final class CompressionFlags extends GeneratedMessageBase<CompressionFlag
                 return CompressionFlags.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(CompressionFlags.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(CompressionFlags.class);
             }
         }
     }

@@ -41,8 +41,7 @@ public final class DeviceInfo extends GeneratedMessageBase<DeviceInfo> implement
                 return DeviceInfo.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(DeviceInfo.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(DeviceInfo.class);
             }
         }
     }

@@ -29,8 +29,7 @@ public final class ErrorReport2 extends GeneratedMessageBase<ErrorReport2> imple
                 return ErrorReport2.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(ErrorReport2.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(ErrorReport2.class);
             }
             default: {
                 return null;

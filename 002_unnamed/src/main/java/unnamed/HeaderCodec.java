@@ -29,8 +29,7 @@ public final class HeaderCodec extends GeneratedMessageBase<HeaderCodec> impleme
                 return HeaderCodec.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(HeaderCodec.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(HeaderCodec.class);
             }
             default: {
                 return null;

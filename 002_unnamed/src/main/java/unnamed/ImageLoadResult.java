@@ -29,8 +29,7 @@ public final class ImageLoadResult extends GeneratedMessageBase<ImageLoadResult>
                 return ImageLoadResult.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(ImageLoadResult.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(ImageLoadResult.class);
             }
             default: {
                 return null;

@@ -29,8 +29,7 @@ public final class KeyStore2 extends GeneratedMessageBase<KeyStore2> implements 
                 return KeyStore2.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(KeyStore2.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(KeyStore2.class);
             }
             default: {
                 return null;

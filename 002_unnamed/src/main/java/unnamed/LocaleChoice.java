@@ -39,8 +39,7 @@ public final class LocaleChoice extends GeneratedMessageBase<LocaleChoice> imple
                 return LocaleChoice.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(LocaleChoice.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(LocaleChoice.class);
             }
         }
     }

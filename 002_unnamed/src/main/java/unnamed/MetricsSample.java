@@ -29,8 +29,7 @@ public final class MetricsSample extends GeneratedMessageBase<MetricsSample> imp
                 return MetricsSample.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(MetricsSample.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(MetricsSample.class);
             }
             default: {
                 return null;

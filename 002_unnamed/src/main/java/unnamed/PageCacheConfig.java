@@ -42,8 +42,7 @@ public final class PageCacheConfig extends GeneratedMessageBase<PageCacheConfig>
                 return PageCacheConfig.defaultInstance;
             }
             case 6: {
-                Object _defaultInstance = GeneratedMessageBase.parserFor(PageCacheConfig.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(PageCacheConfig.class);
             }
         }
     }

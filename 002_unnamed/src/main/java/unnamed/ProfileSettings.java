@@ -29,8 +29,7 @@ public final class ProfileSettings extends GeneratedMessageBase<ProfileSettings>
                 return ProfileSettings.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(ProfileSettings.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(ProfileSettings.class);
             }
             default: {
                 return null;

@@ -29,8 +29,7 @@ public final class QuotaLimit extends GeneratedMessageBase<QuotaLimit> implement
                 return QuotaLimit.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(QuotaLimit.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(QuotaLimit.class);
             }
             default: {
                 return null;

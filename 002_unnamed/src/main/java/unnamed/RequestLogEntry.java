@@ -29,8 +29,7 @@ public final class RequestLogEntry extends GeneratedMessageBase<RequestLogEntry>
                 return RequestLogEntry.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(RequestLogEntry.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(RequestLogEntry.class);
             }
             default: {
                 return null;

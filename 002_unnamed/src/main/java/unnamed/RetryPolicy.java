@@ -39,8 +39,7 @@ public final class RetryPolicy extends GeneratedMessageBase<RetryPolicy> impleme
                 return RetryPolicy.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(RetryPolicy.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(RetryPolicy.class);
             }
         }
     }

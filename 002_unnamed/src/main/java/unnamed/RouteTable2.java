@@ -29,8 +29,7 @@ public final class RouteTable2 extends GeneratedMessageBase<RouteTable2> impleme
                 return RouteTable2.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(RouteTable2.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(RouteTable2.class);
             }
             default: {
                 return null;

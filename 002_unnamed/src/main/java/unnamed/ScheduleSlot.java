@@ -29,8 +29,7 @@ public final class ScheduleSlot extends GeneratedMessageBase<ScheduleSlot> imple
                 return ScheduleSlot.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(ScheduleSlot.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(ScheduleSlot.class);
             }
             default: {
                 return null;

@@ -29,8 +29,7 @@ public final class SessionSnapshot extends GeneratedMessageBase<SessionSnapshot>
                 return SessionSnapshot.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(SessionSnapshot.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(SessionSnapshot.class);
             }
             default: {
                 return null;

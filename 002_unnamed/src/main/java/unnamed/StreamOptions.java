@@ -29,8 +29,7 @@ public final class StreamOptions extends GeneratedMessageBase<StreamOptions> imp
                 return StreamOptions.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(StreamOptions.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(StreamOptions.class);
             }
             default: {
                 return null;

@@ -29,8 +29,7 @@ public final class SyncCursor extends GeneratedMessageBase<SyncCursor> implement
                 return SyncCursor.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(SyncCursor.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(SyncCursor.class);
             }
             default: {
                 return null;

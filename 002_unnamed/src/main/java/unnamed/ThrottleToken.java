@@ -29,8 +29,7 @@ public final class ThrottleToken extends GeneratedMessageBase<ThrottleToken> imp
                 return ThrottleToken.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(ThrottleToken.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(ThrottleToken.class);
             }
             default: {
                 return null;

@@ -29,8 +29,7 @@ public final class TileRenderState extends GeneratedMessageBase<TileRenderState>
                 return TileRenderState.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(TileRenderState.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(TileRenderState.class);
             }
             default: {
                 return null;

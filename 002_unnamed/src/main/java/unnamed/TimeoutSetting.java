@@ -29,8 +29,7 @@ public final class TimeoutSetting extends GeneratedMessageBase<TimeoutSetting> i
                 return TimeoutSetting.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(TimeoutSetting.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(TimeoutSetting.class);
             }
             default: {
                 return null;

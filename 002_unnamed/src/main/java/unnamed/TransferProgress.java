@@ -29,8 +29,7 @@ public final class TransferProgress extends GeneratedMessageBase<TransferProgres
                 return TransferProgress.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(TransferProgress.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(TransferProgress.class);
             }
             default: {
                 return null;

@@ -29,8 +29,7 @@ public final class ViewportMetrics extends GeneratedMessageBase<ViewportMetrics>
                 return ViewportMetrics.defaultInstance;
             }
             case 6: {
-                final Object _defaultInstance = GeneratedMessageBase.parserFor(ViewportMetrics.class);
-                return _defaultInstance;
+                return GeneratedMessageBase.parserFor(ViewportMetrics.class);
             }
             default: {
                 return null;
