@@ -15,7 +15,6 @@ public final class Account3 extends GeneratedMessageBase<Account3> implements Dy
   
   private Account3() {
     memoizedIsInitialized = 2;
-    // Read only to trigger class initialisation.
   }
   
   @Override

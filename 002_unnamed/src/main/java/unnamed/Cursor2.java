@@ -9,7 +9,6 @@ public final class Cursor2 extends GeneratedMessageBase<Cursor2> implements Dyna
   
   private Cursor2() {
     memoizedIsInitialized = 2;
-    // Read only to trigger class initialisation.
   }
   
   @Override

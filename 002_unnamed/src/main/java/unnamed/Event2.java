@@ -15,7 +15,6 @@ public final class Event2 extends ExtendableMessageBase<Event2> implements Dynam
   private Event2() {
     entries = MapFieldLite.emptyMapField();
     memoizedIsInitialized = 2;
-    // Read only to trigger class initialisation.
   }
   
   @Override

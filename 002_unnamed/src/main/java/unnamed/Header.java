@@ -11,7 +11,6 @@ public final class Header extends GeneratedMessageBase<Header> implements Dynami
   
   private Header() {
     memoizedIsInitialized = 2;
-    // Read only to trigger class initialisation.
   }
   
   @Override

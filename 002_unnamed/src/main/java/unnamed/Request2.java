@@ -16,7 +16,6 @@ public final class Request2 extends GeneratedMessageBase<Request2> implements Dy
   
   private Request2() {
     memoizedIsInitialized = 2;
-    // Read only to trigger class initialisation.
   }
   
   @Override

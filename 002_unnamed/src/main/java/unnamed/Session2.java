@@ -13,7 +13,6 @@ public final class Session2 extends GeneratedMessageBase<Session2> implements Dy
   
   private Session2() {
     memoizedIsInitialized = 2;
-    // Read only to trigger class initialisation.
   }
   
   @Override

@@ -11,7 +11,6 @@ public final class Settings2 extends GeneratedMessageBase<Settings2> implements 
   
   private Settings2() {
     memoizedIsInitialized = 2;
-    // Read only to trigger class initialisation.
   }
   
   @Override

@@ -7,7 +7,6 @@ public final class Status2 extends GeneratedMessageBase<Status2> implements Dyna
   public ProtobufList payload;
   
   private Status2() {
-    // Read only to trigger class initialisation.
     payload = GeneratedMessageBase.emptyProtobufList();
   }
   

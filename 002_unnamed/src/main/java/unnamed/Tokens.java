@@ -9,7 +9,6 @@ public final class Tokens extends GeneratedMessageBase<Tokens> implements Dynami
   
   private Tokens() {
     memoizedIsInitialized = 2;
-    // Read only to trigger class initialisation.
   }
   
   @Override

@@ -7,7 +7,6 @@ public final class Trailer extends GeneratedMessageBase<Trailer> implements Dyna
   
   private Trailer() {
     memoizedIsInitialized = 2;
-    // Read only to trigger class initialisation.
   }
   
   @Override
