@@ -737,9 +737,7 @@ public class DetailsFragment extends androidx.leanback.app.DetailsFragment {
 		mBackgroundManager.release();
 		// bitmap1 is only dropped, not recycled: when no scaling is needed it is the shared
 		// resource bitmap itself.
-		if (bitmap1 != null) {
-			bitmap1 = null;
-		}
+		bitmap1 = null;
 		if (bitmap3 != null && !bitmap3.isRecycled()) {
 			bitmap3 = null;
 		}

@@ -448,10 +448,8 @@ public class AlbumDetailPageActivity extends BaseActivity {
 		super.onDestroy();
 		mhandler.removeCallbacksAndMessages(null);
 		// Releases the composed background bitmap; bitmap1 belongs to the shared resource cache
-		// and is only dropped. The isRecycled check skips a bitmap already released.
-		if (bitmap1 != null) {
-			bitmap1 = null;
-		}
+		// and is only dropped. The isRecycled check skips a bitmap3 already released.
+		bitmap1 = null;
 		if (bitmap3 != null && !bitmap3.isRecycled()) {
 			bitmap3.recycle();
 			bitmap3 = null;
