@@ -38,6 +38,6 @@ public final class BitFields {
 
     /** high in the upper 32 bits, low below: (5, 7) gives 0x7_00000005. */
     public static long packIntPair(int low, int high) {
-        return (long) high << 32 | ((long) low & 4294967295L);
+        return (long) high << 32 | Integer.toUnsignedLong(low);
     }
 }

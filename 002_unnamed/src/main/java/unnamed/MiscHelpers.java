@@ -370,7 +370,7 @@ public final class MiscHelpers {
 	public static long packIntPair(int low, int high) {
 		// Pairs with getLowWord and the high-word read in extractBitField. packIntPair(5, 7) gives
 		// 0x7_00000005.
-		return (long) high << 32 | ((long) low & 4294967295L);
+		return (long) high << 32 | Integer.toUnsignedLong(low);
 	}
 
 	/**
