@@ -4,7 +4,7 @@ public final class ReleaseGuard {
     public volatile boolean released;
 
     public ReleaseGuard() {
-        // Starts released, so checkNotReleased throws until release() is called.
+        // Starts true (not yet released); release() clears it, and checkNotReleased then throws.
         this.released = true;
     }
 
@@ -13,7 +13,7 @@ public final class ReleaseGuard {
     }
 
     public final void checkNotReleased() {
-        if (this.released) {
+        if (!this.released) {
             throw new IllegalStateException("Already released");
         }
     }
