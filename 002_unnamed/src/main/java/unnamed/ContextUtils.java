@@ -89,6 +89,11 @@ public final class ContextUtils {
             throw new ArithmeticException();
         }
 
+        // -1 times Long.MIN_VALUE overflows to Long.MIN_VALUE, and so does that product divided by -1.
+        if(first == -1 && second == Long.MIN_VALUE) {
+            throw new ArithmeticException();
+        }
+
         long product = first * second;
         if(first != 0 && product / first != second) {
             throw new ArithmeticException();
