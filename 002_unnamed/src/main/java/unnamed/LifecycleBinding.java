@@ -41,7 +41,7 @@ public final class LifecycleBinding implements LifecycleEventListener
             bundle.remove(key);
             final Intent data = activityResult.data;
             final int resultCode = activityResult.resultCode;
-            callback.onResult(new ActivityResult(resultCode, data));
+            callback.onResult(contract.parseResult(resultCode, data));
             return;
         }
         else if (LifecycleEvent.ON_STOP == event) {
