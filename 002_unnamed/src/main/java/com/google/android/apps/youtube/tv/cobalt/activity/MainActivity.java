@@ -65,6 +65,12 @@ public class MainActivity extends CobaltActivity implements ActivityResultHost {
     }
 
     @Override
+    protected void onDestroy() {
+        unregisterReceiver(this.screenStateReceiver);
+        super.onDestroy();
+    }
+
+    @Override
     public void onStop() {
         // Scheduled before the activity can finish itself below.
         RecommendationsScheduler.schedule(this);
