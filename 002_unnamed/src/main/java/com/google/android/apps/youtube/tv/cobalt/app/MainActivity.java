@@ -132,6 +132,12 @@ public class MainActivity extends CobaltActivity {
   }
 
   @Override
+  protected void onDestroy() {
+    unregisterReceiver(this.screenReceiver);
+    super.onDestroy();
+  }
+
+  @Override
   public void onStop() {
     RecommendationsScheduler.a(this);
     super.onStop();
