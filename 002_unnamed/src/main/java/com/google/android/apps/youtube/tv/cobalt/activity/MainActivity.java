@@ -142,14 +142,18 @@ public class MainActivity extends CobaltActivity implements ActivityResultHost {
     @Override
     public void startActivityForResult(Intent intent, int requestCode) {
         // Recorded before launching so onStop, which runs while the other activity is in front,
-        // sees the pending result.
-        this.pendingResults.put(requestCode, requestCode);
+        // sees the pending result. A negative code (startActivity passes -1) gets no result back.
+        if (requestCode >= 0) {
+            this.pendingResults.put(requestCode, requestCode);
+        }
         super.startActivityForResult(intent, requestCode);
     }
 
     @Override
     public void startActivityForResult(Intent intent, int requestCode, Bundle bundle) {
-        this.pendingResults.put(requestCode, requestCode);
+        if (requestCode >= 0) {
+            this.pendingResults.put(requestCode, requestCode);
+        }
         super.startActivityForResult(intent, requestCode, bundle);
     }
 
