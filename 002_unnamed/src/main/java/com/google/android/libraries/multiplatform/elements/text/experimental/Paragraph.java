@@ -14,13 +14,16 @@ import unnamed.MiniTableFieldCheck;
 public final class Paragraph {
   // Pointer to the memory location of the paragraph data.
   private long paragraphHandle;
+  // Owns the arena reference taken for the paragraph, so the arena lives as long as it does.
+  private final UpbArena arena;
 
   /**
    * Private, so instances exist only after createFromTextType has a nonzero handle and has taken
    * the arena reference.
    */
-  private Paragraph(long paragraphHandle) {
+  private Paragraph(long paragraphHandle, UpbArena arena) {
     this.paragraphHandle = paragraphHandle;
+    this.arena = arena;
     jniGetFlags(paragraphHandle);
   }
 
@@ -49,7 +52,7 @@ public final class Paragraph {
           // No Paragraph will ever own this handle, so it is freed here before returning null.
           jniReleaseParagraph(paragraphHandle);
         } else {
-          paragraph = new Paragraph(paragraphHandle);
+          paragraph = new Paragraph(paragraphHandle, arena);
         }
       } else if (paragraphHandle != 0) {
         jniReleaseParagraph(paragraphHandle);
