@@ -79,6 +79,16 @@ public final class Paragraph {
   }
 
   /**
+   * Frees the native paragraph on collection; only createFromTextType builds one, always with a
+   * nonzero handle.
+   */
+  @Override
+  protected void finalize() throws Throwable {
+    jniReleaseParagraph(paragraphHandle);
+    super.finalize();
+  }
+
+  /**
    * CriticalNative methods take and return only primitives, so accessors that return String or
    * Object[] are declared as plain native methods.
    */
