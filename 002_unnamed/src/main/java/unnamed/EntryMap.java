@@ -9,7 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-public class EntryMap<K, V> extends StringMap<K, V> implements Map<K, V>, java.util.Map {
+public class EntryMap<K, V> extends StringMap<K, V> implements Map<K, V> {
     KeySetView<K> keySetCache;
     MapKeySet<K, V> entrySetCache;
     ArrayCollectionView<K, V> valuesCache;
