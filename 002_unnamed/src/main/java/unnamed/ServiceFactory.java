@@ -39,7 +39,7 @@ public final class ServiceFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch ($r8$classId) {
             case 0:
                 ((ContextSource) this.primary).create();
