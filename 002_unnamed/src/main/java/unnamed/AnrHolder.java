@@ -14,7 +14,10 @@ public final class AnrHolder {
 
     /** The episode is over or dropped: forgets the report and deletes its journal. */
     public final void clear() {
+        AnrReport episode = (AnrReport) this.report;
         this.report = null;
-        AnrReporter.deleteFileWithLogger(AnrReporter.getReportDir((ServiceHub) this.serviceHub), null);
+        if (episode != null) {
+            AnrReporter.deleteFileWithLogger(AnrReporter.getReportFile((ServiceHub) this.serviceHub, episode.startMs), null);
+        }
     }
 }

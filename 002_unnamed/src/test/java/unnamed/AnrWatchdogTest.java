@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Build;
 import android.os.Looper;
 
+import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +58,10 @@ public class AnrWatchdogTest {
     }
 
     @Test
-    public void stalledMainThreadIsDetectedAndReported() throws InterruptedException {
+    public void stalledMainThreadIsDetectedAndReported() throws Exception {
+        // A journal that another episode left in the folder, not yet sent.
+        File earlier = AnrReporter.getReportFile((ServiceHub) holder.serviceHub, 1L);
+        AnrReporter.openOutputStream(earlier).close();
         // This test's thread is the main thread: while it waits here it runs none of the guard's
         // checks.
         assertTrue(NextAppStart.await(() -> holder.report != null && ((AnrReport) holder.report).elapsedMs >= 500, false));
@@ -67,6 +72,9 @@ public class AnrWatchdogTest {
 
         // The main thread runs its queue again: the next round ends the episode.
         assertTrue(NextAppStart.await(() -> holder.report == null, true));
+        // Ending this episode deletes only its own journal.
+        assertTrue(earlier.exists());
+        assertFalse(AnrReporter.getReportFile((ServiceHub) holder.serviceHub, report.startMs).exists());
     }
 
     @Test
