@@ -19,8 +19,11 @@ public final class AnrReportSender {
     }
 
     final void clearSession() {
+        MessageBuilder episode = currentBuilder;
         currentBuilder = null;
-        TerminationJournal.deleteQuietly(AnrReporter.getReportDir(fileStore));
+        if (episode != null) {
+            TerminationJournal.deleteQuietly(AnrReporter.getReportFile(fileStore, ((AnrReport) episode.instance()).startMs));
+        }
     }
 
     /**
